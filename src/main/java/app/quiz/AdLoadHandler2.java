@@ -1,0 +1,369 @@
+package app.quiz;
+
+import android.util.Log;
+
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_keliling;
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_luas;
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling;
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_atas_dari_luas;
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling;
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas;
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_miring_dari_keliling;
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_tinggi_dari_keliling;
+import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_tinggi_dari_luas;
+import com.seldarex.bimbelbriliankelas1sd.materi_belajar_jarimatika;
+import com.seldarex.bimbelbriliankelas1sd.materi_rumus_lengkap_bangun_datar;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l2;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l3;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l5;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l1;
+
+/**
+ * Routes both callbacks, b on failure and d on success, to one of thirty host activity types
+ * chosen by index, and writes that host's own interstitialAd field. Cases in b and d must stay
+ * numbered alike, or a load and its failure would reach different activity types.
+ */
+public final class AdLoadHandler2 extends c1.b_2 {
+    // Selects which activity type the host is and which one receives the ad.
+    public final int index;
+    /**
+     * Every branch downcasts this to a concrete class, so its runtime type must match index. A
+     * mismatch throws ClassCastException at the first callback, not in the constructor.
+     */
+    public final e.i_2 host;
+
+    /**
+     * Neither argument is checked here. A null host passes any cast and then fails with
+     * NullPointerException at the field write.
+     */
+    public AdLoadHandler2(e.i_2 baseActivity, int i) {
+        this.index = i;
+        this.host = baseActivity;
+    }
+
+    /**
+     * On failure, logs the message held in loadAdError.c and sets the host's interstitialAd to
+     * null, so after a failed load the host holds no ad, not even one stored by an earlier
+     * success.
+     */
+    @Override
+    public final void b(Q0.j_2 loadAdError) {
+        // Indexes 0 to 28 each name one activity type; every other value, including negatives and
+        // 29 or more, falls to default. For example, index 9 targets materi_belajar_jarimatika,
+        // while -1 or 40 target soal_oh_cerita_penjumlahan_l1.
+        switch (this.index) {
+            case 0:
+                // The String cast runs before the field is cleared; if c holds another type,
+                // ClassCastException leaves the host's previous interstitialAd in place.
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_keliling) this.host).interstitialAd = null;
+                // Each break keeps a case to its own host; falling through would cast the same
+                // host to the next type and throw.
+                break;
+            case 1:
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_luas) this.host).interstitialAd = null;
+                break;
+            case 2:
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling) this.host).interstitialAd = null;
+                break;
+            case 3:
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_sisi_atas_dari_luas) this.host).interstitialAd = null;
+                break;
+            case 4:
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling) this.host).interstitialAd = null;
+                break;
+            case 5:
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas) this.host).interstitialAd = null;
+                break;
+            case 6:
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_sisi_miring_dari_keliling) this.host).interstitialAd = null;
+                break;
+            case 7:
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_tinggi_dari_keliling) this.host).interstitialAd = null;
+                break;
+            case 8:
+                Log.i("Error", (String) loadAdError.c);
+                ((main_trapesium_siku_siku_mencari_tinggi_dari_luas) this.host).interstitialAd = null;
+                break;
+            case 9:
+                Log.i("Error", (String) loadAdError.c);
+                ((materi_belajar_jarimatika) this.host).interstitialAd = null;
+                break;
+            case 10:
+                Log.i("Error", (String) loadAdError.c);
+                ((materi_rumus_lengkap_bangun_datar) this.host).interstitialAd = null;
+                break;
+            // Cases 11 to 16 and 17 to 22 are levels l1 to l6 of two separate families, so index
+            // 11 and index 17 are different hosts although both end in l1.
+            case 11:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1) this.host).interstitialAd = null;
+                break;
+            case 12:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.host).interstitialAd = null;
+                break;
+            case 13:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).interstitialAd = null;
+                break;
+            case 14:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.host).interstitialAd = null;
+                break;
+            case 15:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.host).interstitialAd = null;
+                break;
+            case 16:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).interstitialAd = null;
+                break;
+            case 17:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.host).interstitialAd = null;
+                break;
+            case 18:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.host).interstitialAd = null;
+                break;
+            case 19:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.host).interstitialAd = null;
+                break;
+            case 20:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.host).interstitialAd = null;
+                break;
+            case 21:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.host).interstitialAd = null;
+                break;
+            case 22:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).interstitialAd = null;
+                break;
+            // Cases 23 to 28 are levels l1 to l6 of the pengurangan family; its l1 is index 23.
+            case 23:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_pengurangan_l1) this.host).interstitialAd = null;
+                break;
+            case 24:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_pengurangan_l2) this.host).interstitialAd = null;
+                break;
+            case 25:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_pengurangan_l3) this.host).interstitialAd = null;
+                break;
+            case 26:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_pengurangan_l4) this.host).interstitialAd = null;
+                break;
+            case 27:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_pengurangan_l5) this.host).interstitialAd = null;
+                break;
+            case 28:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = null;
+                break;
+            // Default is not an error branch: any index outside 0 to 28 casts host to
+            // soal_oh_cerita_penjumlahan_l1, so an out-of-range index paired with another host
+            // type throws here.
+            default:
+                Log.i("Error", (String) loadAdError.c);
+                ((soal_oh_cerita_penjumlahan_l1) this.host).interstitialAd = null;
+                break;
+        }
+    }
+
+    /**
+     * On success, obj is cast to c1.a_2 and stored on the host, replacing whatever it held; the
+     * log line is written only after the store.
+     */
+    @Override
+    public final void d(Object obj) {
+        // Same numbering as in b; a new activity type needs a case in both switches at the same
+        // index, placed before default.
+        switch (this.index) {
+            case 0:
+                // obj must be a c1.a_2 for every index; another type throws before the host field
+                // changes. A null obj passes the cast and is stored, leaving the same state as a
+                // failed load but without the error log.
+                c1.a_2 interstitialAd = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_keliling) this.host).interstitialAd = interstitialAd;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 1:
+                c1.a_2 interstitialAd2 = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_luas) this.host).interstitialAd = interstitialAd2;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 2:
+                c1.a_2 interstitialAd3 = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling) this.host).interstitialAd = interstitialAd3;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 3:
+                c1.a_2 interstitialAd4 = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_sisi_atas_dari_luas) this.host).interstitialAd = interstitialAd4;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 4:
+                c1.a_2 interstitialAd5 = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling) this.host).interstitialAd = interstitialAd5;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 5:
+                c1.a_2 interstitialAd6 = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas) this.host).interstitialAd = interstitialAd6;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 6:
+                c1.a_2 interstitialAd7 = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_sisi_miring_dari_keliling) this.host).interstitialAd = interstitialAd7;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 7:
+                c1.a_2 interstitialAd8 = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_tinggi_dari_keliling) this.host).interstitialAd = interstitialAd8;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 8:
+                c1.a_2 interstitialAd9 = (c1.a_2) obj;
+                ((main_trapesium_siku_siku_mencari_tinggi_dari_luas) this.host).interstitialAd = interstitialAd9;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 9:
+                c1.a_2 interstitialAd10 = (c1.a_2) obj;
+                ((materi_belajar_jarimatika) this.host).interstitialAd = interstitialAd10;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 10:
+                c1.a_2 interstitialAd11 = (c1.a_2) obj;
+                ((materi_rumus_lengkap_bangun_datar) this.host).interstitialAd = interstitialAd11;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 11:
+                c1.a_2 interstitialAd12 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1) this.host).interstitialAd = interstitialAd12;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 12:
+                c1.a_2 interstitialAd13 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.host).interstitialAd = interstitialAd13;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 13:
+                c1.a_2 interstitialAd14 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).interstitialAd = interstitialAd14;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 14:
+                c1.a_2 interstitialAd15 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.host).interstitialAd = interstitialAd15;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 15:
+                c1.a_2 interstitialAd16 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.host).interstitialAd = interstitialAd16;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 16:
+                c1.a_2 interstitialAd17 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).interstitialAd = interstitialAd17;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 17:
+                c1.a_2 interstitialAd18 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.host).interstitialAd = interstitialAd18;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 18:
+                c1.a_2 interstitialAd19 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.host).interstitialAd = interstitialAd19;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 19:
+                c1.a_2 interstitialAd20 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.host).interstitialAd = interstitialAd20;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 20:
+                c1.a_2 interstitialAd21 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.host).interstitialAd = interstitialAd21;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 21:
+                c1.a_2 interstitialAd22 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.host).interstitialAd = interstitialAd22;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 22:
+                c1.a_2 interstitialAd23 = (c1.a_2) obj;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).interstitialAd = interstitialAd23;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 23:
+                c1.a_2 interstitialAd24 = (c1.a_2) obj;
+                ((soal_oh_cerita_pengurangan_l1) this.host).interstitialAd = interstitialAd24;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 24:
+                c1.a_2 interstitialAd25 = (c1.a_2) obj;
+                ((soal_oh_cerita_pengurangan_l2) this.host).interstitialAd = interstitialAd25;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 25:
+                c1.a_2 interstitialAd26 = (c1.a_2) obj;
+                ((soal_oh_cerita_pengurangan_l3) this.host).interstitialAd = interstitialAd26;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 26:
+                c1.a_2 interstitialAd27 = (c1.a_2) obj;
+                ((soal_oh_cerita_pengurangan_l4) this.host).interstitialAd = interstitialAd27;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 27:
+                c1.a_2 interstitialAd28 = (c1.a_2) obj;
+                ((soal_oh_cerita_pengurangan_l5) this.host).interstitialAd = interstitialAd28;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            case 28:
+                c1.a_2 interstitialAd29 = (c1.a_2) obj;
+                ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = interstitialAd29;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+            // Out-of-range indexes reach here just as in b, so both callbacks share
+            // soal_oh_cerita_penjumlahan_l1 as the fallback host type.
+            default:
+                c1.a_2 interstitialAd30 = (c1.a_2) obj;
+                ((soal_oh_cerita_penjumlahan_l1) this.host).interstitialAd = interstitialAd30;
+                Log.i("Succesfull", "onAdLoaded");
+                break;
+        }
+    }
+}

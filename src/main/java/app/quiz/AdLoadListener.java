@@ -1,0 +1,486 @@
+package app.quiz;
+
+import android.util.Log;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadmateri_belajarjarimatika;
+import com.seldarex.bimbelbriliankelas1sd.downloadmateri_rumusbangundatar;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab1;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab2;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab3;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab4;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab5;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab6;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab7;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab1;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab2;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab3;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab4;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab5;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab6;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab7;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab1;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab2;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab3;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab4;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab5;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab6;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab7;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab8;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab1;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab2;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab3;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab4;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema1;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema2;
+import com.google.android.gms.internal.ads.bd;
+
+// Listener pemuatan iklan interstitial
+// Menentukan tindakan saat iklan berhasil dimuat atau gagal dimuat
+public final class AdLoadListener extends c1.b_2 {
+    /**
+     * Selects both the concrete activity class that activity is cast to and the field that holds
+     * the ad. Indices 0–11 use interstitialAd, and 12 onward use adHolder. The index must match
+     * the real class of activity, or the cast in either callback throws ClassCastException.
+     */
+    public final int activityIndex; // Indeks aktivitas
+    /**
+     * Held as the common type and cast to a concrete activity in every callback, chosen by
+     * activityIndex.
+     */
+    public final e.i_2 activity; // Referensi ke aktivitas
+
+    /**
+     * Any int is accepted. Values outside 0–28 are not rejected here and fall to the default
+     * branch in both callbacks.
+     */
+    public AdLoadListener(e.i_2 activity, int activityIndex) {
+        this.activityIndex = activityIndex;
+        this.activity = activity;
+    }
+
+    /**
+     * Load failure path. It logs the error and clears the ad field of the one activity chosen by
+     * activityIndex. Each case returns, so no other activity is touched.
+     */
+    @Override
+    public final void b(Q0.j_2 error) {
+        // The index-to-field mapping here must stay identical to the one in d, so success and
+        // failure write the same field of the same activity.
+        switch(this.activityIndex) {
+            case 0:
+                Log.d("Load Error", (String)error.c);
+                ((downloadmateri_belajarjarimatika)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 1:
+                Log.d("Load Error", (String)error.c);
+                ((downloadmateri_rumusbangundatar)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 2:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipabab1)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 3:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipabab2)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 4:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipabab3)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 5:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipabab4)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 6:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipabab5)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 7:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipabab6)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 8:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipabab7)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 9:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipsbab1)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 10:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipsbab2)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 11:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipsbab3)this.activity).interstitialAd = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            // The first index that clears adHolder instead of interstitialAd. The same switch
+            // point appears at case 12 in d.
+            case 12:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipsbab4)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 13:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipsbab5)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 14:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipsbab6)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 15:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_ipsbab7)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 16:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_matematikabab1)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 17:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_matematikabab2)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 18:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_matematikabab3)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 19:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_matematikabab4)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 20:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_matematikabab5)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 21:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_matematikabab6)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 22:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_matematikabab7)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 23:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_matematikabab8)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 24:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_pknbab1)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 25:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_pknbab2)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 26:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_pknbab3)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 27:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1_pknbab4)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            case 28:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1tema1subtema1)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+                return;
+            // Reached for index 29 and also for negative or larger values. The cast succeeds only
+            // if the activity really is downloadpdfkelas1tema1subtema2.
+            default:
+                Log.d("Load Error", (String)error.c);
+                ((downloadpdfkelas1tema1subtema2)this.activity).adHolder = null;
+                Log.d("Load Failed", "Iklan gagal dimuat.");
+        }
+    }
+
+    /**
+     * Load success path. loadedAd must be a bd, or the cast throws. The ad is stored in the field
+     * chosen by activityIndex, then a FullScreenContentCallback built with the same index is
+     * attached to it.
+     */
+    @Override
+    public final void d(Object loadedAd) {
+        switch(this.activityIndex) {
+            case 0:
+                // The cast runs before the store, so a loadedAd of the wrong type fails without
+                // changing the activity field.
+                bd ad = (bd)loadedAd;
+                ((downloadmateri_belajarjarimatika)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                // Reads back the value just stored, so the callback is attached to the exact
+                // instance the activity now holds.
+                ad = ((downloadmateri_belajarjarimatika)this.activity).interstitialAd;
+                // The callback gets this listener plus the same index as the case label. A
+                // mismatched number would make it address a different activity branch.
+                FullScreenContentCallback callback = new FullScreenContentCallback(this, 0);
+                // Attached only after the field is set, so the activity already holds this ad when
+                // the callback is installed.
+                ad.c_2.m = callback;
+                return;
+            case 1:
+                ad = (bd)loadedAd;
+                ((downloadmateri_rumusbangundatar)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadmateri_rumusbangundatar)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 1);
+                ad.c_2.m = callback;
+                return;
+            case 2:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipabab1)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipabab1)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 2);
+                ad.c_2.m = callback;
+                return;
+            case 3:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipabab2)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipabab2)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 3);
+                ad.c_2.m = callback;
+                return;
+            case 4:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipabab3)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipabab3)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 4);
+                ad.c_2.m = callback;
+                return;
+            case 5:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipabab4)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipabab4)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 5);
+                ad.c_2.m = callback;
+                return;
+            case 6:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipabab5)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipabab5)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 6);
+                ad.c_2.m = callback;
+                return;
+            case 7:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipabab6)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipabab6)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 7);
+                ad.c_2.m = callback;
+                return;
+            case 8:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipabab7)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipabab7)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 8);
+                ad.c_2.m = callback;
+                return;
+            case 9:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipsbab1)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipsbab1)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 9);
+                ad.c_2.m = callback;
+                return;
+            case 10:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipsbab2)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipsbab2)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 10);
+                ad.c_2.m = callback;
+                return;
+            case 11:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipsbab3)this.activity).interstitialAd = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipsbab3)this.activity).interstitialAd;
+                callback = new FullScreenContentCallback(this, 11);
+                ad.c_2.m = callback;
+                return;
+            // From index 12 onward the ad lives in adHolder. Keep this in step with case 12 in b.
+            case 12:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipsbab4)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipsbab4)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 12);
+                ad.c_2.m = callback;
+                return;
+            case 13:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipsbab5)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipsbab5)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 13);
+                ad.c_2.m = callback;
+                return;
+            case 14:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipsbab6)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipsbab6)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 14);
+                ad.c_2.m = callback;
+                return;
+            case 15:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_ipsbab7)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_ipsbab7)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 15);
+                ad.c_2.m = callback;
+                return;
+            case 16:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_matematikabab1)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_matematikabab1)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 16);
+                ad.c_2.m = callback;
+                return;
+            case 17:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_matematikabab2)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_matematikabab2)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 17);
+                ad.c_2.m = callback;
+                return;
+            case 18:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_matematikabab3)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_matematikabab3)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 18);
+                ad.c_2.m = callback;
+                return;
+            case 19:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_matematikabab4)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_matematikabab4)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 19);
+                ad.c_2.m = callback;
+                return;
+            case 20:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_matematikabab5)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_matematikabab5)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 20);
+                ad.c_2.m = callback;
+                return;
+            case 21:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_matematikabab6)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_matematikabab6)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 21);
+                ad.c_2.m = callback;
+                return;
+            case 22:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_matematikabab7)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_matematikabab7)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 22);
+                ad.c_2.m = callback;
+                return;
+            case 23:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_matematikabab8)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_matematikabab8)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 23);
+                ad.c_2.m = callback;
+                return;
+            case 24:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_pknbab1)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_pknbab1)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 24);
+                ad.c_2.m = callback;
+                return;
+            case 25:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_pknbab2)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_pknbab2)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 25);
+                ad.c_2.m = callback;
+                return;
+            case 26:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_pknbab3)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_pknbab3)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 26);
+                ad.c_2.m = callback;
+                return;
+            case 27:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1_pknbab4)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1_pknbab4)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 27);
+                ad.c_2.m = callback;
+                return;
+            case 28:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1tema1subtema1)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1tema1subtema1)this.activity).adHolder;
+                callback = new FullScreenContentCallback(this, 28);
+                ad.c_2.m = callback;
+                return;
+            default:
+                ad = (bd)loadedAd;
+                ((downloadpdfkelas1tema1subtema2)this.activity).adHolder = ad;
+                Log.d("Load Succes", "Iklan berhasil dimuat.");
+                ad = ((downloadpdfkelas1tema1subtema2)this.activity).adHolder;
+                // Passes a literal 29, not activityIndex. An out-of-range index still gets a
+                // callback built for 29.
+                callback = new FullScreenContentCallback(this, 29);
+                ad.c_2.m = callback;
+        }
+    }
+}

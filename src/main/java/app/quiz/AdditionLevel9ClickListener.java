@@ -1,0 +1,34 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_level_9;
+
+/**
+ * Mode 0 grades the answers. Any other mode starts a new instance of this screen and finishes the
+ * current one, which discards entered answers.
+ */
+public final class AdditionLevel9ClickListener implements View.OnClickListener {
+    public final int mode;
+    public final soal_oh_penjumlahan_level_9 activity;
+
+    public AdditionLevel9ClickListener(soal_oh_penjumlahan_level_9 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        soal_oh_penjumlahan_level_9 activity = this.activity;
+        switch (mode) {
+            case 0:
+                activity.checkAnswersAndShowScore();
+                return;
+            default:
+                activity.startActivity(new Intent(activity, soal_oh_penjumlahan_level_9.class));
+                activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab7;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * Click handler for one downloadpdfkelas1_matematikabab7 screen. action picks the behaviour: 0
+ * starts the PDF download, and any other value takes the reward branch.
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final int action;
+    public final downloadpdfkelas1_matematikabab7 activity;
+
+    public ClickListener(downloadpdfkelas1_matematikabab7 activity, int i) {
+        this.action = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        downloadpdfkelas1_matematikabab7 activity = this.activity;
+        switch (this.action) {
+            case 0:
+                int i = downloadpdfkelas1_matematikabab7.defaultIndex;
+                // Below API 23, storage permission is granted at install, so the download can
+                // start without asking.
+                if (Build.VERSION.SDK_INT < 23) {
+                    activity.downloadPdf();
+                } else if (PermissionHelper3.checkStoragePermission(activity) == -1) {
+                    PermissionHelper3.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                } else {
+                    activity.downloadPdf();
+                }
+                return;
+            default:
+                bd rewardAd = activity.adHolder;
+                if (rewardAd != null) {
+                    // Runs only when adHolder is set. The activity and a RewardCallback2 built
+                    // with index 22 are passed in.
+                    rewardAd.b(activity, new RewardCallback2(activity, 22));
+                    return;
+                }
+                Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level7;
+import com.google.android.gms.internal.ads.bd;
+
+public final class DownloadClickListener2 implements View.OnClickListener {
+    public final int index;
+    public final downloadpdfoh_pengurangan_level7 activity;
+
+    public DownloadClickListener2(downloadpdfoh_pengurangan_level7 activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        downloadpdfoh_pengurangan_level7 activity = this.activity;
+        // Index 0 downloads the PDF; any other value goes to the ad branch.
+        switch (this.index) {
+            case 0:
+                int i = downloadpdfoh_pengurangan_level7.DEFAULT_FLAG;
+                // Runtime permissions exist from API 23. Older versions grant storage at install,
+                // so they download directly.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    // Only -1 counts as not granted. After asking, this click does not download.
+                    if (PermissionUtil.hasStoragePermission(activity) == -1) {
+                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        return;
+                    } else {
+                        activity.downloadPdf();
+                        return;
+                    }
+                }
+                activity.downloadPdf();
+                return;
+            default:
+                bd rewardAd = activity.interstitialAd;
+                // With no ad loaded, the user gets a short toast (duration 0) instead.
+                if (rewardAd != null) {
+                    rewardAd.b(activity, new RewardListener(activity, 6));
+                    return;
+                }
+                Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level9;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * The button listener for this one download screen. Mode 0 starts the PDF download, and every
+ * other mode shows the ad loaded on the activity.
+ */
+public final class DownloadClickListener3 implements View.OnClickListener {
+    public final int mode;
+    public final downloadpdfoh_pengurangan_level9 activity;
+
+    public DownloadClickListener3(downloadpdfoh_pengurangan_level9 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        bd adManagerInterstitialAd;
+        downloadpdfoh_pengurangan_level9 activity = this.activity;
+        int mode = this.mode;
+        switch (mode) {
+            // When the ad is still null, only a log line and a short toast appear. Nothing is
+            // retried, so the user has to click again later.
+            default: {
+                adManagerInterstitialAd = activity.interstitialAd;
+                if (adManagerInterstitialAd != null) {
+                    adManagerInterstitialAd.b(activity, new RewardCallback(activity, 8));
+                    break;
+                }
+                Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                break;
+            }
+            case 0: {
+                int flag = downloadpdfoh_pengurangan_level9.DEFAULT_FLAG;
+                // Storage permission is requested at runtime from API 23 on.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    // After the request is made, this click ends without downloading. The download
+                    // runs only on a later click once the check no longer returns -1.
+                    if (PermissionUtil.hasStoragePermission(activity) == -1) {
+                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        break;
+                    }
+                    activity.downloadPdf();
+                    break;
+                }
+                // Below API 23 the permission is granted at install, so the download starts right
+                // away.
+                activity.downloadPdf();
+            }
+        }
+    }
+}

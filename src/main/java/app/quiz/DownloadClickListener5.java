@@ -1,0 +1,61 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level2;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * Mode 0 starts the PDF download. Any other mode shows the activity's interstitialAd, or a short
+ * toast if that ad is null.
+ */
+public final class DownloadClickListener5 implements View.OnClickListener {
+    public final int mode;
+    public final downloadpdfoh_penguranganbertingkat_level2 activity;
+
+    public DownloadClickListener5(downloadpdfoh_penguranganbertingkat_level2 downloadpdfoh_penguranganbertingkat_level2Var, int i) {
+        this.mode = i;
+        this.activity = downloadpdfoh_penguranganbertingkat_level2Var;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        downloadpdfoh_penguranganbertingkat_level2 downloadpdfoh_penguranganbertingkat_level2Var = this.activity;
+        switch (this.mode) {
+            case 0:
+                int i = downloadpdfoh_penguranganbertingkat_level2.DEFAULT_VALUE;
+                // storage permission is only requested at runtime from API 23 on
+                if (Build.VERSION.SDK_INT >= 23) {
+                    // Only a result of exactly -1, the value of PackageManager.PERMISSION_DENIED,
+                    // takes this branch. Any other result goes straight to downloadPdf.
+                    if (O0.u0.o(downloadpdfoh_penguranganbertingkat_level2Var) == -1) {
+                        O0.Q0_2.p(downloadpdfoh_penguranganbertingkat_level2Var, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        // This click only requests the permission and does not download.
+                        return;
+                    } else {
+                        downloadpdfoh_penguranganbertingkat_level2Var.downloadPdf();
+                        return;
+                    }
+                } else {
+                    downloadpdfoh_penguranganbertingkat_level2Var.downloadPdf();
+                    return;
+                }
+            default:
+                // interstitialAd is read when the click happens, so it may still be null if the ad
+                // has not been set yet.
+                bd bdVar = downloadpdfoh_penguranganbertingkat_level2Var.interstitialAd;
+                if (bdVar != null) {
+                    bdVar.b(downloadpdfoh_penguranganbertingkat_level2Var, new question4Option1(downloadpdfoh_penguranganbertingkat_level2Var, 10));
+                    return;
+                } else {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    // Duration 0 is Toast.LENGTH_SHORT. In this branch the ad is not shown.
+                    Toast.makeText(downloadpdfoh_penguranganbertingkat_level2Var.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    return;
+                }
+        }
+    }
+}

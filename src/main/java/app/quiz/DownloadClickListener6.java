@@ -1,0 +1,53 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level3;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * Action 0 downloads the PDF, checking storage permission where needed. Any other value shows the
+ * rewarded ad if one is loaded.
+ */
+public final class DownloadClickListener6 implements View.OnClickListener {
+    public final downloadpdfoh_penguranganbertingkat_level3 activity;
+
+    public DownloadClickListener6(downloadpdfoh_penguranganbertingkat_level3 activity, int i) {
+        this.action = i;
+        this.activity = activity;
+    }
+
+    public final int action;
+    @Override
+    public void onClick(View view) {
+        downloadpdfoh_penguranganbertingkat_level3 activity = this.activity;
+        switch (action) {
+            case 0:
+                int i = downloadpdfoh_penguranganbertingkat_level3.DEFAULT_FLAG;
+                // Below API 23, permissions are granted at install time, so the download starts
+                // without a runtime request.
+                if (Build.VERSION.SDK_INT < 23) {
+                    activity.downloadPdf();
+                } else if (PermissionHelper2.checkPenguranganLevel3WritePermission(activity) == -1) {
+                    PermissionHelper2.requestPenguranganLevel3Permissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                } else {
+                    activity.downloadPdf();
+                }
+                break;
+            default:
+                // With no ad loaded, the user gets a log entry and a short toast asking them to
+                // wait, and nothing else happens.
+                if (activity.interstitialAd != null) {
+                    bd interstitialAd = activity.interstitialAd;
+                    interstitialAd.b(activity, new RewardListener(activity, 11));
+                    return;
+                }
+                Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level2;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * One listener serves two buttons: action 0 downloads the PDF, and any other value runs the reward
+ * branch.
+ */
+public final class DownloadLevel2ClickListener implements View.OnClickListener {
+    public final int action;
+    public final downloadpdfoh_penjumlahan_level2 activity;
+
+    public DownloadLevel2ClickListener(downloadpdfoh_penjumlahan_level2 oh_penjumlahan_level2, int i) {
+        this.action = i;
+        this.activity = oh_penjumlahan_level2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        downloadpdfoh_penjumlahan_level2 host;
+        switch (action) {
+            case 0:
+                host = this.activity;
+                int i = downloadpdfoh_penjumlahan_level2.defaultFlag;
+                // Before API 23 storage permission comes with the install, so the download starts
+                // at once.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    // -1 is PackageManager.PERMISSION_DENIED; this path only requests the
+                    // permission and does not call downloadPdf.
+                    if (PermissionHelper2.checkPenjumlahanLevel2WritePermission(host) == -1) {
+                        PermissionHelper2.requestPenjumlahanLevel2Permissions(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    } else {
+                        host.downloadPdf();
+                    }
+                } else {
+                    host.downloadPdf();
+                }
+                return;
+            default:
+                host = this.activity;
+                bd interV1 = host.adView;
+                // If the field is null, the user only gets a short toast (duration 0) and a log
+                // line.
+                if (interV1 != null) {
+                    interV1.b(host, new RewardListener(host, 19));
+                } else {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import app.quiz.PermissionCompat;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab5;
+
+/**
+ * Code 0 starts the PDF download, asking for storage permission first on API 23 and above. Any
+ * other code shows the rewarded ad.
+ */
+public final class DownloadPdfClickListener7 implements View.OnClickListener {
+    public final int action;
+    public final downloadpdfkelas1_ipabab5 activity;
+
+    public DownloadPdfClickListener7(downloadpdfkelas1_ipabab5 downloadpdfkelas1_ipabab5, int n) {
+        this.action = n;
+        this.activity = downloadpdfkelas1_ipabab5;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            default: {
+                downloadpdfkelas1_ipabab5 activity = this.activity;
+                // With no ad loaded, nothing is shown except a short toast, and a later tap tries
+                // again.
+                if (activity.rewardedAd == null) {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    return;
+                }
+                activity.rewardedAd.b(activity, new RewardEarnedTask(activity, 6));
+                return;
+            }
+            case 0: 
+        }
+        downloadpdfkelas1_ipabab5 activity = this.activity;
+        int permissionDenied = 1;
+        // Below API 23 storage permission is granted at install, so no runtime check is made.
+        if (Build.VERSION.SDK_INT < 23) {
+            activity.downloadPdf();
+            return;
+        }
+        // A result of -1 counts as not granted; any other value allows the download.
+        if (PermissionCompat.checkStoragePermission(activity) != -1) {
+            permissionDenied = 0;
+        }
+        if (permissionDenied != 0) {
+            // This click ends after the request, and the download does not start in this call.
+            PermissionCompat.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+            return;
+        }
+        activity.downloadPdf();
+    }
+}

@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level1;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * Action 0 starts the PDF download, asking for storage permission first where the platform needs
+ * it. Any other action shows the reward ad held by the activity in interstitialAd.
+ */
+public final class DownloadPdfPenguranganClickListener implements View.OnClickListener {
+
+    public final downloadpdfoh_pengurangan_level1 activity;
+    public final int action;
+
+    public DownloadPdfPenguranganClickListener(downloadpdfoh_pengurangan_level1 activity,
+                            int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0: //download PDF Files
+                int DEFAULT_VALUE = downloadpdfoh_pengurangan_level1.DEFAULT_VALUE;
+                //check permission only in API 23 or above
+                if (Build.VERSION.SDK_INT >= 23) {
+                    //check if has permission
+                    if (PermissionUtil.hasStoragePermission(activity) == -1) {
+                        // A result of -1 counts as not granted. This click then only requests the
+                        // permission and does not call downloadPdf.
+                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    } else {
+                        activity.downloadPdf();
+                    }
+                } else {
+                    activity.downloadPdf();
+                }
+                break;
+            default: // show the reward ad
+                bd interstitialAd = activity.interstitialAd;
+                // If interstitialAd is still null, the user only gets a toast and nothing else
+                // happens.
+                if (interstitialAd != null) {
+                    interstitialAd.b(activity, new RewardListener(activity, 0));
+                } else {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level3;
+
+/**
+ * Any nonzero code takes the rewarded-ad path, and only 0 downloads the PDF.
+ */
+public final class DownloadPdfPenjumlahanBertingkatClickListener implements View.OnClickListener {
+    public final int action;
+    public final downloadpdfoh_penjumlahanbertingkat_level3 activity;
+
+    public DownloadPdfPenjumlahanBertingkatClickListener(downloadpdfoh_penjumlahanbertingkat_level3 downloadpdfoh_penjumlahanbertingkat_level3, int n) {
+        this.action = n;
+        this.activity = downloadpdfoh_penjumlahanbertingkat_level3;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        downloadpdfoh_penjumlahanbertingkat_level3 activity = this.activity;
+        if (this.action != 0) {
+            // A missing ad ends the click with a short toast.
+            if (activity.rewardedAd == null) {
+                Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                return;
+            }
+            activity.rewardedAd.b(activity, new RewardCallbackHandler(activity, 0));
+            return;
+        }
+        // Only API 23 and above need the runtime check, and both paths end in the same downloadPdf
+        // call.
+        if (Build.VERSION.SDK_INT >= 23) {
+            // A result of -1 is treated as not granted, so the request is sent and the click
+            // returns without downloading.
+            if (PermissionUtils.checkStoragePermission(activity) == -1) {
+                PermissionUtils.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                return;
+            }
+            activity.downloadPdf();
+            return;
+        }
+        activity.downloadPdf();
+    }
+}

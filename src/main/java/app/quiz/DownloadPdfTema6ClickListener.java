@@ -1,0 +1,56 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema6subtema2;
+
+/**
+ * Code 0 downloads the PDF, checking storage permission on API 23 and above; any other code shows
+ * the rewarded ad if it is loaded.
+ */
+public final class DownloadPdfTema6ClickListener
+implements View.OnClickListener {
+    public final int action;
+    public final downloadpdfkelas1tema6subtema2 activity;
+
+    public DownloadPdfTema6ClickListener(downloadpdfkelas1tema6subtema2 downloadpdfkelas1tema6subtema2, int n) {
+        this.action = n;
+        this.activity = downloadpdfkelas1tema6subtema2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            default: {
+                downloadpdfkelas1tema6subtema2 activity = this.activity;
+                // With no ad loaded, only a short toast appears, and a later tap retries.
+                if (activity.rewardedAd == null) {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    return;
+                }
+                activity.rewardedAd.b(activity, new RewardToastTask(activity, 19));
+                return;
+            }
+            case 0: 
+        }
+        downloadpdfkelas1tema6subtema2 activity = this.activity;
+        int permissionDenied = 1;
+        // Older versions skip the check because permission is granted at install.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (StoragePermissionHelper.checkStoragePermission(activity) != -1) {
+                permissionDenied = 0;
+            }
+            // When the permission is not granted, the request is sent and the click returns
+            // without downloading.
+            if (permissionDenied != 0) {
+                StoragePermissionHelper.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                return;
+            }
+        }
+        activity.downloadPdf();
+    }
+}

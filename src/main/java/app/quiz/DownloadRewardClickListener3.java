@@ -1,0 +1,57 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema3subtema1;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * Action 0 downloads the PDF; any other value runs the reward branch.
+ */
+public final class DownloadRewardClickListener3 implements View.OnClickListener {
+    public final int action;
+    public final downloadpdfkelas1tema3subtema1 activity;
+
+    public DownloadRewardClickListener3(downloadpdfkelas1tema3subtema1 activity, int i) {
+        this.action = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        downloadpdfkelas1tema3subtema1 host;
+        switch (action) {
+            case 0:
+                host = this.activity;
+                int i = downloadpdfkelas1tema3subtema1.defaultFlag;
+                // Below API 23 storage permission is granted at install, so no runtime check is
+                // needed.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    // -1 is PackageManager.PERMISSION_DENIED; this path only asks for the
+                    // permission and does not call downloadPdf.
+                    if (PermissionRequester.checkWriteStoragePermission(host) == -1) {
+                        PermissionRequester.requestTema3Sub1Permissions(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    } else {
+                        host.downloadPdf();
+                    }
+                } else {
+                    host.downloadPdf();
+                }
+                return;
+            default:
+                host = this.activity;
+                bd interV1 = host.interstitialAd;
+                // When the field is null, only a log line and a short toast (duration 0) appear.
+                if (interV1 != null) {
+                    interV1.b(host, new RewardToastTask(host, 6));
+                } else {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.quiz;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import app.permission.PermissionHelper;
+import com.seldarex.bimbelbriliankelas1sd.downloadmateri_rumusbangundatar;
+import com.google.android.gms.internal.ads.bd;
+
+public final class DownloadRumusClickListener implements View.OnClickListener {
+    public final int mode;
+    public final downloadmateri_rumusbangundatar activity;
+
+    public DownloadRumusClickListener(downloadmateri_rumusbangundatar activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (mode) {
+            case 0:
+                // Logika unduh materi pdf
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    // When the permission is denied, this click only asks for it and starts no
+                    // download.
+                    if (PermissionHelper.checkPermission(activity) == PackageManager.PERMISSION_DENIED) {
+                        PermissionHelper.requestPermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                    } else {
+                        // Permission already granted
+                        activity.downloadMateri();
+                    }
+                } else {
+                    // Older version, just download
+                    activity.downloadMateri();
+                }
+                break;
+            default:
+                // Logika memunculkan iklan reward
+                bd adHolder = activity.adHolder;
+                if (adHolder != null) {
+                    adHolder.b(activity, new RewardEarnedTask(activity, 1));
+                } else {
+                    // Reward ad not ready
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+    }
+}

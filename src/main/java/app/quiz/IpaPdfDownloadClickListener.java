@@ -1,0 +1,50 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab6;
+import com.google.android.gms.internal.ads.bd;
+
+public final class IpaPdfDownloadClickListener implements View.OnClickListener {
+	public final int action;
+	public final downloadpdfkelas1_ipabab6 activity;
+
+	public IpaPdfDownloadClickListener(downloadpdfkelas1_ipabab6 downloadpdfkelas1_ipabab6, int action) {
+		this.action = action;
+		this.activity = downloadpdfkelas1_ipabab6;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		switch (this.action) {
+			// Any action except 0 shows the rewarded ad. If the ad is not loaded yet, the user
+			// gets only a short toast and nothing else happens.
+			default: {
+				bd ad = this.activity.interstitialAd;
+				if (ad != null) {
+					ad.b(this.activity, new RewardListener(this.activity, 7));
+					return;
+				}
+				Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+				Toast.makeText(this.activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+				return;
+			}
+			case 0: 
+		}
+		// Storage permission must be granted at runtime from API 23 on
+		if (Build.VERSION.SDK_INT >= 23) {
+			// A result of -1 counts as not granted. The permission is requested and the method
+			// returns, so downloadPdf runs only on a later tap.
+			if (PermissionHelper.PermissionCompat.checkPermission(this.activity) == -1) {
+				PermissionHelper.PermissionCompat.requestPermission(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+				return;
+			}
+			this.activity.downloadPdf();
+			return;
+		}
+		this.activity.downloadPdf();
+	}
+}

@@ -1,0 +1,59 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema1;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * Mode 0 downloads the PDF, asking for write-storage permission first where needed. Any other mode
+ * shows a rewarded ad if one is loaded.
+ */
+public final class PdfDownloadListener2 implements View.OnClickListener {
+    public final int mode;
+    public final downloadpdfkelas1tema1subtema1 activity;
+
+    public PdfDownloadListener2(downloadpdfkelas1tema1subtema1 downloadpdfkelas1tema1subtema, int i) {
+        this.mode = i;
+        this.activity = downloadpdfkelas1tema1subtema;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        downloadpdfkelas1tema1subtema1 activity = this.activity;
+        switch (this.mode) {
+            case 0:
+                int i = downloadpdfkelas1tema1subtema1.defaultIndex;
+                // Runtime permissions exist only from API 23. On older versions the permission
+                // comes with install, so the download runs at once.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    // -1 is PackageManager.PERMISSION_DENIED. After the request, this click
+                    // returns without downloading.
+                    if (PermissionRequester.checkWriteStoragePermission(activity) == -1) {
+                        PermissionRequester.requestWriteStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        return;
+                    } else {
+                        activity.downloadPdf();
+                        return;
+                    }
+                }
+                activity.downloadPdf();
+                return;
+            default:
+                bd ad = activity.adHolder;
+                // A null ad means none is ready; the Indonesian toast asks the user to wait a
+                // moment. 0 is Toast.LENGTH_SHORT.
+                if (ad != null) {
+                    ad.b(activity, new RewardEarnedTask(activity, 28));
+                    return;
+                } else {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    return;
+                }
+        }
+    }
+}

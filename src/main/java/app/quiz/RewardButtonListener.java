@@ -1,0 +1,54 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level4;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * caseId 0 handles the PDF download. Every other value takes the interstitialAd path.
+ */
+public final class RewardButtonListener implements View.OnClickListener {
+    public final int caseId;
+    public final downloadpdfoh_penguranganbertingkat_level4 activity;
+
+    public RewardButtonListener(downloadpdfoh_penguranganbertingkat_level4 downloadActivity, int i) {
+        this.caseId = i;
+        this.activity = downloadActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        downloadpdfoh_penguranganbertingkat_level4 downloadActivity = this.activity;
+        switch (this.caseId) {
+            case 0:
+                int i = downloadpdfoh_penguranganbertingkat_level4.DEFAULT_FLAG;
+                // Below API 23 the download starts without a check. Only a result of -1 leads to
+                // the request, and the download is not started in that branch.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    if (PermissionHelper2.checkPenguranganLevel4WritePermission(downloadActivity) == -1) {
+                        PermissionHelper2.requestPenguranganLevel4Permissions(downloadActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    } else {
+                        downloadActivity.downloadPdf();
+                    }
+                } else {
+                    downloadActivity.downloadPdf();
+                }
+                return;
+            default:
+                bd ad = downloadActivity.interstitialAd;
+                // While interstitialAd is null, a click only logs and shows a short toast. Nothing
+                // is retried, so the user must tap again.
+                if (ad != null) {
+                    ad.b(downloadActivity, new RewardHandler(downloadActivity, 12));
+                    return;
+                }
+                Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                Toast.makeText(downloadActivity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                return;
+        }
+    }
+}

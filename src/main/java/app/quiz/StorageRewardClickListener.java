@@ -1,0 +1,59 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab3;
+import com.google.android.gms.internal.ads.bd;
+
+/**
+ * Index 0 starts the PDF download; every other index shows the reward ad.
+ */
+public final class StorageRewardClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final downloadpdfkelas1_ipsbab3 target;
+
+    public StorageRewardClickListener(downloadpdfkelas1_ipsbab3 downloadpdfkelas1_ipsbab3Var, int i) {
+        this.caseIndex = i;
+        this.target = downloadpdfkelas1_ipsbab3Var;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        downloadpdfkelas1_ipsbab3 downloadpdfkelas1_ipsbab3Var = this.target;
+        switch (this.caseIndex) {
+            case 0:
+                int i = downloadpdfkelas1_ipsbab3.NONE;
+                // From API 23 storage access is granted at run time; below that it is granted at
+                // install, so the download starts at once.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    // A result of -1 is the denied value. The request is sent and this click ends
+                    // without downloading, so the user has to tap again after granting.
+                    if (PermissionHelper3.checkStoragePermission(downloadpdfkelas1_ipsbab3Var) == -1) {
+                        PermissionHelper3.requestStoragePermission(downloadpdfkelas1_ipsbab3Var, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        return;
+                    } else {
+                        downloadpdfkelas1_ipsbab3Var.downloadPdf();
+                        return;
+                    }
+                } else {
+                    downloadpdfkelas1_ipsbab3Var.downloadPdf();
+                    return;
+                }
+            default:
+                bd bdVar = downloadpdfkelas1_ipsbab3Var.interstitialAd;
+                // A null ad has not loaded yet. The user gets a short toast instead and can tap
+                // again later.
+                if (bdVar != null) {
+                    bdVar.b(downloadpdfkelas1_ipsbab3Var, new RewardCallback2(downloadpdfkelas1_ipsbab3Var, 11));
+                    return;
+                } else {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(downloadpdfkelas1_ipsbab3Var.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    return;
+                }
+        }
+    }
+}

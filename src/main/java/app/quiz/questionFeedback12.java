@@ -1,0 +1,355 @@
+package app.quiz;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import base.BaseActivity;
+import com.seldarex.bimbelbriliankelas1sd.R;
+import com.seldarex.bimbelbriliankelas1sd.kelas1tema8subtema4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l2;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l3;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l5;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l2;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l3;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l5;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_bertingkat_level_1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_bertingkat_level_2;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_bertingkat_level_3;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_bertingkat_level_4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_bertingkat_level_5;
+
+/**
+ * This is a single click listener shared by thirty result screens. Each instance saves the score
+ * of exactly one screen, chosen by which. Both fields are final, so an instance stays bound to the
+ * same screen and selector for its whole life.
+ */
+public final class questionFeedback12 implements View.OnClickListener {
+
+    // Selects which screen's score is saved on click.
+    public final int which;
+    /**
+     * This is the screen whose result view and preferences are read. It is cast to one concrete
+     * class on each click, according to which.
+     */
+    public final BaseActivity activity;
+
+    /**
+     * Nothing is checked here. Neither a null activity nor a which that does not fit the activity
+     * is detected until the view is clicked.
+     */
+    public questionFeedback12(BaseActivity activity, int which) {
+        this.which = which;
+        this.activity = activity;
+    }
+
+    // Stores the screen's current score under its "rekap_nilai_" key and shows a confirmation.
+    @Override
+    public final void onClick(View view) {
+        // The value of which must match the concrete class of activity. Every branch casts before
+        // it touches any field, so a mismatched pair is not caught when the listener is built; it
+        // fails with ClassCastException on the first click. The mapping is: 0 is
+        // kelas1tema8subtema4; 1 to 6 are soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1
+        // to l6; 7 to 12 are soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 to l6; 13 to
+        // 18 are soal_oh_cerita_pengurangan_l1 to l6; 19 to 24 are soal_oh_cerita_penjumlahan_l1
+        // to l6; 25 to 28 are soal_oh_pengurangan_bertingkat_level_1 to level_4. For example, 9
+        // selects soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 and 20 selects
+        // soal_oh_cerita_penjumlahan_l2.
+        switch (this.which) {
+            case 0:
+                kelas1tema8subtema4 kelas1tema8subtema4 = (kelas1tema8subtema4) this.activity;
+                // The screen's own field is overwritten first, and the preference is then written
+                // from that field. After a click the field and the stored value hold the same
+                // string. The text is saved exactly as the view shows it, with no parsing or range
+                // check. An empty result view saves an empty string over any earlier score under
+                // the same key.
+                kelas1tema8subtema4.text8 = kelas1tema8subtema4.resultEditText6.getText().toString();
+                SharedPreferences.Editor edit = kelas1tema8subtema4.sharedPreferences.edit();
+                // Each key is the prefix "rekap_nilai_" followed by the screen's class name,
+                // written out in full as a literal. Renaming a screen class therefore does not
+                // change its key. Any code that reads a score back has to use this exact string.
+                edit.putString("rekap_nilai_kelas1tema8subtema4", kelas1tema8subtema4.text8);
+                // apply() updates the in-memory preferences at once and writes them to disk in the
+                // background without reporting any failure. The toast below is therefore shown
+                // whether or not the disk write later succeeds. Every branch follows the same
+                // pattern.
+                edit.apply();
+                // The duration 1 is Toast.LENGTH_LONG. Unlike every other branch, this message is
+                // a literal string rather than R.string.label_save_correction. Editing that
+                // resource changes the message on the other twenty-nine screens but not on this
+                // one.
+                Toast.makeText(kelas1tema8subtema4, "Nilai telah disimpan", 1).show();
+                // Every branch ends in return, so no case falls through into the next one. A click
+                // saves exactly one screen's score.
+                return;
+            case 1:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.text45 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.text41.getText().toString();
+                SharedPreferences.Editor edit2 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.sharedPreferences.edit();
+                edit2.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.text45);
+                edit2.apply();
+                // From here on every branch repeats the same four steps: copy the result view's
+                // text into the screen's field, put it under that screen's key, apply, and show
+                // R.string.label_save_correction for the long duration. Only the class, the two
+                // field names and the key change between branches.
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 2:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.text47 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.textField42.getText().toString();
+                SharedPreferences.Editor edit3 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.sharedPreferences.edit();
+                edit3.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.text47);
+                edit3.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 3:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.text43 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.textResult43.getText().toString();
+                // On this screen the preferences field is named sharedpreference. The screens in
+                // cases 7 to 12 and case 17 use sharedpref, and the rest use sharedPreferences.
+                // Because the branches differ in field names as well as in types, they cannot be
+                // merged into one loop without a shared accessor on the screens.
+                SharedPreferences.Editor edit4 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.sharedpreference.edit();
+                edit4.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.text43);
+                edit4.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 4:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.activity;
+                // This screen keeps its score in a field named hasil, and the text is read from
+                // hasil4. The other screens use textN style fields. The key still follows the same
+                // "rekap_nilai_" plus class name rule.
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.hasil = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.hasil4.getText().toString();
+                SharedPreferences.Editor edit5 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.sharedPreferences.edit();
+                edit5.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.hasil);
+                edit5.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 5:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.text55 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.textView55.getText().toString();
+                SharedPreferences.Editor edit6 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.sharedPreferences.edit();
+                edit6.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.text55);
+                edit6.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 6:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.text56 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.textV56.getText().toString();
+                SharedPreferences.Editor edit7 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.sharedPreferences.edit();
+                edit7.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.text56);
+                edit7.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 7:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.text34 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.result34.getText().toString();
+                SharedPreferences.Editor edit8 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.sharedpref.edit();
+                edit8.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.text34);
+                edit8.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 8:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.textH3 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.resultH3.getText().toString();
+                SharedPreferences.Editor edit9 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.sharedpref.edit();
+                edit9.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.textH3);
+                edit9.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 9:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.text33 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.result33.getText().toString();
+                SharedPreferences.Editor edit10 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.sharedpref.edit();
+                edit10.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.text33);
+                edit10.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 10:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.textRes4 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.result4.getText().toString();
+                SharedPreferences.Editor edit11 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.sharedpref.edit();
+                edit11.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.textRes4);
+                edit11.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 11:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.text35 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.textResult5.getText().toString();
+                SharedPreferences.Editor edit12 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.sharedpref.edit();
+                edit12.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.text35);
+                edit12.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 12:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.activity;
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.text36 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.resultv36.getText().toString();
+                SharedPreferences.Editor edit13 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.sharedpref.edit();
+                edit13.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.text36);
+                edit13.apply();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 13:
+                soal_oh_cerita_pengurangan_l1 soal_oh_cerita_pengurangan_l1 = (soal_oh_cerita_pengurangan_l1) this.activity;
+                soal_oh_cerita_pengurangan_l1.text23 = soal_oh_cerita_pengurangan_l1.textResult23.getText().toString();
+                SharedPreferences.Editor edit14 = soal_oh_cerita_pengurangan_l1.sharedPreferences.edit();
+                edit14.putString("rekap_nilai_soal_oh_cerita_pengurangan_l1", soal_oh_cerita_pengurangan_l1.text23);
+                edit14.apply();
+                Toast.makeText(soal_oh_cerita_pengurangan_l1, soal_oh_cerita_pengurangan_l1.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 14:
+                soal_oh_cerita_pengurangan_l2 soal_oh_cerita_pengurangan_l2 = (soal_oh_cerita_pengurangan_l2) this.activity;
+                soal_oh_cerita_pengurangan_l2.text24 = soal_oh_cerita_pengurangan_l2.lebel24.getText().toString();
+                SharedPreferences.Editor edit15 = soal_oh_cerita_pengurangan_l2.sharedPreferences.edit();
+                edit15.putString("rekap_nilai_soal_oh_cerita_pengurangan_l2", soal_oh_cerita_pengurangan_l2.text24);
+                edit15.apply();
+                Toast.makeText(soal_oh_cerita_pengurangan_l2, soal_oh_cerita_pengurangan_l2.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 15:
+                soal_oh_cerita_pengurangan_l3 soal_oh_cerita_pengurangan_l3 = (soal_oh_cerita_pengurangan_l3) this.activity;
+                soal_oh_cerita_pengurangan_l3.text25 = soal_oh_cerita_pengurangan_l3.labelh31.getText().toString();
+                SharedPreferences.Editor edit16 = soal_oh_cerita_pengurangan_l3.sharedPreferences.edit();
+                edit16.putString("rekap_nilai_soal_oh_cerita_pengurangan_l3", soal_oh_cerita_pengurangan_l3.text25);
+                edit16.apply();
+                Toast.makeText(soal_oh_cerita_pengurangan_l3, soal_oh_cerita_pengurangan_l3.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 16:
+                soal_oh_cerita_pengurangan_l4 soal_oh_cerita_pengurangan_l4 = (soal_oh_cerita_pengurangan_l4) this.activity;
+                soal_oh_cerita_pengurangan_l4.text26 = soal_oh_cerita_pengurangan_l4.textViewResult6.getText().toString();
+                SharedPreferences.Editor edit17 = soal_oh_cerita_pengurangan_l4.sharedPreferences.edit();
+                edit17.putString("rekap_nilai_soal_oh_cerita_pengurangan_l4", soal_oh_cerita_pengurangan_l4.text26);
+                edit17.apply();
+                Toast.makeText(soal_oh_cerita_pengurangan_l4, soal_oh_cerita_pengurangan_l4.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 17:
+                soal_oh_cerita_pengurangan_l5 soal_oh_cerita_pengurangan_l5 = (soal_oh_cerita_pengurangan_l5) this.activity;
+                soal_oh_cerita_pengurangan_l5.text27 = soal_oh_cerita_pengurangan_l5.textViewResult7.getText().toString();
+                SharedPreferences.Editor edit18 = soal_oh_cerita_pengurangan_l5.sharedpref.edit();
+                edit18.putString("rekap_nilai_soal_oh_cerita_pengurangan_l5", soal_oh_cerita_pengurangan_l5.text27);
+                edit18.apply();
+                Toast.makeText(soal_oh_cerita_pengurangan_l5, soal_oh_cerita_pengurangan_l5.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 18:
+                soal_oh_cerita_pengurangan_l6 soal_oh_cerita_pengurangan_l6 = (soal_oh_cerita_pengurangan_l6) this.activity;
+                soal_oh_cerita_pengurangan_l6.text28 = soal_oh_cerita_pengurangan_l6.textView28.getText().toString();
+                SharedPreferences.Editor edit19 = soal_oh_cerita_pengurangan_l6.sharedPreferences.edit();
+                edit19.putString("rekap_nilai_soal_oh_cerita_pengurangan_l6", soal_oh_cerita_pengurangan_l6.text28);
+                edit19.apply();
+                Toast.makeText(soal_oh_cerita_pengurangan_l6, soal_oh_cerita_pengurangan_l6.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 19:
+                soal_oh_cerita_penjumlahan_l1 soal_oh_cerita_penjumlahan_l1 = (soal_oh_cerita_penjumlahan_l1) this.activity;
+                soal_oh_cerita_penjumlahan_l1.text14 = soal_oh_cerita_penjumlahan_l1.textResult14.getText().toString();
+                SharedPreferences.Editor edit20 = soal_oh_cerita_penjumlahan_l1.sharedPreferences.edit();
+                edit20.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l1", soal_oh_cerita_penjumlahan_l1.text14);
+                edit20.apply();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l1, soal_oh_cerita_penjumlahan_l1.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 20:
+                soal_oh_cerita_penjumlahan_l2 soal_oh_cerita_penjumlahan_l2 = (soal_oh_cerita_penjumlahan_l2) this.activity;
+                soal_oh_cerita_penjumlahan_l2.text12 = soal_oh_cerita_penjumlahan_l2.textResult12.getText().toString();
+                SharedPreferences.Editor edit21 = soal_oh_cerita_penjumlahan_l2.sharedPreferences.edit();
+                edit21.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l2", soal_oh_cerita_penjumlahan_l2.text12);
+                edit21.apply();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l2, soal_oh_cerita_penjumlahan_l2.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 21:
+                soal_oh_cerita_penjumlahan_l3 soal_oh_cerita_penjumlahan_l3 = (soal_oh_cerita_penjumlahan_l3) this.activity;
+                soal_oh_cerita_penjumlahan_l3.text11 = soal_oh_cerita_penjumlahan_l3.labeltotal10.getText().toString();
+                SharedPreferences.Editor edit22 = soal_oh_cerita_penjumlahan_l3.sharedPreferences.edit();
+                edit22.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l3", soal_oh_cerita_penjumlahan_l3.text11);
+                edit22.apply();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l3, soal_oh_cerita_penjumlahan_l3.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 22:
+                soal_oh_cerita_penjumlahan_l4 soal_oh_cerita_penjumlahan_l4 = (soal_oh_cerita_penjumlahan_l4) this.activity;
+                soal_oh_cerita_penjumlahan_l4.text17 = soal_oh_cerita_penjumlahan_l4.result17.getText().toString();
+                SharedPreferences.Editor edit23 = soal_oh_cerita_penjumlahan_l4.sharedPreferences.edit();
+                edit23.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l4", soal_oh_cerita_penjumlahan_l4.text17);
+                edit23.apply();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l4, soal_oh_cerita_penjumlahan_l4.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 23:
+                soal_oh_cerita_penjumlahan_l5 soal_oh_cerita_penjumlahan_l5 = (soal_oh_cerita_penjumlahan_l5) this.activity;
+                soal_oh_cerita_penjumlahan_l5.text18 = soal_oh_cerita_penjumlahan_l5.textViewResult8.getText().toString();
+                SharedPreferences.Editor edit24 = soal_oh_cerita_penjumlahan_l5.sharedPreferences.edit();
+                edit24.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l5", soal_oh_cerita_penjumlahan_l5.text18);
+                edit24.apply();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l5, soal_oh_cerita_penjumlahan_l5.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 24:
+                soal_oh_cerita_penjumlahan_l6 soal_oh_cerita_penjumlahan_l6 = (soal_oh_cerita_penjumlahan_l6) this.activity;
+                soal_oh_cerita_penjumlahan_l6.text15 = soal_oh_cerita_penjumlahan_l6.textViewResult5.getText().toString();
+                SharedPreferences.Editor edit25 = soal_oh_cerita_penjumlahan_l6.sharedPreferences.edit();
+                edit25.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l6", soal_oh_cerita_penjumlahan_l6.text15);
+                edit25.apply();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l6, soal_oh_cerita_penjumlahan_l6.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 25:
+                soal_oh_pengurangan_bertingkat_level_1 soal_oh_pengurangan_bertingkat_level_1 = (soal_oh_pengurangan_bertingkat_level_1) this.activity;
+                soal_oh_pengurangan_bertingkat_level_1.text31 = soal_oh_pengurangan_bertingkat_level_1.TextResult31.getText().toString();
+                SharedPreferences.Editor edit26 = soal_oh_pengurangan_bertingkat_level_1.sharedPreferences.edit();
+                edit26.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_1", soal_oh_pengurangan_bertingkat_level_1.text31);
+                edit26.apply();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_1, soal_oh_pengurangan_bertingkat_level_1.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 26:
+                soal_oh_pengurangan_bertingkat_level_2 soal_oh_pengurangan_bertingkat_level_2 = (soal_oh_pengurangan_bertingkat_level_2) this.activity;
+                soal_oh_pengurangan_bertingkat_level_2.text32 = soal_oh_pengurangan_bertingkat_level_2.textResult32.getText().toString();
+                SharedPreferences.Editor edit27 = soal_oh_pengurangan_bertingkat_level_2.sharedPreferences.edit();
+                edit27.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_2", soal_oh_pengurangan_bertingkat_level_2.text32);
+                edit27.apply();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_2, soal_oh_pengurangan_bertingkat_level_2.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 27:
+                soal_oh_pengurangan_bertingkat_level_3 soal_oh_pengurangan_bertingkat_level_3 = (soal_oh_pengurangan_bertingkat_level_3) this.activity;
+                soal_oh_pengurangan_bertingkat_level_3.text35 = soal_oh_pengurangan_bertingkat_level_3.textResult35.getText().toString();
+                SharedPreferences.Editor edit28 = soal_oh_pengurangan_bertingkat_level_3.sharedPreferences.edit();
+                edit28.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_3", soal_oh_pengurangan_bertingkat_level_3.text35);
+                edit28.apply();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_3, soal_oh_pengurangan_bertingkat_level_3.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            case 28:
+                soal_oh_pengurangan_bertingkat_level_4 soal_oh_pengurangan_bertingkat_level_4 = (soal_oh_pengurangan_bertingkat_level_4) this.activity;
+                soal_oh_pengurangan_bertingkat_level_4.text36 = soal_oh_pengurangan_bertingkat_level_4.textResult36.getText().toString();
+                SharedPreferences.Editor edit29 = soal_oh_pengurangan_bertingkat_level_4.sharedPreferences.edit();
+                edit29.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_4", soal_oh_pengurangan_bertingkat_level_4.text36);
+                edit29.apply();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_4, soal_oh_pengurangan_bertingkat_level_4.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+            // Every value outside 0 to 28 lands here and is handled as
+            // soal_oh_pengurangan_bertingkat_level_5. That includes negative numbers and anything
+            // from 29 up. A new screen therefore needs its own case above this branch. Handing out
+            // the next unused number is not enough, because that number would silently reach the
+            // level 5 code.
+            default:
+                // The cast here is unconditional. If an unexpected which is paired with any screen
+                // other than level 5, it throws at this line rather than doing nothing.
+                soal_oh_pengurangan_bertingkat_level_5 soal_oh_pengurangan_bertingkat_level_5 = (soal_oh_pengurangan_bertingkat_level_5) this.activity;
+                soal_oh_pengurangan_bertingkat_level_5.text37 = soal_oh_pengurangan_bertingkat_level_5.textResult37.getText().toString();
+                SharedPreferences.Editor edit30 = soal_oh_pengurangan_bertingkat_level_5.sharedPreferences.edit();
+                edit30.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_5", soal_oh_pengurangan_bertingkat_level_5.text37);
+                edit30.apply();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_5, soal_oh_pengurangan_bertingkat_level_5.getResources().getText(R.string.label_save_correction), 1).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.StaticInitTask;
+import app.quiz.LevelDialogLauncher;
+import app.quiz.DownloadPdfLevelClickListener;
+import app.quiz.DownloadLinkClickListener;
+
+import Q0.f;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.bd;
+
+import e.i_2;
+
+import app.util.ViewUtils;
+
+import java.io.File;
+
+/**
+ * Activity that fetches a PDF from the address in urlView and saves it under a fixed name through
+ * the system DownloadManager.
+ */
+public class downloadpdfoh_pengurangan_level6 extends i_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+    public TextView urlView;
+    public bd interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.downloadfunohpenguranganlevel6);
+
+        MobileAds.a(this, new StaticInitTask(7));
+
+        AdView adView = findViewById(R.id.adView);
+        d_2 adRequestConfig = new d_2(7);
+        adView.a(new f(adRequestConfig));
+
+        // downloadPdf reads this view, so it must be assigned before any click can reach that
+        // method.
+        urlView = findViewById(R.id.url);
+
+        ImageButton backohpenguranganlevel6 = findViewById(R.id.ButtonBackKelas2);
+        ImageButton homeohpenguranganlevel6 = findViewById(R.id.HomebuttonKelas2);
+        backohpenguranganlevel6.setOnClickListener(new DownloadPdfLevelClickListener(this, 0));
+        homeohpenguranganlevel6.setOnClickListener(new DownloadLinkClickListener(this, 7));
+
+        MobileAds.a(this, new LevelDialogLauncher(this, 5));
+
+        Button downloadohpenguranganlevel6 = findViewById(R.id.DownloadButton);
+        downloadohpenguranganlevel6.setOnClickListener(new DownloadPdfLevelClickListener(this, 1));
+    }
+
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        if (requestCode == 1000) {
+            // An empty result array, as from a cancelled prompt, counts as denied; only the first
+            // permission is checked.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                //permission grnted
+                downloadPdf();
+            } else {
+                Toast.makeText(this, "Permission denied....", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    public final void downloadPdf () {
+        // The text is read again on every call; a blank or non-http(s) address makes the Request
+        // constructor throw.
+        String urlString = ViewUtils.getTrimmedText(urlView);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(urlString));
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI |
+                DownloadManager.Request.NETWORK_MOBILE);
+        request.setTitle("Soal Bimbel Seldarex");
+        request.setDescription("Sedang mendownload file .....");
+        // The same folder and file name are used on every call, whatever the URL is.
+        File destinationFile = new File(
+                ViewUtils.buildStoragePath(new StringBuilder(),
+                        "/Bimbelbrilian"),
+                "Soal Bimbel Seldarex.pdf");
+        request.allowScanningByMediaScanner();
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationUri(Uri.fromFile(destinationFile));
+        DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        // The returned download id is not kept, so nothing here can follow or cancel the transfer.
+        downloadManager.enqueue(request);
+
+        // Shown once the request is queued, not when the file arrives.
+        Toast.makeText(this,"Mendownload", Toast.LENGTH_SHORT).show();
+
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.DownloadClickListener4;
+import app.quiz.DownloadLinkClickListener;
+import app.quiz.LevelDialogLauncher;
+import app.quiz.StaticInitTask;
+
+import Q0.f;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.bd;
+
+import e.i_2;
+
+import app.util.ViewUtils;
+
+import java.io.File;
+
+/**
+ * Download page for one level: a banner ad, a text view holding the link, and back, download and
+ * ads buttons.
+ */
+public class downloadpdfoh_penguranganbertingkat_level1 extends i_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public TextView linkTv ;
+    public bd interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427427);
+
+        MobileAds.a(this, new StaticInitTask(11));
+
+        Q0.i_2 mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.a(new f(new d_2(7)));
+
+        linkTv =findViewById(R.id.Tv_downloadLink);
+
+        ImageButton backBtn= findViewById(R.id.back_btn);
+        ImageButton downloadBtn=findViewById(R.id.downloadLink_btn);
+        // The back and ads buttons share this listener class and differ only in the second
+        // argument, 0 here and 1 below.
+        backBtn.setOnClickListener(new DownloadClickListener4(this, DEFAULT_FLAG));
+
+        downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 11));
+
+        MobileAds.a(this, new LevelDialogLauncher(this, 9));
+
+        ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadClickListener4(this, 1));
+
+
+    }
+
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Other request codes are ignored.
+        if (requestCode == 1000) {
+            // An interrupted request delivers an empty grantResults, hence the length check first;
+            // only the first permission counts.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                downloadPdf();
+            } else {
+                Toast.makeText(this, "Permission denied....", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    // Enqueues the link shown in linkTv with the system DownloadManager
+    public final void downloadPdf() {
+        // The text must be an http or https URL, or the Request constructor throws
+        // IllegalArgumentException.
+        String url =ViewUtils.getTrimmedText(this.linkTv);
+        Uri url1=Uri.parse(url);
+        DownloadManager.Request request =new DownloadManager.Request(url1);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE| DownloadManager.Request.NETWORK_WIFI);
+        request.setTitle("Soal Bimbel Seldarex");
+        request.setDescription("Sedang mendownload file .....");
+        // The file name is fixed, so every call targets the same path.
+        File file= new File(ViewUtils.buildStoragePath(new StringBuilder(), "/Bimbelbrilian"), "Soal Bimbel Seldarex.pdf");
+        request.allowScanningByMediaScanner();
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationUri(Uri.fromFile(file));
+
+        DownloadManager manager =(DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        // The returned download id is discarded; the user sees completion through the notification
+        // set above.
+        manager.enqueue(request);
+        Toast.makeText(this,"Mendownload",Toast.LENGTH_SHORT).show();
+
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.DownloadLinkClickListener;
+import app.quiz.LevelDialogLauncher;
+import app.quiz.PdfActionClickListener;
+import app.quiz.StaticInitTask;
+
+import question2Option1.AdLoadRequest;
+import question2Option1.AdViewBase;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.bd;
+
+import base.BaseActivity;
+
+import app.util.ViewUtils;
+
+import java.io.File;
+
+/**
+ * Every level layout must contain the view ids looked up below, or a lookup returns null.
+ */
+public class downloadpdfoh_penjumlahan_level9 extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public TextView linkText;
+    public bd interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427444);
+        MobileAds.a(this, new StaticInitTask(28));
+        AdViewBase adView = (AdView) findViewById(2131231358);
+        AdRequestConfig requestConfig = new AdRequestConfig(7);
+        adView.loadAd(new AdLoadRequest(requestConfig));
+        // Must be assigned before downloadPdf runs, since that method reads it.
+        this.linkText = (TextView) findViewById(2131234331);
+        ImageButton mathButton = (ImageButton) findViewById(2131230891);
+        ImageButton math888Button = (ImageButton) findViewById(2131230972);
+        mathButton.setOnClickListener(new PdfActionClickListener(this, 0));
+        math888Button.setOnClickListener(new DownloadLinkClickListener(this, 28));
+        MobileAds.a(this, new LevelDialogLauncher(this, 26));
+        Button reviewButton = (Button) findViewById(2131230813);
+        reviewButton.setOnClickListener(new PdfActionClickListener(this, 1));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(i, permissions, grantResults);
+        if (i == 1000) {
+            // An empty array means the request was interrupted; 0 is PERMISSION_GRANTED, and only
+            // the first result counts.
+            if (grantResults.length <= 0 || grantResults[0] != 0) {
+                Toast.makeText(this, "Permission denied....", 0).show();
+            } else {
+                downloadPdf();
+            }
+        }
+    }
+
+    public final void downloadPdf() {
+        String url = ViewUtils.textOf(linkText);
+        // Throws IllegalArgumentException unless the text is an http or https URL.
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        // 1 (mobile) | 2 (Wi-Fi) = 3.
+        request.setAllowedNetworkTypes(3); // mobile and Wi-Fi
+        request.setTitle("Soal Bimbel Seldarex");
+        request.setDescription("Sedang mendownload file .....");
+        request.allowScanningByMediaScanner();
+        // 1 keeps the notification visible during and after the download.
+        request.setNotificationVisibility(1);
+        // Every level writes the same file name to the same directory.
+        request.setDestinationUri(Uri.fromFile(new File(ViewUtils.buildPath(new StringBuilder(), "/Bimbelbrilian"), "Soal Bimbel Seldarex.pdf")));
+        ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        Toast.makeText(this, "Mendownload", 0).show();
+    }
+}

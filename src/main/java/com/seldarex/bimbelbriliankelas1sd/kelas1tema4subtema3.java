@@ -1,0 +1,372 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import adconfig.AdRequestConfig;
+
+import app.quiz.AdInitListener;
+import app.quiz.AdEventTask;
+import app.quiz.AdLoadCallback4;
+import app.quiz.QuizCheckListener;
+import app.quiz.SaveAnswerClickListener;
+
+import ads.AdRequest;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import interstitial.InterstitialAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+/**
+ * Quiz screen: binds the layout's answer views, loads a banner and an interstitial ad, and routes
+ * the back key through the interstitial when one is held.
+ */
+public class kelas1tema4subtema3 extends BaseActivity {
+
+    public InterstitialAd interstitialAd;
+    public Button back, next, backtospalsh;
+
+    // Runs the default back navigation without going through the interstitial ad.
+    public static void callSuperOnBackPressed(kelas1tema4subtema3 activity) {
+        // The static method cannot call super.onBackPressed() itself, so it goes through the
+        // private instance helper, which skips the override below.
+        activity.superOnBackPressed();
+    }
+
+    /**
+     * Final, so subclasses cannot bypass the interstitial check.
+     */
+    @Override
+    public final void onBackPressed() {
+        // Null means no interstitial is held, and plain back navigation runs. The field is not set
+        // anywhere in this class.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            // This branch never calls super, so leaving the screen is left to this callback. It is
+            // attached after show() has been called.
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 11));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Field names do not follow the numbering of the layout ids they are bound to in onCreate.
+     * Match fields to views by id, not by name.
+     */
+    public RadioButton question1Option1, question1Option2, option08, question1Option4;
+    public RadioButton question2Option1, question2Option2, question2Option3, question2Option4;
+    public RadioButton question3Option1, question3Option2, question3Option3, question3Option4;
+    public RadioButton question4Option1, question4Option2, question4Option3, question4Option4;
+    public RadioButton question5Option1, question5Option2, question5Option3, question5Option4;
+    public RadioButton question6Option1, question6Option2, question6Option3, question6Option4;
+    public RadioButton question7Option1, question7Option2, question7Option3, question7Option4;
+    public RadioButton question8Option1, question8Option2, question8Option3, question8Option4;
+    public RadioButton question9Option1, question9Option2, question9Option3, question9Option4;
+    public RadioButton question10Option1, question10Option2, question10Option3, question10Option4;
+    public RadioButton question11Option1, question11Option2, question11Option3, question11Option4;
+    public RadioButton question12Option1, question12Option2, question12Option3, question12Option4;
+    public RadioButton question13Option1, question13Option2;
+
+    /**
+     * Declared as TextView, so each can hold any TextView subclass, RadioButton included. The
+     * layout view behind each id must be compatible, or the assignment in onCreate throws
+     * ClassCastException.
+     */
+    public TextView question19Option4Group;
+    public TextView question20Option1Group, question20Option2Group, question20Option3Group, question20Option4Group;
+    public TextView question21Option1Group, question21Option2Group, question21Option3Group, question21Option4Group;
+    public TextView question22Option1Group, question22Option2Group, question22Option3Group, question22Option4Group;
+    public TextView question23Option1Group, question23Option2Group, question23Option3Group, question23Option4Group;
+    public TextView question24Option1, question24Option2, question24Option3, question24Option4;
+    public TextView question25Option1, question25Option2, question25Option3, question25Option4;
+    public TextView question13Option3, question13Option4;
+    public TextView question14Option1, question14Option2, question14Option3, question14Option4;
+    public TextView question15Option1, question15Option2, question15Option3, question15Option4;
+    public TextView question16Option1, question16Option2, question16Option3, question16Option4;
+    public TextView question17Option1, question17Option2, question17Option3, question17Option4;
+    public TextView question18Option1, question18Option2, question18Option3, question18Option4;
+    public TextView question19Option1, question19Option2, question19Option3;
+    public TextView answerText1;
+
+    /**
+     * Despite the "Group" names, each of these holds a single RadioButton, not a RadioGroup.
+     */
+    public RadioButton questionGroup1, questionGroup2, questionGroup3;
+    public RadioButton questionGroup4, questionGroup5, questionGroup6;
+    public RadioButton questionGroup7, questionGroup8, questionGroup9;
+    public RadioButton questionGroup10, questionGroup11, questionGroup12;
+    public RadioButton questionGroup13, questionGroup14, questionGroup15;
+    public RadioButton questionGroup16, questionGroup17, questionGroup18;
+    public RadioButton questionGroup19, questionGroup20, questionGroup21;
+    public RadioButton questionGroup22, questionGroup23, questionGroup24;
+    public RadioButton questionGroup25;
+
+    /**
+     * All start at 0.0 and are not written in this class. They are public, so the listeners given
+     * this activity can reach them.
+     */
+    public double score1 = 0.0, score2 = 0.0, score3 = 0.0, score4 = 0.0, score5 = 0.0;
+    public double score6 = 0.0, score7 = 0.0, score8 = 0.0, score9 = 0.0, score10 = 0.0;
+    public double score11 = 0.0, score12 = 0.0, score13 = 0.0, score14 = 0.0, score15 = 0.0;
+    public double score16 = 0.0, score17 = 0.0, score18 = 0.0, score19 = 0.0, score20 = 0.0;
+    public double score21 = 0.0, score22 = 0.0, score23 = 0.0, score24 = 0.0;
+
+    public static final int DEFAULT_STATE = 0;
+
+    public void klik(View v) {
+    }
+
+    public SharedPreferences preferences;
+    public String storedValue;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView, and setContentView before any findViewById. Lookups made
+        // before the layout is set return null.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.latihansoal_kelas1tema4subtema3);
+
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        backtospalsh = findViewById(R.id.backtospalsh);
+
+
+        RadioGroup question7RadioGroup = findViewById(R.id.question7RadioGroup);
+        RadioGroup question6RadioGroup = findViewById(R.id.question6RadioGroup);
+        // Ids for questions 1 to 5 carry a trailing "1" that the other group ids lack. Keep it if
+        // the layout is edited.
+        RadioGroup question5RadioGroup = findViewById(R.id.question5RadioGroup1);
+        RadioGroup question4RadioGroup = findViewById(R.id.question4RadioGroup1);
+        RadioGroup question3RadioGroup = findViewById(R.id.question3RadioGroup1);
+        RadioGroup question2RadioGroup = findViewById(R.id.question2RadioGroup1);
+        RadioGroup question1RadioGroup = findViewById(R.id.question1RadioGroup1);
+        RadioGroup question8RadioGroup = findViewById(R.id.question8RadioGroup);
+        RadioGroup question9RadioGroup = findViewById(R.id.question9RadioGroup);
+        RadioGroup question10RadioGroup = findViewById(R.id.question10RadioGroup);
+        RadioGroup question11RadioGroup = findViewById(R.id.question11RadioGroup);
+        RadioGroup question12RadioGroup = findViewById(R.id.question12RadioGroup);
+        RadioGroup question13RadioGroup = findViewById(R.id.question13RadioGroup);
+        RadioGroup question14RadioGroup = findViewById(R.id.question14RadioGroup);
+        RadioGroup question15RadioGroup = findViewById(R.id.question15RadioGroup);
+        RadioGroup question16RadioGroup = findViewById(R.id.question16RadioGroup);
+        RadioGroup question17RadioGroup = findViewById(R.id.question17RadioGroup);
+        RadioGroup question18RadioGroup = findViewById(R.id.question18RadioGroup);
+        RadioGroup question19RadioGroup = findViewById(R.id.question19RadioGroup);
+        RadioGroup question20RadioGroup = findViewById(R.id.question20RadioGroup);
+        RadioGroup question21RadioGroup = findViewById(R.id.question21RadioGroup);
+        RadioGroup question22RadioGroup = findViewById(R.id.question22RadioGroup);
+        RadioGroup question23RadioGroup = findViewById(R.id.question23RadioGroup);
+        RadioGroup question24RadioGroup = findViewById(R.id.question24RadioGroup);
+        RadioGroup question25RadioGroup = findViewById(R.id.question25RadioGroup);
+
+        // Each id must exist in this layout with a RadioButton-compatible view. A missing id
+        // leaves the field null and fails only when it is first used.
+        questionGroup1 = findViewById(R.id.question1Option1RadioButton1);
+        questionGroup2 = findViewById(R.id.question1Option20RadioButton1);
+        questionGroup3 = findViewById(R.id.question1OptiotruenRadioButton1);
+        questionGroup4 = findViewById(R.id.question2Option1RadioButton);
+        questionGroup5 = findViewById(R.id.question2Option20RadioButton1);
+
+        questionGroup6 = findViewById(R.id.question2Option3RadioButton1);
+
+        questionGroup7 = findViewById(R.id.question3Option1RadioButton1);
+        questionGroup8 = findViewById(R.id.question20Gotion20RadioButton1);
+        questionGroup9 = findViewById(R.id.question3OptionQuestionOne30RadioButton1);
+
+        questionGroup10 = findViewById(R.id.question4Option1RadioButton);
+        questionGroup11 = findViewById(R.id.question1No4Option20RadioButton1);
+        questionGroup12 = findViewById(R.id.question4Option30RadioButton1);
+
+        questionGroup13 = findViewById(R.id.QuestionTruen5Option1RadioButton1);
+        questionGroup14 = findViewById(R.id.FirstQuestion50topionRadioButton1);
+        questionGroup15 = findViewById(R.id.question5Option3Quetion1RadioButton1);
+
+        questionGroup16 = findViewById(R.id.optiondua400RadioButton1);
+        questionGroup17 = findViewById(R.id.optionQESTIONONE6RadioButton1);
+        questionGroup18 = findViewById(R.id.question6Opotion30RadioButton1);
+
+        questionGroup19 = findViewById(R.id.question7QuestionOptionOneRadioButton1);
+        questionGroup20 = findViewById(R.id.question7QuestionOptionRadioButton1);
+        questionGroup21 = findViewById(R.id.quectis7RadioButton1);
+
+        questionGroup22 = findViewById(R.id.thereQues8QuestionButton1);
+        questionGroup23 = findViewById(R.id.question8Option2RadioButton1);
+        questionGroup24 = findViewById(R.id.question8memilihJawaban3RadioButton1);
+
+        questionGroup25 = findViewById(R.id.question8MemiliihkanRadioButton1);
+
+        // These fields are bound to ids that mention question 10 and later, not question 1.
+        question1Option1 = findViewById(R.id.question10Option1RadioButton1);
+        question1Option2 = findViewById(R.id.question10OPtion20RadioButton1);
+        option08 = findViewById(R.id.optionIdquestion82RadioButton1);
+        question1Option4 = findViewById(R.id.answerToquestion10RadioButton1);
+
+        question2Option1 = findViewById(R.id.question11sittingHereRadioButton1);
+        question2Option2 = findViewById(R.id.QIOPTEMPat7OstonRadioButton1);
+        question2Option3 = findViewById(R.id.qestion11OptinoMencari);
+        question2Option4 = findViewById(R.id.questionripIteam11RadioButton1);
+
+        question3Option1 = findViewById(R.id.question3Optionquestion12RadioButton1);
+        question3Option2 = findViewById(R.id.question12inithiskanaRadioButton1);
+        question3Option3 = findViewById(R.id.q12ternayata503csRadioButton1);
+        question3Option4 = findViewById(R.id.ternodegisirEachoptionBasketidvalimtruen12RadioButton1);
+
+        question4Option1 = findViewById(R.id.question13TempatTinggalRadioButton1);
+
+        question4Option2 = findViewById(R.id.participate13RadioButton1);
+        question4Option3 = findViewById(R.id.addDo3ChoseMahnaTruenRadioButton1);
+        question4Option4 = findViewById(R.id.question13optionOutatTruenRadioButton1);
+
+        question5Option1 = findViewById(R.id.question14RadioButton1);
+        question5Option2 = findViewById(R.id.thereQues14RadioButton1);
+        question5Option3 = findViewById(R.id.question14OPtionQuestionsRadioButton1);
+        this.question5Option4 = findViewById(R.id.editTODeaddOoTruenRadioButton1);
+
+        question6Option1 = findViewById(R.id.optionAwanTebalRadioButton1);
+        question6Option2 = findViewById(R.id.question15RadioButton1);
+        question6Option3 = findViewById(R.id.question15OptionRadioButton1);
+        question6Option4 = findViewById(R.id.answerQuestion15RadioButton1);
+
+        question7Option1 = findViewById(R.id.question5Option120RadioButton1);
+        question7Option2 = findViewById(R.id.RikeTruenRadioButton1);
+        question7Option3 = findViewById(R.id.RikeOptinon3RadioButton1);
+        question7Option4 = findViewById(R.id.RikeQuestion41RadioButton1);
+
+        question8Option1 = findViewById(R.id.answerTrueenQuestion17RadioButton1);
+        question8Option2 = findViewById(R.id.question17according4RadioButton1);
+        question8Option3 = findViewById(R.id.question17RakitTruenStatment17RadioButton1);
+        question8Option4 = findViewById(R.id.question17TugasRadioButton1);
+
+        question9Option1 = findViewById(R.id.question18RakitorRadioButton1);
+        question9Option2 = findViewById(R.id.question18Rakit19commandRadioButton1);
+        question9Option3 = findViewById(R.id.question18Rakit3RadioButtonBambu);
+        question9Option4 = findViewById(R.id.question18Rakit4RadioButtonBambu);
+
+        question10Option1 = findViewById(R.id.question19RadioButton4);
+        question10Option2 = findViewById(R.id.SwobWadexStepPucukRadioButton1);
+        question10Option3 = findViewById(R.id.stepWadayanCreativtyQuestionOneRadioButton1);
+        question10Option4 = findViewById(R.id.question19Tuluh20RadioButton1);
+
+        question11Option1 = findViewById(R.id.QuestionOneFlatButton1);
+        question11Option2 = findViewById(R.id.question21OptionRadioButton);
+        question11Option3 = findViewById(R.id.question21OptionRadioButton1);
+        question11Option4 = findViewById(R.id.question20RadioButton21);
+
+        question12Option1 = findViewById(R.id.question22RadioButton1);
+        question12Option2 = findViewById(R.id.question22Option21choiceRadioButton1);
+        question12Option3 = findViewById(R.id.question22OptionPenggunaanRadioButton1);
+        question12Option4 = findViewById(R.id.question22nailSkalaSkalaCHoicesRadioButton1);
+
+        question13Option1 = findViewById(R.id.question23RadioButton1);
+        question13Option2 = findViewById(R.id.question23RadioButton22);
+
+        // Bound as TextView, whatever the view is in the layout.
+        question19Option4Group = findViewById(R.id.JawabanTidak2RadioButton1);
+        question20Option1Group = findViewById(R.id.wrongAnswerOneQuestion);
+        question20Option2Group = findViewById(R.id.wrongAnswerTwoQuestion);
+        question20Option3Group = findViewById(R.id.wrongAnswerThree1);
+        question20Option4Group = findViewById(R.id.wrongAnswerFourQuestion);
+        question21Option1Group = findViewById(R.id.twentyoneQuestionOne1Truen);
+        question21Option2Group = findViewById(R.id.TwoPuluhtwotruenNo2);
+        question21Option3Group = findViewById(R.id.freeAnswerquestion213);
+        question21Option4Group = findViewById(R.id.complatAnswerOption4);
+        question22Option1Group = findViewById(R.id.question21142TwoTruenBTW);
+        question22Option2Group = findViewById(R.id.option1Of11TwoTrueen);
+        question22Option3Group = findViewById(R.id.option1Of12Maca);
+        question22Option4Group = findViewById(R.id.option1Of123QPukul);
+        question23Option1Group = findViewById(R.id.fourPuluhonerWanGtLombok);
+        question23Option2Group = findViewById(R.id.QaOptionWortTruen);
+        question23Option3Group = findViewById(R.id.QaOptiontigaCerdas);
+        question23Option4Group = findViewById(R.id.QaOptionfourGabatelo);
+        question24Option1 = findViewById(R.id.FirstQuestion);
+        question24Option2 = findViewById(R.id.twoQuestion);
+        question24Option3 = findViewById(R.id.threeQuestion);
+        question24Option4 = findViewById(R.id.fourQuestion);
+        question25Option1 = findViewById(R.id.questionQuestion1TrueenOne);
+        question25Option2 = findViewById(R.id.questionQues1TruenTwo);
+        question25Option3 = findViewById(R.id.question25Opti2tiga);
+        question25Option4 = findViewById(R.id.question25O1pti4aOption);
+
+        question13Option3 = findViewById(R.id.club1Option);
+        question13Option4 = findViewById(R.id.club2Option);
+        question14Option1 = findViewById(R.id.question14Option1);
+        question14Option2 = findViewById(R.id.question14Option2);
+        question14Option3 = findViewById(R.id.question14Option3);
+        question14Option4 = findViewById(R.id.question14Option4);
+
+        question15Option1 = findViewById(R.id.question15Option1);
+        question15Option2 = findViewById(R.id.question15Option2);
+        question15Option3 = findViewById(R.id.question15Option3);
+
+        question15Option4 = findViewById(R.id.question15Option4);
+        question16Option1 = findViewById(R.id.question16Option1);
+        question16Option2 = findViewById(R.id.question16Option2);
+        question16Option3 = findViewById(R.id.question16Option3);
+        question16Option4 = findViewById(R.id.question16Option4);
+
+        question17Option1 = findViewById(R.id.board_option_3);
+        question17Option2 = findViewById(R.id.question17Option2);
+        question17Option3 = findViewById(R.id.question17Option3);
+        question17Option4 = findViewById(R.id.question17Option4);
+
+        question18Option1 = findViewById(R.id.question18Option1);
+        question18Option2 = findViewById(R.id.question18Option2);
+        question18Option3 = findViewById(R.id.question18Option3);
+        question18Option4 = findViewById(R.id.question18Option4);
+
+        question19Option1 = findViewById(R.id.booklet_option_5);
+        question19Option2 = findViewById(R.id.apple_option_5);
+        question19Option3 = findViewById(R.id.tigaQ19);
+        answerText1= findViewById(R.id.category_blog);
+
+        // Initialization runs asynchronously and reports to the listener. The ad loads below do
+        // not wait for it.
+        MobileAds.initialize(this, new AdInitListener(18));
+
+        // Initialize Banner Ad
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest request = new AdRequest(config);
+        // Throws NullPointerException if the layout has no view with id adView.
+        mAdView.loadAd(request);
+
+        // Same call and listener argument as the first initialization above.
+        MobileAds.initialize(this, new AdInitListener(18));
+
+        // Initialize Interstitial Ad
+        AdRequestConfig config1 = new AdRequestConfig(7);
+        AdRequest adRequest1 = new AdRequest(config1);
+        // The load result is handed to the callback, not assigned here, so interstitialAd is still
+        // null when onCreate returns. A back press before it is set takes the plain navigation
+        // path.
+        InterstitialAd.load(this, getString(R.string.interstitial_ad), adRequest1, new AdLoadCallback4(this, 4));
+        // Both buttons share one listener class, and the int argument is the only difference
+        // between them.
+        back.setOnClickListener(new QuizCheckListener(this, 0));
+        next.setOnClickListener(new QuizCheckListener(this, 1));
+        // This file name keys the stored data for this screen. Renaming it makes earlier saved
+        // values unreachable. MODE_PRIVATE keeps the file readable only by this app. It is
+        // assigned before any click can arrive, because clicks are delivered after onCreate
+        // returns.
+        preferences = getSharedPreferences("SharedPreferences_kelas1tema4subtema3", Context.MODE_PRIVATE);
+        backtospalsh.setOnClickListener(new SaveAnswerClickListener(this, 13));
+    }
+
+    /**
+     * Exists so the static callSuperOnBackPressed can reach the framework's back handling. Only an
+     * instance method of this class can call super.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

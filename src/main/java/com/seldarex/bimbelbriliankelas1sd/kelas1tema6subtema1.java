@@ -1,0 +1,425 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import adconfig.AdRequestConfig;
+
+import app.quiz.AdLoadCallback4;
+import app.quiz.CheckTotalListener;
+import app.quiz.SaveAnswerClickListener;
+
+import ads.AdLoadRequest;
+import ads.AdViewBase;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import interstitial.FullScreenAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.BaseActivity;
+
+/**
+ * Activity for one quiz screen. It looks up the question and option views, loads a banner and a
+ * full-screen ad, wires three buttons and opens a preferences file of its own. All view fields
+ * stay null until onCreate has run.
+ */
+public class kelas1tema6subtema1 extends BaseActivity {
+
+    public TextView question24Option1;
+    public TextView question24Option2;
+    public TextView question24Option3;
+    public TextView question24Option4;
+    public TextView question25Option1;
+    public TextView question25Option2;
+    public TextView question25Option3;
+    public TextView question25Option4;
+    public Button nextButton;
+    public Button backButton;
+    public Button backButton2;
+    public SharedPreferences preferences;
+    public String storedValue;
+    public static final int DEFAULT_VALUE = 0;
+
+    public FullScreenAd interstitialAd;
+
+    /**
+     * Every score starts at 0 and nothing in this class changes it.
+     */
+    public double score1 = 0;
+    public double score2 = 0;
+    public double score3 = 0;
+    public double score4 = 0;
+    public double score5 = 0;
+    public double score6 = 0;
+    public double score7 = 0;
+    public double score8 = 0;
+    public double score9 = 0;
+    public double score10 = 0;
+    public double score11 = 0;
+    public double score12 = 0;
+    public double score13 = 0;
+    public double score14 = 0;
+    public double score15 = 0;
+    public double score16 = 0;
+    public double score17 = 0;
+    public double score18 = 0;
+    public double score19 = 0;
+    public double score20 = 0;
+    public double score21 = 0;
+    public double score22 = 0;
+    public double score23 = 0;
+    public double score24 = 0;
+
+    /**
+     * From question13Option3 on, options are held as TextView, not RadioButton. Any view from
+     * TextView down, RadioButton included, can sit behind these fields.
+     */
+    public TextView question13Option3;
+    public TextView question13Option4;
+    public TextView question14Option1;
+    public TextView question14Option2;
+    public TextView question14Option3;
+    public TextView question14Option4;
+    public TextView question15Option1;
+    public TextView question15Option2;
+    public TextView question15Option3;
+    public TextView question15Option4;
+    public TextView question16Option1;
+    public TextView question16Option2;
+    public TextView question16Option3;
+    public TextView question16Option4;
+    public TextView question17Option1;
+    public TextView question17Option2;
+    public TextView question17Option3;
+    public TextView question17Option4;
+    public TextView question18Option1;
+    public TextView question18Option2;
+    public TextView question18Option3;
+    public TextView question18Option4;
+    public TextView question19Option1;
+    public TextView question19Option2;
+    public TextView question19Option3;
+    public TextView question19Option4;
+    public TextView question20Option1;
+    public TextView question20Option2;
+    public TextView question20Option3;
+    public TextView question20Option4;
+    public TextView question21Option1;
+    public TextView question21Option2;
+    public TextView question21Option3;
+    public TextView question21Option4;
+    public TextView question22Option1;
+    public TextView question22Option2;
+    public TextView question22Option3;
+    public TextView question22Option4;
+    public TextView question23Option1;
+    public TextView question23Option2;
+    public TextView question23Option3;
+    public TextView question23Option4;
+    public RadioButton questionGroup14;
+    public RadioButton questionGroup15;
+    public RadioButton questionGroup16;
+    public RadioButton questionGroup17;
+    public RadioButton questionGroup18;
+    public RadioButton questionGroup19;
+    public RadioButton questionGroup20;
+    public RadioButton questionGroup21;
+    public RadioButton questionGroup22;
+    public RadioButton questionGroup23;
+    public RadioButton questionGroup24;
+    public RadioButton questionGroup25;
+    public RadioButton question1Option1;
+    public RadioButton question1Option2;
+    public RadioButton question1Option3;
+    public RadioButton question1Option4;
+    public RadioButton question2Option1;
+    public RadioButton question2Option2;
+    public RadioButton question2Option3;
+    public RadioButton question2Option4;
+    public RadioButton question3Option1;
+    public RadioButton question3Option2;
+    public RadioButton question3Option3;
+    public RadioButton question3Option4;
+    public RadioButton question4Option1;
+    public RadioButton question4Option2;
+    public RadioButton question4Option3;
+    public RadioButton question4Option4;
+    public RadioButton question5Option1;
+    public RadioButton question5Option2;
+    public RadioButton question5Option3;
+    public RadioButton question5Option4;
+    public RadioButton question6Option1;
+    public RadioButton question6Option2;
+    public RadioButton question6Option3;
+    public RadioButton question6Option4;
+    public RadioButton question7Option1;
+    public RadioButton question7Option2;
+    public RadioButton question7Option3;
+    public RadioButton question7Option4;
+    public RadioButton question8Option1;
+    public RadioButton question8Option2;
+    public RadioButton question8Option3;
+    public RadioButton question8Option4;
+    public RadioButton question9Option1;
+    public RadioButton question9Option2;
+    public RadioButton question9Option3;
+    public RadioButton question9Option4;
+    public RadioButton question10Option1;
+    public RadioButton question10Option2;
+    public RadioButton question10Option3;
+    public RadioButton question10Option4;
+    public RadioButton question11Option1;
+    public RadioButton question11Option2;
+    public RadioButton question11Option3;
+    public RadioButton question11Option4;
+    public RadioButton question12Option1;
+    public RadioButton question12Option2;
+    public RadioButton question12Option3;
+    public RadioButton question12Option4;
+    public RadioButton question13Option1;
+    public RadioButton question13Option2;
+    public RadioButton questionGroup1;
+    public RadioButton questionGroup2;
+    public RadioButton questionGroup3;
+    public RadioButton questionGroup4;
+    public RadioButton questionGroup5;
+    public RadioButton questionGroup6;
+    public RadioButton questionGroup7;
+    public RadioButton questionGroup8;
+    public RadioButton questionGroup9;
+    public RadioButton questionGroup10;
+    public RadioButton questionGroup11;
+    public RadioButton questionGroup12;
+    public RadioButton questionGroup13;
+    public TextView answerText1;
+
+    @Override
+    public void onBackPressed() {
+        // A null interstitialAd means no ad is at hand, so back navigation must never depend on
+        // one being there.
+        if (interstitialAd != null) {
+            interstitialAd.show(kelas1tema6subtema1.this);
+            // With an ad showing, leaving the screen waits until the ad is dismissed. Calling
+            // super.onBackPressed outside this action would close the activity under the ad.
+            interstitialAd.setDismissAction(() -> {
+                super.onBackPressed(); // Call the default back behavior
+            });
+        } else {
+            // If interstitialAd is not initialized, proceed with back navigation
+            super.onBackPressed();
+        }
+    }
+    public void klik(View view) {}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The base class must run its own onCreate before the layout is set or any view is looked
+        // up.
+        super.onCreate(savedInstanceState);
+        // The layout has to be in place before any findViewById call, or every lookup below
+        // returns null.
+        setContentView(2131427532);
+
+        // Each cast must match the view type in the layout, or startup fails with a
+        // ClassCastException. A lookup whose id is not in the layout gives null and fails only
+        // when first used.
+        backButton = (Button) findViewById(2131231403);
+        nextButton = (Button) findViewById(2131231401);
+        backButton2 = (Button) findViewById(2131231404);
+        // These groups are local to onCreate and are not kept once it returns.
+        RadioGroup ptkAsuhan17 = (RadioGroup) findViewById(2131231186);
+        RadioGroup ptkAsuhan18 = (RadioGroup) findViewById(2131231197);
+        RadioGroup ptkAsuhan19 = (RadioGroup) findViewById(2131231204);
+        RadioGroup ptkAsuhan20 = (RadioGroup) findViewById(2131231205);
+        RadioGroup ptkAsuhan21 = (RadioGroup) findViewById(2131231206);
+        RadioGroup ptkAsuhan22 = (RadioGroup) findViewById(2131231207);
+        RadioGroup ptkAsuhan23 = (RadioGroup) findViewById(2131231208);
+        RadioGroup ptkAsuhan24 = (RadioGroup) findViewById(2131231209);
+        RadioGroup ptkAsuhan25 = (RadioGroup) findViewById(2131231210);
+        RadioGroup ptkAsuhan1 = (RadioGroup) findViewById(2131231187);
+        RadioGroup ptkAsuhan2 = (RadioGroup) findViewById(2131231188);
+        RadioGroup ptkAsuhan3 = (RadioGroup) findViewById(2131231189);
+        RadioGroup ptkAsuhan4 = (RadioGroup) findViewById(2131231190);
+        RadioGroup ptkAsuhan5 = (RadioGroup) findViewById(2131231191);
+        RadioGroup ptkAsuhan6 = (RadioGroup) findViewById(2131231192);
+        RadioGroup ptkAsuhan7 = (RadioGroup) findViewById(2131231193);
+        RadioGroup ptkAsuhan8 = (RadioGroup) findViewById(2131231194);
+        RadioGroup ptkAsuhan9 = (RadioGroup) findViewById(2131231195);
+        RadioGroup ptkAsuhan10 = (RadioGroup) findViewById(2131231196);
+        RadioGroup ptkAsuhan11 = (RadioGroup) findViewById(2131231198);
+        RadioGroup ptkAsuhan12 = (RadioGroup) findViewById(2131231199);
+        RadioGroup ptkAsuhan13 = (RadioGroup) findViewById(2131231200);
+        RadioGroup ptkAsuhan14 = (RadioGroup) findViewById(2131231201);
+        RadioGroup ptkAsuhan15 = (RadioGroup) findViewById(2131231202);
+        RadioGroup ptkAsuhan16 = (RadioGroup) findViewById(2131231203);
+
+        questionGroup1 = (RadioButton) findViewById(2131231126);
+        questionGroup2 = (RadioButton) findViewById(2131231127);
+        questionGroup3 = (RadioButton) findViewById(2131231128);
+        questionGroup4 = (RadioButton) findViewById(2131231154);
+        questionGroup5 = (RadioButton) findViewById(2131231155);
+        questionGroup6 = (RadioButton) findViewById(2131231156);
+        questionGroup7 = (RadioButton) findViewById(2131231158);
+        questionGroup8 = (RadioButton) findViewById(2131231159);
+        questionGroup9 = (RadioButton) findViewById(2131231160);
+        questionGroup10 = (RadioButton) findViewById(2131231162);
+        questionGroup11 = (RadioButton) findViewById(2131231163);
+        questionGroup12 = (RadioButton) findViewById(2131231164);
+        questionGroup13 = (RadioButton) findViewById(2131231166);
+        questionGroup14 = (RadioButton) findViewById(2131231167);
+        questionGroup15 = (RadioButton) findViewById(2131231168);
+        questionGroup16 = (RadioButton) findViewById(2131231170);
+        questionGroup17 = (RadioButton) findViewById(2131231171);
+        questionGroup18 = (RadioButton) findViewById(2131231172);
+        questionGroup19 = (RadioButton) findViewById(2131231174);
+        questionGroup20 = (RadioButton) findViewById(2131231175);
+        questionGroup21 = (RadioButton) findViewById(2131231176);
+        questionGroup22 = (RadioButton) findViewById(2131231178);
+        questionGroup23 = (RadioButton) findViewById(2131231179);
+        questionGroup24 = (RadioButton) findViewById(2131231180);
+        questionGroup25 = (RadioButton) findViewById(2131231182);
+
+        question1Option1 = (RadioButton) findViewById(2131231183);
+        question1Option2 = (RadioButton) findViewById(2131231184);
+        question1Option3 = (RadioButton) findViewById(2131231086);
+        question1Option4 = (RadioButton) findViewById(2131231087);
+        question2Option1 = (RadioButton) findViewById(2131231088);
+        question2Option2 = (RadioButton) findViewById(2131231090);
+        question2Option3 = (RadioButton) findViewById(2131231091);
+        question2Option4 = (RadioButton) findViewById(2131231092);
+        question3Option1 = (RadioButton) findViewById(2131231094);
+        question3Option2 = (RadioButton) findViewById(2131231095);
+        question3Option3 = (RadioButton) findViewById(2131231096);
+        question3Option4 = (RadioButton) findViewById(2131231098);
+        question4Option1 = (RadioButton) findViewById(2131231099);
+        question4Option2 = (RadioButton) findViewById(2131231100);
+        question4Option3 = (RadioButton) findViewById(2131231102);
+        question4Option4 = (RadioButton) findViewById(2131231103);
+        question5Option1 = (RadioButton) findViewById(2131231104);
+        question5Option2 = (RadioButton) findViewById(2131231106);
+        question5Option3 = (RadioButton) findViewById(2131231107);
+        question5Option4 = (RadioButton) findViewById(2131231108);
+        question6Option1 = (RadioButton) findViewById(2131231110);
+        question6Option2 = (RadioButton) findViewById(2131231111);
+        question6Option3 = (RadioButton) findViewById(2131231112);
+        question6Option4 = (RadioButton) findViewById(2131231114);
+        question7Option1 = (RadioButton) findViewById(2131231115);
+        question7Option2 = (RadioButton) findViewById(2131231116);
+        question7Option3 = (RadioButton) findViewById(2131231118);
+        question7Option4 = (RadioButton) findViewById(2131231119);
+        question8Option1 = (RadioButton) findViewById(2131231120);
+        question8Option2 = (RadioButton) findViewById(2131231122);
+        question8Option3 = (RadioButton) findViewById(2131231123);
+        question8Option4 = (RadioButton) findViewById(2131231124);
+        question9Option1 = (RadioButton) findViewById(2131231130);
+        question9Option2 = (RadioButton) findViewById(2131231131);
+        question9Option3 = (RadioButton) findViewById(2131231132);
+        question9Option4 = (RadioButton) findViewById(2131231134);
+        question10Option1 = (RadioButton) findViewById(2131231135);
+        question10Option2 = (RadioButton) findViewById(2131231136);
+        question10Option3 = (RadioButton) findViewById(2131231138);
+        question10Option4 = (RadioButton) findViewById(2131231139);
+        question11Option1 = (RadioButton) findViewById(2131231140);
+        question11Option2 = (RadioButton) findViewById(2131231142);
+        question11Option3 = (RadioButton) findViewById(2131231143);
+        question11Option4 = (RadioButton) findViewById(2131231144);
+        question12Option1 = (RadioButton) findViewById(2131231146);
+        question12Option2 = (RadioButton) findViewById(2131231147);
+        question12Option3 = (RadioButton) findViewById(2131231148);
+        question12Option4 = (RadioButton) findViewById(2131231150);
+        question13Option1 = (RadioButton) findViewById(2131231151);
+        question13Option2 = (RadioButton) findViewById(2131231152);
+        // From here the views are cast to TextView. That holds for plain text views and for any
+        // subclass such as RadioButton.
+        question19Option4 = (TextView) findViewById(2131233792);
+        question20Option1 = (TextView) findViewById(2131233803);
+        question20Option2 = (TextView) findViewById(2131233810);
+        question20Option3 = (TextView) findViewById(2131233811);
+        question20Option4 = (TextView) findViewById(2131233812);
+        question21Option1 = (TextView) findViewById(2131233813);
+        question21Option2 = (TextView) findViewById(2131233814);
+        question21Option3 = (TextView) findViewById(2131233815);
+        question21Option4 = (TextView) findViewById(2131233816);
+        question22Option1 = (TextView) findViewById(2131233793);
+        question22Option2 = (TextView) findViewById(2131233794);
+        question22Option3 = (TextView) findViewById(2131233795);
+        question22Option4 = (TextView) findViewById(2131233796);
+        question23Option1 = (TextView) findViewById(2131233797);
+        question23Option2 = (TextView) findViewById(2131233798);
+        question23Option3 = (TextView) findViewById(2131233799);
+        question23Option4 = (TextView) findViewById(2131233800);
+        question24Option1 = (TextView) findViewById(2131233801);
+        question24Option2 = (TextView) findViewById(2131233802);
+        question24Option3 = (TextView) findViewById(2131233804);
+        question24Option4 = (TextView) findViewById(2131233805);
+        question25Option1 = (TextView) findViewById(2131233806);
+        question25Option2 = (TextView) findViewById(2131233807);
+        question25Option3 = (TextView) findViewById(2131233808);
+        question25Option4 = (TextView) findViewById(2131233809);
+        question13Option3 = (TextView) findViewById(2131234007);
+        question13Option4 = (TextView) findViewById(2131234018);
+        question14Option1 = (TextView) findViewById(2131234025);
+        question14Option2 = (TextView) findViewById(2131234026);
+        question14Option3 = (TextView) findViewById(2131234027);
+        question14Option4 = (TextView) findViewById(2131234028);
+        question15Option1 = (TextView) findViewById(2131234029);
+        question15Option2 = (TextView) findViewById(2131234030);
+        question15Option3 = (TextView) findViewById(2131234031);
+        question15Option4 = (TextView) findViewById(2131234008);
+        question16Option1 = (TextView) findViewById(2131234009);
+        question16Option2 = (TextView) findViewById(2131234010);
+        question16Option3 = (TextView) findViewById(2131234011);
+        question16Option4 = (TextView) findViewById(2131234012);
+        question17Option1 = (TextView) findViewById(2131234013);
+        question17Option2 = (TextView) findViewById(2131234014);
+        question17Option3 = (TextView) findViewById(2131234015);
+        question17Option4 = (TextView) findViewById(2131234016);
+        question18Option1 = (TextView) findViewById(2131234017);
+        question18Option2 = (TextView) findViewById(2131234019);
+        question18Option3 = (TextView) findViewById(2131234020);
+        question18Option4 = (TextView) findViewById(2131234021);
+        question19Option1 = (TextView) findViewById(2131234022);
+        question19Option2 = (TextView) findViewById(2131234023);
+        question19Option3 = (TextView) findViewById(2131234024);
+        answerText1 = (TextView) findViewById(2131234006);
+
+        // The empty callback means initialization results are ignored. The banner load below goes
+        // ahead without waiting for them.
+        MobileAds.initialize(this, initializationStatus -> {});
+        // The view is cast to AdView but held through the AdViewBase type, so only members of
+        // AdViewBase are called on it.
+        AdViewBase mAdView = (AdView) findViewById(2131231358);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        mAdView.loadAd(new AdLoadRequest(adRequestConfig));
+
+        MobileAds.initialize(this, initializationStatus -> {});
+
+        // The interstitial gets its own config and request object, apart from the banner's.
+        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        AdLoadRequest adRequest2 = new AdLoadRequest(adRequestConfig2);
+
+        // This only starts the full-screen ad load. onBackPressed does not wait for it and treats
+        // a null interstitialAd as having no ad.
+        FullScreenAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback4(this, 10));
+
+        // Both buttons share CheckTotalListener and differ only in the second argument.
+        backButton.setOnClickListener(new CheckTotalListener(this, 0));
+        nextButton.setOnClickListener(new CheckTotalListener(this, 1));
+        // Being set after the listeners are attached is harmless here. Clicks are handled on the
+        // main thread only after onCreate returns, by which time preferences is assigned. The file
+        // name is tied to this activity, so its data stays apart from other screens. MODE_PRIVATE
+        // keeps it readable only by this app.
+        preferences = getSharedPreferences("SharedPreferences_kelas1tema6subtema1", Context.MODE_PRIVATE);
+
+        // backButton2 saves through SaveAnswerClickListener instead of the CheckTotalListener used
+        // by the other two buttons.
+        backButton2.setOnClickListener(new SaveAnswerClickListener(this, 19));
+    }
+}

@@ -1,0 +1,134 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import base.BaseActivity;
+
+import app.quiz.ShapeCalcClickListener;
+
+/**
+ * Calculator screen for the first rhombus diagonal. It reads two inputs and shows a result through
+ * ShapeCalcClickListener. diagonal2 uses the same layout pattern and differs only in some ids and
+ * the last listener argument.
+ */
+public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+    public InterstitialAd mInterstitialAd;
+
+    /**
+     * When an interstitial is loaded, leaving is deferred to the dismiss callback. Otherwise back
+     * closes this screen directly.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(main_belah_ketupat_mencari_diagonal1.this);
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    // Called when fullscreen content is dismissed.
+                    main_belah_ketupat_mencari_diagonal1.super.onBackPressed();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // Called when fullscreen content failed to show.
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Called when fullscreen content is shown.
+                    // Make sure to set your reference to null so you don't
+                    // show it a second time.
+                    mInterstitialAd = null;
+                }
+            });
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mainmateri_belahketupatmencaridiagonal1);
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        AdView mAdView1 = findViewById(R.id.adView91);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdView1.loadAd(adRequest1);
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        InterstitialAd.load(this,getString(R.string.ad_unit_id_INTERSTITIAL2), adRequest2,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                    }
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        mInterstitialAd = null;
+                    }
+                }
+        );
+
+        // Seven players are created up front. Only bag2 and bag1 are handed to the listener, in
+        // that order.
+        MediaPlayer bag1 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag1);
+        MediaPlayer bag2 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag2);
+        MediaPlayer bag3 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag3);
+        MediaPlayer bag4 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag4);
+        MediaPlayer bag5 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag5);
+        MediaPlayer bag6 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag6);
+        MediaPlayer bag7 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag7);
+
+        // Most ids here also appear in diagonal2. The second input and the result view use
+        // different ids in the two screens.
+        EditText PEnter1 = (EditText) findViewById(2131231621);
+        EditText PEnter2 = (EditText) findViewById(2131231611);
+        TextView PResult = (TextView) findViewById(2131233968);
+        Button btnhitung1 = (Button) findViewById(2131230730);
+        TextView tb1 = (TextView) findViewById(2131233557);
+        TextView tb11 = (TextView) findViewById(2131233573);
+        TextView tb12 = (TextView) findViewById(2131233595);
+        TextView tb2 = (TextView) findViewById(2131233603);
+        TextView tb3 = (TextView) findViewById(2131233619);
+        LinearLayout viewLayout1 = (LinearLayout) findViewById(2131232325);
+
+
+
+        // The final argument is DEFAULT_VALUE, which is 0. diagonal2 passes 1 in the same position
+        // with otherwise matching arguments.
+        btnhitung1.setOnClickListener(new ShapeCalcClickListener(this,PEnter1,PEnter2,PResult,tb1,tb11,tb12,tb2,tb3,viewLayout1,bag2,bag1,DEFAULT_VALUE));
+    }
+}

@@ -1,0 +1,106 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.AdCallback2;
+import app.quiz.ActivityInitializer;
+import app.quiz.AdLoadCallback4;
+import app.quiz.ShapeCalcClickListener2;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+public class main_belah_ketupat_mencari_sisi_dari_keliling extends i_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    // Persistent Interstitial Instance
+    public a_2 interstitialAd;
+
+    // Lets the ad callback continue the default back navigation
+    public static void superOnBackPressed(main_belah_ketupat_mencari_sisi_dari_keliling activity) {
+        // Uses the private helper so default back runs directly. Calling activity.onBackPressed()
+        // would re-enter the override and, while interstitialAd is set, the ad branch.
+        activity.invokeSuperOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Null means default back navigation now. Non-null means this method never calls super, so
+        // the screen stays until the AdCallback2 acts.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallback2(this, 4));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // All view lookups below need this layout set first, or they return null.
+        setContentView(2131427551);
+
+        // Initialize AdMob
+        MobileAds.a(this, new ActivityInitializer(12));
+
+        // Load Banner Ad
+        AdView adView = findViewById(2131231358);
+        d_2 adRequestConfigBanner = new d_2(7);
+        f adRequest = new f(adRequestConfigBanner);
+        adView.a(adRequest);
+
+        // Initialize AdMob
+        MobileAds.a(this, new ActivityInitializer(12));
+
+        // Load Interstitial Ad
+        d_2 adRequestConfigInterstitial = new d_2(7);
+        f adRequestInterstitial = new f(adRequestConfigInterstitial);
+        a_2.a(this, getString(2131773699), adRequestInterstitial,
+                new AdLoadCallback4(this, 27));
+
+        MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
+        MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
+
+        // These sounds are created but not used on this screen
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+
+        // Lookups search only this screen's layout, so ids shared with other screens do not
+        // collide.
+        EditText angkapembilingluas = findViewById(2131231617);
+        TextView save = findViewById(2131233975);
+        Button hitung = findViewById(2131230730);
+        TextView hasil = findViewById(2131233557);
+        TextView kunci = findViewById(2131233595);
+        LinearLayout layout = findViewById(2131232325);
+
+        // Same listener class and argument order as main_belah_ketupat_mencari_keliling. Only the
+        // trailing 1 here versus 0 there separates the two screens.
+        hitung.setOnClickListener(
+                new ShapeCalcClickListener2(this, angkapembilingluas, save, hasil, kunci, layout, benarSound, kesalahanSound, 1)
+        );
+    }
+
+    private void invokeSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

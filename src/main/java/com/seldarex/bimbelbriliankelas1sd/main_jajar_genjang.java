@@ -1,0 +1,97 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.AdCallback2;
+import app.quiz.ActivityInitializer;
+import app.quiz.AdLoadCallback4;
+import app.quiz.ParallelogramMenuListener;
+
+import Q0.f;
+
+import android.os.Bundle;
+import android.widget.ImageButton;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Menu screen: it has no inputs or sounds, only six buttons, each given a
+ * ParallelogramMenuListener with its own index.
+ */
+public class main_jajar_genjang extends i_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    // Persistent Interstitial Instance
+    public a_2 interstitialAd;
+
+    // Lets the ad callback continue the default back navigation
+    public static void superOnBackPressed(main_jajar_genjang activity) {
+        // Uses the private helper because activity.onBackPressed() would re-run the override.
+        // While interstitialAd is non-null, that override would take the ad branch again.
+        activity.invokeSuperOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // With the field null, back leaves immediately. With it set, super is skipped here and
+        // leaving is left to the AdCallback2.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallback2(this, 5));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the findViewById calls, which return null before a layout is set.
+        setContentView(2131427552);
+
+        // Initialize AdMob
+        MobileAds.a(this, new ActivityInitializer(13));
+
+        // Load Banner Ad
+        AdView adView = findViewById(2131231358);
+        d_2 adRequestConfigBanner = new d_2(7);
+        f adRequest = new f(adRequestConfigBanner);
+        adView.a(adRequest);
+
+        // Initialize AdMob
+        MobileAds.a(this, new ActivityInitializer(13));
+
+        // Load Interstitial Ad
+        d_2 adRequestConfigInterstitial = new d_2(7);
+        f adRequestInterstitial = new f(adRequestConfigInterstitial);
+        a_2.a(this, getString(2131773699), adRequestInterstitial,
+                new AdLoadCallback4(this, 28));
+
+        ImageButton mencarikelilingtempatduduk = findViewById(2131230736);
+        ImageButton mencarialasdarikliling = findViewById(2131230735);
+        ImageButton mencarisisimiringdarikeliling = findViewById(2131230733);
+        ImageButton mencarilenganseberangdariluas = findViewById(2131230737);
+        ImageButton mencariluasdarikelilingtempatduduk = findViewById(2131230734);
+        ImageButton mencarialasdariluas = findViewById(2131230738);
+
+        // The listener gets only the index, not the button, so the index alone decides each
+        // button's action. Reordering these lines is harmless, but swapping two indices swaps the
+        // buttons' behaviour.
+        mencarikelilingtempatduduk.setOnClickListener(new ParallelogramMenuListener(this, 0));
+        mencarialasdarikliling.setOnClickListener(new ParallelogramMenuListener(this, 1));
+        mencarisisimiringdarikeliling.setOnClickListener(new ParallelogramMenuListener(this, 2));
+        mencarilenganseberangdariluas.setOnClickListener(new ParallelogramMenuListener(this, 3));
+        mencariluasdarikelilingtempatduduk.setOnClickListener(new ParallelogramMenuListener(this, 4));
+        mencarialasdariluas.setOnClickListener(new ParallelogramMenuListener(this, 5));
+    }
+
+    private void invokeSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

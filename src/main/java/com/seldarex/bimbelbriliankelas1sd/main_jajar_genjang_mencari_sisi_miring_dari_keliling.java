@@ -1,0 +1,110 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import quiz.AdLoadCallback;
+import app.quiz.AdCallback2;
+import app.quiz.ActivityInitializer;
+import app.quiz.ShapeCalcClickListener;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends i_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    // Persistent Interstitial Instance
+    public a_2 interstitialAd;
+
+    // Lets the ad callback continue the default back navigation
+    public static void superOnBackPressed(main_jajar_genjang_mencari_sisi_miring_dari_keliling activity) {
+        // Uses the private helper, since activity.onBackPressed() would re-run the override. With
+        // interstitialAd still set, that override takes the ad branch again rather than leaving.
+        activity.invokeSuperOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A null field leaves straight away. A set field means this method never calls super, and
+        // the AdCallback2 decides when to leave.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallback2(this, 10));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // All findViewById calls below return null until this layout is set.
+        setContentView(2131427557);
+
+        // Initialize AdMob
+        MobileAds.a(this, new ActivityInitializer(18));
+
+        // Load Banner Ad
+        AdView adView = findViewById(2131231358);
+        d_2 adRequestConfigBanner = new d_2(7);
+        f adRequest = new f(adRequestConfigBanner);
+        adView.a(adRequest);
+
+        // Initialize AdMob
+        MobileAds.a(this, new ActivityInitializer(18));
+
+        // Load Interstitial Ad
+        d_2 adRequestConfigInterstitial = new d_2(7);
+        f adRequestInterstitial = new f(adRequestConfigInterstitial);
+        a_2.a(this, getString(2131773699), adRequestInterstitial,
+                new AdLoadCallback(this, 3));
+
+        MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
+        MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
+
+        // These sounds are created but not used on this screen
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+
+        // Both inputs are EditTexts named alas and alas2. Their order in the listener call decides
+        // which is which.
+        EditText alas = findViewById(2131231617);
+        EditText alas2 = findViewById(2131231610);
+        TextView save = findViewById(2131233978);
+        Button hitung = findViewById(2131230730);
+        TextView hasil = findViewById(2131233557);
+        TextView hasil2 = findViewById(2131233573);
+        TextView kunci = findViewById(2131233595);
+        TextView kunci2 = findViewById(2131233603);
+        TextView kunci3 = findViewById(2131233619);
+        LinearLayout layout = findViewById(2131232325);
+
+        // Same listener and argument layout as main_jajar_genjang_mencari_alas_dari_keliling,
+        // which passes 2. The trailing 3 here is what sets this screen apart.
+        hitung.setOnClickListener(new ShapeCalcClickListener(this, alas, alas2, save, hasil,
+                hasil2, kunci, kunci2, kunci3, layout, benarSound, kesalahanSound, 3));
+
+    }
+
+    private void invokeSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,122 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.AdLoadCallback;
+import app.quiz.AdCallback2;
+import app.quiz.ActivityInitializer;
+import app.quiz.ResultClickListener2;
+
+import Q0.f;
+
+import c1.a_2;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Quiz screen with two questions, each with its own input, answer button and listener.
+ */
+public class main_lingkaran_mencari_diameter_dari_keliling extends i_2 {
+    public static final int INITIAL_VALUE = 0;
+    /**
+     * Starts null. While it stays null, back skips the ad branch and runs the default action.
+     */
+    public a_2 interstitialAd;
+
+    // Runs the default back action, skipping the ad; for callers outside this class.
+    public static void backPressedWithoutAd(main_lingkaran_mencari_diameter_dari_keliling activity) {
+        // Uses the private helper because super.onBackPressed() can't be called on another
+        // instance. Calling activity.onBackPressed() would go back through the override below.
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // On this path the back action is not performed here. Only the else branch runs the
+        // default back action.
+        if (interstitialAd != null) {
+            // Show the ad.
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallback2(this, 20));
+        } else {
+            // No ad loaded, go back directly.
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+        // Must come before every findViewById below. Without it they return null, and the first
+        // use throws.
+        setContentView(R.layout.activity_diamkeliling);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(this, new ActivityInitializer(29));
+        // Find the AdView by its ID.
+        AdView adView = findViewById(R.id.adView);
+
+        // Create an ad request.
+        d_2 adRequestConfig = new d_2(7);
+        f adRequest = new f(adRequestConfig);
+
+        // Load the ad.
+        adView.a(adRequest);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(this, new ActivityInitializer(29));
+
+        // Load the interstitial ad.
+        d_2 adRequestConfig2 = new d_2(7);
+        f request = new f(adRequestConfig2);
+        a_2.a(this, getString(R.string.interstitial_ad_unit_id), request,
+                new AdLoadCallback(this, 13));
+
+        // MediaPlayer.create returns null if a sound can't be prepared, so the listeners can
+        // receive null players.
+        final MediaPlayer musik1 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.benar);
+        final MediaPlayer musik2 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.salah);
+        final MediaPlayer musik3 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.k1);
+        final MediaPlayer musik4 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.k2);
+        final MediaPlayer musik5 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.k3);
+        final MediaPlayer musik6 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.k4);
+        final MediaPlayer musik7 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.k5);
+
+        final EditText input = findViewById(R.id.input);
+        final EditText input2 = findViewById(R.id.input2);
+        // A single result view is shared by both questions.
+        final TextView hasilJari = findViewById(R.id.hasilDiameter);
+        final Button lihat_jawaban = (Button) findViewById(R.id.lihat_jawaban);
+        final Button btnkembali = (Button) findViewById(R.id.btnkembali);
+        final TextView tv1 = findViewById(R.id.tv1);
+        final TextView tv2 = findViewById(R.id.tv2);
+        final TextView tv3 = findViewById(R.id.tv3);
+        final TextView tv4 = findViewById(R.id.tv4);
+        final LinearLayout jawaban = findViewById(R.id.jawaban);
+        final LinearLayout coba_lagi = findViewById(R.id.coba_lagi);
+
+        // The second listener gets input2, tv3 and tv4, the two layouts in reverse order
+        // (coba_lagi, jawaban) and index 1. Keep that pairing when editing either call.
+        lihat_jawaban.setOnClickListener(new ResultClickListener2(this, input, hasilJari,
+                tv1, tv2, jawaban, coba_lagi, musik2, musik1, 0));
+        btnkembali.setOnClickListener(new ResultClickListener2(this, input2, hasilJari,
+                tv3, tv4, coba_lagi, jawaban, musik2, musik1, 1));
+    }
+
+    /**
+     * Runs the default back action directly, bypassing this class's override and its ad.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,121 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.AdLoadCallback;
+import app.quiz.AdCallback2;
+import app.quiz.ConstantLoader;
+import app.quiz.CircleCalcClickListener;
+
+import Q0.f;
+
+import c1.a_2;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Quiz screen with two questions, each with its own input, answer button and listener.
+ */
+public class main_lingkaran_mencari_keliling_dengan_diameter extends i_2 {
+    public static final int INITIAL_VALUE = 0;
+    /**
+     * Starts null. While it stays null, back skips the ad branch and runs the default action.
+     */
+    public a_2 interstitialAd;
+
+    // Runs the default back action, skipping the ad; for callers outside this class.
+    public static void backPressedWithoutAd(main_lingkaran_mencari_keliling_dengan_diameter activity) {
+        // Uses the private helper because super.onBackPressed() can't be called on another
+        // instance. Calling activity.onBackPressed() would go back through the override below.
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // On this path the back action is not performed here. Only the else branch runs the
+        // default back action.
+        if (interstitialAd != null) {
+            // Show the ad.
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallback2(this, 24));
+        } else {
+            // No ad loaded, go back directly.
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+     super.onCreate(savedInstanceState);
+        // Must come before every findViewById below. Without it they return null, and the first
+        // use throws.
+        setContentView(R.layout.activity_kelilingdiameter);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(this, new ConstantLoader(3));
+        // Find the AdView by its ID.
+        AdView adView = findViewById(R.id.adView);
+
+        // Create an ad request.
+        d_2 adRequestConfig = new d_2(7);
+        f adRequest = new f(adRequestConfig);
+
+        // Load the ad.
+        adView.a(adRequest);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(this, new ConstantLoader(3));
+
+        // Load the interstitial ad.
+        d_2 adRequestConfig2 = new d_2(7);
+        f request = new f(adRequestConfig2);
+        a_2.a(this, getString(R.string.interstitial_ad_unit_id), request,
+                new AdLoadCallback(this, 17));
+
+        final MediaPlayer musik1 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.benar);
+        final MediaPlayer musik2 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.salah);
+        final MediaPlayer musik3 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.k1);
+        final MediaPlayer musik4 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.k2);
+        final MediaPlayer musik5 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.k3);
+        final MediaPlayer musik6 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.k4);
+        final MediaPlayer musik7 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.k5);
+
+        // Despite the jari_jari names, these are the R.id.diameter and R.id.diameter2 fields.
+        final EditText jari_jari = findViewById(R.id.diameter);
+        final EditText jari_jari2 = findViewById(R.id.diameter2);
+        final TextView hasilKeliling = findViewById(R.id.hasilKeliling);
+        final Button jawab1 = (Button) findViewById(R.id.lihat_jawaban);
+        // jawab2 is bound to R.id.btnkembali and gets the index-1 listener, not a back handler.
+        final Button jawab2 = (Button) findViewById(R.id.btnkembali);
+        final TextView tv1 = findViewById(R.id.tvDiam1);
+        final TextView tv2 = findViewById(R.id.tv2);
+        final TextView tv3 = findViewById(R.id.tvDiam2);
+        final TextView tv4 = findViewById(R.id.tv4);
+        // sk1 is R.id.jawaban and sk2 is R.id.coba_lagi. The two listeners receive them in
+        // opposite order.
+        final LinearLayout sk1 = findViewById(R.id.jawaban);
+        final LinearLayout sk2 = findViewById(R.id.coba_lagi);
+
+        jawab1.setOnClickListener(new CircleCalcClickListener(this, jari_jari, hasilKeliling,
+                tv1, tv2, sk1, sk2, musik2, musik1, 0));
+        jawab2.setOnClickListener(new CircleCalcClickListener(this, jari_jari2, hasilKeliling,
+                tv3, tv4, sk2, sk1, musik2, musik1, 1));
+    }
+
+    /**
+     * Runs the default back action directly, bypassing this class's override and its ad.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,98 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.ConstantLoader;
+import app.quiz.LevelNavigationClickListener;
+
+import Q0.f;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Level picker for six story-problem levels: shows each level's saved score and routes every click
+ * through LevelNavigationClickListener with an index
+ */
+public class main_oh_cerita_campuran_penjumlahan_atau_pengurangan extends i_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Scores are read only here, so a score saved while this instance stays alive shows only
+        // after the activity is created again
+        super.onCreate(savedInstanceState);
+        setContentView(2131427576);
+        
+        MobileAds.a(this, new ConstantLoader(7));
+        // The layout must hold an AdView with this id; a null result makes the next call throw
+        AdView mAdView = findViewById(R.id.adView);
+        d_2 builder = new d_2(7);
+        f adRequest = new f(builder);
+        mAdView.a(adRequest);
+        
+        // These lookups must follow setContentView; an id missing from the layout gives null and
+        // the setOnClickListener or setText call on it throws
+        Button btn_back = findViewById(2131230763);
+        ImageButton img_boy_01 = findViewById(2131231998);
+        ImageButton img_girl_01 = findViewById(2131231999);
+        ImageButton img_girl_02 = findViewById(2131232000);
+        ImageButton img_boy_02 = findViewById(2131232001);
+        ImageButton img_boy_03 = findViewById(2131232002);
+        ImageButton img_boy_04 = findViewById(2131232003);
+        TextView txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 = findViewById(R.id.txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1);
+        TextView txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 = findViewById(R.id.txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2);
+        TextView txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 = findViewById(R.id.txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3);
+        TextView txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 = findViewById(R.id.txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4);
+        TextView txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 = findViewById(R.id.txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5);
+        TextView txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 = findViewById(R.id.txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6);
+
+
+        // Index 0 is the back button and 1 to 6 follow the images in the order below; the index is
+        // all the listener gets, so swapping two numbers swaps what those buttons do
+        btn_back.setOnClickListener(new LevelNavigationClickListener(this, 0));
+        img_boy_01.setOnClickListener(new LevelNavigationClickListener(this, 1));
+        img_girl_01.setOnClickListener(new LevelNavigationClickListener(this, 2));
+        img_girl_02.setOnClickListener(new LevelNavigationClickListener(this, 3));
+        img_boy_02.setOnClickListener(new LevelNavigationClickListener(this, 4));
+        img_boy_03.setOnClickListener(new LevelNavigationClickListener(this, 5));
+        img_boy_04.setOnClickListener(new LevelNavigationClickListener(this, 6));
+
+        // Each level keeps its score in its own preferences file under its own key; both names
+        // must match exactly what saves the score, or the level shows the default. Mode 0 keeps
+        // the file private to this app
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1", 0);
+        // "00" shows for a level with no saved score, so a fresh install reads 00 on all six. The
+        // value must be stored as a String, since getString throws ClassCastException for another
+        // type
+        String restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 = prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1", "00");
+        txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1);
+
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2", 0);
+        String restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 = prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2", "00");
+        txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2);
+
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3", 0);
+        String restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 = prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3", "00");
+        txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3);
+
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4", 0);
+        String restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 = prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4", "00");
+        txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4);
+
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5", 0);
+        String restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 = prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5", "00");
+        txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5);
+
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6", 0);
+        String restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 = prefs_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6", "00");
+        txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6);
+    }
+}

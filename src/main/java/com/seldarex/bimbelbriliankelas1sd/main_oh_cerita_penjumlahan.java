@@ -1,0 +1,97 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.ConstantLoader;
+import app.quiz.LevelClickListener2;
+
+import Q0.f;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Level picker for six story-problem levels: shows each level's saved score and routes every click
+ * through LevelClickListener2 with an index
+ */
+public class main_oh_cerita_penjumlahan extends i_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Scores are read only in onCreate, so a newly saved score appears only once the activity
+        // is created again
+        super.onCreate(savedInstanceState);
+        setContentView(2131427579);
+        
+        MobileAds.a(this, new ConstantLoader(10));
+        // The layout must hold an AdView with this id; a null result makes the next call throw
+        AdView mAdView = findViewById(R.id.adView);
+        d_2 builder = new d_2(7);
+        f adRequest = new f(builder);
+        mAdView.a(adRequest);
+        
+        // These lookups must follow setContentView; a missing id gives null and the later
+        // setOnClickListener or setText call throws
+        Button btn_back = findViewById(2131230763);
+        ImageButton img_boy_01 = findViewById(2131232016);
+        ImageButton img_girl_01 = findViewById(2131232017);
+        ImageButton img_girl_02 = findViewById(2131232018);
+        ImageButton img_boy_02 = findViewById(2131232019);
+        ImageButton img_boy_03 = findViewById(2131232020);
+        ImageButton img_girl_03 = findViewById(2131232021);
+        TextView txtnilai_soal_penjumlahan_l1 = findViewById(R.id.txtnilai_soal_oh_cerita_penjumlahan_l1);
+        TextView txtnilai_soal_penjumlahan_l2 = findViewById(R.id.txtnilai_soal_oh_cerita_penjumlahan_l2);
+        TextView txtnilai_soal_penjumlahan_l3 = findViewById(R.id.txtnilai_soal_oh_cerita_penjumlahan_l3);
+        TextView txtnilai_soal_penjumlahan_l4 = findViewById(R.id.txtnilai_soal_oh_cerita_penjumlahan_l4);
+        TextView txtnilai_soal_penjumlahan_l5 = findViewById(R.id.txtnilai_soal_oh_cerita_penjumlahan_l5);
+        TextView txtnilai_soal_penjumlahan_l6 = findViewById(R.id.txtnilai_soal_oh_cerita_penjumlahan_l6);
+
+
+        // Index 0 is the back button and 1 to 6 follow the images below in order; the index alone
+        // tells the listener which button fired, so swapping two numbers swaps their behaviour
+        btn_back.setOnClickListener(new LevelClickListener2(this, 0));
+        img_boy_01.setOnClickListener(new LevelClickListener2(this, 1));
+        img_girl_01.setOnClickListener(new LevelClickListener2(this, 2));
+        img_girl_02.setOnClickListener(new LevelClickListener2(this, 3));
+        img_boy_02.setOnClickListener(new LevelClickListener2(this, 4));
+        img_boy_03.setOnClickListener(new LevelClickListener2(this, 5));
+        img_girl_03.setOnClickListener(new LevelClickListener2(this, 6));
+
+        // The local names drop "oh_cerita", but the file and key names keep it; those strings must
+        // match what saves the score, or the level shows "00". Mode 0 keeps the file private to
+        // this app
+        SharedPreferences prefs_soal_penjumlahan_l1 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l1", 0);
+        // "00" shows until a score is saved; a non-String value under this key makes getString
+        // throw ClassCastException
+        String restoredText_soal_penjumlahan_l1 = prefs_soal_penjumlahan_l1.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l1", "00");
+        txtnilai_soal_penjumlahan_l1.setText(restoredText_soal_penjumlahan_l1);
+
+        SharedPreferences prefs_soal_penjumlahan_l2 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l2", 0);
+        String restoredText_soal_penjumlahan_l2 = prefs_soal_penjumlahan_l2.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l2", "00");
+        txtnilai_soal_penjumlahan_l2.setText(restoredText_soal_penjumlahan_l2);
+
+        SharedPreferences prefs_soal_penjumlahan_l3 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l3", 0);
+        String restoredText_soal_penjumlahan_l3 = prefs_soal_penjumlahan_l3.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l3", "00");
+        txtnilai_soal_penjumlahan_l3.setText(restoredText_soal_penjumlahan_l3);
+
+        SharedPreferences prefs_soal_penjumlahan_l4 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l4", 0);
+        String restoredText_soal_penjumlahan_l4 = prefs_soal_penjumlahan_l4.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l4", "00");
+        txtnilai_soal_penjumlahan_l4.setText(restoredText_soal_penjumlahan_l4);
+
+        SharedPreferences prefs_soal_penjumlahan_l5 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l5", 0);
+        String restoredText_soal_penjumlahan_l5 = prefs_soal_penjumlahan_l5.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l5", "00");
+        txtnilai_soal_penjumlahan_l5.setText(restoredText_soal_penjumlahan_l5);
+
+        SharedPreferences prefs_soal_penjumlahan_l6 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l6", 0);
+        String restoredText_soal_penjumlahan_l6 = prefs_soal_penjumlahan_l6.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l6", "00");
+        txtnilai_soal_penjumlahan_l6.setText(restoredText_soal_penjumlahan_l6);
+    }
+}

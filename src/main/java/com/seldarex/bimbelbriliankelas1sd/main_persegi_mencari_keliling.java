@@ -1,0 +1,83 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.AdCallback2;
+import quiz.AdLoadCallback;
+import app.quiz.ConstantLoader;
+import app.quiz.ShapeCalcClickListener2;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class main_persegi_mencari_keliling extends BaseActivity {
+    public static final int DEFAULT_LEVEL = 0;
+    /**
+     * Public and never assigned in this class. While it stays null, back press takes the default
+     * path.
+     */
+    public a_2 interstitialAd;
+
+    // Gives callbacks access to the superclass back handling.
+    public static void callSuperOnBackPressed(main_persegi_mencari_keliling activity) {
+        activity.invokeSuperOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // When the field is set, the superclass back handling is not called here, so leaving the
+        // screen rests on the AdCallback2 passed to b.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallback2(this, 28));
+        } else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427585);
+
+        MobileAds.a(this, new ConstantLoader(16));
+        AdView adView = (AdView) findViewById(R.id.o);
+        adView.a(new f(new AdRequestConfig(7)));
+        MobileAds.a(this, new ConstantLoader(16));
+        f adRequest = new f(new AdRequestConfig(7));
+        a_2.a(this, getString(2131773699), adRequest, new AdLoadCallback(this, 21));
+        // MediaPlayer.create returns null if the sound cannot be prepared, so the listener may get
+        // null players.
+        MediaPlayer lectorMediaPlayer = MediaPlayer.create(this, 2131689472);
+        MediaPlayer lectorMediaPlayer2 = MediaPlayer.create(this, 2131689476);
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+        EditText editText = (EditText) findViewById(R.id.i);
+        TextView writeWord = (TextView) findViewById(2131233971);
+        Button button = (Button) findViewById(R.id.a);
+        TextView result = (TextView) findViewById(2131233565);
+        TextView verdict = (TextView) findViewById(2131233595);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.g);
+        // The players go in the order lectorMediaPlayer2, then lectorMediaPlayer. The final 2 sets
+        // this screen apart from the two sisi screens, which pass 3 and 4.
+        button.setOnClickListener(new ShapeCalcClickListener2(this, editText, writeWord, result, verdict, linearLayout, lectorMediaPlayer2, lectorMediaPlayer, 2));
+    }
+
+    private void invokeSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,83 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import quiz.AdLoadCallback;
+import app.quiz.ConstantLoader;
+import app.quiz.InterstitialAdListener;
+import app.quiz.ShapeCalcClickListener2;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
+    public static final int DEFAULT_LEVEL = 0;
+    /**
+     * Public and never assigned in this class. While null, back press uses the default handling.
+     */
+    public a_2 interstitialAd;
+
+    // Gives callbacks access to the superclass back handling.
+    public static void callSuperOnBackPressed(main_persegi_mencari_sisi_dari_keliling activity) {
+        activity.invokeSuperOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // When the field is set, the superclass back handling is skipped here, so leaving depends
+        // on the InterstitialAdListener given to b. This screen passes 0 and the sisi_dari_luas
+        // screen passes 1.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new InterstitialAdListener(this, 0));
+        } else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427587);
+
+        MobileAds.a(this, new ConstantLoader(18));
+        AdView adView = (AdView) findViewById(R.id.o);
+        adView.a(new f(new AdRequestConfig(7)));
+        MobileAds.a(this, new ConstantLoader(18));
+        f adRequest = new f(new AdRequestConfig(7));
+        a_2.a(this, getString(2131773699), adRequest, new AdLoadCallback(this, 23));
+        // MediaPlayer.create returns null if the sound cannot be prepared.
+        MediaPlayer lectorMediaPlayer = MediaPlayer.create(this, 2131689472);
+        MediaPlayer lectorMediaPlayer2 = MediaPlayer.create(this, 2131689476);
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+        // The input field is R.id.h here, while the keliling and luas screens use R.id.i.
+        EditText editText = (EditText) findViewById(R.id.h);
+        TextView writeWord = (TextView) findViewById(2131233975);
+        Button button = (Button) findViewById(R.id.a);
+        TextView result = (TextView) findViewById(2131233557);
+        TextView verdict = (TextView) findViewById(2131233595);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.g);
+        // lectorMediaPlayer2 goes before lectorMediaPlayer. The trailing 3 is what this screen
+        // passes to the listener class that the others call with 2 and 4.
+        button.setOnClickListener(new ShapeCalcClickListener2(this, editText, writeWord, result, verdict, linearLayout, lectorMediaPlayer2, lectorMediaPlayer, 3));
+    }
+
+    private void invokeSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

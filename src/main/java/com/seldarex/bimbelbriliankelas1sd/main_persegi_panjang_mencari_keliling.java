@@ -1,0 +1,108 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.ConstantLoader;
+import app.quiz.GeometryCalcListener;
+import app.quiz.InterstitialAdListener;
+import quiz.InterstitialLoadListener;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Rectangle perimeter screen. While interstitialAd is null, the back key leaves at once through
+ * the default action.
+ */
+public class main_persegi_panjang_mencari_keliling extends i_2 {
+
+    public a_2 interstitialAd;
+
+    // Lets the ad callback fall back to the default back navigation.
+    public static void superOnBackPressed(main_persegi_panjang_mencari_keliling activity) {
+        // A private helper is needed because Java allows super calls only on this. Calling
+        // activity.onBackPressed() instead would re-enter the override below and take the
+        // interstitialAd branch again.
+        activity.callSuperOnBackPressed();
+    }
+
+    /**
+     * When interstitialAd is set, this override never calls super, so superOnBackPressed is the
+     * only route back to the default action.
+     */
+    @Override public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            // This runs after interstitialAd.c(this). Tag 2 is this screen's; the other screens
+            // shown use 3 to 9.
+            interstitialAd.b(new InterstitialAdListener(this, 2));
+        } else {
+            super.onBackPressed();
+        }
+    }
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the findViewById calls below, which return null until a layout is
+        // set.
+        this.setContentView(R.layout.main_persegi_panjang_mencari_keliling);
+
+        MobileAds.a(this, new ConstantLoader(21));
+
+        AdView adView = findViewById(R.id.adView);
+        d_2 adRequestConfig = new d_2(7);
+        f adRequest = new f(adRequestConfig);
+        adView.a(adRequest);
+
+        MobileAds.a(this, new ConstantLoader(21));
+        d_2 interstitialconfig = new d_2(7);
+        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
+                new InterstitialLoadListener(this, 25));
+
+        // MediaPlayer.create returns null when a sound cannot be prepared. tombol and benar are
+        // passed on without a check.
+        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
+        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+
+        EditText t_panjang = findViewById(R.id.p_panjang);
+        EditText t_lebar = findViewById(R.id.p_lebar);
+        TextView result = findViewById(R.id.result_p_keliling);
+        Button hitung = findViewById(R.id.hitung);
+        TextView panjang = findViewById(2131233572);
+        TextView lebar = findViewById(2131233580);
+        TextView cm_panjang = findViewById(2131233606);
+        TextView cm_lebar = findViewById(2131233622);
+        LinearLayout easy = findViewById(2131232343);
+
+        // benar is passed before tombol although it is declared after it. Both are MediaPlayer, so
+        // swapping them still compiles but exchanges the two sounds.
+        hitung.setOnClickListener(new GeometryCalcListener(
+                this,
+                t_panjang, t_lebar, result,
+                panjang, lebar,
+                cm_panjang, cm_lebar,
+                easy,
+                benar, tombol, 4));
+    }
+
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

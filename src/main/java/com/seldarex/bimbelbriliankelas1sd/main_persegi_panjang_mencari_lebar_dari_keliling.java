@@ -1,0 +1,110 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.ConstantLoader;
+import app.quiz.InterstitialAdListener;
+import quiz.InterstitialLoadListener;
+import app.quiz.ShapeCalcClickListener;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Screen for the rectangle width from the perimeter. The inputs are the perimeter and the length,
+ * in that order.
+ */
+public class main_persegi_panjang_mencari_lebar_dari_keliling extends i_2 {
+
+    public a_2 interstitialAd;
+
+    // Lets the ad callback fall back to the default back navigation.
+    public static void superOnBackPressed(main_persegi_panjang_mencari_lebar_dari_keliling activity) {
+        // A helper inside the class is needed because Java allows super calls only on this.
+        // Calling activity.onBackPressed() would re-enter the override and reach interstitialAd
+        // again.
+        activity.callSuperOnBackPressed();
+    }
+
+    /**
+     * When interstitialAd is null, back acts at once. Otherwise this override never calls super,
+     * and leaving depends on superOnBackPressed.
+     */
+    @Override public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            // Tag 3 belongs to this screen; the other screens shown use 2 and 4 to 9.
+            interstitialAd.b(new InterstitialAdListener(this, 3));
+        } else {
+            super.onBackPressed();
+        }
+    }
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede the findViewById calls, which return null without a layout.
+        this.setContentView(R.layout.main_persegi_panjang_mencari_lebar_dari_keliling);
+
+        MobileAds.a(this, new ConstantLoader(22));
+
+        AdView adView = findViewById(R.id.adView);
+        d_2 adRequestConfig = new d_2(7);
+        f adRequest = new f(adRequestConfig);
+        adView.a(adRequest);
+
+        MobileAds.a(this, new ConstantLoader(22));
+        d_2 interstitialconfig = new d_2(7);
+        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
+                new InterstitialLoadListener(this, 26));
+
+        // MediaPlayer.create yields null if a sound cannot be prepared. tombol and benar are
+        // handed on unchecked.
+        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
+        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+
+        EditText t_keliling = findViewById(R.id.p_keliling);
+        EditText t_panjang = findViewById(R.id.p_panjang);
+        TextView result = findViewById(R.id.result_p_lebar);
+        Button hitung = findViewById(R.id.hitung);
+        TextView keliling = findViewById(2131233557);
+        TextView panjang = findViewById(2131233573);
+        TextView sama_dengan = findViewById(2131233595);
+        TextView min = findViewById(2131233603);
+        TextView cm_kel = findViewById(2131233619);
+        LinearLayout easy = findViewById(2131232325);
+
+        // The arguments are positional: perimeter field, length field, then result. The two
+        // EditTexts share a type, so swapping them compiles but feeds each value into the other's
+        // role. The trailing 8 differs from the 9 that the length-from-perimeter screen passes to
+        // the same listener class.
+        hitung.setOnClickListener(new ShapeCalcClickListener(
+                this,
+                t_keliling, t_panjang, result,
+                keliling, panjang, sama_dengan, min,
+                cm_kel,
+                easy,
+                benar,
+                tombol, 8));
+    }
+
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,104 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.ConstantLoader;
+import app.quiz.GeometryCalcClickListener;
+import app.quiz.InterstitialAdListener;
+import quiz.InterstitialLoadListener;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Screen for the rectangle width from the area. The inputs are the area and the length.
+ */
+public class main_persegi_panjang_mencari_lebar_dari_luas extends i_2 {
+
+    public a_2 interstitialAd;
+
+    // Lets the ad callback fall back to the default back navigation.
+    public static void superOnBackPressed(main_persegi_panjang_mencari_lebar_dari_luas activity) {
+        // Java allows super calls only on this, hence the private helper. Calling
+        // activity.onBackPressed() would loop back into the override.
+        activity.callSuperOnBackPressed();
+    }
+
+    /**
+     * Back without interstitialAd is immediate. With it, this override does not call super, so the
+     * default action then depends on superOnBackPressed.
+     */
+    @Override public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            // Tag 4 is this screen's; the other screens shown pass 2, 3 and 5 to 9.
+            interstitialAd.b(new InterstitialAdListener(this, 4));
+        } else {
+            super.onBackPressed();
+        }
+    }
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This runs before findViewById; until the layout is set, every lookup returns null.
+        this.setContentView(R.layout.main_persegi_panjang_mencari_lebar_dari_luas);
+
+        MobileAds.a(this, new ConstantLoader(23));
+
+        AdView adView = findViewById(R.id.adView);
+        d_2 adRequestConfig = new d_2(7);
+        f adRequest = new f(adRequestConfig);
+        adView.a(adRequest);
+
+        MobileAds.a(this, new ConstantLoader(23));
+        d_2 interstitialconfig = new d_2(7);
+        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
+                new InterstitialLoadListener(this, 27));
+
+        // Either player may be null when MediaPlayer.create fails. They are passed on without a
+        // check.
+        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
+        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+
+        EditText t_luas = findViewById(R.id.p_luas);
+        EditText t_panjang = findViewById(R.id.p_panjang);
+        TextView result = findViewById(R.id.result_p_lebar);
+        Button hitung = findViewById(R.id.hitung);
+        TextView luas = findViewById(2131233557);
+        TextView panjang = findViewById(2131233565);
+        TextView sama_dengan = findViewById(2131233595);
+        LinearLayout easy = findViewById(2131232325);
+
+        // The area field comes first, then the length field. Both are EditText, so the order is
+        // checked only by position. The trailing 3 differs from the 5 the length-from-area screen
+        // passes to GeometryCalcClickListener.
+        hitung.setOnClickListener(new GeometryCalcClickListener(
+                this,
+                t_luas, t_panjang, result,
+                luas, panjang, sama_dengan,
+                easy,
+                benar,
+                tombol, 3));
+    }
+
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,102 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.ConstantLoader;
+import app.quiz.GeometryCalcClickListener;
+import app.quiz.InterstitialAdListener;
+import quiz.InterstitialLoadListener;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Rectangle area screen. The inputs are the length and the width.
+ */
+public class main_persegi_panjang_mencari_luas extends i_2 {
+
+    public a_2 interstitialAd;
+
+    // Lets the ad callback fall back to the default back navigation.
+    public static void superOnBackPressed(main_persegi_panjang_mencari_luas activity) {
+        // The helper exists because Java permits super calls only on this. Calling
+        // activity.onBackPressed() would re-enter the override and hit interstitialAd again.
+        activity.callSuperOnBackPressed();
+    }
+
+    /**
+     * When interstitialAd is non-null, this override never calls super. superOnBackPressed then
+     * stays the only path to the default back action.
+     */
+    @Override public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            // Tag 5 is this screen's; the other screens shown use 2 to 4 and 6 to 9.
+            interstitialAd.b(new InterstitialAdListener(this, 5));
+        } else {
+            super.onBackPressed();
+        }
+    }
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede findViewById, which returns null with no layout set.
+        this.setContentView(R.layout.main_persegi_panjang_mencari_luas);
+
+        MobileAds.a(this, new ConstantLoader(24));
+
+        AdView adView = findViewById(R.id.adView);
+        d_2 adRequestConfig = new d_2(7);
+        f adRequest = new f(adRequestConfig);
+        adView.a(adRequest);
+
+        MobileAds.a(this, new ConstantLoader(24));
+        d_2 interstitialconfig = new d_2(7);
+        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
+                new InterstitialLoadListener(this, 28));
+
+        // MediaPlayer.create returns null on failure. Both players are handed over unchecked.
+        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
+        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+
+        EditText t_panjang = findViewById(R.id.p_panjang);
+        EditText t_lebar = findViewById(R.id.p_lebar);
+        TextView result = findViewById(R.id.result_p_luas);
+        Button hitung = findViewById(R.id.hitung);
+        TextView panjang = findViewById(2131233557);
+        TextView lebar = findViewById(2131233565);
+        TextView cm_panjang = findViewById(2131233595);
+        LinearLayout easy = findViewById(2131232348);
+
+        // Length, width and result are passed by position; the three views share types, so a swap
+        // still compiles. benar precedes tombol here, the reverse of their declaration order.
+        hitung.setOnClickListener(new GeometryCalcClickListener(
+                this,
+                t_panjang, t_lebar, result,
+                panjang, lebar,
+                cm_panjang,
+                easy,
+                benar, tombol, 4));
+    }
+
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,108 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.ConstantLoader;
+import app.quiz.InterstitialAdListener;
+import quiz.InterstitialLoadListener;
+import app.quiz.ShapeCalcClickListener;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Screen for the rectangle length from the perimeter. The inputs are the perimeter and the width,
+ * in that order.
+ */
+public class main_persegi_panjang_mencari_panjang_dari_keliling extends i_2 {
+
+    public a_2 interstitialAd;
+
+    // Lets the ad callback fall back to the default back navigation.
+    public static void superOnBackPressed(main_persegi_panjang_mencari_panjang_dari_keliling activity) {
+        // Only this can take a super call in Java, so the private helper is required.
+        // activity.onBackPressed() would re-enter the override and its interstitialAd branch.
+        activity.callSuperOnBackPressed();
+    }
+
+    /**
+     * Back is immediate while interstitialAd is null. Otherwise no super call happens here, and
+     * superOnBackPressed is the remaining way out.
+     */
+    @Override public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            // Tag 6 is this screen's; the other screens shown use 2 to 5 and 7 to 9.
+            interstitialAd.b(new InterstitialAdListener(this, 6));
+        } else {
+            super.onBackPressed();
+        }
+    }
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the lookups below, which yield null without a layout.
+        this.setContentView(R.layout.main_persegi_panjang_mencari_panjang_dari_keliling);
+
+        MobileAds.a(this, new ConstantLoader(25));
+
+        AdView adView = findViewById(R.id.adView);
+        d_2 adRequestConfig = new d_2(7);
+        f adRequest = new f(adRequestConfig);
+        adView.a(adRequest);
+
+        MobileAds.a(this, new ConstantLoader(25));
+        d_2 interstitialconfig = new d_2(7);
+        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
+                new InterstitialLoadListener(this, 29));
+
+        // A player is null when MediaPlayer.create cannot prepare the sound. tombol and benar go
+        // on unchecked.
+        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
+        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+
+        EditText t_keliling = findViewById(R.id.p_keliling);
+        EditText t_lebar = findViewById(R.id.p_lebar);
+        TextView result = findViewById(R.id.result_p_panjang);
+        Button hitung = findViewById(R.id.hitung);
+        TextView keliling = findViewById(2131233557);
+        TextView panjang = findViewById(2131233573);
+        TextView sama_dengan = findViewById(2131233595);
+        TextView min = findViewById(2131233603);
+        TextView cm_kel = findViewById(2131233619);
+        LinearLayout easy = findViewById(2131232325);
+
+        // The perimeter field comes first, then the width field. Both are EditText, so a swap
+        // compiles but exchanges their roles. The trailing 9 differs from the 8 that the
+        // width-from-perimeter screen passes to this listener class.
+        hitung.setOnClickListener(new ShapeCalcClickListener(
+                this,
+                t_keliling, t_lebar, result,
+                keliling, panjang, sama_dengan, min,
+                cm_kel,
+                easy,
+                benar,
+                tombol, 9));
+    }
+
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

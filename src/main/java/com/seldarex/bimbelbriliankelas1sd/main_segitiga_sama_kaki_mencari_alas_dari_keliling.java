@@ -1,0 +1,107 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.AdLoadCallback5;
+import app.quiz.ConstantLoader;
+import app.quiz.InterstitialAdListener;
+import app.quiz.ShapeCalcClickListener;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Screen for the isosceles triangle base from the perimeter. The inputs are the perimeter and the
+ * leg length.
+ */
+public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends i_2 {
+
+    public a_2 interstitialAd;
+
+    // Lets the ad callback fall back to the default back navigation.
+    public static void superOnBackPressed(main_segitiga_sama_kaki_mencari_alas_dari_keliling activity) {
+        // Java permits super calls only on this, hence the helper. activity.onBackPressed() would
+        // loop back into the override.
+        activity.callSuperOnBackPressed();
+    }
+
+    /**
+     * Back is immediate only while interstitialAd is null. Otherwise this override never calls
+     * super, and the default action then depends on superOnBackPressed.
+     */
+    @Override public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            // Tag 9 is this screen's; the other screens shown use 2 to 8.
+            interstitialAd.b(new InterstitialAdListener(this, 9));
+        } else {
+            super.onBackPressed();
+        }
+    }
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById; without a layout every lookup returns null.
+        this.setContentView(R.layout.main_segitiga_sama_kaki_mencari_alas_dari_keliling);
+
+        MobileAds.a(this, new ConstantLoader(28));
+
+        AdView adView = findViewById(R.id.adView);
+        d_2 adRequestConfig = new d_2(7);
+        f adRequest = new f(adRequestConfig);
+        adView.a(adRequest);
+
+        MobileAds.a(this, new ConstantLoader(28));
+        d_2 interstitialconfig = new d_2(7);
+        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
+                new AdLoadCallback5(this, 2));
+
+        // Either player is null if MediaPlayer.create fails. Both are passed on unchecked.
+        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
+        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
+        MediaPlayer.create(this, 2131689479);
+        MediaPlayer.create(this, 2131689480);
+        MediaPlayer.create(this, 2131689481);
+        MediaPlayer.create(this, 2131689482);
+        MediaPlayer.create(this, 2131689483);
+
+        EditText t_keliling = findViewById(R.id.p_keliling);
+        EditText t_panjang_kaki = findViewById(R.id.p_panjang_kaki);
+        TextView result = findViewById(R.id.result_p_alas);
+        Button hitung = findViewById(R.id.hitung);
+        TextView keliling = findViewById(2131233557);
+        TextView panjang = findViewById(2131233577);
+        TextView sama_dengan = findViewById(2131233595);
+        TextView min = findViewById(2131233603);
+        TextView cm_kel = findViewById(2131233619);
+        LinearLayout easy = findViewById(2131232325);
+
+        // The perimeter field comes first, then the leg field, both EditText, so a swap compiles
+        // silently. The trailing 10 separates this screen from the rectangle screens, which pass 8
+        // and 9 to ShapeCalcClickListener.
+        hitung.setOnClickListener(new ShapeCalcClickListener(
+                this,
+                t_keliling, t_panjang_kaki, result,
+                keliling, panjang, sama_dengan, min,
+                cm_kel,
+                easy,
+                benar,
+                tombol, 10));
+    }
+
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

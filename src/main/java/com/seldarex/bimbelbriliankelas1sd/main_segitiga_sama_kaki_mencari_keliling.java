@@ -1,0 +1,93 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.InterstitialAdListener;
+import app.quiz.AdLoadCallback5;
+import app.quiz.ModuleInitializer;
+import app.quiz.ShapeCalcClickListener;
+
+import question2Option1.AdRequestParams;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import interstitial.FullScreenAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+/**
+ * Screen that reads input_alas and input_sisi_miring and writes its result to answer_keliling
+ * through ShapeCalcClickListener.
+ */
+public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
+    public static final int ZERO_VALUE = 0;
+    /**
+     * Null until assigned from outside this class. Until then, back falls through to the default
+     * handling.
+     */
+    public FullScreenAd adController;
+
+    // Gives other classes access to the default back handling.
+    public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_keliling activity) {
+        // The private helper is needed because only the subclass itself can reach
+        // super.onBackPressed(). Calling it bypasses the ad branch of onBackPressed.
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the view lookups below, or they return null.
+        setContentView(R.layout.segitiga_sama_kaki_mencari_keliling);
+        MobileAds.initialize(this, new ModuleInitializer(0));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
+        MobileAds.initialize(this, new ModuleInitializer(0));
+        // The result arrives later, so a back press right after opening the screen takes the
+        // default path.
+        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 4));
+        final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
+        final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
+        MediaPlayer.create(this, R.raw.triangle_main);
+        MediaPlayer.create(this, R.raw.home);
+        MediaPlayer.create(this, R.raw.about);
+        MediaPlayer.create(this, R.raw.info_button);
+        MediaPlayer.create(this, R.raw.spin_spinner);
+        final EditText inputOne = findViewById(R.id.input_alas);
+        final EditText inputTwo = findViewById(R.id.input_sisi_miring);
+        final TextView answer = findViewById(R.id.answer_keliling);
+        Button btnCalc = findViewById(R.id.btn_calc);
+        TextView question = findViewById(R.id.question_one);
+        TextView formula1 = findViewById(R.id.formula_four);
+        TextView formula2 = findViewById(R.id.formula_five);
+        TextView closingFormula = findViewById(R.id.closing_formula);
+        TextView txtTextboxAnswer = findViewById(R.id.answer_description);
+        LinearLayout layoutbtnCalc = findViewById(R.id.calc_button_layout);
+        // Click sound first, answer sound second, opposite to the declarations. The value 12 is
+        // what sets this screen apart from the other ShapeCalcClickListener screens.
+        btnCalc.setOnClickListener(new ShapeCalcClickListener(this, inputOne, inputTwo, answer, question, formula1, formula2, closingFormula, txtTextboxAnswer, layoutbtnCalc, audioCalcClick, audioCalcAnswer, 12));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        FullScreenAd interstitialAd = this.adController;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 11));
+            // With an ad present, this method never leaves the screen itself.
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

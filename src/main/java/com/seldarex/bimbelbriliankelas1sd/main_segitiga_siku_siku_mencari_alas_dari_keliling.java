@@ -1,0 +1,95 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.InterstitialAdListener;
+import app.quiz.AdLoadCallback5;
+import app.quiz.ModuleInitializer;
+import app.quiz.GeometryCalcClickListener2;
+
+import question2Option1.AdRequestParams;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import interstitial.FullScreenAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+/**
+ * Screen with three inputs, input_keliling, input_tinggi and input_sisi_miring, feeding
+ * answer_alas through GeometryCalcClickListener2.
+ */
+public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActivity {
+    public static final int ZERO_VALUE = 0;
+    /**
+     * While null, back goes straight to the default handling. It is public so code holding this
+     * activity can set it.
+     */
+    public FullScreenAd adController;
+
+    // Gives other classes access to the default back handling.
+    public static void callSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_keliling activity) {
+        // super.onBackPressed() is only callable inside the subclass, hence the private helper.
+        // This route does not show the ad.
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede every findViewById below, which would otherwise return null.
+        setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_keliling);
+        MobileAds.initialize(this, new ModuleInitializer(5));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
+        MobileAds.initialize(this, new ModuleInitializer(5));
+        // The ad arrives asynchronously, so adController can still be null when back is first
+        // pressed.
+        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 9));
+        final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
+        final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
+        MediaPlayer.create(this, R.raw.triangle_main);
+        MediaPlayer.create(this, R.raw.home);
+        MediaPlayer.create(this, R.raw.about);
+        MediaPlayer.create(this, R.raw.info_button);
+        MediaPlayer.create(this, R.raw.spin_spinner);
+        final EditText inputOne = findViewById(R.id.input_keliling);
+        final EditText inputTwo = findViewById(R.id.input_tinggi);
+        final EditText inputThree = findViewById(R.id.input_sisi_miring);
+        final TextView answer = findViewById(R.id.answer_alas);
+        Button btnCalc = findViewById(R.id.btn_calc);
+        TextView question = findViewById(R.id.question_one);
+        TextView formula1 = findViewById(R.id.formula_one);
+        TextView formula2 = findViewById(R.id.formula_three);
+        TextView formula3 = findViewById(R.id.formula_five);
+        TextView closingFormula = findViewById(R.id.closing_formula);
+        TextView txtTextboxAnswer = findViewById(R.id.answer_description);
+        LinearLayout layoutbtnCalc = findViewById(R.id.calc_button_layout);
+        // Inputs, answer, the three formula views, closing_formula and the answer description must
+        // stay in this order. The click sound comes before the answer sound.
+        btnCalc.setOnClickListener(new GeometryCalcClickListener2(this, inputOne, inputTwo, inputThree, answer, question, formula1, formula2, formula3, closingFormula, txtTextboxAnswer, layoutbtnCalc, audioCalcClick, audioCalcAnswer, 0));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        FullScreenAd interstitialAd = this.adController;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 16));
+            // The screen is not left here while an ad is present.
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,90 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.InterstitialAdListener;
+import app.quiz.AdLoadCallback5;
+import app.quiz.ModuleInitializer;
+import app.quiz.ShapeCalcClickListener;
+
+import question2Option1.AdRequestParams;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import interstitial.FullScreenAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+/**
+ * Screen that reads input_luas and input_tinggi into answer_alas through ShapeCalcClickListener.
+ */
+public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity {
+    public static final int ZERO_VALUE = 0;
+    /**
+     * Null until assigned from outside. Until then, back uses the default handling.
+     */
+    public FullScreenAd adController;
+
+    // Gives other classes access to the default back handling.
+    public static void callSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_luas activity) {
+        // The private helper exists because only the subclass can call super.onBackPressed().
+        // Calling it bypasses the ad check.
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the view lookups, or they return null.
+        setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_luas);
+        MobileAds.initialize(this, new ModuleInitializer(6));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
+        MobileAds.initialize(this, new ModuleInitializer(6));
+        // Loading is asynchronous, so a quick back press finds adController null.
+        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 10));
+        final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
+        final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
+        MediaPlayer.create(this, R.raw.triangle_main);
+        MediaPlayer.create(this, R.raw.home);
+        MediaPlayer.create(this, R.raw.about);
+        MediaPlayer.create(this, R.raw.info_button);
+        MediaPlayer.create(this, R.raw.spin_spinner);
+        final EditText inputOne = findViewById(R.id.input_luas);
+        final EditText inputTwo = findViewById(R.id.input_tinggi);
+        final TextView answer = findViewById(R.id.answer_alas);
+        Button btnCalc = findViewById(R.id.btn_calc);
+        TextView question = findViewById(R.id.question_one);
+        TextView formula1 = findViewById(R.id.formula_three);
+        TextView formula2 = findViewById(R.id.formula_five);
+        TextView closingFormula = findViewById(R.id.closing_formula);
+        TextView txtTextboxAnswer = findViewById(R.id.answer_description);
+        LinearLayout layoutbtnCalc = findViewById(R.id.calc_button_layout);
+        // The click sound is passed before the answer sound. The value 14 separates this screen
+        // from the one that uses the same view ids and passes 11.
+        btnCalc.setOnClickListener(new ShapeCalcClickListener(this, inputOne, inputTwo, answer, question, formula1, formula2, closingFormula, txtTextboxAnswer, layoutbtnCalc, audioCalcClick, audioCalcAnswer, 14));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        FullScreenAd interstitialAd = this.adController;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 17));
+            // This method does not leave the screen while an ad exists.
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

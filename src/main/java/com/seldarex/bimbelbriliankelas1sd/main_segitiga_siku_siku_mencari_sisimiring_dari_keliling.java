@@ -1,0 +1,126 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import adconfig.AdRequestConfig;
+
+import app.quiz.InterstitialAdListener;
+import app.quiz.ModuleInitializer;
+import app.quiz.AdLoadCallback5;
+import app.quiz.GeometryCalcClickListener2;
+
+import adrequest.AdRequest;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import interstitial.InterstitialAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.BaseActivity;
+
+public class main_segitiga_siku_siku_mencari_sisimiring_dari_keliling extends BaseActivity {
+
+    /**
+     * Stays null unless code outside this class assigns it; while null, Back uses the default
+     * handling.
+     */
+    public InterstitialAd interstitialAd;
+
+    // Lets the ad listener run the default back navigation.
+    public static void performBackPressed(main_segitiga_siku_siku_mencari_sisimiring_dari_keliling activity) {
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // With an ad present, this path skips super.onBackPressed(), so navigation only continues
+        // once performBackPressed or another path runs it.
+        if (interstitialAd != null) {
+            interstitialAd.show(main_segitiga_siku_siku_mencari_sisimiring_dari_keliling.this);
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(main_segitiga_siku_siku_mencari_sisimiring_dari_keliling.this, 21));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    public static final int initialIndex = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must be set before the lookups below, since findViewById returns null without a layout.
+        setContentView(R.layout.main_segitiga_siku_siku_mencari_sisimiring_dari_keliling);
+
+        MobileAds.initialize(this, new ModuleInitializer(10));
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequestConfig builder = new AdRequestConfig(7);
+        AdRequest adRequest = new AdRequest(builder);
+        mAdView.loadAd(adRequest);
+
+        MobileAds.initialize(this, new ModuleInitializer(10));
+        AdRequestConfig builder2 = new AdRequestConfig(7);
+        AdRequest adRequest2 = new AdRequest(builder2);
+        InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_sisimiring_dari_keliling.this, 14));
+
+        MediaPlayer soundPlayerbapukusuruh = MediaPlayer.create(this, R.raw.bapukusuruh);
+        MediaPlayer soundPlayermari_membuat_rumah = MediaPlayer.create(this, R.raw.mari_membuat_rumah);
+        MediaPlayer soundPlayerhasilnya_adalah_10_satuan = MediaPlayer.create(this, R.raw.hasilnya_adalah_10_satuan);
+        MediaPlayer soundPlayerhore_betul_sekali = MediaPlayer.create(this, R.raw.hore_betul_sekali);
+        MediaPlayer soundPlayersekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku = MediaPlayer.create(this, R.raw.sekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku);
+        MediaPlayer soundPlayertinggi = MediaPlayer.create(this, R.raw.tinggi);
+        MediaPlayer soundPlayerpertama_adalah = MediaPlayer.create(this, R.raw.pertama_adalah);
+
+        // The literal ids are resolved only at run time; an id missing from this layout gives
+        // null, and one on the wrong widget type throws ClassCastException.
+        final EditText panjang1 = findViewById(2131231617);
+        final EditText panjang2 = findViewById(2131231631);
+        final EditText oran = findViewById(2131231610);
+        final TextView textViewTinggi = findViewById(2131233978);
+
+        Button kembali = findViewById(R.id.kembali);
+        TextView teks1 = findViewById(2131233557);
+        TextView teks2 = findViewById(2131233565);
+        TextView teks3 = findViewById(2131233573);
+        TextView teks4 = findViewById(2131233595);
+        TextView teks5 = findViewById(2131233603);
+        TextView teks6 = findViewById(2131233619);
+        LinearLayout llutama = findViewById(R.id.llutama);
+
+
+        // Unlike the keliling and tinggi screens, which pass oran second, this screen passes
+        // panjang2 before oran, together with 2 as the last argument.
+        kembali.setOnClickListener(
+            new GeometryCalcClickListener2(
+                this,
+                panjang1,
+                panjang2,
+                oran,
+                textViewTinggi,
+                teks1,
+                teks2,
+                teks3,
+                teks4,
+                teks5,
+                teks6,
+                llutama,
+                soundPlayermari_membuat_rumah,
+                soundPlayerbapukusuruh,
+                2
+            )
+        );
+    }
+
+    /**
+     * A static method cannot call super for another instance, and using onBackPressed() would
+     * re-enter the ad check.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,124 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import adconfig.AdRequestConfig;
+
+import app.quiz.InterstitialAdListener;
+import app.quiz.ModuleInitializer;
+import app.quiz.AdLoadCallback5;
+import app.quiz.ShapeCalcClickListener;
+
+import adrequest.AdRequest;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import interstitial.InterstitialAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.BaseActivity;
+
+public class main_segitiga_siku_siku_mencari_tinggi_dari_luas extends BaseActivity {
+
+    /**
+     * No assignment inside this class; until other code sets it, it is null and Back goes to the
+     * default handling.
+     */
+    public InterstitialAd interstitialAd;
+
+    // Lets the ad listener run the default back navigation.
+    public static void performBackPressed(main_segitiga_siku_siku_mencari_tinggi_dari_luas activity) {
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // This branch returns without super.onBackPressed(), so the screen stays open until
+        // performBackPressed or similar runs.
+        if (interstitialAd != null) {
+            interstitialAd.show(main_segitiga_siku_siku_mencari_tinggi_dari_luas.this);
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(main_segitiga_siku_siku_mencari_tinggi_dari_luas.this, 24));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    public static final int initialIndex = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Required before the findViewById calls below, which return null without a layout.
+        setContentView(R.layout.main_segitiga_siku_siku_mencari_tinggi_dari_luas);
+
+        MobileAds.initialize(this, new ModuleInitializer(13));
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequestConfig builder = new AdRequestConfig(7);
+        AdRequest adRequest = new AdRequest(builder);
+        mAdView.loadAd(adRequest);
+
+        MobileAds.initialize(this, new ModuleInitializer(13));
+        AdRequestConfig builder2 = new AdRequestConfig(7);
+        AdRequest adRequest2 = new AdRequest(builder2);
+        InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_tinggi_dari_luas.this, 17));
+
+        // MediaPlayer.create yields null if a resource cannot be prepared, so the players given to
+        // the listener can be null.
+        MediaPlayer soundPlayerbapukusuruh = MediaPlayer.create(this, R.raw.bapukusuruh);
+        MediaPlayer soundPlayermari_membuat_rumah = MediaPlayer.create(this, R.raw.mari_membuat_rumah);
+        MediaPlayer soundPlayerhasilnya_adalah_10_satuan = MediaPlayer.create(this, R.raw.hasilnya_adalah_10_satuan);
+        MediaPlayer soundPlayerhore_betul_sekali = MediaPlayer.create(this, R.raw.hore_betul_sekali);
+        MediaPlayer soundPlayersekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku = MediaPlayer.create(this, R.raw.sekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku);
+        MediaPlayer soundPlayertinggi = MediaPlayer.create(this, R.raw.tinggi);
+        MediaPlayer soundPlayerpertama_adalah = MediaPlayer.create(this, R.raw.pertama_adalah);
+
+        // These literal ids have no compile-time check against this layout; a missing one gives
+        // null, and a mismatched type throws ClassCastException.
+        final EditText panjang1 = findViewById(2131231621);
+        final EditText panjang2 = findViewById(2131231610);
+        final TextView textViewTinggi = findViewById(2131233981);
+
+        Button kembali = findViewById(R.id.kembali);
+        TextView teks1 = findViewById(2131233557);
+        TextView teks2 = findViewById(2131233573);
+        TextView teks3 = findViewById(2131233595);
+        TextView teks4 = findViewById(2131233603);
+        TextView teks5 = findViewById(2131233619);
+        LinearLayout llutama = findViewById(R.id.llutama);
+
+
+        // ShapeCalcClickListener takes five teks views after textViewTinggi, with 15 as the last
+        // argument.
+        kembali.setOnClickListener(
+            new ShapeCalcClickListener(
+                this,
+                panjang1,
+                panjang2,
+                textViewTinggi,
+                teks1,
+                teks2,
+                teks3,
+                teks4,
+                teks5,
+                llutama,
+                soundPlayermari_membuat_rumah,
+                soundPlayerbapukusuruh,
+                15
+            )
+        );
+    }
+
+    /**
+     * Going through onBackPressed() instead would re-enter the override and show the ad a second
+     * time.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,124 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import adconfig.AdRequestConfig;
+
+import app.quiz.InterstitialAdListener;
+import app.quiz.ModuleInitializer;
+import app.quiz.AdLoadCallback5;
+import app.quiz.GeometryClickListener;
+
+import adrequest.AdRequest;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import interstitial.InterstitialAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.BaseActivity;
+
+public class main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras extends BaseActivity {
+
+    /**
+     * Never assigned in this class; it stays null until other code sets it, and Back then uses the
+     * default path.
+     */
+    public InterstitialAd interstitialAd;
+
+    // Lets the ad listener run the default back navigation.
+    public static void performBackPressed(main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras activity) {
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // With an ad present, super.onBackPressed() is skipped, so leaving depends on
+        // performBackPressed or another caller.
+        if (interstitialAd != null) {
+            interstitialAd.show(main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras.this);
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras.this, 25));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    public static final int initialIndex = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Has to come first, because findViewById returns null until a layout is set.
+        setContentView(R.layout.main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras);
+
+        MobileAds.initialize(this, new ModuleInitializer(14));
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequestConfig builder = new AdRequestConfig(7);
+        AdRequest adRequest = new AdRequest(builder);
+        mAdView.loadAd(adRequest);
+
+        MobileAds.initialize(this, new ModuleInitializer(14));
+        AdRequestConfig builder2 = new AdRequestConfig(7);
+        AdRequest adRequest2 = new AdRequest(builder2);
+        InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras.this, 18));
+
+        MediaPlayer soundPlayerbapukusuruh = MediaPlayer.create(this, R.raw.bapukusuruh);
+        MediaPlayer soundPlayermari_membuat_rumah = MediaPlayer.create(this, R.raw.mari_membuat_rumah);
+        MediaPlayer soundPlayerhasilnya_adalah_10_satuan = MediaPlayer.create(this, R.raw.hasilnya_adalah_10_satuan);
+        MediaPlayer soundPlayerhore_betul_sekali = MediaPlayer.create(this, R.raw.hore_betul_sekali);
+        MediaPlayer soundPlayersekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku = MediaPlayer.create(this, R.raw.sekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku);
+        MediaPlayer soundPlayertinggi = MediaPlayer.create(this, R.raw.tinggi);
+        MediaPlayer soundPlayerpertama_adalah = MediaPlayer.create(this, R.raw.pertama_adalah);
+
+        // Literal ids are unchecked at compile time; a missing id gives null, and a wrong widget
+        // type throws ClassCastException here.
+        final EditText panjang1 = findViewById(2131231628);
+        final EditText panjang2 = findViewById(2131231610);
+        final TextView textViewTinggi = findViewById(2131233981);
+
+        Button kembali = findViewById(R.id.kembali);
+        TextView teks1 = findViewById(2131233561);
+        TextView teks2 = findViewById(2131233573);
+        TextView teks3 = findViewById(2131233599);
+        TextView teks4 = findViewById(2131233607);
+        TextView teks5 = findViewById(2131233623);
+        TextView teks6 = findViewById(2131233633);
+        LinearLayout llutama = findViewById(R.id.llutama);
+
+
+        // Shares the listener with the alas screen (0) and the sisimiring screen (1); this one
+        // passes 2, and textViewTinggi follows teks6.
+        kembali.setOnClickListener(
+            new GeometryClickListener(
+                this,
+                panjang1,
+                panjang2,
+                teks1,
+                teks2,
+                teks3,
+                teks4,
+                teks5,
+                teks6,
+                textViewTinggi,
+                llutama,
+                soundPlayermari_membuat_rumah,
+                soundPlayerbapukusuruh,
+                2
+            )
+        );
+    }
+
+    /**
+     * A static helper cannot call super for another instance, and using onBackPressed() would loop
+     * back into the ad check.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

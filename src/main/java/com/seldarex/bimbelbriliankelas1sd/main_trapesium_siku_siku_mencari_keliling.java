@@ -1,0 +1,110 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.AdLoadHandler2;
+import app.quiz.AdCallbackTask;
+import app.quiz.GeometryCalcClickListener2;
+import app.quiz.ModuleInitializer;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+public class main_trapesium_siku_siku_mencari_keliling extends i_2 {
+    /**
+     * Stays null unless set from outside this class. While it is null, back goes straight to the
+     * default navigation.
+     */
+    public a_2 interstitialAd;
+    public static final int DEFAULT_VALUE = 0;
+
+    // Runs the default back navigation, bypassing the interstitial ad.
+    public static void callSuperOnBackPressed(main_trapesium_siku_siku_mencari_keliling activity) {
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // This branch never calls super.onBackPressed, so leaving depends on the callback passed
+        // to b.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallbackTask(this, 7));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to come before the findViewById calls, which return null until the layout is set.
+        setContentView(R.layout.activity_main_trapesium_siku_siku_mencari_keliling);
+
+
+
+        MobileAds.a(this, new ModuleInitializer(27));
+
+        AdView mAdView = findViewById(R.id.adView);
+        f mAdRequestConfig = new f(new d_2(7));
+        mAdView.a(mAdRequestConfig);
+
+
+        MobileAds.a(main_trapesium_siku_siku_mencari_keliling.this, new ModuleInitializer(27));
+
+        f adRequestConfig = new f(new d_2(7));
+        // This screen loads with AdLoadHandler2 and 0. The siku-siku luas and sisi-atas screens
+        // use the same class with 1 and 2.
+        a_2.a(main_trapesium_siku_siku_mencari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 0));
+
+
+
+
+        MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);
+        // MediaPlayer.create returns null on failure, so click_1 and bantuan may reach the
+        // listener as null.
+        MediaPlayer bantuan = MediaPlayer.create(this, R.raw.balon);
+        MediaPlayer.create(this, R.raw.a);
+        MediaPlayer.create(this, R.raw.b);
+        MediaPlayer.create(this, R.raw.c);
+        MediaPlayer.create(this, R.raw.d);
+        MediaPlayer.create(this, R.raw.e);
+        // These four inputs go to the listener by position in the order sb1, si1, t1, sia1.
+        // Swapping arguments swaps their roles.
+        final EditText sb = findViewById(R.id.sb1);
+        final EditText si = findViewById(R.id.si1);
+        final EditText t = findViewById(R.id.t1);
+        final EditText sia = findViewById(R.id.sia1);
+
+        final TextView answer = findViewById(R.id.answer8);
+        final Button button = findViewById(R.id.btn3);
+        TextView sk = findViewById(R.id.no1);
+        TextView pk = findViewById(R.id.no3);
+        TextView gk = findViewById(R.id.no5);
+        TextView gs = findViewById(R.id.no7);
+        TextView km2 = findViewById(R.id.no10);
+        LinearLayout fullscreen = findViewById(R.id.fullscreencontent);
+        button.setOnClickListener(new GeometryCalcClickListener2(this, sb, si, t, sia, answer, sk, pk, gk, gs, km2, fullscreen, bantuan, click_1));
+
+    }
+
+    private void superOnBackPressed() {
+        // Calling onBackPressed instead would re-enter the interstitial branch while
+        // interstitialAd is non-null.
+        super.onBackPressed();
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.AdCallbackTask;
+import app.quiz.AdLoadHandler2;
+import app.quiz.ModuleInitializer;
+import app.quiz.TrapeziumCalcClickListener;
+
+import Q0.f;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c1.a_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+public class main_trapesium_siku_siku_mencari_luas extends i_2 {
+    /**
+     * Nothing in this class assigns it. While it is null, back uses the default navigation.
+     */
+    public a_2 interstitialAd;
+    public static final int DEFAULT_VALUE = 0;
+
+    // Runs the default back navigation, bypassing the interstitial ad.
+    public static void callSuperOnBackPressed(main_trapesium_siku_siku_mencari_luas activity) {
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // super.onBackPressed is not called on this path, so leaving relies on the callback passed
+        // to b.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallbackTask(this, 8));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, which returns null before the layout is set.
+        setContentView(R.layout.activity_main_trapesium_siku_siku_mencari_luas);
+
+
+
+        MobileAds.a(this, new ModuleInitializer(28));
+
+        AdView mAdView = findViewById(R.id.adView);
+        f mAdRequestConfig = new f(new d_2(7));
+        mAdView.a(mAdRequestConfig);
+
+
+        MobileAds.a(main_trapesium_siku_siku_mencari_luas.this, new ModuleInitializer(28));
+
+        f adRequestConfig = new f(new d_2(7));
+        a_2.a(main_trapesium_siku_siku_mencari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 1));
+
+
+
+
+        MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);
+        // MediaPlayer.create returns null when creation fails, so these may be passed on as null.
+        MediaPlayer bantuan = MediaPlayer.create(this, R.raw.balon);
+        MediaPlayer.create(this, R.raw.a);
+        MediaPlayer.create(this, R.raw.b);
+        MediaPlayer.create(this, R.raw.c);
+        MediaPlayer.create(this, R.raw.d);
+        MediaPlayer.create(this, R.raw.e);
+
+        EditText sb = findViewById(R.id.sb1);
+        EditText si = findViewById(R.id.si1);
+        // Named sk, but this reads the t1 field. The listener sees it only as its third EditText
+        // argument.
+        EditText sk = findViewById(R.id.t1);
+        TextView answer = findViewById(R.id.answer9);
+        final Button button = findViewById(R.id.btn3);
+        TextView sb2 = findViewById(R.id.no2);
+        TextView sk2 = findViewById(R.id.no4);
+        TextView sk3 = findViewById(R.id.no9);
+        TextView sk4 = findViewById(R.id.no10);
+        TextView gk = findViewById(R.id.no12);
+        TextView gs = findViewById(R.id.no13);
+        TextView km2 = findViewById(R.id.no14);
+        TextView km3 = findViewById(R.id.no15);
+        LinearLayout fullscreen = findViewById(R.id.fullscreencontent);
+        // Shares TrapeziumCalcClickListener with other screens, and this one passes 2. All views
+        // are positional, so their order fixes their roles.
+        button.setOnClickListener(new TrapeziumCalcClickListener(this, sb, si, sk, answer, sb2, sk2, sk3, sk4, gk, gs, km2, km3,
+                fullscreen, bantuan, click_1, 2));
+
+    }
+
+    private void superOnBackPressed() {
+        // Going through onBackPressed here would loop back into the interstitial branch.
+        super.onBackPressed();
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.TrapeziumCalcClickListener;
+import app.quiz.AdCallbackTask;
+import app.quiz.AdLoadHandler2;
+import app.quiz.ActivityConstantReader;
+
+import question2Option1.AdRequest;
+
+import interstitial.InterstitialAd;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+/**
+ * Activity that shows the trapesium_sisi_bawah_dari_keliling layout, requests a banner and an
+ * interstitial ad, and hands its views to the solve button's listener.
+ */
+public class main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling extends BaseActivity {
+    public InterstitialAd interstitialAd;
+    public static final int DEFAULT_VALUE = 0;
+
+    // Lets the ad callback run the default back handling once the ad is closed.
+    public static void performBackPressed(main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling activity) {
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The field is public and this class never assigns it, so only outside code can make this
+        // branch run.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 11));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede the lookups below, or every findViewById returns null.
+        setContentView(R.layout.trapesium_sisi_bawah_dari_keliling);
+
+        EditText r = findViewById(R.id.r);
+        EditText a = findViewById(R.id.a);
+        EditText s = findViewById(R.id.s);
+        EditText t = findViewById(R.id.t);
+        TextView waktu_tombol = findViewById(R.id.waktu_tombol_bawah);
+        Button pemecahan_mulai = findViewById(R.id.pemecahan_mulai);
+        TextView aa1 = findViewById(R.id.aa1);
+        TextView aa2 = findViewById(R.id.aa2);
+        TextView aa4 = findViewById(R.id.aa4);
+        TextView aa6 = findViewById(R.id.aa6);
+        TextView aa7 = findViewById(R.id.aa7);
+        TextView aa8 = findViewById(R.id.aa8);
+        TextView aa10 = findViewById(R.id.aa10);
+        LinearLayout menurut_jarimatika = findViewById(R.id.menurut_jarimatika);
+
+        // MediaPlayer.create returns null when a sound cannot be prepared, so the listener may
+        // receive null players.
+        MediaPlayer klik = MediaPlayer.create(this, R.raw.klik);
+        MediaPlayer s1_kali_s2 = MediaPlayer.create(this, R.raw.s1_kali_s2);
+        MediaPlayer angka_1 = MediaPlayer.create(this, R.raw.angka_1);
+        MediaPlayer angka_2 = MediaPlayer.create(this, R.raw.angka_2);
+        MediaPlayer angka_3 = MediaPlayer.create(this, R.raw.angka_3);
+        MediaPlayer angka_4 = MediaPlayer.create(this, R.raw.angka_4);
+        MediaPlayer angka_5 = MediaPlayer.create(this, R.raw.angka_5);
+
+        MobileAds.initialize(this, new ActivityConstantReader(1));
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        mAdView.loadAd(adRequest);
+        MobileAds.initialize(this, new ActivityConstantReader(1));
+        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        // The load result goes to AdLoadHandler2 together with this activity.
+        InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 4));
+
+        // Arguments are positional: four inputs, the timer text, the outputs, the layout, then the
+        // two players.
+        pemecahan_mulai.setOnClickListener(new TrapeziumCalcClickListener(this, r, a, s, t, waktu_tombol, aa1, aa2, aa4, aa6, aa7, aa8, aa10, menurut_jarimatika, s1_kali_s2, klik, 4));
+    }
+
+    /**
+     * Reaches the inherited back handling without passing through this class's override, so the ad
+     * is not shown twice.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+}

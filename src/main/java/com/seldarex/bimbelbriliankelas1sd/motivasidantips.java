@@ -1,0 +1,32 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.ActivityConstantReader;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class motivasidantips extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the layout before the lookup below. A layout without adView makes findViewById
+        // return null, and then loadAd throws.
+        setContentView(R.layout.activity_motivasi_dan_tips);
+
+        MobileAds.initialize(this, new ActivityConstantReader(9));
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        mAdView.loadAd(adRequest);
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.ActivityConstantReader;
+import app.quiz.ActivityLaunchListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1_ipabab4 extends  BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must precede every findViewById here. button_8, adView and ipabab4_1 to ipabab4_4 all
+        // need to be in this layout, or a lookup returns null and the next call throws.
+        setContentView(R.layout.activity_pdfkelas1_ipabab4);
+
+        final  Button button = (Button) findViewById(R.id.button_8);
+        // The integer, 6 here, differs on every screen, so a copied class repeats it unless it is
+        // changed.
+        button.setOnClickListener(new ActivityLaunchListener(this, 6));
+
+        MobileAds.initialize(this, new ActivityConstantReader(13));
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        mAdView.loadAd(adRequest);
+
+        PhotoView img1 = (PhotoView) findViewById(R.id.ipabab4_1);
+        img1.setImageResource(R.drawable.j1);
+
+        PhotoView img2 = (PhotoView) findViewById(R.id.ipabab4_2);
+        img2.setImageResource(R.drawable.j2);
+
+        PhotoView img3 = (PhotoView) findViewById(R.id.ipabab4_3);
+        img3.setImageResource(R.drawable.j3);
+
+        PhotoView img4 = (PhotoView) findViewById(R.id.ipabab4_4);
+        img4.setImageResource(R.drawable.j4);
+    }
+
+    public void klik(View view) {
+    }
+}

@@ -1,0 +1,56 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.ActivityConstantReader;
+import app.quiz.ActivityLaunchListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1_ipabab6 extends  BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must precede every findViewById here. button_8, adView and ipabab6_1 to ipabab6_4 all
+        // need to be in this layout, or a lookup returns null and the next call throws.
+        setContentView(R.layout.activity_pdfkelas1_ipabab6);
+
+        final  Button button = (Button) findViewById(R.id.button_8);
+        // The integer, 8 here, differs on every screen, so a copied class repeats it unless it is
+        // changed.
+        button.setOnClickListener(new ActivityLaunchListener(this, 8));
+
+        MobileAds.initialize(this, new ActivityConstantReader(15));
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        mAdView.loadAd(adRequest);
+
+        PhotoView img1 = (PhotoView) findViewById(R.id.ipabab6_1);
+        img1.setImageResource(R.drawable.p1);
+
+        PhotoView img2 = (PhotoView) findViewById(R.id.ipabab6_2);
+        img2.setImageResource(R.drawable.p2);
+
+        PhotoView img3 = (PhotoView) findViewById(R.id.ipabab6_3);
+        img3.setImageResource(R.drawable.p3);
+
+        PhotoView img4 = (PhotoView) findViewById(R.id.ipabab6_4);
+        img4.setImageResource(R.drawable.p4);
+    }
+
+    public void klik(View view) {
+    }
+}

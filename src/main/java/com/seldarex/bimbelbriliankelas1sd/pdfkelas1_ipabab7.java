@@ -1,0 +1,53 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.ActivityConstantReader;
+import app.quiz.ActivityLaunchListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1_ipabab7 extends  BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must precede every findViewById here. Only three images are looked up, so this layout
+        // needs button_8, adView and ipabab7_1 to ipabab7_3. A missing id throws on the next call.
+        setContentView(R.layout.activity_pdfkelas1_ipabab7);
+
+        final  Button button = (Button) findViewById(R.id.button_8);
+        // The integer, 9 here, differs on every screen, so a copied class repeats it unless it is
+        // changed.
+        button.setOnClickListener(new ActivityLaunchListener(this, 9));
+
+        MobileAds.initialize(this, new ActivityConstantReader(16));
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        mAdView.loadAd(adRequest);
+
+        PhotoView img1 = (PhotoView) findViewById(R.id.ipabab7_1);
+        img1.setImageResource(R.drawable.r1);
+
+        PhotoView img2 = (PhotoView) findViewById(R.id.ipabab7_2);
+        img2.setImageResource(R.drawable.r2);
+
+        PhotoView img3 = (PhotoView) findViewById(R.id.ipabab7_3);
+        img3.setImageResource(R.drawable.r3);
+    }
+
+    public void klik(View view) {
+    }
+}

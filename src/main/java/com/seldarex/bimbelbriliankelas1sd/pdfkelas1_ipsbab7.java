@@ -1,0 +1,56 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.ActivityConstantReader;
+import app.quiz.ActivityLaunchListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1_ipsbab7 extends  BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must precede every findViewById here. button_8, adView and ipsbab7_1 to ipsbab7_4 all
+        // need to be in this layout, or a lookup returns null and the next call throws.
+        setContentView(R.layout.activity_pdfkelas1_ipsbab7);
+
+        final  Button button = (Button) findViewById(R.id.button_8);
+        // The integer, 16 here, differs on every screen, so a copied class repeats it unless it is
+        // changed.
+        button.setOnClickListener(new ActivityLaunchListener(this, 16));
+
+        MobileAds.initialize(this, new ActivityConstantReader(23));
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        mAdView.loadAd(adRequest);
+
+        PhotoView img1 = (PhotoView) findViewById(R.id.ipsbab7_1);
+        img1.setImageResource(R.drawable.y1);
+
+        PhotoView img2 = (PhotoView) findViewById(R.id.ipsbab7_2);
+        img2.setImageResource(R.drawable.y2);
+
+        PhotoView img3 = (PhotoView) findViewById(R.id.ipsbab7_3);
+        img3.setImageResource(R.drawable.y3);
+
+        PhotoView img4 = (PhotoView) findViewById(R.id.ipsbab7_4);
+        img4.setImageResource(R.drawable.y4);
+    }
+
+    public void klik(View view) {
+    }
+}

@@ -1,0 +1,54 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import adconfig.AdRequestConfig;
+
+import app.quiz.PdfPreloader;
+
+import ads.AdLoadRequest;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+/**
+ * Exam screen of three zoomable page images and a banner ad. It has no button.
+ */
+public class pdfkelas1_uas_pai_semester_1 extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout name drops the _semester_1 of the class name. Must come before every
+        // findViewById below.
+        setContentView(R.layout.pdfkelas1_uas_pai);
+
+        // AdMob
+        MobileAds.initialize(this, new PdfPreloader(12));
+
+        //Load AdMob
+        AdView mAdmobView = findViewById(R.id.adMobView);
+        // The banner is requested without waiting for the initialize call above to report back.
+        AdLoadRequest adRequest1 = new AdLoadRequest(new AdRequestConfig(7));
+        mAdmobView.loadAd(adRequest1);
+
+        // MEMUAT GAMBAR
+        PhotoView day11 = (PhotoView) findViewById(R.id.kelas1_uas_pai_1);
+        // Each id must be a PhotoView in this layout or the cast throws.
+        day11.setImageResource(R.drawable.kelas1_uas_pai_1);
+
+        PhotoView day22 = (PhotoView) findViewById(R.id.kelas1_uas_pai_2);
+        day22.setImageResource(R.drawable.kelas1_uas_pai_2);
+
+        PhotoView day33 = (PhotoView) findViewById(R.id.kelas1_uas_pai_3);
+        day33.setImageResource(R.drawable.kelas1_uas_pai_3);
+
+    }
+    public void klik(View v){
+
+    }
+}

@@ -1,0 +1,57 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.PdfPreloader;
+
+import Q0.f;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Five page images, one per PhotoView, set once when the activity is created.
+ */
+public class pdfkelas1_ukk_matematika_semester_2 extends i_2 {
+
+    public void klik(View v) {
+    }  public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById; the ids below exist only after this layout is
+        // inflated.
+        setContentView(R.layout.activity_pdfkelas1_ukk_matematika_semester_2);
+
+        // Initialisasi AdMob
+        MobileAds.a(this, new PdfPreloader(19));
+        AdView mAdView = findViewById(R.id.bannerAd);
+        f adRequest = new f(new d_2(7));
+        mAdView.a(adRequest);
+
+        // Keep id and drawable suffixes aligned (_1 to _5); a mismatch shows pages out of order
+        // without any error.
+        PhotoView photoView1 = findViewById(R.id.photo_ukk_matematika_semester_2_1);
+        photoView1.setImageResource(R.drawable.ukk_matematika_semester_2_1);
+
+        PhotoView photoView2 = findViewById(R.id.photo_ukk_matematika_semester_2_2);
+        photoView2.setImageResource(R.drawable.ukk_matematika_semester_2_2);
+
+        PhotoView photoView3 = findViewById(R.id.photo_ukk_matematika_semester_2_3);
+        photoView3.setImageResource(R.drawable.ukk_matematika_semester_2_3);
+
+        PhotoView photoView4 = findViewById(R.id.photo_ukk_matematika_semester_2_4);
+        photoView4.setImageResource(R.drawable.ukk_matematika_semester_2_4);
+
+        PhotoView photoView5 = findViewById(R.id.photo_ukk_matematika_semester_2_5);
+        photoView5.setImageResource(R.drawable.ukk_matematika_semester_2_5);
+    }
+
+}

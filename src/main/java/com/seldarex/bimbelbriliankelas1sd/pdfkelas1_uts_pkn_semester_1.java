@@ -1,0 +1,50 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.PdfPreloader;
+
+import Q0.f;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Shows three page images in PhotoViews.
+ */
+public class pdfkelas1_uts_pkn_semester_1 extends i_2 {
+
+    public void klik(View v) {
+    }  public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate first; findViewById returns null before this and the setters below would throw
+        // NullPointerException.
+        setContentView(R.layout.activity_pdfkelas1_uts_pkn_semester_1);
+
+        // Initialisasi AdMob
+        MobileAds.a(this, new PdfPreloader(28));
+        AdView mAdView = findViewById(R.id.bannerAd);
+        f adRequest = new f(new d_2(7));
+        mAdView.a(adRequest);
+
+        // Ids and drawables pair by suffix _1 to _3.
+        PhotoView photoView1 = findViewById(R.id.photo_uts_pkn_semester_1_1);
+        photoView1.setImageResource(R.drawable.uts_pkn_semester_1_1);
+
+        PhotoView photoView2 = findViewById(R.id.photo_uts_pkn_semester_1_2);
+        photoView2.setImageResource(R.drawable.uts_pkn_semester_1_2);
+
+        PhotoView photoView3 = findViewById(R.id.photo_uts_pkn_semester_1_3);
+        photoView3.setImageResource(R.drawable.uts_pkn_semester_1_3);
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema1subtema3 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which returns null until a layout is set.
+        setContentView(R.layout.activity_kelas1sd_tema1_subtema3);
+
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 1; across these screens this argument runs from 1 to 17 in file order.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 1));
+
+
+        // Passes 2, one more than the download listener's value; loadAd below runs without waiting
+        // for this callback.
+        MobileAds.initialize(this, new PdfOpenTask(2));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        // This AdRequest is the question2Option1 class, not the Google class of that name.
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema1subtema3image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema1subtema3image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema1subtema3image2);
+        d2.setImageResource(R.drawable.kelas1sdtema1subtema3image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema1subtema3image3);
+        d3.setImageResource(R.drawable.kelas1sdtema1subtema3image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema1subtema3image4);
+        d4.setImageResource(R.drawable.kelas1sdtema1subtema3image4);
+
+
+
+
+
+    }
+
+
+
+
+    public void klik(android.view.View v) {
+    }
+
+
+}

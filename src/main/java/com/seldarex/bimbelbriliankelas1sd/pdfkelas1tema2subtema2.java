@@ -1,0 +1,78 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema2subtema2 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kelas1sd_tema2_subtema2);
+
+        // The cast throws ClassCastException if this id's view is not a Button.
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 4; across these screens this argument runs from 1 to 17 in file order.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 4));
+
+
+        // Passes 5, one more than the download listener's value; loadAd does not wait for this
+        // callback.
+        MobileAds.initialize(this, new PdfOpenTask(5));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema2subtema2image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema2subtema2image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema2image2);
+        d2.setImageResource(R.drawable.kelas1sdtema2subtema2image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema2image3);
+        d3.setImageResource(R.drawable.kelas1sdtema2subtema2image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema2image4);
+        d4.setImageResource(R.drawable.kelas1sdtema2subtema2image4);
+
+        // Fifth page. A missing id in this layout makes findViewById return null and this line
+        // throw.
+        PhotoView d5 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema2image5);
+        d5.setImageResource(R.drawable.kelas1sdtema2subtema2image5);
+
+
+
+
+    }
+
+
+
+
+    public void klik(android.view.View v) {
+    }
+
+
+
+
+
+}

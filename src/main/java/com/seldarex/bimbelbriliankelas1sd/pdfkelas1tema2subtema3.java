@@ -1,0 +1,81 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema2subtema3 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kelas1sd_tema2_subtema3);
+
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 5; across these screens this argument runs from 1 to 17 in file order.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 5));
+
+
+        // Passes 6, one more than the download listener's value.
+        MobileAds.initialize(this, new PdfOpenTask(6));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        // The question2Option1 AdRequest, not Google's, with config 7 as everywhere.
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema2subtema3image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema2subtema3image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema3image2);
+        d2.setImageResource(R.drawable.kelas1sdtema2subtema3image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema3image3);
+        d3.setImageResource(R.drawable.kelas1sdtema2subtema3image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema3image4);
+        d4.setImageResource(R.drawable.kelas1sdtema2subtema3image4);
+
+        // Fifth page. The view id and the drawable share a name; both must exist.
+        PhotoView d5 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema3image5);
+        d5.setImageResource(R.drawable.kelas1sdtema2subtema3image5);
+
+
+
+
+
+    }
+
+
+
+
+    /**
+     * Public and taking one View, as android:onClick needs of any method a layout names.
+     */
+    public void klik(android.view.View v) {
+    }
+
+
+
+
+
+
+}

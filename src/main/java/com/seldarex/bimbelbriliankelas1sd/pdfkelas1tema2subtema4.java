@@ -1,0 +1,80 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema2subtema4 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which returns null until a layout is set.
+        setContentView(R.layout.activity_kelas1sd_tema2_subtema4);
+
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 6; across these screens this argument runs from 1 to 17 in file order.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 6));
+
+
+        // Passes 7, one more than the download listener's value.
+        MobileAds.initialize(this, new PdfOpenTask(7));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        // Sent without waiting for the MobileAds callback.
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema2subtema4image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema2subtema4image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema4image2);
+        d2.setImageResource(R.drawable.kelas1sdtema2subtema4image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema4image3);
+        d3.setImageResource(R.drawable.kelas1sdtema2subtema4image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema4image4);
+        d4.setImageResource(R.drawable.kelas1sdtema2subtema4image4);
+
+        // Fifth page. A missing id in this layout makes findViewById return null and this line
+        // throw.
+        PhotoView d5 = (PhotoView) findViewById(R.id.kelas1sdtema2subtema4image5);
+        d5.setImageResource(R.drawable.kelas1sdtema2subtema4image5);
+
+
+
+
+
+    }
+
+
+
+
+    public void klik(android.view.View v) {
+    }
+
+
+
+
+
+
+}

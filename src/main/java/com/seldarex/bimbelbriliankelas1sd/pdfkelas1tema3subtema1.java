@@ -1,0 +1,78 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema3subtema1 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kelas1sd_tema3_subtema1);
+
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 7; across these screens this argument runs from 1 to 17 in file order.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 7));
+
+
+        // Passes 8, one more than the download listener's value; loadAd below does not wait for
+        // it.
+        MobileAds.initialize(this, new PdfOpenTask(8));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        // The question2Option1 AdRequest, not Google's class of that name.
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema3subtema1image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema3subtema1image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema3subtema1image2);
+        d2.setImageResource(R.drawable.kelas1sdtema3subtema1image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema3subtema1image3);
+        d3.setImageResource(R.drawable.kelas1sdtema3subtema1image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema3subtema1image4);
+        d4.setImageResource(R.drawable.kelas1sdtema3subtema1image4);
+
+        // Fifth page; its view id and drawable share a name, and both must exist.
+        PhotoView d5 = (PhotoView) findViewById(R.id.kelas1sdtema3subtema1image5);
+        d5.setImageResource(R.drawable.kelas1sdtema3subtema1image5);
+
+
+
+
+
+
+    }
+
+
+
+
+    public void klik(android.view.View v) {
+    }
+
+
+
+
+}

@@ -1,0 +1,83 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema4subtema2 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kelas1sd_tema4_subtema2);
+
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 12; across these screens this argument runs from 1 to 17 in file order.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 12));
+
+
+        // Passes 13, one more than the download listener's value; loadAd does not wait for this
+        // callback.
+        MobileAds.initialize(this, new PdfOpenTask(13));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        // The question2Option1 AdRequest, not Google's class of that name.
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema4subtema2image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema4subtema2image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema2image2);
+        d2.setImageResource(R.drawable.kelas1sdtema4subtema2image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema2image3);
+        d3.setImageResource(R.drawable.kelas1sdtema4subtema2image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema2image4);
+        d4.setImageResource(R.drawable.kelas1sdtema4subtema2image4);
+
+        PhotoView d5 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema2image5);
+        d5.setImageResource(R.drawable.kelas1sdtema4subtema2image5);
+
+        // Sixth page, the most any screen here shows. A missing id in this layout makes
+        // findViewById return null and this line throw.
+        PhotoView d6 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema2image6);
+        d6.setImageResource(R.drawable.kelas1sdtema4subtema2image6);
+
+
+
+
+
+    }
+
+
+
+
+    public void klik(android.view.View v) {
+    }
+
+
+
+
+
+
+}

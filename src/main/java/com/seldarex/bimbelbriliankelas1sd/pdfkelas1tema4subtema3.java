@@ -1,0 +1,74 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema4subtema3 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which returns null until a layout is set.
+        setContentView(R.layout.activity_kelas1sd_tema4_subtema3);
+
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 13; across these screens this argument runs from 1 to 17 in file order.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 13));
+
+
+        // Passes 14, one more than the download listener's value.
+        MobileAds.initialize(this, new PdfOpenTask(14));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        // The question2Option1 AdRequest, not Google's, with config 7 as everywhere.
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema4subtema3image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema4subtema3image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema3image2);
+        d2.setImageResource(R.drawable.kelas1sdtema4subtema3image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema3image3);
+        d3.setImageResource(R.drawable.kelas1sdtema4subtema3image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema3image4);
+        d4.setImageResource(R.drawable.kelas1sdtema4subtema3image4);
+
+
+
+
+
+
+    }
+
+
+
+
+    public void klik(android.view.View v) {
+    }
+
+
+
+
+}

@@ -1,0 +1,78 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema4subtema4 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kelas1sd_tema4_subtema4);
+
+        // The cast throws ClassCastException if this id's view is not a Button.
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 14; across these screens this argument runs from 1 to 17 in file order.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 14));
+
+
+        // Passes 15, one more than the download listener's value.
+        MobileAds.initialize(this, new PdfOpenTask(15));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema4subtema4image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema4subtema4image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema4image2);
+        d2.setImageResource(R.drawable.kelas1sdtema4subtema4image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema4image3);
+        d3.setImageResource(R.drawable.kelas1sdtema4subtema4image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema4subtema4image4);
+        d4.setImageResource(R.drawable.kelas1sdtema4subtema4image4);
+
+
+
+
+
+
+    }
+
+
+
+
+    /**
+     * Public and taking one View, as android:onClick needs of any method a layout names.
+     */
+    public void klik(android.view.View v) {
+    }
+
+
+
+
+
+
+}

@@ -1,0 +1,76 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import question25Option1.AdRequestConfig;
+
+import app.quiz.PdfOpenTask;
+import quiz.DownloadPdfClickListener;
+
+import question2Option1.AdRequest;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+public class pdfkelas1tema5subtema3 extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which returns null until a layout is set.
+        setContentView(R.layout.activity_kelas1sd_tema5_subtema3);
+
+        Button ppt = (Button) findViewById(R.id.downloadButton);
+        // Passes 17, the highest value among these screens.
+        ppt.setOnClickListener(new DownloadPdfClickListener(this, 17));
+
+
+        // Passes 18, one more than the download listener's value.
+        MobileAds.initialize(this, new PdfOpenTask(18));
+
+// Load ads into Banner Ads
+        AdView adView = findViewById(R.id.ad);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        // Sent without waiting for the MobileAds initialization callback.
+        adView.loadAd(new AdRequest(adRequestConfig));
+
+        // Show each page image in a zoomable PhotoView
+        PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema5subtema3image1);
+        dessertLis.setImageResource(R.drawable.kelas1sdtema5subtema3image1);
+
+        PhotoView d2 = (PhotoView) findViewById(R.id.kelas1sdtema5subtema3image2);
+        d2.setImageResource(R.drawable.kelas1sdtema5subtema3image2);
+
+        PhotoView d3 = (PhotoView) findViewById(R.id.kelas1sdtema5subtema3image3);
+        d3.setImageResource(R.drawable.kelas1sdtema5subtema3image3);
+
+        PhotoView d4 = (PhotoView) findViewById(R.id.kelas1sdtema5subtema3image4);
+        d4.setImageResource(R.drawable.kelas1sdtema5subtema3image4);
+
+
+
+
+
+
+    }
+
+
+
+
+    public void klik(android.view.View v) {
+    }
+
+
+
+
+
+
+}

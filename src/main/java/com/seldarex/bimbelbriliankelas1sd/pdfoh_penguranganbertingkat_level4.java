@@ -1,0 +1,58 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.LevelPdfClickListener;
+import app.quiz.PdfPreloader2;
+
+import Q0.f;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Shows three zoomable PhotoView pages. The layout must contain btnmelanjutkan, adView2 and these
+ * page ids, or the lookup returns null and onCreate throws onCreate.
+ */
+public class pdfoh_penguranganbertingkat_level4 extends i_2 {
+
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //set layoutnya
+        setContentView(R.layout.pdfactivity_oh_penguranganbertingkat_level4);
+
+        Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
+        // The index is 13, which is level 4 plus 9, and PdfPreloader2 gets one more, 14.
+        btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 13));
+        MobileAds.a(this, new PdfPreloader2(14));
+        AdView mAdView2;
+        mAdView2 = findViewById(R.id.adView2);
+        d_2 adRequestBuilder = new d_2(7);
+        mAdView2.a(new f(adRequestBuilder));
+
+        // Level n shows ohbb_p(3n-2) to ohbb_p(3n). For level 4 that is p10 to p12.
+        PhotoView page1 = (PhotoView) findViewById(R.id.page_ohbb_p10);
+        page1.setImageResource(R.drawable.ohbb_p10);
+        PhotoView page2 = (PhotoView) findViewById(R.id.page_ohbb_p11);
+        page2.setImageResource(R.drawable.ohbb_p11);
+        PhotoView page3 = (PhotoView) findViewById(R.id.page_ohbb_p12);
+        page3.setImageResource(R.drawable.ohbb_p12);
+    }
+
+
+    public void klik(View v){
+        // Intentionally left empty.
+    }
+
+}

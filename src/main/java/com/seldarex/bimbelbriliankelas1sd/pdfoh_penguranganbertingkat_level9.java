@@ -1,0 +1,59 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.LevelPdfClickListener;
+import app.quiz.PdfPreloader2;
+
+import Q0.f;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Shows three zoomable PhotoView pages. The layout must contain btnmelanjutkan, adView2 and these
+ * page ids, or the lookup returns null and onCreate throws.
+ */
+public class pdfoh_penguranganbertingkat_level9 extends i_2 {
+
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //set layoutnya
+        setContentView(R.layout.pdfactivity_oh_penguranganbertingkat_level9);
+
+        Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
+        // The index is 18, which is level 9 plus 9, and PdfPreloader2 gets 19.
+        // pdfoh_penjumlahan_level1 continues at 19.
+        btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 18));
+        MobileAds.a(this, new PdfPreloader2(19));
+        AdView mAdView2;
+        mAdView2 = findViewById(R.id.adView2);
+        d_2 adRequestBuilder = new d_2(7);
+        mAdView2.a(new f(adRequestBuilder));
+
+        // Level n shows ohbb_p(3n-2) to ohbb_p(3n). For level 9 that is p25 to p27.
+        PhotoView page1 = (PhotoView) findViewById(R.id.page_ohbb_p25);
+        page1.setImageResource(R.drawable.ohbb_p25);
+        PhotoView page2 = (PhotoView) findViewById(R.id.page_ohbb_p26);
+        page2.setImageResource(R.drawable.ohbb_p26);
+        PhotoView page3 = (PhotoView) findViewById(R.id.page_ohbb_p27);
+        page3.setImageResource(R.drawable.ohbb_p27);
+    }
+
+
+    public void klik(View v){
+        // Intentionally left empty.
+    }
+
+}

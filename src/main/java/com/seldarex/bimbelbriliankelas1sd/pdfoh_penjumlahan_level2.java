@@ -1,0 +1,58 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import E2.d_2;
+
+import app.quiz.LevelPdfClickListener;
+import app.quiz.PdfPreloader2;
+
+import Q0.f;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.i_2;
+
+/**
+ * Shows three zoomable PhotoView pages. The layout must contain btnmelanjutkan, adView2 and these
+ * page ids, or the lookup returns null and onCreate throws.
+ */
+public class pdfoh_penjumlahan_level2 extends i_2 {
+
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //set layoutnya
+        setContentView(R.layout.pdfactivity_oh_penjumlahan_level2);
+
+        Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
+        // The index is 20, which is level 2 plus 18, and PdfPreloader2 gets one more, 21.
+        btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 20));
+        MobileAds.a(this, new PdfPreloader2(21));
+        AdView mAdView2;
+        mAdView2 = findViewById(R.id.adView2);
+        d_2 adRequestBuilder = new d_2(7);
+        mAdView2.a(new f(adRequestBuilder));
+
+        // Page numbers restart for each level, as oh_pj2_1 to oh_pj2_3.
+        PhotoView page1 = (PhotoView) findViewById(R.id.page_oh_pj2_1);
+        page1.setImageResource(R.drawable.oh_pj2_1);
+        PhotoView page2 = (PhotoView) findViewById(R.id.page_oh_pj2_2);
+        page2.setImageResource(R.drawable.oh_pj2_2);
+        PhotoView page3 = (PhotoView) findViewById(R.id.page_oh_pj2_3);
+        page3.setImageResource(R.drawable.oh_pj2_3);
+    }
+
+
+    public void klik(View v){
+        // Intentionally left empty.
+    }
+
+}

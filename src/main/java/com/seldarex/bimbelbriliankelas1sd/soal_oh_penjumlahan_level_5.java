@@ -1,0 +1,316 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import config.AdRequestConfig;
+
+import app.quiz.AdEventHandler;
+import app.quiz.AdLoadCallback3;
+import app.quiz.InitListener;
+import app.quiz.QuizClickListener7;
+import app.quiz.RecapSaveClickListener;
+
+import ads.AdRequest;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import interstitial.InterstitialAd;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+/**
+ * Quiz screen for this level: binds the question radio groups, their options and the answer texts
+ * from quizpilgan6, shows a banner ad, loads an interstitial, and keeps its own SharedPreferences
+ * file. onCreate and onBackPressed are final, so subclasses cannot change this setup or the back
+ * behavior.
+ */
+public class soal_oh_penjumlahan_level_5 extends BaseActivity {
+
+    public Button backButton, nextButton, saveButton;
+    public InterstitialAd interstitialAd;
+    public SharedPreferences preferences;
+    public RadioGroup questionGroup1, questionGroup2, questionGroup3, questionGroup4, questionGroup5,
+            questionGroup6, questionGroup7, questionGroup8, questionGroup9, questionGroup10,
+            questionGroup11, questionGroup12, questionGroup13, questionGroup14, questionGroup15,
+            questionGroup26, questionGroup27, questionGroup28, questionGroup29, questionGroup30;
+    public RadioButton radioOption1, radioOption2, radioOption3, radioOption4, radioOption5,
+            radioOption6, radioOption7, radioOption8, radioOption9, radioOption10;
+    public RadioButton question1Option1, question1Option2, option08, question1Option4;
+    public RadioButton question2Option1, question2Option2, question2Option3, question2Option4;
+    public RadioButton question3Option1, question3Option2, question3Option3, question3Option4;
+    public RadioButton question4Option1, question4Option2, question4Option3, question4Option4;
+    public RadioButton question5Option1, question5Option2, question5Option3, question5Option4;
+    public RadioButton question6Option1, question6Option2, question6Option3, question6Option4;
+    public RadioButton question7Option1, question7Option2, question7Option3, question7Option4;
+    public RadioButton question8Option1, question8Option2, question8Option3, question8Option4;
+    public RadioButton question9Option1, question9Option2, question9Option3, question9Option4;
+    public RadioButton question10Option1, question10Option2, question10Option3, question10Option4;
+    public RadioButton question11Option1, question11Option2, question11Option3, question11Option4;
+    public RadioButton question12Option1, question12Option2, question12Option3, question12Option4;
+    public RadioButton question13Option1, question13Option2;
+    public TextView answerText1, answerText2, answerText3, answerText4, answerText5,
+            answerText6, answerText7, answerText8, answerText9, answerText10,
+            answerText11, answerText12, answerText13, answerText14, answerText15,
+            answerText16, answerText17, answerText18, answerText19, answerText20,
+            answerText21, answerText22, answerText23, answerText24, answerText25,
+            answerText26, answerText27, answerText28, answerText29, answerText30,
+            answerText31, answerText32, answerText33, answerText34, answerText35,
+            answerText36, answerText37, answerText38, answerText39, answerText40,
+            answerText41;
+    /**
+     * Per-question scores start at zero for each new activity instance. Nothing in this class
+     * changes them, so any update happens through the public fields.
+     */
+    public double score1 = 0;
+    public double score2 = 0;
+    public double score3 = 0;
+    public double score4 = 0;
+    public double score5 = 0;
+    public double score6 = 0;
+    public double score7 = 0;
+    public double score8 = 0;
+    public double score9 = 0;
+    public double score10 = 0;
+    public double score11 = 0;
+    public double score12 = 0;
+    public double score13 = 0;
+    public double score14 = 0;
+    public double score15 = 0;
+    public double score16 = 0;
+    public double score17 = 0;
+    public double score18 = 0;
+    public double score19 = 0;
+    public String storedValue;
+
+
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.quizpilgan6);
+
+        backButton = findViewById(R.id.back_nav_button);
+        nextButton = findViewById(R.id.to_recap);
+        saveButton = findViewById(R.id.done_button);
+
+        // Each id must exist in quizpilgan6. findViewById returns null for an id it cannot find,
+        // and the failure only shows later when that field is used.
+        questionGroup26 = findViewById(R.id.question26);
+        questionGroup27 = findViewById(R.id.question27);
+        questionGroup28 = findViewById(R.id.question28);
+        questionGroup29 = findViewById(R.id.question29);
+        questionGroup30 = findViewById(R.id.question30);
+        questionGroup1 = findViewById(R.id.question1);
+        questionGroup2 = findViewById(R.id.question2);
+        questionGroup3 = findViewById(R.id.question3);
+        questionGroup4 = findViewById(R.id.question4);
+        questionGroup5 = findViewById(R.id.question5);
+        questionGroup6 = findViewById(R.id.question6);
+        questionGroup7 = findViewById(R.id.question7);
+        questionGroup8 = findViewById(R.id.question8);
+        questionGroup9 = findViewById(R.id.question9);
+        questionGroup10 = findViewById(R.id.question10);
+        questionGroup11 = findViewById(R.id.question11);
+        questionGroup12 = findViewById(R.id.question12);
+        questionGroup13 = findViewById(R.id.question13);
+        questionGroup14 = findViewById(R.id.question14);
+        questionGroup15 = findViewById(R.id.question15);
+
+
+        radioOption2 = findViewById(R.id.radio_option_2);
+        radioOption6 = findViewById(R.id.radio_option_6);
+        radioOption8 = findViewById(R.id.radio_option_8);
+        radioOption10 = findViewById(R.id.radio_option_10);
+        radioOption3 = findViewById(R.id.radio_option_3);
+        radioOption4 = findViewById(R.id.radio_option_4);
+        radioOption1 = findViewById(R.id.radio_option_1);
+        radioOption5 = findViewById(R.id.radio_option_5);
+        radioOption7 = findViewById(R.id.radio_option_7);
+        radioOption9 = findViewById(R.id.radio_option_9);
+        question1Option1 = findViewById(R.id.question1Option1);
+        question1Option2 = findViewById(R.id.question1Option2);
+        // option08 holds the third option of question 1, even though the other options follow the
+        // questionNOptionM naming.
+        this.option08 = findViewById(R.id.question1Option3);
+        question1Option4 = findViewById(R.id.question1Option4);
+
+        question2Option1 = findViewById(R.id.question2Option1);
+        question2Option2 = findViewById(R.id.question2Option2);
+        question2Option3 = findViewById(R.id.question2Option3);
+        question2Option4 = findViewById(R.id.question2Option4);
+
+        question3Option1 = findViewById(R.id.question3Option1);
+        question3Option2 = findViewById(R.id.question3Option2);
+        question3Option3 = findViewById(R.id.question3Option3);
+        question3Option4 = findViewById(R.id.question3Option4);
+
+        question4Option1 = findViewById(R.id.question4Option1);
+        question4Option2 = findViewById(R.id.question4Option2);
+        question4Option3 = findViewById(R.id.question4Option3);
+        question4Option4 = findViewById(R.id.question4Option4);
+
+        question5Option1 = findViewById(R.id.question5Option1);
+        question5Option2 = findViewById(R.id.question5Option2);
+        question5Option3 = findViewById(R.id.question5Option3);
+        question5Option4 = findViewById(R.id.question5Option4);
+
+        question6Option1 = findViewById(R.id.question6Option1);
+        question6Option2 = findViewById(R.id.question6Option2);
+        question6Option3 = findViewById(R.id.question6Option3);
+        question6Option4 = findViewById(R.id.question6Option4);
+
+        question7Option1 = findViewById(R.id.question7Option1);
+        question7Option2 = findViewById(R.id.question7Option2);
+        question7Option3 = findViewById(R.id.question7Option3);
+        question7Option4 = findViewById(R.id.question7Option4);
+
+        question8Option1 = findViewById(R.id.question8Option1);
+        question8Option2 = findViewById(R.id.question8Option2);
+        question8Option3 = findViewById(R.id.question8Option3);
+        question8Option4 = findViewById(R.id.question8Option4);
+
+        question9Option1 = findViewById(R.id.question9Option1);
+        question9Option2 = findViewById(R.id.question9Option2);
+        question9Option3 = findViewById(R.id.question9Option3);
+        question9Option4 = findViewById(R.id.question9Option4);
+
+        question10Option1 = findViewById(R.id.question10Option1);
+        question10Option2 = findViewById(R.id.question10Option2);
+        question10Option3 = findViewById(R.id.question10Option3);
+        question10Option4 = findViewById(R.id.question10Option4);
+
+        question11Option1 = findViewById(R.id.question11Option1);
+        question11Option2 = findViewById(R.id.question11Option2);
+        question11Option3 = findViewById(R.id.question11Option3);
+        question11Option4 = findViewById(R.id.question11Option4);
+
+        question12Option1 = findViewById(R.id.question12Option1);
+        question12Option2 = findViewById(R.id.question12Option2);
+        question12Option3 = findViewById(R.id.question12Option3);
+        question12Option4 = findViewById(R.id.question12Option4);
+
+        // Question 13 has only two options bound here, unlike the four bound for questions 1 to
+        // 12.
+        question13Option1 = findViewById(R.id.question13Option1);
+        question13Option2 = findViewById(R.id.question13Option2);
+
+
+        answerText21 = findViewById(R.id.answerText21);
+        answerText22 = findViewById(R.id.answerText22);
+        answerText23 = findViewById(R.id.answerText23);
+        answerText24 = findViewById(R.id.answerText24);
+        answerText25 = findViewById(R.id.answerText25);
+        answerText26 = findViewById(R.id.answerText26);
+        answerText27 = findViewById(R.id.answerText27);
+        answerText28 = findViewById(R.id.answerText28);
+        answerText29 = findViewById(R.id.answerText29);
+        answerText30 = findViewById(R.id.answerText30);
+        answerText31 = findViewById(R.id.answerText31);
+        answerText32 = findViewById(R.id.answerText32);
+        answerText33 = findViewById(R.id.answerText33);
+        answerText34 = findViewById(R.id.answerText34);
+        answerText35 = findViewById(R.id.answerText35);
+        answerText36 = findViewById(R.id.answerText36);
+        answerText37 = findViewById(R.id.answerText37);
+        answerText38 = findViewById(R.id.answerText38);
+        answerText39 = findViewById(R.id.answerText39);
+        answerText40 = findViewById(R.id.answerText40);
+
+        answerText1 = findViewById(R.id.answerText1);
+        answerText2 = findViewById(R.id.answerText2);
+        answerText3 = findViewById(R.id.answerText3);
+        answerText4 = findViewById(R.id.answerText4);
+        answerText5 = findViewById(R.id.answerText5);
+        answerText6 = findViewById(R.id.answerText6);
+        answerText7 = findViewById(R.id.answerText7);
+        answerText8 = findViewById(R.id.answerText8);
+        answerText9 = findViewById(R.id.answerText9);
+        answerText10 = findViewById(R.id.answerText10);
+        answerText11 = findViewById(R.id.answerText11);
+        answerText12 = findViewById(R.id.answerText12);
+        answerText13 = findViewById(R.id.answerText13);
+        answerText14 = findViewById(R.id.answerText14);
+        answerText15 = findViewById(R.id.answerText15);
+        answerText16 = findViewById(R.id.answerText16);
+        answerText17 = findViewById(R.id.answerText17);
+        answerText18 = findViewById(R.id.answerText18);
+        answerText19 = findViewById(R.id.answerText19);
+        answerText20 = findViewById(R.id.answerText20);
+
+        // answerText41 is bound separately from the two blocks of twenty above it.
+        answerText41 = findViewById(R.id.answerText41);
+
+        // The Mobile Ads SDK is initialized before the first ad request on this screen.
+        MobileAds.initialize(
+                this,
+                new InitListener(9));
+
+        // loadAd is called directly on the result, so the layout must contain R.id.AdView or this
+        // line throws a NullPointerException.
+        AdView mAdView = findViewById(R.id.AdView);
+        final AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        mAdView.loadAd(new AdRequest(adRequestConfig));
+
+        MobileAds.initialize(
+                this,
+                new InitListener(9));
+
+        // The interstitial gets its own config and request objects and does not reuse the banner's
+        // request.
+        final AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        final AdRequest request = new AdRequest(adRequestConfig2);
+        // The ad unit id comes from string resources, so it can be changed without editing this
+        // class.
+        InterstitialAd.load(
+                this,
+                getString(R.string.long_interstitial_ad_unit_id),
+                request,
+                new AdLoadCallback3(this, 4));
+        // Back and next share one listener class; only the integer argument differs between them.
+        backButton.setOnClickListener(new QuizClickListener7(this,0));
+        nextButton.setOnClickListener(new QuizClickListener7(this, 1));
+
+        // The preferences file is named after this quiz level, so each level keeps separate stored
+        // data. MODE_PRIVATE limits access to this app. It is assigned while onCreate is still
+        // running, before the UI can deliver any click, so a listener that reads it will not see
+        // null.
+        preferences = this.getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_5", Context.MODE_PRIVATE);
+        // The save listener is attached last, after preferences has been set.
+        saveButton.setOnClickListener(new RecapSaveClickListener(this, 24));
+    }
+
+
+    /**
+     * The View parameter matches the signature of a layout click handler. Clicks routed to this
+     * method have no effect.
+     */
+    public void klik(View view) {
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+        // Show the interstitial if one is loaded, otherwise go back directly.
+        if (interstitialAd != null) {
+            // interstitialAd is null until something assigns it. When it stays null, the back
+            // press falls through to the default handling below.
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 11));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+
+
+}

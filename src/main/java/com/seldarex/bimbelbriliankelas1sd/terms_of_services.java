@@ -1,0 +1,17 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+/**
+ * Static screen: it only inflates its layout, and nothing is looked up or wired.
+ */
+public class terms_of_services extends BaseActivity {
+    @Override
+ 	public final void onCreate(Bundle savedInstanceState) {
+ 		super.onCreate(savedInstanceState);
+ 		setContentView(R.layout.activity_terms);
+
+}
+}
