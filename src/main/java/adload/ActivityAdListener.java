@@ -1,4 +1,5 @@
 package adload;
+import ads.AdContentCallback;
 
 import android.util.Log;
 
@@ -35,7 +36,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;
 import com.google.android.gms.internal.ads.bd;
 
 // One listener class shared by all PDF activities; position selects the host activity.
-public final class ActivityAdListener extends interstitial.AdLoadCallback {
+public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadCallback {
    /**
     * This value selects which activity subclass host is treated as in both callbacks. 0–28 map to
     * fixed classes in the switch, and anything else maps to downloadpdfkelas1tema8subtema4. It
@@ -45,13 +46,13 @@ public final class ActivityAdListener extends interstitial.AdLoadCallback {
    /**
     * Both callbacks write into a field on this host: the loaded ad on success, null on failure.
     */
-   public final base.BaseActivity host;
+   public final app.quiz.BaseActivity host;
  
    /**
     * Nothing checks position against the type of host here. A mismatch only shows up as a
     * ClassCastException when one of the callbacks runs.
     */
-   public ActivityAdListener(base.BaseActivity host, int position) {
+   public ActivityAdListener(app.quiz.BaseActivity host, int position) {
       this.position = position;
       this.host = host;
    }
@@ -337,12 +338,12 @@ public final class ActivityAdListener extends interstitial.AdLoadCallback {
     * stored by an earlier successful load on that host is dropped.
     */
    @Override
-   public final void onAdFailedToLoad(adrequest.LoadAdError p1) {
+   public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError p1) {
       switch(this.position) {
          case 10:
             // errorMessage is declared only in this branch and reused by every later case in the
             // shared switch scope. Moving or deleting this branch stops the others compiling.
-            String errorMessage = (String)p1.message;
+            String errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema4subtema1 tema4subtema1 = (downloadpdfkelas1tema4subtema1)this.host;
             // After a failed load this field is null, so host code that reads it must handle null.
@@ -350,126 +351,126 @@ public final class ActivityAdListener extends interstitial.AdLoadCallback {
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 11:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema4subtema2 tema4subtema2 = (downloadpdfkelas1tema4subtema2)this.host;
             tema4subtema2.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 12:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema4subtema3 tema4subtema3 = (downloadpdfkelas1tema4subtema3)this.host;
             tema4subtema3.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 13:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema4subtema4 tema4subtema4 = (downloadpdfkelas1tema4subtema4)this.host;
             tema4subtema4.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 14:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema5subtema1 tema5subtema1 = (downloadpdfkelas1tema5subtema1)this.host;
             tema5subtema1.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 15:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema5subtema2 tema5subtema2 = (downloadpdfkelas1tema5subtema2)this.host;
             tema5subtema2.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 16:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema5subtema3 tema5subtema3 = (downloadpdfkelas1tema5subtema3)this.host;
             tema5subtema3.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 17:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema5subtema4 tema5subtema4 = (downloadpdfkelas1tema5subtema4)this.host;
             tema5subtema4.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 18:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema6subtema1 tema6subtema1 = (downloadpdfkelas1tema6subtema1)this.host;
             tema6subtema1.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 19:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema6subtema2 tema6subtema2 = (downloadpdfkelas1tema6subtema2)this.host;
             tema6subtema2.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 20:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema6subtema3 tema6subtema3 = (downloadpdfkelas1tema6subtema3)this.host;
             tema6subtema3.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 21:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema6subtema4 tema6subtema4 = (downloadpdfkelas1tema6subtema4)this.host;
             tema6subtema4.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 22:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema7subtema1 tema7subtema1 = (downloadpdfkelas1tema7subtema1)this.host;
             tema7subtema1.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 23:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema7subtema2 tema7subtema2 = (downloadpdfkelas1tema7subtema2)this.host;
             tema7subtema2.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 24:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema7subtema3 tema7subtema3 = (downloadpdfkelas1tema7subtema3)this.host;
             tema7subtema3.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 25:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema7subtema4 tema7subtema4 = (downloadpdfkelas1tema7subtema4)this.host;
             tema7subtema4.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 26:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema1 tema8subtema1 = (downloadpdfkelas1tema8subtema1)this.host;
             tema8subtema1.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 27:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema2 tema8subtema2 = (downloadpdfkelas1tema8subtema2)this.host;
             tema8subtema2.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 28:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema3 tema8subtema3 = (downloadpdfkelas1tema8subtema3)this.host;
             tema8subtema3.interstitialAd = null;
@@ -479,77 +480,77 @@ public final class ActivityAdListener extends interstitial.AdLoadCallback {
          // field on a downloadpdfkelas1tema8subtema4 host. The "Load Error" line is written before
          // the cast, so a mismatched host still logs the error text before throwing.
          default:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema4 tema8subtema4 = (downloadpdfkelas1tema8subtema4)this.host;
             tema8subtema4.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 0:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema1subtema3 tema1subtema3 = (downloadpdfkelas1tema1subtema3)this.host;
             tema1subtema3.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 1:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema1subtema4 tema1subtema4 = (downloadpdfkelas1tema1subtema4)this.host;
             tema1subtema4.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 2:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema1 tema2subtema1 = (downloadpdfkelas1tema2subtema1)this.host;
             tema2subtema1.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 3:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema2 tema2subtema2 = (downloadpdfkelas1tema2subtema2)this.host;
             tema2subtema2.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 4:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema3 tema2subtema3 = (downloadpdfkelas1tema2subtema3)this.host;
             tema2subtema3.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 5:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema4 tema2subtema4 = (downloadpdfkelas1tema2subtema4)this.host;
             tema2subtema4.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 6:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema1 tema3subtema1 = (downloadpdfkelas1tema3subtema1)this.host;
             tema3subtema1.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 7:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema2 tema3subtema2 = (downloadpdfkelas1tema3subtema2)this.host;
             tema3subtema2.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 8:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema3 tema3subtema3 = (downloadpdfkelas1tema3subtema3)this.host;
             tema3subtema3.interstitialAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 9:
-            errorMessage = (String)p1.message;
+            errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema4 tema3subtema4 = (downloadpdfkelas1tema3subtema4)this.host;
             // This is the last group and has no break, as in onAdLoaded. A case added after it

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.action.Action;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_atas_dari_luas;
 import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling;
 import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas;
@@ -36,7 +36,7 @@ import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_matematikabab6;
  * Action that picks one screen class by mode and reads one int constant from it. Modes 0 to 6 read
  * DEFAULT_VALUE, modes 7 to 24 read NONE, and 25 upward read DEFAULT_INDEX.
  */
-public final class ActivityConstantReader implements Action {
+public final class ActivityConstantReader implements OnInitializationCompleteListener {
     public final int mode;
 
     /**

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.action.Action;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema7subtema3;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema7subtema4;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema8subtema1;
@@ -36,7 +36,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_diameter_dari_k
  * Action keyed by a fixed index that selects one activity class. Only that class's static field is
  * read.
  */
-public final class ActivityInitializer implements Action {
+public final class ActivityInitializer implements OnInitializationCompleteListener {
 	
 	/**
 	 * Set once in the constructor. Values 0 to 28 select a specific class, and anything else
@@ -50,7 +50,7 @@ public final class ActivityInitializer implements Action {
 
 	// Hanya membaca field statis dari activity yang sesuai dengan index
 	@Override
-	public final void perform(){
+	public final void run(){
 		
 		// Exactly one class is touched per call, chosen by index. The other classes named in this
 		// switch are not read on that call.

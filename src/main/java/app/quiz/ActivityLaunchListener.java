@@ -72,21 +72,21 @@ import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema1subtema1;
  */
 public final class ActivityLaunchListener implements View.OnClickListener {
     public final int action;
-    public final base.BaseActivity target;
+    public final BaseActivity target;
 
     /**
      * Nothing here checks that i matches target. Values 0 to 28 select a named case. Every other
      * value, negative or above 28, falls to the default, which expects a pdfkelas1tema1subtema1
      * target.
      */
-    public ActivityLaunchListener(base.BaseActivity target, int i) {
+    public ActivityLaunchListener(BaseActivity target, int i) {
         this.action = i;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        base.BaseActivity target = this.target;
+        BaseActivity target = this.target;
         // The numbers are positional. Renumbering or inserting a case in the middle changes what
         // existing callers open, so a new screen should take a fresh number.
         switch (action) {

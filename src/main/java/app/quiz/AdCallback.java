@@ -2,8 +2,7 @@ package app.quiz;
 
 import android.widget.Toast;
 
-import Q0.t_2;
-import e.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.seldarex.bimbelbriliankelas1sd.kelas1_pkn_bab2;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_pkn_bab3;
@@ -41,29 +40,29 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1tema1subtema3;
  * same index selects the class in e(), c() and a(), so all three switches must be changed together
  * when a class is added, moved or removed.
  */
-public final class AdCallback extends t_2 {
+public final class AdCallback extends FullScreenContentCallback {
     /**
      * Values 0 to 28 select the named classes in case order. Any other value is treated as
      * kelas1tema1subtema3.
      */
     public final int index;
     /**
-     * Stored as i_2 and cast down, in every method, to the concrete class chosen by index.
+     * Stored as BaseActivity and cast down, in every method, to the concrete class chosen by index.
      */
-    public final i_2 activity;
+    public final BaseActivity activity;
 
     /**
      * Nothing here checks that index matches the class of activity. A mismatch only shows up
      * later, as a ClassCastException in whichever callback method runs first.
      */
-    public AdCallback(i_2 activity, int index) {
+    public AdCallback(BaseActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
 
     // ========== ON AD SHOWN ==========
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         // The index picks the activity class to cast to. All three switches map the same numbers
         // to the same classes, from 0 for kelas1_pkn_bab2 up to 28 for kelas1tema1subtema2. If the
         // activity is not of the class its index names, the cast throws ClassCastException.
@@ -293,7 +292,7 @@ public final class AdCallback extends t_2 {
 
     // ========== ON AD FAILED TO SHOW ==========
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         // This method only shows a toast. Unlike e() it clears no field, and unlike a() it calls
         // no back-press helper. The cast still runs, so a mismatched index throws here too.
         switch (index) {
@@ -452,7 +451,7 @@ public final class AdCallback extends t_2 {
 
     // ========== ON AD CLOSED ==========
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // Each case calls its class's back-press helper with the activity, then shows a toast.
         // Nothing is cleared here, so any field nulled by e() stays null.
         switch (index) {

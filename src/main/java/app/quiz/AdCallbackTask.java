@@ -32,18 +32,17 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_da
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6;
-import Q0.t_2;
-import e.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // Full-screen ad callback shared by many activities; index selects which activity type the host is.
-public final class AdCallbackTask extends t_2 {
+public final class AdCallbackTask extends FullScreenContentCallback {
 
     /**
-     * Held as the i_2 base type and narrowed per case, so one task type serves every listed
+     * Held as the BaseActivity base type and narrowed per case, so one task type serves every listed
      * activity. The field is final: a task stays bound to the activity it was built with, and a
      * new activity instance needs a new task.
      */
-    public final i_2 host;
+    public final BaseActivity host;
     /**
      * This is the one key shared by all three switches, and it is fixed for the task's life. 0 to
      * 5 are the sama_kaki screens and 6 to 15 the siku_siku screens. 16 and 17 are the two materi
@@ -59,7 +58,7 @@ public final class AdCallbackTask extends t_2 {
      * requires a main_trapesium_siku_siku host, and index 29 or any larger value requires the
      * dan_pengurangan_l6 one.
      */
-    public AdCallbackTask(i_2 host, int i) {
+    public AdCallbackTask(BaseActivity host, int i) {
         this.index = i;
         this.host = host;
     }
@@ -71,7 +70,7 @@ public final class AdCallbackTask extends t_2 {
      * use the name its own class declares, not one copied from a neighbouring case.
      */
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // Each case downcasts host to the class tied to that index with no instanceof check. An
         // index that does not match the host's real class throws ClassCastException here, when the
         // callback fires, not when the task is built.
@@ -250,7 +249,7 @@ public final class AdCallbackTask extends t_2 {
      * host nor changes any of its fields, so an ad reference the host holds is left as it was.
      */
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.index) {
             case 0:
                 // The cast here serves only to reach getApplicationContext. It still throws if
@@ -355,7 +354,7 @@ public final class AdCallbackTask extends t_2 {
      * the host that reads the field afterwards has to allow for null.
      */
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         // The numbering must match a and c exactly. A class placed at one number here but at
         // another there would be cast wrongly on whichever path disagrees.
         switch (this.index) {

@@ -32,8 +32,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv3_lb
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv3_lb4;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv4_lb1;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv4_lb2;
-import Q0.t_2;
-import e.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Handles three callbacks from t_2 (a, c and e) for thirty quiz activities with one class. The
@@ -41,20 +40,20 @@ import e.i_2;
  * application context. All three switches use the same index-to-activity mapping, so a new screen
  * needs a matching case in every one of them.
  */
-public final class AdEventHandler extends t_2 {
+public final class AdEventHandler extends FullScreenContentCallback {
     // Selects which quiz screen the host activity is; 29 and above fall to the last screen.
     public final int screenIndex;
     /**
      * Must be an instance of the activity class that screenIndex selects. Each case casts it to
      * that class, so a mismatch throws ClassCastException, and only when a callback fires.
      */
-    public final i_2 host;
+    public final BaseActivity host;
 
     /**
      * Neither argument is checked here. A wrong pairing of activity and index only shows up later,
      * inside a(), c() or e().
      */
-    public AdEventHandler(i_2 activity, int screenIndex) {
+    public AdEventHandler(BaseActivity activity, int screenIndex) {
         this.screenIndex = screenIndex;
         host = activity;
     }
@@ -64,7 +63,7 @@ public final class AdEventHandler extends t_2 {
      * shows "Iklan ditutup". Nothing else in the activity is changed here.
      */
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // The mapping runs in blocks. Indexes 0 to 6 are the bertingkat levels 1 to 7. Indexes 7
         // to 15 are the plain penjumlahan levels 1 to 9, so level n is at 6 + n (level 3 is 9).
         // The pengurangan screens start at 16 and use 16 + 4*(lv-1) + (lb-1), so lv2_lb3 is 16 + 4
@@ -273,7 +272,7 @@ public final class AdEventHandler extends t_2 {
      * left exactly as it was.
      */
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         // The mapping here must match the switches in a() and e() case for case. A screen left out
         // of this switch falls to default and fails the cast there.
         switch (this.screenIndex) {
@@ -438,7 +437,7 @@ public final class AdEventHandler extends t_2 {
      * then on, any code in the activity that reads the field has to cope with null.
      */
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         // The cleared field is not the same on every screen. Most cases set interstitialAd to
         // null. Index 16 clears adController, 21 clears adHelper, 22 clears consentForm and 25
         // clears adManager. The field name here must stay in step with what each activity class

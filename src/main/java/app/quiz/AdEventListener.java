@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.jr;
  * a mediation listener. Each type's branch casts target to one fixed class, so target must be an
  * instance of that class or the callback throws ClassCastException.
  */
-public final class AdEventListener extends Q0.t_2 {
+public final class AdEventListener extends com.google.android.gms.ads.FullScreenContentCallback {
 
     public final int type;
     public final Object target;
@@ -39,12 +39,12 @@ public final class AdEventListener extends Q0.t_2 {
      * Callers pass 0 to 9 to pick the activity branch; nothing checks the value beyond the cast in
      * each switch.
      */
-    public AdEventListener (e.i_2 source, int type) {
+    public AdEventListener (BaseActivity source, int type) {
     this.type=type;
 	this.target=source;
 	}
 	@Override
-    public void c() { // Called when fullscreen content failed to show.
+    public void onAdFailedToShowFullScreenContent() { // Called when fullscreen content failed to show.
 	
 		// Only types 0 to 9 react to a failed show; type 10 passes through this switch with no
 		// effect.
@@ -79,7 +79,7 @@ public final class AdEventListener extends Q0.t_2 {
 	 * loaded one.
 	 */
 	@Override
-    public final void e() { // Called when fullscreen content is shown.
+    public final void onAdShowedFullScreenContent() { // Called when fullscreen content is shown.
         switch(this.type) {
 		case 0:{
 			
@@ -165,7 +165,7 @@ public final class AdEventListener extends Q0.t_2 {
      * shows the toast.
      */
     @Override
-    public final void a() { // Called when fullscreen content is dismissed.	
+    public final void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.	
 		switch(this.type) {
 		case 0: {
 			soal_oh_penjumlahan_pengurangan_lv4_lb3 activity = (soal_oh_penjumlahan_pengurangan_lv4_lb3) this.target;

@@ -37,7 +37,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_belah_ketupat;
  * Ad callback shared by all the quiz activities. `type` picks the activity class that `owner` is
  * cast to, and each callback then acts on that activity.
  */
-public final class AdEventTask extends Q0.t_2 {
+public final class AdEventTask extends com.google.android.gms.ads.FullScreenContentCallback {
     /**
      * Cases 1 to 28 follow kelas1temaTsubtemaS with index 4*(T-2)+S. For example, tema 4 subtema 2
      * is 4*2+2 = 10, and tema 8 subtema 4 is 4*6+4 = 28. Type 0 is kelas1tema1subtema4, and every
@@ -45,23 +45,23 @@ public final class AdEventTask extends Q0.t_2 {
      */
     public final int type;
     /**
-     * Stored as e.i_2 and cast on every callback. If its runtime class does not match `type`, that
+     * Stored as BaseActivity and cast on every callback. If its runtime class does not match `type`, that
      * cast throws ClassCastException inside the callback.
      */
-    public final e.i_2 owner;
+    public final BaseActivity owner;
 
     /**
      * The caller must pass a type that matches the owner's class, since nothing here checks the
      * pair. Both fields are final, so one task stays bound to one activity for its whole life.
      */
-    public AdEventTask(e.i_2 owner, int type) {
+    public AdEventTask(BaseActivity owner, int type) {
         this.type = type;
         this.owner = owner;
     }
 
     // Ad is being shown: drop the activity's loaded ad and notify the user
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         // The three switches share one type-to-class table. A new activity needs a case in each of
         // them, or its type drops into default and fails the main_belah_ketupat cast.
         switch (type) {
@@ -230,12 +230,12 @@ public final class AdEventTask extends Q0.t_2 {
 
     // Ad failed to show
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         // On failure the user only gets a toast. No field is cleared and no back step runs, so the
         // owner's fields are left exactly as they were.
         switch (type) {
             case 0:
-                // The cast is repeated in every case because `owner` is only typed as e.i_2. The
+                // The cast is repeated in every case because `owner` is only typed as BaseActivity. The
                 // case-to-class pairing must match the other two switches.
                 Toast.makeText(((kelas1tema1subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
@@ -330,7 +330,7 @@ public final class AdEventTask extends Q0.t_2 {
 
     // Ad dismissed: let the activity carry on and notify the user
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // Each case first runs the owner's back step through a static helper on its class, then
         // shows the toast. The toast uses the application context, so it does not depend on the
         // activity the back step acts on.

@@ -2,10 +2,9 @@ package app.quiz;
 
 import android.util.Log;
 
-import aderror.AdLoadError;
-import adload.AdLoadCallback;
-import adload.LoadedAd;
-import ui.BaseActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.seldarex.bimbelbriliankelas1sd.kelas1_ipa_bab1;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_ipa_bab2;
@@ -65,7 +64,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // The field differs by host. Indices 1, 25, 26 and 27 use consentForm. Indices 5 and 15
         // use consentManager. Indices 2, 4, 12 and the default use adManager. All the rest use
         // interstitialAd. Each index must clear the same field that onAdLoaded fills for it.
@@ -74,124 +73,124 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 // error.message is cast to String before logging. A non-String value throws
                 // ClassCastException before the field is cleared. The same order holds in every
                 // case below.
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ipa_bab1) this.host).interstitialAd = null;
                 return;
             case 1:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ipa_bab2) this.host).consentForm = null;
                 return;
             case 2:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ipa_bab3) this.host).adManager = null;
                 return;
             case 3:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ipa_bab4) this.host).interstitialAd = null;
                 return;
             case 4:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ipa_bab5) this.host).adManager = null;
                 return;
             case 5:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ipa_bab6) this.host).consentManager = null;
                 return;
             case 6:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ipa_bab7) this.host).interstitialAd = null;
                 return;
             case 7:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ips_bab1) this.host).interstitialAd = null;
                 return;
             case 8:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ips_bab2) this.host).interstitialAd = null;
                 return;
             case 9:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ips_bab3) this.host).interstitialAd = null;
                 return;
             case 10:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ips_bab4) this.host).interstitialAd = null;
                 return;
             case 11:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ips_bab5) this.host).interstitialAd = null;
                 return;
             case 12:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ips_bab6) this.host).adManager = null;
                 return;
             case 13:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_ips_bab7) this.host).interstitialAd = null;
                 return;
             case 14:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_matematika_bab1) this.host).interstitialAd = null;
                 return;
             case 15:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_matematika_bab2) this.host).consentManager = null;
                 return;
             case 16:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_matematika_bab3) this.host).interstitialAd = null;
                 return;
             case 17:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_matematika_bab4) this.host).interstitialAd = null;
                 return;
             case 18:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_matematika_bab5) this.host).interstitialAd = null;
                 return;
             case 19:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_matematika_bab6) this.host).interstitialAd = null;
                 return;
             case 20:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_matematika_bab7) this.host).interstitialAd = null;
                 return;
             case 21:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_matematika_bab8) this.host).interstitialAd = null;
                 return;
             case 22:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_pkn_bab1) this.host).interstitialAd = null;
                 return;
             case 23:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_pkn_bab2) this.host).interstitialAd = null;
                 return;
             case 24:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_pkn_bab3) this.host).interstitialAd = null;
                 return;
             case 25:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_pkn_bab4) this.host).consentForm = null;
                 return;
             case 26:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_uas_bahasa_indonesia_semester_1) this.host).consentForm = null;
                 return;
             case 27:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_uas_bahasa_inggris_semester_1) this.host).consentForm = null;
                 return;
             case 28:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_uas_bahasa_jawa_semester_1) this.host).interstitialAd = null;
                 return;
             // Reached for 29 and for every index without its own case.
             default:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((kelas1_uas_ipa_semester_1) this.host).adManager = null;
                 return;
         }
@@ -203,158 +202,158 @@ public final class AdLoadCallback2 extends AdLoadCallback {
         // the ad stored here.
         switch (this.index) {
             case 0:
-                LoadedAd interstitialAd = (LoadedAd) obj;
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
                 ((kelas1_ipa_bab1) this.host).interstitialAd = interstitialAd;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 1:
                 // consentForm receives the loaded ad here, as it does for indices 25 to 27.
-                LoadedAd consentForm = (LoadedAd) obj;
+                InterstitialAd consentForm = (InterstitialAd) obj;
                 ((kelas1_ipa_bab2) this.host).consentForm = consentForm;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 2:
                 // adManager receives the loaded ad here, as it does for indices 4, 12 and the
                 // default.
-                LoadedAd adManager = (LoadedAd) obj;
+                InterstitialAd adManager = (InterstitialAd) obj;
                 ((kelas1_ipa_bab3) this.host).adManager = adManager;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 3:
-                LoadedAd interstitialAd2 = (LoadedAd) obj;
+                InterstitialAd interstitialAd2 = (InterstitialAd) obj;
                 ((kelas1_ipa_bab4) this.host).interstitialAd = interstitialAd2;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 4:
-                LoadedAd adManager2 = (LoadedAd) obj;
+                InterstitialAd adManager2 = (InterstitialAd) obj;
                 ((kelas1_ipa_bab5) this.host).adManager = adManager2;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 5:
                 // consentManager receives the loaded ad here, as it does for index 15.
-                LoadedAd consentManager = (LoadedAd) obj;
+                InterstitialAd consentManager = (InterstitialAd) obj;
                 ((kelas1_ipa_bab6) this.host).consentManager = consentManager;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 6:
-                LoadedAd interstitialAd3 = (LoadedAd) obj;
+                InterstitialAd interstitialAd3 = (InterstitialAd) obj;
                 ((kelas1_ipa_bab7) this.host).interstitialAd = interstitialAd3;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 7:
-                LoadedAd interstitialAd4 = (LoadedAd) obj;
+                InterstitialAd interstitialAd4 = (InterstitialAd) obj;
                 ((kelas1_ips_bab1) this.host).interstitialAd = interstitialAd4;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 8:
-                LoadedAd interstitialAd5 = (LoadedAd) obj;
+                InterstitialAd interstitialAd5 = (InterstitialAd) obj;
                 ((kelas1_ips_bab2) this.host).interstitialAd = interstitialAd5;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 9:
-                LoadedAd interstitialAd6 = (LoadedAd) obj;
+                InterstitialAd interstitialAd6 = (InterstitialAd) obj;
                 ((kelas1_ips_bab3) this.host).interstitialAd = interstitialAd6;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 10:
-                LoadedAd interstitialAd7 = (LoadedAd) obj;
+                InterstitialAd interstitialAd7 = (InterstitialAd) obj;
                 ((kelas1_ips_bab4) this.host).interstitialAd = interstitialAd7;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 11:
-                LoadedAd interstitialAd8 = (LoadedAd) obj;
+                InterstitialAd interstitialAd8 = (InterstitialAd) obj;
                 ((kelas1_ips_bab5) this.host).interstitialAd = interstitialAd8;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 12:
-                LoadedAd adManager3 = (LoadedAd) obj;
+                InterstitialAd adManager3 = (InterstitialAd) obj;
                 ((kelas1_ips_bab6) this.host).adManager = adManager3;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 13:
-                LoadedAd interstitialAd9 = (LoadedAd) obj;
+                InterstitialAd interstitialAd9 = (InterstitialAd) obj;
                 ((kelas1_ips_bab7) this.host).interstitialAd = interstitialAd9;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 14:
-                LoadedAd interstitialAd10 = (LoadedAd) obj;
+                InterstitialAd interstitialAd10 = (InterstitialAd) obj;
                 ((kelas1_matematika_bab1) this.host).interstitialAd = interstitialAd10;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 15:
-                LoadedAd consentManager2 = (LoadedAd) obj;
+                InterstitialAd consentManager2 = (InterstitialAd) obj;
                 ((kelas1_matematika_bab2) this.host).consentManager = consentManager2;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 16:
-                LoadedAd interstitialAd11 = (LoadedAd) obj;
+                InterstitialAd interstitialAd11 = (InterstitialAd) obj;
                 ((kelas1_matematika_bab3) this.host).interstitialAd = interstitialAd11;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 17:
-                LoadedAd interstitialAd12 = (LoadedAd) obj;
+                InterstitialAd interstitialAd12 = (InterstitialAd) obj;
                 ((kelas1_matematika_bab4) this.host).interstitialAd = interstitialAd12;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 18:
-                LoadedAd interstitialAd13 = (LoadedAd) obj;
+                InterstitialAd interstitialAd13 = (InterstitialAd) obj;
                 ((kelas1_matematika_bab5) this.host).interstitialAd = interstitialAd13;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 19:
-                LoadedAd interstitialAd14 = (LoadedAd) obj;
+                InterstitialAd interstitialAd14 = (InterstitialAd) obj;
                 ((kelas1_matematika_bab6) this.host).interstitialAd = interstitialAd14;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 20:
-                LoadedAd interstitialAd15 = (LoadedAd) obj;
+                InterstitialAd interstitialAd15 = (InterstitialAd) obj;
                 ((kelas1_matematika_bab7) this.host).interstitialAd = interstitialAd15;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 21:
-                LoadedAd interstitialAd16 = (LoadedAd) obj;
+                InterstitialAd interstitialAd16 = (InterstitialAd) obj;
                 ((kelas1_matematika_bab8) this.host).interstitialAd = interstitialAd16;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 22:
-                LoadedAd interstitialAd17 = (LoadedAd) obj;
+                InterstitialAd interstitialAd17 = (InterstitialAd) obj;
                 ((kelas1_pkn_bab1) this.host).interstitialAd = interstitialAd17;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 23:
-                LoadedAd interstitialAd18 = (LoadedAd) obj;
+                InterstitialAd interstitialAd18 = (InterstitialAd) obj;
                 ((kelas1_pkn_bab2) this.host).interstitialAd = interstitialAd18;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 24:
-                LoadedAd interstitialAd19 = (LoadedAd) obj;
+                InterstitialAd interstitialAd19 = (InterstitialAd) obj;
                 ((kelas1_pkn_bab3) this.host).interstitialAd = interstitialAd19;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 25:
-                LoadedAd consentForm2 = (LoadedAd) obj;
+                InterstitialAd consentForm2 = (InterstitialAd) obj;
                 ((kelas1_pkn_bab4) this.host).consentForm = consentForm2;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 26:
-                LoadedAd consentForm3 = (LoadedAd) obj;
+                InterstitialAd consentForm3 = (InterstitialAd) obj;
                 ((kelas1_uas_bahasa_indonesia_semester_1) this.host).consentForm = consentForm3;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 27:
-                LoadedAd consentForm4 = (LoadedAd) obj;
+                InterstitialAd consentForm4 = (InterstitialAd) obj;
                 ((kelas1_uas_bahasa_inggris_semester_1) this.host).consentForm = consentForm4;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 28:
-                LoadedAd interstitialAd20 = (LoadedAd) obj;
+                InterstitialAd interstitialAd20 = (InterstitialAd) obj;
                 ((kelas1_uas_bahasa_jawa_semester_1) this.host).interstitialAd = interstitialAd20;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             // Covers 29 and any unlisted index. The host must be a kelas1_uas_ipa_semester_1, or
             // the cast throws.
             default:
-                LoadedAd adManager4 = (LoadedAd) obj;
+                InterstitialAd adManager4 = (InterstitialAd) obj;
                 ((kelas1_uas_ipa_semester_1) this.host).adManager = adManager4;
                 Log.i("Succesfull", "onAdLoaded");
                 return;

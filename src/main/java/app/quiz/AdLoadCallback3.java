@@ -37,16 +37,16 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv6_lb
  * One instance serves one of thirty quiz activities. Both switches cast the host to the class
  * picked by the index, so the index and host must be passed as a matching pair.
  */
-public final class AdLoadCallback3 extends c1.b_2 {
+public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCallback {
     // Selects which quiz activity the host is and receives the loaded ad
     public final int index;
-    public final e.i_2 host;
+    public final BaseActivity host;
 
     /**
      * Both fields are final, so a callback stays tied to one host and one index for its whole
      * life. Build a new instance for each host instead of reusing one.
      */
-    public AdLoadCallback3(e.i_2 activity, int index) {
+    public AdLoadCallback3(BaseActivity activity, int index) {
         super();
         this.index = index;
         this.host = activity;
@@ -57,7 +57,7 @@ public final class AdLoadCallback3 extends c1.b_2 {
      * later successful load writes the field again.
      */
     @Override
-    public void b(Q0.j_2 error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         String message;
         // Indices 0 to 8 map to the nine addition levels. Indices 9 to 28 map to levels 1 to 5,
         // four sub-levels each, in order. For example, lv2_lb2 is 9 + (2-1)*4 + (2-1) = 14.
@@ -224,8 +224,8 @@ public final class AdLoadCallback3 extends c1.b_2 {
      * be a c1.a_2, or the cast throws before anything is stored.
      */
     @Override
-    public void d(Object interstitialAd) {
-        c1.a_2 ad;
+    public void onAdLoaded(Object interstitialAd) {
+        com.google.android.gms.ads.interstitial.InterstitialAd ad;
         // This uses the same index-to-class mapping as the failure switch above. When a quiz
         // activity is added, update both switches together, or loads and failures for one index
         // will reach different classes.
@@ -233,156 +233,156 @@ public final class AdLoadCallback3 extends c1.b_2 {
             case 0:
                 // A null argument passes this cast, so it stores null and leaves the host in the
                 // same state as a failed load.
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_1) host).interstitialAd = ad;
                 // The log line comes after the store, so seeing it means the host's field was
                 // already set.
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 1:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_2) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 2:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_3) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 3:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_4) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 4:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_5) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 5:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_6) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 6:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_7) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 7:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_8) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 8:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_level_9) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 9:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv1_lb2) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 11:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv1_lb3) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 12:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv1_lb4) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 13:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv2_lb1) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 14:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv2_lb2) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 15:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv2_lb3) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 16:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv2_lb4) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 17:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv3_lb1) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 18:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv3_lb2) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 19:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv3_lb3) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 20:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv3_lb4) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 21:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv4_lb1) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 22:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv4_lb2) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 23:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv4_lb3) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 24:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv4_lb4) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 25:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv5_lb1) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 26:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv5_lb2) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 27:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv5_lb3) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 28:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv5_lb4) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             // Like the failure path, any index outside 0 to 28 lands here, and the cast below
             // fails unless the host is lv6_lb1.
             default:
-                ad = (c1.a_2) interstitialAd;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
                 ((soal_oh_penjumlahan_pengurangan_lv6_lb1) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
         }

@@ -34,13 +34,13 @@ import com.seldarex.bimbelbriliankelas1sd.main_jajar_genjang;
 import com.seldarex.bimbelbriliankelas1sd.main_jajar_genjang_mencari_alas_dari_keliling;
 
 // Ad load callback shared by several activities; index selects the activity class owner is cast to.
-public final class AdLoadCallback4 extends c1.b_2 {
+public final class AdLoadCallback4 extends com.google.android.gms.ads.AdLoadCallback {
 
     /**
      * Must be an instance of the class that index selects. Otherwise both callbacks throw
      * ClassCastException.
      */
-    public final e.i_2 owner;
+    public final BaseActivity owner;
     /**
      * Values 0 to 28 pick one class each. Anything else, negative included, takes the default and
      * expects main_jajar_genjang_mencari_alas_dari_keliling.
@@ -51,14 +51,14 @@ public final class AdLoadCallback4 extends c1.b_2 {
      * Nothing here ties owner to index. A mismatch only shows when the load finishes, as a
      * ClassCastException inside b or d.
      */
-    public AdLoadCallback4(e.i_2 owner, int index) {
+    public AdLoadCallback4(BaseActivity owner, int index) {
         this.owner = owner;
         this.index = index;
     }
 
     // Load failed: log the message and clear the stored ad.
     @Override
-    public final void b(Q0.j_2 adError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
         // The error's c field is cast to String, so it must hold a String or null. In every case
         // the message is logged before the field is cleared.
         switch (index) {
@@ -100,7 +100,7 @@ public final class AdLoadCallback4 extends c1.b_2 {
 
     // Load succeeded: store the ad on the owning activity.
     @Override
-    public final void d(Object ad) {
+    public final void onAdLoaded(Object ad) {
         // Case order and target field mirror the switch in b exactly. A new activity needs the
         // same index added in both methods, or a load failure would clear a different field from
         // the one success filled.
@@ -108,38 +108,38 @@ public final class AdLoadCallback4 extends c1.b_2 {
             // The ad is cast to c1.a_2 before assignment. A result of any other type throws here,
             // leaves the field unchanged and skips the success log. A later success replaces
             // whatever ad is still stored for that owner.
-            case 0: ((kelas1tema3subtema3) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 1: ((kelas1tema3subtema4) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 0: ((kelas1tema3subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 1: ((kelas1tema3subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             // consentInformation holds the loaded ad for this activity. It is the same field that
             // b clears on failure.
-            case 2: ((kelas1tema4subtema1) owner).consentInformation = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 3: ((kelas1tema4subtema2) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 4: ((kelas1tema4subtema3) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 5: ((kelas1tema4subtema4) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 6: ((kelas1tema5subtema1) owner).adManager = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 7: ((kelas1tema5subtema2) owner).consentForm = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 8: ((kelas1tema5subtema3) owner).consentManager = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 9: ((kelas1tema5subtema4) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 10: ((kelas1tema6subtema1) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 11: ((kelas1tema6subtema2) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 12: ((kelas1tema6subtema3) owner).consentForm = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 13: ((kelas1tema6subtema4) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 14: ((kelas1tema7subtema1) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 15: ((kelas1tema7subtema2) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 16: ((kelas1tema7subtema3) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 17: ((kelas1tema7subtema4) owner).consentInformation = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 18: ((kelas1tema8subtema1) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 19: ((kelas1tema8subtema2) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 20: ((kelas1tema8subtema3) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 21: ((kelas1tema8subtema4) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 22: ((main_belah_ketupat) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 23: ((main_belah_ketupat_mencari_diagonal1) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 24: ((main_belah_ketupat_mencari_diagonal2) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 25: ((main_belah_ketupat_mencari_keliling) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 26: ((main_belah_ketupat_mencari_luas) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 27: ((main_belah_ketupat_mencari_sisi_dari_keliling) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 28: ((main_jajar_genjang) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            default: ((main_jajar_genjang_mencari_alas_dari_keliling) owner).interstitialAd = (c1.a_2) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 2: ((kelas1tema4subtema1) owner).consentInformation = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 3: ((kelas1tema4subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 4: ((kelas1tema4subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 5: ((kelas1tema4subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 6: ((kelas1tema5subtema1) owner).adManager = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 7: ((kelas1tema5subtema2) owner).consentForm = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 8: ((kelas1tema5subtema3) owner).consentManager = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 9: ((kelas1tema5subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 10: ((kelas1tema6subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 11: ((kelas1tema6subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 12: ((kelas1tema6subtema3) owner).consentForm = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 13: ((kelas1tema6subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 14: ((kelas1tema7subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 15: ((kelas1tema7subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 16: ((kelas1tema7subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 17: ((kelas1tema7subtema4) owner).consentInformation = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 18: ((kelas1tema8subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 19: ((kelas1tema8subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 20: ((kelas1tema8subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 21: ((kelas1tema8subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 22: ((main_belah_ketupat) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 23: ((main_belah_ketupat_mencari_diagonal1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 24: ((main_belah_ketupat_mencari_diagonal2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 25: ((main_belah_ketupat_mencari_keliling) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 26: ((main_belah_ketupat_mencari_luas) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 27: ((main_belah_ketupat_mencari_sisi_dari_keliling) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 28: ((main_jajar_genjang) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            default: ((main_jajar_genjang_mencari_alas_dari_keliling) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
         }
     }
 }

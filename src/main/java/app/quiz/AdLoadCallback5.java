@@ -38,7 +38,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku;
  * is cast to and which of its fields gets the result. The pair must match: an owner of another
  * class fails with ClassCastException only when the callback fires, not at construction.
  */
-public final class AdLoadCallback5 extends c1.b_2 {
+public final class AdLoadCallback5 extends com.google.android.gms.ads.AdLoadCallback {
     /**
      * Fixed at construction, so an instance always targets the same screen and field. Values 0 to
      * 28 map to explicit cases. Any other value, negative included, takes the default branch and
@@ -49,13 +49,13 @@ public final class AdLoadCallback5 extends c1.b_2 {
      * Held for the life of this callback. The result is written into this object whenever the load
      * finishes, whatever state the screen is in by then.
      */
-    public final e.i_2 owner;
+    public final BaseActivity owner;
 
     /**
      * Nothing is checked here. A wrong index, a mismatched owner or a null owner surfaces only
      * inside b or d.
      */
-    public AdLoadCallback5(e.i_2 owner, int index) {
+    public AdLoadCallback5(BaseActivity owner, int index) {
         super();
         this.index = index;
         this.owner = owner;
@@ -66,7 +66,7 @@ public final class AdLoadCallback5 extends c1.b_2 {
      * successful load is no longer held.
      */
     @Override
-    public final void b(Q0.j_2 error) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         // Every branch logs before it clears, so the slot is reset only if the log call returns
         // normally.
         switch (index) {
@@ -208,162 +208,162 @@ public final class AdLoadCallback5 extends c1.b_2 {
      * null.
      */
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(Object obj) {
         // The switch arms mirror those in b index for index. Adding a screen means adding a case
         // at the same number in both methods.
         switch (index) {
             case 0:
                 // A value that is not a c1.a_2 throws ClassCastException here, before any field is
                 // written.
-                c1.a_2 ad = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_persegi_panjang_mencari_panjang_dari_luas) owner).interstitialAd = ad;
                 // Logged after the assignment, so this line appears only once the ad is stored.
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 1:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_sama_kaki) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 2:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_sama_kaki_mencari_alas_dari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 3:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_sama_kaki_mencari_alas_dari_luas) owner).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 4:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_sama_kaki_mencari_keliling) owner).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 5:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_sama_kaki_mencari_luas) owner).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 6:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling) owner).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 7:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_sama_kaki_mencari_tinggi_dari_luas) owner).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 8:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku) owner).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 9:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_alas_dari_keliling) owner).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_alas_dari_luas) owner).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 11:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_alas_dari_phitagoras) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 12:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 13:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 14:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_sisimiring_dari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 15:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_sisimiring_dari_phitagoras) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 16:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_tinggi_dari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 17:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_tinggi_dari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 18:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 19:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_sub_lingkaran) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 20:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 21:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki_mencari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 22:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki_mencari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 23:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 24:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 25:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 26:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 27:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 28:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_sama_kaki_mencari_tinggi_dari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             // Indexes past 28 land here, so a new screen needs its own case ahead of this branch;
             // an unused number would silently write into main_trapesium_siku_siku.
             default:
-                ad = (c1.a_2) obj;
+                ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;

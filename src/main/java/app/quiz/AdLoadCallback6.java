@@ -37,22 +37,22 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1tema3subtema2;
  * One instance serves exactly one activity. Index and activity are final, so the interstitialAd
  * field that b and d write is fixed for the life of the instance.
  */
-public final class AdLoadCallback6 extends c1.b_2 {
+public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCallback {
 
     // Selects which activity class receives the loaded ad.
     public final int index;
     /**
-     * Held as e.i_2 and narrowed per case, so interstitialAd is reached only through the casts in
+     * Held as BaseActivity and narrowed per case, so interstitialAd is reached only through the casts in
      * b and d. Adding a new activity means adding a case to both switches, ahead of default.
      */
-    public final e.i_2 activity;
+    public final BaseActivity activity;
 
     /**
      * The caller must pass the index whose case names the runtime class of activity, for example 4
      * with a kelas1_ukk_bahasa_indonesia_semester_2 instance. Nothing here checks that pairing; a
      * mismatch only shows up as a ClassCastException when b or d runs.
      */
-    public AdLoadCallback6(e.i_2 activity, int index){
+    public AdLoadCallback6(BaseActivity activity, int index){
         this.index = index;
         this.activity = activity;
     }
@@ -63,7 +63,7 @@ public final class AdLoadCallback6 extends c1.b_2 {
      * adError.c is not a String, the cast throws before anything is logged or cleared.
      */
     @Override
-    public final void b(Q0.j_2 adError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
         // The index picks which class activity is cast to. If activity is not an instance of that
         // class, the cast throws a ClassCastException after the "Error" line has already been
         // logged, and the field is not cleared.
@@ -199,154 +199,154 @@ public final class AdLoadCallback6 extends c1.b_2 {
      * there, and only then logs under tag "Succesfull".
      */
     @Override
-    public final void d(Object object) {
+    public final void onAdLoaded(Object object) {
         // Each case casts object, then stores it, then logs. A ClassCastException from either cast
         // leaves the field unchanged and skips the success log.
         switch (index){
             case 0:
                 // The cast of object runs before the store, so a wrong type throws here and the
                 // activity keeps its previous value.
-                c1.a_2 interstitialAd1 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd1 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uas_ips_semester_1) activity).interstitialAd = interstitialAd1;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 1:
-                c1.a_2 interstitialAd2 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd2 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uas_matematika_semester_1) activity).interstitialAd = interstitialAd2;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 2:
-                c1.a_2 interstitialAd3 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd3 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uas_pai_semester_1) activity).interstitialAd = interstitialAd3;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 3:
-                c1.a_2 interstitialAd4 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd4 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uas_pkn_semester_1) activity).interstitialAd = interstitialAd4;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 4:
-                c1.a_2 interstitialAd5 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd5 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_ukk_bahasa_indonesia_semester_2) activity).interstitialAd = interstitialAd5;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 5:
-                c1.a_2 interstitialAd6 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd6 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_ukk_bahasa_inggris_semester_2) activity).interstitialAd = interstitialAd6;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 6:
-                c1.a_2 interstitialAd7 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd7 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_ukk_bahasa_jawa_semester_2) activity).interstitialAd = interstitialAd7;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 7:
-                c1.a_2 interstitialAd8 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd8 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_ukk_ipa_semester_2) activity).interstitialAd = interstitialAd8;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 8:
-                c1.a_2 interstitialAd9 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd9 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_ukk_ips_semester_2) activity).interstitialAd = interstitialAd9;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 9:
-                c1.a_2 interstitialAd10 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd10 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_ukk_matematika_semester_2) activity).interstitialAd = interstitialAd10;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:
-                c1.a_2 interstitialAd11 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd11 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_ukk_pai_semester_2) activity).interstitialAd = interstitialAd11;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 11:
-                c1.a_2 interstitialAd12 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd12 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_ukk_pkn_semester_2) activity).interstitialAd = interstitialAd12;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 12:
-                c1.a_2 interstitialAd13 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd13 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uts_ipa_semester_1) activity).interstitialAd = interstitialAd13;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 13:
-                c1.a_2 interstitialAd14 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd14 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uts_ipa_semester_2) activity).interstitialAd = interstitialAd14;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 14:
-                c1.a_2 interstitialAd15 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd15 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uts_ips_semester_1) activity).interstitialAd = interstitialAd15;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 15:
-                c1.a_2 interstitialAd16 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd16 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uts_ips_semester_2) activity).interstitialAd = interstitialAd16;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 16:
-                c1.a_2 interstitialAd17 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd17 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uts_matematika_semester_1) activity).interstitialAd = interstitialAd17;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 17:
-                c1.a_2 interstitialAd18 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd18 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uts_matematika_semester_2) activity).interstitialAd = interstitialAd18;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 18:
-                c1.a_2 interstitialAd19 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd19 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uts_pkn_semester_1) activity).interstitialAd = interstitialAd19;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 19:
-                c1.a_2 interstitialAd20 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd20 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1_uts_pkn_semester_2) activity).interstitialAd = interstitialAd20;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 20:
-                c1.a_2 interstitialAd21 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd21 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema1subtema1) activity).interstitialAd = interstitialAd21;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 21:
-                c1.a_2 interstitialAd22 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd22 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema1subtema2) activity).interstitialAd = interstitialAd22;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 22:
-                c1.a_2 interstitialAd23 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd23 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema1subtema3) activity).interstitialAd = interstitialAd23;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 23:
-                c1.a_2 interstitialAd24 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd24 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema1subtema4) activity).interstitialAd = interstitialAd24;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 24:
-                c1.a_2 interstitialAd25 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd25 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema2subtema1) activity).interstitialAd = interstitialAd25;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 25:
-                c1.a_2 interstitialAd26 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd26 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema2subtema2) activity).interstitialAd = interstitialAd26;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 26:
-                c1.a_2 interstitialAd27 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd27 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema2subtema3) activity).interstitialAd = interstitialAd27;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 27:
-                c1.a_2 interstitialAd28 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd28 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema2subtema4) activity).interstitialAd = interstitialAd28;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 28:
-                c1.a_2 interstitialAd29 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd29 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema3subtema1) activity).interstitialAd = interstitialAd29;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
@@ -354,7 +354,7 @@ public final class AdLoadCallback6 extends c1.b_2 {
             // Both switches must list the same index-to-class pairs, or a load and its failure
             // would write to different activities.
             default:
-                c1.a_2 interstitialAd30 = (c1.a_2) object;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd30 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
                 ((kelas1tema3subtema2) activity).interstitialAd = interstitialAd30;
                 Log.i("Succesfull", "onAdLoaded");
                 break;

@@ -38,20 +38,20 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l1;
  * chosen by index, and writes that host's own interstitialAd field. Cases in b and d must stay
  * numbered alike, or a load and its failure would reach different activity types.
  */
-public final class AdLoadHandler2 extends c1.b_2 {
+public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallback {
     // Selects which activity type the host is and which one receives the ad.
     public final int index;
     /**
      * Every branch downcasts this to a concrete class, so its runtime type must match index. A
      * mismatch throws ClassCastException at the first callback, not in the constructor.
      */
-    public final e.i_2 host;
+    public final BaseActivity host;
 
     /**
      * Neither argument is checked here. A null host passes any cast and then fails with
      * NullPointerException at the field write.
      */
-    public AdLoadHandler2(e.i_2 baseActivity, int i) {
+    public AdLoadHandler2(BaseActivity baseActivity, int i) {
         this.index = i;
         this.host = baseActivity;
     }
@@ -62,7 +62,7 @@ public final class AdLoadHandler2 extends c1.b_2 {
      * success.
      */
     @Override
-    public final void b(Q0.j_2 loadAdError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
         // Indexes 0 to 28 each name one activity type; every other value, including negatives and
         // 29 or more, falls to default. For example, index 9 targets materi_belajar_jarimatika,
         // while -1 or 40 target soal_oh_cerita_penjumlahan_l1.
@@ -205,7 +205,7 @@ public final class AdLoadHandler2 extends c1.b_2 {
      * log line is written only after the store.
      */
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(Object obj) {
         // Same numbering as in b; a new activity type needs a case in both switches at the same
         // index, placed before default.
         switch (this.index) {
@@ -213,154 +213,154 @@ public final class AdLoadHandler2 extends c1.b_2 {
                 // obj must be a c1.a_2 for every index; another type throws before the host field
                 // changes. A null obj passes the cast and is stored, leaving the same state as a
                 // failed load but without the error log.
-                c1.a_2 interstitialAd = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_keliling) this.host).interstitialAd = interstitialAd;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 1:
-                c1.a_2 interstitialAd2 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd2 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_luas) this.host).interstitialAd = interstitialAd2;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 2:
-                c1.a_2 interstitialAd3 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd3 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling) this.host).interstitialAd = interstitialAd3;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 3:
-                c1.a_2 interstitialAd4 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd4 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_sisi_atas_dari_luas) this.host).interstitialAd = interstitialAd4;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 4:
-                c1.a_2 interstitialAd5 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd5 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling) this.host).interstitialAd = interstitialAd5;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 5:
-                c1.a_2 interstitialAd6 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd6 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas) this.host).interstitialAd = interstitialAd6;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 6:
-                c1.a_2 interstitialAd7 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd7 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_sisi_miring_dari_keliling) this.host).interstitialAd = interstitialAd7;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 7:
-                c1.a_2 interstitialAd8 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd8 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_tinggi_dari_keliling) this.host).interstitialAd = interstitialAd8;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 8:
-                c1.a_2 interstitialAd9 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd9 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_tinggi_dari_luas) this.host).interstitialAd = interstitialAd9;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 9:
-                c1.a_2 interstitialAd10 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd10 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((materi_belajar_jarimatika) this.host).interstitialAd = interstitialAd10;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:
-                c1.a_2 interstitialAd11 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd11 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((materi_rumus_lengkap_bangun_datar) this.host).interstitialAd = interstitialAd11;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 11:
-                c1.a_2 interstitialAd12 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd12 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1) this.host).interstitialAd = interstitialAd12;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 12:
-                c1.a_2 interstitialAd13 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd13 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.host).interstitialAd = interstitialAd13;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 13:
-                c1.a_2 interstitialAd14 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd14 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).interstitialAd = interstitialAd14;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 14:
-                c1.a_2 interstitialAd15 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd15 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.host).interstitialAd = interstitialAd15;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 15:
-                c1.a_2 interstitialAd16 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd16 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.host).interstitialAd = interstitialAd16;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 16:
-                c1.a_2 interstitialAd17 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd17 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).interstitialAd = interstitialAd17;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 17:
-                c1.a_2 interstitialAd18 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd18 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.host).interstitialAd = interstitialAd18;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 18:
-                c1.a_2 interstitialAd19 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd19 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.host).interstitialAd = interstitialAd19;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 19:
-                c1.a_2 interstitialAd20 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd20 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.host).interstitialAd = interstitialAd20;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 20:
-                c1.a_2 interstitialAd21 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd21 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.host).interstitialAd = interstitialAd21;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 21:
-                c1.a_2 interstitialAd22 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd22 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.host).interstitialAd = interstitialAd22;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 22:
-                c1.a_2 interstitialAd23 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd23 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).interstitialAd = interstitialAd23;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 23:
-                c1.a_2 interstitialAd24 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd24 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_pengurangan_l1) this.host).interstitialAd = interstitialAd24;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 24:
-                c1.a_2 interstitialAd25 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd25 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_pengurangan_l2) this.host).interstitialAd = interstitialAd25;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 25:
-                c1.a_2 interstitialAd26 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd26 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_pengurangan_l3) this.host).interstitialAd = interstitialAd26;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 26:
-                c1.a_2 interstitialAd27 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd27 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_pengurangan_l4) this.host).interstitialAd = interstitialAd27;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 27:
-                c1.a_2 interstitialAd28 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd28 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_pengurangan_l5) this.host).interstitialAd = interstitialAd28;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 28:
-                c1.a_2 interstitialAd29 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd29 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = interstitialAd29;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             // Out-of-range indexes reach here just as in b, so both callbacks share
             // soal_oh_cerita_penjumlahan_l1 as the fallback host type.
             default:
-                c1.a_2 interstitialAd30 = (c1.a_2) obj;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd30 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((soal_oh_cerita_penjumlahan_l1) this.host).interstitialAd = interstitialAd30;
                 Log.i("Succesfull", "onAdLoaded");
                 break;

@@ -1,4 +1,6 @@
 package app.quiz;
+import ads.AdContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.util.Log;
 
@@ -36,7 +38,7 @@ import com.google.android.gms.internal.ads.bd;
 
 // Listener pemuatan iklan interstitial
 // Menentukan tindakan saat iklan berhasil dimuat atau gagal dimuat
-public final class AdLoadListener extends c1.b_2 {
+public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallback {
     /**
      * Selects both the concrete activity class that activity is cast to and the field that holds
      * the ad. Indices 0–11 use interstitialAd, and 12 onward use adHolder. The index must match
@@ -47,13 +49,13 @@ public final class AdLoadListener extends c1.b_2 {
      * Held as the common type and cast to a concrete activity in every callback, chosen by
      * activityIndex.
      */
-    public final e.i_2 activity; // Referensi ke aktivitas
+    public final BaseActivity activity; // Referensi ke aktivitas
 
     /**
      * Any int is accepted. Values outside 0–28 are not rejected here and fall to the default
      * branch in both callbacks.
      */
-    public AdLoadListener(e.i_2 activity, int activityIndex) {
+    public AdLoadListener(BaseActivity activity, int activityIndex) {
         this.activityIndex = activityIndex;
         this.activity = activity;
     }
@@ -63,7 +65,7 @@ public final class AdLoadListener extends c1.b_2 {
      * activityIndex. Each case returns, so no other activity is touched.
      */
     @Override
-    public final void b(Q0.j_2 error) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         // The index-to-field mapping here must stay identical to the one in d, so success and
         // failure write the same field of the same activity.
         switch(this.activityIndex) {
@@ -229,7 +231,7 @@ public final class AdLoadListener extends c1.b_2 {
      * attached to it.
      */
     @Override
-    public final void d(Object loadedAd) {
+    public final void onAdLoaded(Object loadedAd) {
         switch(this.activityIndex) {
             case 0:
                 // The cast runs before the store, so a loadedAd of the wrong type fails without
@@ -242,7 +244,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ad = ((downloadmateri_belajarjarimatika)this.activity).interstitialAd;
                 // The callback gets this listener plus the same index as the case label. A
                 // mismatched number would make it address a different activity branch.
-                FullScreenContentCallback callback = new FullScreenContentCallback(this, 0);
+                FullScreenContentCallback callback = new AdContentCallback(this, 0);
                 // Attached only after the field is set, so the activity already holds this ad when
                 // the callback is installed.
                 ad.c_2.m = callback;
@@ -252,7 +254,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadmateri_rumusbangundatar)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadmateri_rumusbangundatar)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 1);
+                callback = new AdContentCallback(this, 1);
                 ad.c_2.m = callback;
                 return;
             case 2:
@@ -260,7 +262,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipabab1)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab1)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 2);
+                callback = new AdContentCallback(this, 2);
                 ad.c_2.m = callback;
                 return;
             case 3:
@@ -268,7 +270,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipabab2)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab2)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 3);
+                callback = new AdContentCallback(this, 3);
                 ad.c_2.m = callback;
                 return;
             case 4:
@@ -276,7 +278,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipabab3)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab3)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 4);
+                callback = new AdContentCallback(this, 4);
                 ad.c_2.m = callback;
                 return;
             case 5:
@@ -284,7 +286,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipabab4)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab4)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 5);
+                callback = new AdContentCallback(this, 5);
                 ad.c_2.m = callback;
                 return;
             case 6:
@@ -292,7 +294,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipabab5)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab5)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 6);
+                callback = new AdContentCallback(this, 6);
                 ad.c_2.m = callback;
                 return;
             case 7:
@@ -300,7 +302,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipabab6)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab6)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 7);
+                callback = new AdContentCallback(this, 7);
                 ad.c_2.m = callback;
                 return;
             case 8:
@@ -308,7 +310,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipabab7)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab7)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 8);
+                callback = new AdContentCallback(this, 8);
                 ad.c_2.m = callback;
                 return;
             case 9:
@@ -316,7 +318,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipsbab1)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab1)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 9);
+                callback = new AdContentCallback(this, 9);
                 ad.c_2.m = callback;
                 return;
             case 10:
@@ -324,7 +326,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipsbab2)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab2)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 10);
+                callback = new AdContentCallback(this, 10);
                 ad.c_2.m = callback;
                 return;
             case 11:
@@ -332,7 +334,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipsbab3)this.activity).interstitialAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab3)this.activity).interstitialAd;
-                callback = new FullScreenContentCallback(this, 11);
+                callback = new AdContentCallback(this, 11);
                 ad.c_2.m = callback;
                 return;
             // From index 12 onward the ad lives in adHolder. Keep this in step with case 12 in b.
@@ -341,7 +343,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipsbab4)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab4)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 12);
+                callback = new AdContentCallback(this, 12);
                 ad.c_2.m = callback;
                 return;
             case 13:
@@ -349,7 +351,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipsbab5)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab5)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 13);
+                callback = new AdContentCallback(this, 13);
                 ad.c_2.m = callback;
                 return;
             case 14:
@@ -357,7 +359,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipsbab6)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab6)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 14);
+                callback = new AdContentCallback(this, 14);
                 ad.c_2.m = callback;
                 return;
             case 15:
@@ -365,7 +367,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_ipsbab7)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab7)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 15);
+                callback = new AdContentCallback(this, 15);
                 ad.c_2.m = callback;
                 return;
             case 16:
@@ -373,7 +375,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_matematikabab1)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab1)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 16);
+                callback = new AdContentCallback(this, 16);
                 ad.c_2.m = callback;
                 return;
             case 17:
@@ -381,7 +383,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_matematikabab2)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab2)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 17);
+                callback = new AdContentCallback(this, 17);
                 ad.c_2.m = callback;
                 return;
             case 18:
@@ -389,7 +391,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_matematikabab3)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab3)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 18);
+                callback = new AdContentCallback(this, 18);
                 ad.c_2.m = callback;
                 return;
             case 19:
@@ -397,7 +399,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_matematikabab4)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab4)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 19);
+                callback = new AdContentCallback(this, 19);
                 ad.c_2.m = callback;
                 return;
             case 20:
@@ -405,7 +407,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_matematikabab5)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab5)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 20);
+                callback = new AdContentCallback(this, 20);
                 ad.c_2.m = callback;
                 return;
             case 21:
@@ -413,7 +415,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_matematikabab6)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab6)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 21);
+                callback = new AdContentCallback(this, 21);
                 ad.c_2.m = callback;
                 return;
             case 22:
@@ -421,7 +423,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_matematikabab7)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab7)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 22);
+                callback = new AdContentCallback(this, 22);
                 ad.c_2.m = callback;
                 return;
             case 23:
@@ -429,7 +431,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_matematikabab8)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab8)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 23);
+                callback = new AdContentCallback(this, 23);
                 ad.c_2.m = callback;
                 return;
             case 24:
@@ -437,7 +439,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_pknbab1)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_pknbab1)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 24);
+                callback = new AdContentCallback(this, 24);
                 ad.c_2.m = callback;
                 return;
             case 25:
@@ -445,7 +447,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_pknbab2)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_pknbab2)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 25);
+                callback = new AdContentCallback(this, 25);
                 ad.c_2.m = callback;
                 return;
             case 26:
@@ -453,7 +455,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_pknbab3)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_pknbab3)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 26);
+                callback = new AdContentCallback(this, 26);
                 ad.c_2.m = callback;
                 return;
             case 27:
@@ -461,7 +463,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1_pknbab4)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_pknbab4)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 27);
+                callback = new AdContentCallback(this, 27);
                 ad.c_2.m = callback;
                 return;
             case 28:
@@ -469,7 +471,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ((downloadpdfkelas1tema1subtema1)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1tema1subtema1)this.activity).adHolder;
-                callback = new FullScreenContentCallback(this, 28);
+                callback = new AdContentCallback(this, 28);
                 ad.c_2.m = callback;
                 return;
             default:
@@ -479,7 +481,7 @@ public final class AdLoadListener extends c1.b_2 {
                 ad = ((downloadpdfkelas1tema1subtema2)this.activity).adHolder;
                 // Passes a literal 29, not activityIndex. An out-of-range index still gets a
                 // callback built for 29.
-                callback = new FullScreenContentCallback(this, 29);
+                callback = new AdContentCallback(this, 29);
                 ad.c_2.m = callback;
         }
     }

@@ -12,10 +12,10 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.google.android.gms.internal.ads.bd;
 
 // The index selects which level activity (level3 .. level9) owns the loaded ad.
-public final class AdLoadListener2 extends c1.b_2 {
-    public final e.i_2 owner;
+public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCallback {
+    public final BaseActivity owner;
     public final int index;
-    public AdLoadListener2(e.i_2 owner, int index) {
+    public AdLoadListener2(BaseActivity owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -27,7 +27,7 @@ public final class AdLoadListener2 extends c1.b_2 {
      * ClassCastException.
      */
     @Override
-    public final void b(Q0.j_2 loadAdError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
 
         switch (this.index) {
             case 0:
@@ -75,7 +75,7 @@ public final class AdLoadListener2 extends c1.b_2 {
      * the two steps would set it on the previous ad or hit a null.
      */
     @Override
-    public final void d(Object object) {
+    public final void onAdLoaded(Object object) {
 
         switch (this.index) {
             case 0:

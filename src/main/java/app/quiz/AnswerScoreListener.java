@@ -1,7 +1,7 @@
 package app.quiz;
 
-import static util.ScoreHelper.copyButtonText;
-import static util.ScoreHelper.getDoubleValue;
+import static app.util.ViewUtils.copyButtonText;
+import static app.util.ViewUtils.getDoubleValue;
 
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema3subtema4;
 

@@ -1,7 +1,7 @@
 package app.quiz;
 
 /**
- * Adds no members; subclasses get only what e.i_2 provides.
+ * Adds no members; subclasses get only what AppCompatActivity provides.
  */
-public abstract class BaseActivity extends e.i_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
 }

@@ -81,7 +81,7 @@ public final class CircleAreaListener implements View.OnClickListener {
                 return;
             }
 
-            e.i_2 baseActivity = this.activity;
+            BaseActivity baseActivity = this.activity;
             CharSequence warningText = baseActivity.getResources().getText(2131774156);
             // 1 is Toast.LENGTH_LONG.
             Toast.makeText(baseActivity, warningText, 1).show();
@@ -107,7 +107,7 @@ public final class CircleAreaListener implements View.OnClickListener {
             return;
         }
 
-        e.i_2 baseActivity2 = this.activity;
+        BaseActivity baseActivity2 = this.activity;
         CharSequence warningText2 = baseActivity2.getResources().getText(2131774156);
         Toast.makeText(baseActivity2, warningText2, 1).show();
         this.errorSound.start();

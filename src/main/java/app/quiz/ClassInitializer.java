@@ -35,7 +35,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab4;
  * Callback that does nothing but read a static field of the activity class
  * selected by actionIndex, which makes sure that class is initialized.
  */
-public final class ClassInitializer implements V0.b_2 {
+public final class ClassInitializer implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
      * The index is positional. 0 and 1 select MainActivity and catatan_update, and 2 to 29 select
      * the download activities in the order of the cases below. The caller's index must follow this
@@ -57,7 +57,7 @@ public final class ClassInitializer implements V0.b_2 {
      * a static int that its target class declares.
      */
     @Override
-    public final void a() {
+    public final void run() {
         switch (this.actionIndex) {
             case 0: {
                 int value = MainActivity.interstitialAd;

@@ -42,7 +42,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (rewardAd != null) {
                     // Runs only when adHolder is set. The activity and a RewardCallback2 built
                     // with index 22 are passed in.
-                    rewardAd.b(activity, new RewardCallback2(activity, 22));
+                    rewardAd.b(activity, new RewardEarnedTask(activity, 22));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

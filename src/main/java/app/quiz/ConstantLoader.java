@@ -35,7 +35,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_segitiga_sama_kaki_mencari_alas_d
  * Reads one static field from one of 29 screen classes chosen by index and discards it; run() has
  * no other effect here.
  */
-public final class ConstantLoader implements callback.Action {
+public final class ConstantLoader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
 	// Properties
 	public final int index;

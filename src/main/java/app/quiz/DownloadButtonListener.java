@@ -44,7 +44,7 @@ public final class DownloadButtonListener implements View.OnClickListener {
                 bd rewardedAd = host.interstitialAd;
                 // With no ad loaded, the click only shows a short toast.
                 if (rewardedAd != null) {
-                    rewardedAd.b(host, new AdRewardCallback(host, 0));
+                    rewardedAd.b(host, new RewardToastTask(host, 0));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

@@ -44,7 +44,7 @@ public final class DownloadClickListener11 implements View.OnClickListener {
                 bd rewardedAd = activity.adHolder;
                 // A null adHolder means no ad is ready to show, so the user is told to wait.
                 if (rewardedAd != null) {
-                    AdRewardCallback callback = new AdRewardCallback(activity, 23);
+                    AdRewardCallback callback = new RewardToastTask(activity, 23);
                     rewardedAd.b(activity, callback);
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -47,7 +47,7 @@ public final class DownloadClickListener13 implements View.OnClickListener {
                 // With no loaded reward ad, the user only gets a short toast and a log line, and
                 // nothing else happens.
                 if (adHold != null) {
-                    adHold.b(activity, new PenjumlahanRewardCallback(activity, 6));
+                    adHold.b(activity, new RewardCallbackHandler(activity, 6));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -32,7 +32,7 @@ public final class DownloadClickListener3 implements View.OnClickListener {
             default: {
                 adManagerInterstitialAd = activity.interstitialAd;
                 if (adManagerInterstitialAd != null) {
-                    adManagerInterstitialAd.b(activity, new RewardCallback(activity, 8));
+                    adManagerInterstitialAd.b(activity, new RewardListener(activity, 8));
                     break;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -55,7 +55,7 @@ public final class DownloadClickListener7 implements View.OnClickListener {
                 // If there is no adView yet, the click only logs and shows a short toast, and
                 // nothing is retried.
                 if (activity.adView != null) {
-                    activity.adView.b(activity, new RewardCallback(
+                    activity.adView.b(activity, new RewardListener(
                             activity, 20
                     ));
                 } else {

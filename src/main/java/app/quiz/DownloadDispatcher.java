@@ -1,8 +1,7 @@
 package app.quiz;
 
-import base.BaseActivity;
-import builders.RequestBuilder;
-import callbacks.Action;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.R;
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_belajarjarimatika;
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_rumusbangundatar;
@@ -34,12 +33,12 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab4;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema2;
-import requests.LoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.bd;
 
 // Requests an ad for the download activity selected by index; the index is
 // handed on to the load listener.
-public final class DownloadDispatcher implements Action {
+public final class DownloadDispatcher implements OnInitializationCompleteListener {
     /**
      * Values 0 to 28 pick their own case below. Every other value falls to the default branch and
      * is treated as 29, including negatives and anything above 29.
@@ -67,7 +66,7 @@ public final class DownloadDispatcher implements Action {
      * bd.a.
      */
     @Override
-    public final void startDownload() {
+    public final void run() {
         // Each case passes its own label as a literal to AdLoadListener rather than passing index.
         // Renumbering a case therefore means editing both the label and that literal, or the
         // listener gets a different number than the one the case was chosen by.
@@ -87,7 +86,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 0));
                 // Without this break, execution would fall into case 1 and cast the same host to
                 // downloadmateri_rumusbangundatar. That cast would throw after bd.a had already
@@ -100,7 +99,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 1));
                 break;
             }
@@ -110,7 +109,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 2));
                 break;
             }
@@ -120,7 +119,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 3));
                 break;
             }
@@ -130,7 +129,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 4));
                 break;
             }
@@ -140,7 +139,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 5));
                 break;
             }
@@ -150,7 +149,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 6));
                 break;
             }
@@ -160,7 +159,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 7));
                 break;
             }
@@ -170,7 +169,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 8));
                 break;
             }
@@ -180,7 +179,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 9));
                 break;
             }
@@ -190,7 +189,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 10));
                 break;
             }
@@ -200,7 +199,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 11));
                 break;
             }
@@ -210,7 +209,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 12));
                 break;
             }
@@ -220,7 +219,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 13));
                 break;
             }
@@ -230,7 +229,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 14));
                 break;
             }
@@ -240,7 +239,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 15));
                 break;
             }
@@ -250,7 +249,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 16));
                 break;
             }
@@ -260,7 +259,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 17));
                 break;
             }
@@ -270,7 +269,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 18));
                 break;
             }
@@ -280,7 +279,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 19));
                 break;
             }
@@ -290,7 +289,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 20));
                 break;
             }
@@ -300,7 +299,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 21));
                 break;
             }
@@ -310,7 +309,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 22));
                 break;
             }
@@ -320,7 +319,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 23));
                 break;
             }
@@ -330,7 +329,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 24));
                 break;
             }
@@ -340,7 +339,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 25));
                 break;
             }
@@ -350,7 +349,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 26));
                 break;
             }
@@ -360,7 +359,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 27));
                 break;
             }
@@ -370,7 +369,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 28));
                 break;
             }
@@ -389,7 +388,7 @@ public final class DownloadDispatcher implements Action {
                 bd.a(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new LoadRequest(new RequestBuilder(7)),
+                    new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 29));
                 // This break has no effect while default is the last branch. It is only needed if
                 // another case is ever placed after it.

@@ -60,7 +60,7 @@ public final class DownloadIpsBab2ClickListener implements View.OnClickListener 
                 if (ad != null) {
 
                     // If ad is available, show it to the user
-                    ad.b(activity, new RewardCallback2(activity, 10));
+                    ad.b(activity, new RewardEarnedTask(activity, 10));
 
                 } else {
                     // If ad is not available, log and notify the user

@@ -4,7 +4,6 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ui.BaseActivity;
 import app.util.ViewUtils;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;

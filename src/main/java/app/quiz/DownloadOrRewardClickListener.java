@@ -54,7 +54,7 @@ public final class DownloadOrRewardClickListener implements View.OnClickListener
                 // A null ad means none is loaded yet. The user then gets a short toast instead
                 // (duration 0 is Toast.LENGTH_SHORT).
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardCallback(activity, 13));
+                    rewardedAd.b(activity, new RewardListener(activity, 13));
                 }
                 else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

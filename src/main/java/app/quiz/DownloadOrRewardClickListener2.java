@@ -51,7 +51,7 @@ public final class DownloadOrRewardClickListener2 implements View.OnClickListene
                 // only logs and asks the user to wait.
                 bd ad = host.interstitialAd;
                 if (ad != null) {
-                    ad.b(host, new AdRewardCallback(host, 8));
+                    ad.b(host, new RewardToastTask(host, 8));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(),

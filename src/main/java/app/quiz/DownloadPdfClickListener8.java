@@ -63,7 +63,6 @@ import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema7subtema4;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema1;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema2;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema3;
-import e.i_2;
 
 /**
  * Opens the download screen that belongs to one PDF screen. One class serves thirty screens and
@@ -79,20 +78,20 @@ public final class DownloadPdfClickListener8 implements View.OnClickListener {
     /**
      * Held as the shared activity type; the concrete type is only fixed per branch in onClick.
      */
-    public final i_2 target;
+    public final BaseActivity target;
 
     /**
      * Neither value is checked here. A wrong index or a wrong activity type is only noticed when
      * the view is clicked, and a null activity also fails only then.
      */
-    public DownloadPdfClickListener8(i_2 baseActivity, int i) {
+    public DownloadPdfClickListener8(BaseActivity baseActivity, int i) {
         this.caseIndex = i;
         this.target = baseActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        i_2 baseActivity = this.target;
+        BaseActivity baseActivity = this.target;
         // The index follows tema and subtema order, with tema 1 subtema 1 absent: index = (tema -
         // 1) * 4 + (subtema - 1) - 1. For example, tema 3 subtema 1 gives 2 * 4 + 0 - 1 = 7, and
         // tema 8 subtema 3 gives 29, which is the default branch. Inserting or removing a screen

@@ -46,7 +46,7 @@ public final class DownloadPdfRewardClickListener2 implements android.view.View.
                 bd ad = activity.adHolder;
                 // When adHolder is null, this tap only writes a debug log and shows a short toast.
                 if (ad != null) {
-                    ad.b(activity, new RewardCallback2(activity, 2));
+                    ad.b(activity, new RewardEarnedTask(activity, 2));
                 } else {
                     android.util.Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     android.widget.Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

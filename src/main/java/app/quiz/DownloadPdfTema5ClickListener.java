@@ -44,7 +44,7 @@ public final class DownloadPdfTema5ClickListener implements android.view.View.On
                 // A null adHolder leads to a debug log and a short toast, and nothing else
                 // happens.
                 if (ad != null) {
-                    ad.b(activity, new AdRewardCallback(activity, 15));
+                    ad.b(activity, new RewardToastTask(activity, 15));
                 } else {
                     android.util.Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     android.widget.Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

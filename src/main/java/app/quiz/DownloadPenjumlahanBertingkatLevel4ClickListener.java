@@ -65,7 +65,7 @@ public final class DownloadPenjumlahanBertingkatLevel4ClickListener implements V
                     // The callback gets this activity and 1. When interstitialAd is null, the
                     // click does nothing beyond a log line and a toast, so it can simply be tapped
                     // again.
-                    ad.b(activity, new PenjumlahanRewardCallback(activity, 1));
+                    ad.b(activity, new RewardCallbackHandler(activity, 1));
                 } else {
                     // If ad is not ready, log a message and show a toast to the user
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

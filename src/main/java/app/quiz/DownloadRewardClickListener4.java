@@ -47,7 +47,7 @@ public final class DownloadRewardClickListener4 implements View.OnClickListener 
                 // A null adHolder means no reward ad is ready. The user gets a short toast and
                 // nothing else happens.
                 if (adHold != null) {
-                    adHold.b(activity, new RewardCallback2(activity, 15));
+                    adHold.b(activity, new RewardEarnedTask(activity, 15));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

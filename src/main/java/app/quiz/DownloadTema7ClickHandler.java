@@ -48,7 +48,7 @@ public final class DownloadTema7ClickHandler implements View.OnClickListener {
                 // A null adHolder means no ad to show; the user is told to wait and tap again.
                 if (rewardedAd != null) {
 
-                    rewardedAd.b(activity, new AdRewardCallback(activity, 22));
+                    rewardedAd.b(activity, new RewardToastTask(activity, 22));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

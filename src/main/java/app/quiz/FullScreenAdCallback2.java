@@ -42,7 +42,7 @@ import com.google.android.gms.internal.ads.bd;
  * to the kelas1_pkn_bab1 branch. A target of the wrong type only fails later, with a
  * ClassCastException inside whichever callback runs first.
  */
-public final class FullScreenAdCallback2 extends question2Option1.FullScreenContentCallback {
+public final class FullScreenAdCallback2 extends com.google.android.gms.ads.FullScreenContentCallback {
     // Selects which activity (or load listener, for variants 0-6) the target is.
     public final int variant;
     public final Object target;
@@ -398,8 +398,8 @@ public final class FullScreenAdCallback2 extends question2Option1.FullScreenCont
                 activity.interstitialAd = null;
                 // Cases 0 to 6 all build their request from the same AdRequestConfig argument and
                 // the same string resource. Changing one means changing all seven.
-                question25Option1.AdRequestConfig adRequestConfig = new question25Option1.AdRequestConfig(7);
-                question2Option1.AdRequest adRequest = new question2Option1.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 // This runs while the current ad is still showing. The new AdLoadListener2 is
                 // given the same variant as this case and the same activity, so a later callback
                 // built from that listener again lands in this case. Keep the two numbers equal
@@ -411,8 +411,8 @@ public final class FullScreenAdCallback2 extends question2Option1.FullScreenCont
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level4 activity = (downloadpdfoh_penjumlahanbertingkat_level4) ((AdLoadListener2) target).owner;
                 activity.interstitialAd = null;
-                question25Option1.AdRequestConfig adRequestConfig = new question25Option1.AdRequestConfig(7);
-                question2Option1.AdRequest adRequest = new question2Option1.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 1));
                 return;
             }
@@ -420,8 +420,8 @@ public final class FullScreenAdCallback2 extends question2Option1.FullScreenCont
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level5 activity = (downloadpdfoh_penjumlahanbertingkat_level5) ((AdLoadListener2) target).owner;
                 activity.interstitialAd = null;
-                question25Option1.AdRequestConfig adRequestConfig = new question25Option1.AdRequestConfig(7);
-                question2Option1.AdRequest adRequest = new question2Option1.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 2));
                 return;
             }
@@ -429,8 +429,8 @@ public final class FullScreenAdCallback2 extends question2Option1.FullScreenCont
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level6 activity = (downloadpdfoh_penjumlahanbertingkat_level6) ((AdLoadListener2) target).owner;
                 activity.interstitialAd = null;
-                question25Option1.AdRequestConfig adRequestConfig = new question25Option1.AdRequestConfig(7);
-                question2Option1.AdRequest adRequest = new question2Option1.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 3));
                 return;
             }
@@ -438,8 +438,8 @@ public final class FullScreenAdCallback2 extends question2Option1.FullScreenCont
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level7 activity = (downloadpdfoh_penjumlahanbertingkat_level7) ((AdLoadListener2) target).owner;
                 activity.interstitialAd = null;
-                question25Option1.AdRequestConfig adRequestConfig = new question25Option1.AdRequestConfig(7);
-                question2Option1.AdRequest adRequest = new question2Option1.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 4));
                 return;
             }
@@ -447,8 +447,8 @@ public final class FullScreenAdCallback2 extends question2Option1.FullScreenCont
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level8 activity = (downloadpdfoh_penjumlahanbertingkat_level8) ((AdLoadListener2) target).owner;
                 activity.interstitialAd = null;
-                question25Option1.AdRequestConfig adRequestConfig = new question25Option1.AdRequestConfig(7);
-                question2Option1.AdRequest adRequest = new question2Option1.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 5));
                 return;
             }
@@ -456,8 +456,8 @@ public final class FullScreenAdCallback2 extends question2Option1.FullScreenCont
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level9 activity = (downloadpdfoh_penjumlahanbertingkat_level9) ((AdLoadListener2) target).owner;
                 activity.interstitialAd = null;
-                question25Option1.AdRequestConfig adRequestConfig = new question25Option1.AdRequestConfig(7);
-                question2Option1.AdRequest adRequest = new question2Option1.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 6));
                 return;
             }

@@ -16,7 +16,6 @@ import com.seldarex.bimbelbriliankelas1sd.main_segitiga_sama_kaki_mencari_luas;
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling;
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_siku_siku_mencari_luas;
 
-import app.base.BaseActivity;
 
 import app.util.ViewUtils;
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.util.ViewUtils;
-import app.ui.BaseActivity;
 
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_siku_siku_mencari_alas_dari_phitagoras;
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_siku_siku_mencari_sisimiring_dari_phitagoras;

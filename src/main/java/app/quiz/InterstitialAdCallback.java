@@ -1,4 +1,5 @@
 package app.quiz;
+import adload.ActivityAdListener;
 
 import android.util.Log;
 
@@ -35,7 +36,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;
 import com.google.android.gms.internal.ads.bd;
 
 // Callback Anda untuk menangani siklus hidup iklan
-public final class InterstitialAdCallback extends Q0.t_2 {
+public final class InterstitialAdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     /**
      * The slot picks which activity class e() casts the host's activity to. Values 0 to 28 each
      * have their own case, and every other value, including negative ones, goes to the default
@@ -46,13 +47,13 @@ public final class InterstitialAdCallback extends Q0.t_2 {
      * This field is declared as c1.b_2, but e() always casts it to ActivityAdListener. A host of
      * any other type throws ClassCastException as soon as e() runs.
      */
-    public final c1.b_2 host;
+    public final com.google.android.gms.ads.AdLoadCallback host;
 
     /**
      * Neither argument is checked here. A null host fails only when e() dereferences it, and a
      * slot outside 0 to 28 is not rejected but sent to the default branch.
      */
-    public InterstitialAdCallback(c1.b_2 host, int slot) {
+    public InterstitialAdCallback(com.google.android.gms.ads.AdLoadCallback host, int slot) {
         this.slot = slot;
         this.host = host;
     }
@@ -63,7 +64,7 @@ public final class InterstitialAdCallback extends Q0.t_2 {
      * so dismissal leaves that field as e() set it.
      */
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // Each case ends with break, so no block falls through into the next one.
         switch (this.slot)
         {
@@ -286,7 +287,7 @@ public final class InterstitialAdCallback extends Q0.t_2 {
      * had; only e() clears it.
      */
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.slot)
         {
             case 0:
@@ -511,7 +512,7 @@ public final class InterstitialAdCallback extends Q0.t_2 {
      * tema8subtema3.
      */
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
 
         // The case labels are not in numeric order, and default sits between 28 and 1. Java
         // matches labels whatever their position, so default still runs only for values with no
@@ -528,7 +529,7 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             // The cast must agree with the slot. If the host's activity is not a
             // downloadpdfkelas1tema2subtema4, this throws ClassCastException before the field is
             // cleared or anything is sent.
-            downloadpdfkelas1tema2subtema4 downloadpdfkelas1tema2subtema4 = (downloadpdfkelas1tema2subtema4)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema2subtema4 downloadpdfkelas1tema2subtema4 = (downloadpdfkelas1tema2subtema4)((ActivityAdListener)host).host;
             // The field is cleared before the new request is made. From here until something
             // assigns it again, the activity holds no reference to the ad this callback reported
             // as showing.
@@ -536,9 +537,9 @@ public final class InterstitialAdCallback extends Q0.t_2 {
 
             // A new E2.d_2 and Q0.f are built on every call instead of being reused. The argument
             // 7 is the same in every branch.
-            E2.d_2 downloadpdfkelas1tema1subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema1subtema3Request = new Q0.f(downloadpdfkelas1tema1subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema1subtema3Config);
 
             // The new ActivityAdListener is built with this case's own slot number, 5. When
             // editing, keep this number in step with the case label, or the listener ends up with
@@ -554,12 +555,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
 
             // This cast needs the host's activity to be a downloadpdfkelas1tema1subtema3. Any
             // other activity type throws ClassCastException here.
-            downloadpdfkelas1tema1subtema3 downloadpdfkelas1tema1subtema3 = (downloadpdfkelas1tema1subtema3)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema1subtema3 downloadpdfkelas1tema1subtema3 = (downloadpdfkelas1tema1subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema1subtema3.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema1subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema1subtema3Request = new Q0.f(downloadpdfkelas1tema1subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema1subtema3Config);
 
             // The same string resource id is read in every branch, each time from the activity
             // being handled, so every activity passes the same value to bd.a.
@@ -572,12 +573,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema3subtema1 downloadpdfkelas1tema3subtema1 = (downloadpdfkelas1tema3subtema1)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema3subtema1 downloadpdfkelas1tema3subtema1 = (downloadpdfkelas1tema3subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema3subtema1.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema3subtema1Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema3subtema1Request = new Q0.f(downloadpdfkelas1tema3subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema1Config);
 
             bd.a(downloadpdfkelas1tema3subtema1, downloadpdfkelas1tema3subtema1.getString(2131773703), downloadpdfkelas1tema3subtema1Request, new ActivityAdListener(downloadpdfkelas1tema3subtema1, 6));
 
@@ -588,12 +589,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema3subtema2 downloadpdfkelas1tema3subtema2 = (downloadpdfkelas1tema3subtema2)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema3subtema2 downloadpdfkelas1tema3subtema2 = (downloadpdfkelas1tema3subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema3subtema2.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema3subtema2Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema3subtema2Request = new Q0.f(downloadpdfkelas1tema3subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema2Config);
 
             bd.a(downloadpdfkelas1tema3subtema2, downloadpdfkelas1tema3subtema2.getString(2131773703), downloadpdfkelas1tema3subtema2Request, new ActivityAdListener(downloadpdfkelas1tema3subtema2, 7));
 
@@ -604,12 +605,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema3subtema3 downloadpdfkelas1tema3subtema3 = (downloadpdfkelas1tema3subtema3)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema3subtema3 downloadpdfkelas1tema3subtema3 = (downloadpdfkelas1tema3subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema3subtema3.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema3subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema3subtema3Request = new Q0.f(downloadpdfkelas1tema3subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema3Config);
 
             bd.a(downloadpdfkelas1tema3subtema3, downloadpdfkelas1tema3subtema3.getString(2131773703), downloadpdfkelas1tema3subtema3Request, new ActivityAdListener(downloadpdfkelas1tema3subtema3, 8));
 
@@ -620,12 +621,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema3subtema4 downloadpdfkelas1tema3subtema4 = (downloadpdfkelas1tema3subtema4)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema3subtema4 downloadpdfkelas1tema3subtema4 = (downloadpdfkelas1tema3subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema3subtema4.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema3subtema4Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema3subtema4Request = new Q0.f(downloadpdfkelas1tema3subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema4Config);
 
             bd.a(downloadpdfkelas1tema3subtema4, downloadpdfkelas1tema3subtema4.getString(2131773703), downloadpdfkelas1tema3subtema4Request, new ActivityAdListener(downloadpdfkelas1tema3subtema4, 9));
 
@@ -636,12 +637,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema4subtema1 downloadpdfkelas1tema4subtema1 = (downloadpdfkelas1tema4subtema1)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema4subtema1 downloadpdfkelas1tema4subtema1 = (downloadpdfkelas1tema4subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema4subtema1.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema4subtema1Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema4subtema1Request = new Q0.f(downloadpdfkelas1tema4subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema1Config);
 
             bd.a(downloadpdfkelas1tema4subtema1, downloadpdfkelas1tema4subtema1.getString(2131773703), downloadpdfkelas1tema4subtema1Request, new ActivityAdListener(downloadpdfkelas1tema4subtema1, 10));
 
@@ -652,12 +653,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema4subtema2 downloadpdfkelas1tema4subtema2 = (downloadpdfkelas1tema4subtema2)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema4subtema2 downloadpdfkelas1tema4subtema2 = (downloadpdfkelas1tema4subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema4subtema2.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema4subtema2Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema4subtema2Request = new Q0.f(downloadpdfkelas1tema4subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema2Config);
 
             bd.a(downloadpdfkelas1tema4subtema2, downloadpdfkelas1tema4subtema2.getString(2131773703), downloadpdfkelas1tema4subtema2Request, new ActivityAdListener(downloadpdfkelas1tema4subtema2, 11));
 
@@ -668,12 +669,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema4subtema3 downloadpdfkelas1tema4subtema3 = (downloadpdfkelas1tema4subtema3)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema4subtema3 downloadpdfkelas1tema4subtema3 = (downloadpdfkelas1tema4subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema4subtema3.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema4subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema4subtema3Request = new Q0.f(downloadpdfkelas1tema4subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema3Config);
 
             bd.a(downloadpdfkelas1tema4subtema3, downloadpdfkelas1tema4subtema3.getString(2131773703), downloadpdfkelas1tema4subtema3Request, new ActivityAdListener(downloadpdfkelas1tema4subtema3, 12));
 
@@ -684,12 +685,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema4subtema4 downloadpdfkelas1tema4subtema4 = (downloadpdfkelas1tema4subtema4)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema4subtema4 downloadpdfkelas1tema4subtema4 = (downloadpdfkelas1tema4subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema4subtema4.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema4subtema4Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema4subtema4Request = new Q0.f(downloadpdfkelas1tema4subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema4Config);
 
             bd.a(downloadpdfkelas1tema4subtema4, downloadpdfkelas1tema4subtema4.getString(2131773703), downloadpdfkelas1tema4subtema4Request, new ActivityAdListener(downloadpdfkelas1tema4subtema4, 13));
 
@@ -700,12 +701,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema5subtema1 downloadpdfkelas1tema5subtema1 = (downloadpdfkelas1tema5subtema1)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema5subtema1 downloadpdfkelas1tema5subtema1 = (downloadpdfkelas1tema5subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema5subtema1.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema5subtema1Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema5subtema1Request = new Q0.f(downloadpdfkelas1tema5subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema1Config);
 
             bd.a(downloadpdfkelas1tema5subtema1, downloadpdfkelas1tema5subtema1.getString(2131773703), downloadpdfkelas1tema5subtema1Request, new ActivityAdListener(downloadpdfkelas1tema5subtema1, 14));
 
@@ -716,12 +717,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema5subtema2 downloadpdfkelas1tema5subtema2 = (downloadpdfkelas1tema5subtema2)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema5subtema2 downloadpdfkelas1tema5subtema2 = (downloadpdfkelas1tema5subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema5subtema2.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema5subtema2Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema5subtema2Request = new Q0.f(downloadpdfkelas1tema5subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema2Config);
 
             bd.a(downloadpdfkelas1tema5subtema2, downloadpdfkelas1tema5subtema2.getString(2131773703), downloadpdfkelas1tema5subtema2Request, new ActivityAdListener(downloadpdfkelas1tema5subtema2, 15));
 
@@ -732,12 +733,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema5subtema3 downloadpdfkelas1tema5subtema3 = (downloadpdfkelas1tema5subtema3)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema5subtema3 downloadpdfkelas1tema5subtema3 = (downloadpdfkelas1tema5subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema5subtema3.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema5subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema5subtema3Request = new Q0.f(downloadpdfkelas1tema5subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema3Config);
 
             bd.a(downloadpdfkelas1tema5subtema3, downloadpdfkelas1tema5subtema3.getString(2131773703), downloadpdfkelas1tema5subtema3Request, new ActivityAdListener(downloadpdfkelas1tema5subtema3, 16));
 
@@ -748,12 +749,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema5subtema4 downloadpdfkelas1tema5subtema4 = (downloadpdfkelas1tema5subtema4)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema5subtema4 downloadpdfkelas1tema5subtema4 = (downloadpdfkelas1tema5subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema5subtema4.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema5subtema4Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema5subtema4Request = new Q0.f(downloadpdfkelas1tema5subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema4Config);
 
             bd.a(downloadpdfkelas1tema5subtema4, downloadpdfkelas1tema5subtema4.getString(2131773703), downloadpdfkelas1tema5subtema4Request, new ActivityAdListener(downloadpdfkelas1tema5subtema4, 17));
 
@@ -764,12 +765,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema6subtema1 downloadpdfkelas1tema6subtema1 = (downloadpdfkelas1tema6subtema1)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema6subtema1 downloadpdfkelas1tema6subtema1 = (downloadpdfkelas1tema6subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema6subtema1.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema6subtema1Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema6subtema1Request = new Q0.f(downloadpdfkelas1tema6subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema1Config);
 
             bd.a(downloadpdfkelas1tema6subtema1, downloadpdfkelas1tema6subtema1.getString(2131773703), downloadpdfkelas1tema6subtema1Request, new ActivityAdListener(downloadpdfkelas1tema6subtema1, 18));
 
@@ -780,12 +781,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema6subtema2 downloadpdfkelas1tema6subtema2 = (downloadpdfkelas1tema6subtema2)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema6subtema2 downloadpdfkelas1tema6subtema2 = (downloadpdfkelas1tema6subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema6subtema2.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema6subtema2Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema6subtema2Request = new Q0.f(downloadpdfkelas1tema6subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema2Config);
 
             bd.a(downloadpdfkelas1tema6subtema2, downloadpdfkelas1tema6subtema2.getString(2131773703), downloadpdfkelas1tema6subtema2Request, new ActivityAdListener(downloadpdfkelas1tema6subtema2, 19));
 
@@ -796,12 +797,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema6subtema3 downloadpdfkelas1tema6subtema3 = (downloadpdfkelas1tema6subtema3)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema6subtema3 downloadpdfkelas1tema6subtema3 = (downloadpdfkelas1tema6subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema6subtema3.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema6subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema6subtema3Request = new Q0.f(downloadpdfkelas1tema6subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema3Config);
 
             bd.a(downloadpdfkelas1tema6subtema3, downloadpdfkelas1tema6subtema3.getString(2131773703), downloadpdfkelas1tema6subtema3Request, new ActivityAdListener(downloadpdfkelas1tema6subtema3, 20));
 
@@ -812,12 +813,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema6subtema4 downloadpdfkelas1tema6subtema4 = (downloadpdfkelas1tema6subtema4)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema6subtema4 downloadpdfkelas1tema6subtema4 = (downloadpdfkelas1tema6subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema6subtema4.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema6subtema4Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema6subtema4Request = new Q0.f(downloadpdfkelas1tema6subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema4Config);
 
             bd.a(downloadpdfkelas1tema6subtema4, downloadpdfkelas1tema6subtema4.getString(2131773703), downloadpdfkelas1tema6subtema4Request, new ActivityAdListener(downloadpdfkelas1tema6subtema4, 21));
 
@@ -828,12 +829,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema7subtema1 downloadpdfkelas1tema7subtema1 = (downloadpdfkelas1tema7subtema1)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema7subtema1 downloadpdfkelas1tema7subtema1 = (downloadpdfkelas1tema7subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema7subtema1.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema7subtema1Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema7subtema1Request = new Q0.f(downloadpdfkelas1tema7subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema1Config);
 
             bd.a(downloadpdfkelas1tema7subtema1, downloadpdfkelas1tema7subtema1.getString(2131773703), downloadpdfkelas1tema7subtema1Request, new ActivityAdListener(downloadpdfkelas1tema7subtema1, 22));
 
@@ -844,12 +845,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema7subtema2 downloadpdfkelas1tema7subtema2 = (downloadpdfkelas1tema7subtema2)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema7subtema2 downloadpdfkelas1tema7subtema2 = (downloadpdfkelas1tema7subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema7subtema2.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema7subtema2Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema7subtema2Request = new Q0.f(downloadpdfkelas1tema7subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema2Config);
 
             bd.a(downloadpdfkelas1tema7subtema2, downloadpdfkelas1tema7subtema2.getString(2131773703), downloadpdfkelas1tema7subtema2Request, new ActivityAdListener(downloadpdfkelas1tema7subtema2, 23));
 
@@ -860,12 +861,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema7subtema3 downloadpdfkelas1tema7subtema3 = (downloadpdfkelas1tema7subtema3)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema7subtema3 downloadpdfkelas1tema7subtema3 = (downloadpdfkelas1tema7subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema7subtema3.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema7subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema7subtema3Request = new Q0.f(downloadpdfkelas1tema7subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema3Config);
 
             bd.a(downloadpdfkelas1tema7subtema3, downloadpdfkelas1tema7subtema3.getString(2131773703), downloadpdfkelas1tema7subtema3Request, new ActivityAdListener(downloadpdfkelas1tema7subtema3, 24));
 
@@ -876,12 +877,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema7subtema4 downloadpdfkelas1tema7subtema4 = (downloadpdfkelas1tema7subtema4)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema7subtema4 downloadpdfkelas1tema7subtema4 = (downloadpdfkelas1tema7subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema7subtema4.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema7subtema4Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema7subtema4Request = new Q0.f(downloadpdfkelas1tema7subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema4Config);
 
             bd.a(downloadpdfkelas1tema7subtema4, downloadpdfkelas1tema7subtema4.getString(2131773703), downloadpdfkelas1tema7subtema4Request, new ActivityAdListener(downloadpdfkelas1tema7subtema4, 25));
 
@@ -892,12 +893,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema8subtema1 downloadpdfkelas1tema8subtema1 = (downloadpdfkelas1tema8subtema1)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema8subtema1 downloadpdfkelas1tema8subtema1 = (downloadpdfkelas1tema8subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema8subtema1.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema8subtema1Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema8subtema1Request = new Q0.f(downloadpdfkelas1tema8subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema1Config);
 
             bd.a(downloadpdfkelas1tema8subtema1, downloadpdfkelas1tema8subtema1.getString(2131773703), downloadpdfkelas1tema8subtema1Request, new ActivityAdListener(downloadpdfkelas1tema8subtema1, 26));
 
@@ -908,12 +909,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema8subtema2 downloadpdfkelas1tema8subtema2 = (downloadpdfkelas1tema8subtema2)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema8subtema2 downloadpdfkelas1tema8subtema2 = (downloadpdfkelas1tema8subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema8subtema2.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema8subtema2Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema8subtema2Request = new Q0.f(downloadpdfkelas1tema8subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema2Config);
 
             bd.a(downloadpdfkelas1tema8subtema2, downloadpdfkelas1tema8subtema2.getString(2131773703), downloadpdfkelas1tema8subtema2Request, new ActivityAdListener(downloadpdfkelas1tema8subtema2, 27));
 
@@ -924,12 +925,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema8subtema3 downloadpdfkelas1tema8subtema3 = (downloadpdfkelas1tema8subtema3)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema8subtema3 downloadpdfkelas1tema8subtema3 = (downloadpdfkelas1tema8subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema8subtema3.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema8subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema8subtema3Request = new Q0.f(downloadpdfkelas1tema8subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema3Config);
 
             bd.a(downloadpdfkelas1tema8subtema3, downloadpdfkelas1tema8subtema3.getString(2131773703), downloadpdfkelas1tema8subtema3Request, new ActivityAdListener(downloadpdfkelas1tema8subtema3, 28));
 
@@ -946,12 +947,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
 
             // Any slot above 28 or below 0 lands here, so such a slot works only if the host's
             // activity is a downloadpdfkelas1tema8subtema4. Otherwise the cast throws.
-            downloadpdfkelas1tema8subtema4 downloadpdfkelas1tema8subtema4 = (downloadpdfkelas1tema8subtema4)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema8subtema4 downloadpdfkelas1tema8subtema4 = (downloadpdfkelas1tema8subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema8subtema4.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema8subtema4Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema8subtema4Request = new Q0.f(downloadpdfkelas1tema8subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema4Config);
 
             // The slot passed here is 29 even when this callback's own slot was something else,
             // such as -1 or 40.
@@ -966,12 +967,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema1subtema4 downloadpdfkelas1tema1subtema4 = (downloadpdfkelas1tema1subtema4)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema1subtema4 downloadpdfkelas1tema1subtema4 = (downloadpdfkelas1tema1subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema1subtema4.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema1subtema4Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema1subtema4Request = new Q0.f(downloadpdfkelas1tema1subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema1subtema4Config);
 
             // As in the other branches, the number given to the new ActivityAdListener equals the
             // case label, here 1, which keeps slot and activity class paired.
@@ -984,12 +985,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema2subtema1 downloadpdfkelas1tema2subtema1 = (downloadpdfkelas1tema2subtema1)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema2subtema1 downloadpdfkelas1tema2subtema1 = (downloadpdfkelas1tema2subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema2subtema1.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema2subtema1Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema2subtema1Request = new Q0.f(downloadpdfkelas1tema2subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema1Config);
 
             bd.a(downloadpdfkelas1tema2subtema1, downloadpdfkelas1tema2subtema1.getString(2131773703), downloadpdfkelas1tema2subtema1Request, new ActivityAdListener(downloadpdfkelas1tema2subtema1, 2));
 
@@ -1000,12 +1001,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema2subtema2 downloadpdfkelas1tema2subtema2 = (downloadpdfkelas1tema2subtema2)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema2subtema2 downloadpdfkelas1tema2subtema2 = (downloadpdfkelas1tema2subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema2subtema2.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema2subtema2Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema2subtema2Request = new Q0.f(downloadpdfkelas1tema2subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema2Config);
 
             bd.a(downloadpdfkelas1tema2subtema2, downloadpdfkelas1tema2subtema2.getString(2131773703), downloadpdfkelas1tema2subtema2Request, new ActivityAdListener(downloadpdfkelas1tema2subtema2, 3));
 
@@ -1018,12 +1019,12 @@ public final class InterstitialAdCallback extends Q0.t_2 {
             {
             Log.d("Show","Iklan sedang ditampilkan.");
 
-            downloadpdfkelas1tema2subtema3 downloadpdfkelas1tema2subtema3 = (downloadpdfkelas1tema2subtema3)((ActivityAdListener)host).activity;
+            downloadpdfkelas1tema2subtema3 downloadpdfkelas1tema2subtema3 = (downloadpdfkelas1tema2subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema2subtema3.interstitialAd = null;
 
-            E2.d_2 downloadpdfkelas1tema2subtema3Config = new E2.d_2(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
-            Q0.f downloadpdfkelas1tema2subtema3Request = new Q0.f(downloadpdfkelas1tema2subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema3Config);
 
             bd.a(downloadpdfkelas1tema2subtema3, downloadpdfkelas1tema2subtema3.getString(2131773703), downloadpdfkelas1tema2subtema3Request, new ActivityAdListener(downloadpdfkelas1tema2subtema3, 4));
 

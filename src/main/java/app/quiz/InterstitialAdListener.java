@@ -2,8 +2,7 @@ package app.quiz;
 
 import android.widget.Toast;
 
-import app.activity.BaseActivity;
-import app.ads.AdDisplayCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.seldarex.bimbelbriliankelas1sd.main_persegi_mencari_sisi_dari_keliling;
 import com.seldarex.bimbelbriliankelas1sd.main_persegi_mencari_sisi_dari_luas;
@@ -43,7 +42,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_trapesium_sama_kaki_mencari_luas;
  * main_persegi_mencari_sisi_dari_keliling, 28 is main_trapesium_sama_kaki_mencari_keliling, and
  * any other value falls to main_trapesium_sama_kaki_mencari_luas.
  */
-public final class InterstitialAdListener extends AdDisplayCallback {
+public final class InterstitialAdListener extends FullScreenContentCallback {
 
     /**
      * Must not be null. A null activity passes every cast but throws a NullPointerException at the
@@ -72,7 +71,7 @@ public final class InterstitialAdListener extends AdDisplayCallback {
      * afterwards.
      */
     @Override
-    public void onAdClosed() {
+    public void onAdDismissedFullScreenContent() {
         // Each case must name the same class in the cast and in the static call. Mixing them still
         // compiles, but the cast then fails at runtime.
         switch (screenIndex) {
@@ -247,7 +246,7 @@ public final class InterstitialAdListener extends AdDisplayCallback {
      * current screen. Unlike onAdShown, the screen's ad field is left as it is.
      */
     @Override
-    public void onAdFailedToShow() {
+    public void onAdFailedToShowFullScreenContent() {
         // The cast is kept in every case, so a mismatched index throws here too, even though only
         // the context is used.
         switch (screenIndex) {
@@ -381,7 +380,7 @@ public final class InterstitialAdListener extends AdDisplayCallback {
      * already null while the ad is still visible.
      */
     @Override
-    public void onAdShown() {
+    public void onAdShowedFullScreenContent() {
         // Which field gets cleared depends on the screen class. Cases 0–9 and 18–29 clear
         // interstitialAd, and cases 10–17 clear adController.
         switch (screenIndex) {

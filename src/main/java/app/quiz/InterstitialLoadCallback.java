@@ -33,9 +33,8 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
 import com.google.android.gms.internal.ads.bd;
-import c1.b_2;
-import e.i_2;
-import Q0.j_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * This is the load callback for one activity. The index picks the concrete class that activity is
@@ -45,7 +44,7 @@ import Q0.j_2;
  * downloadpdfoh_penjumlahanbertingkat_level1, 28 is downloadpdfoh_penjumlahanbertingkat_level10,
  * and anything else is downloadpdfoh_penjumlahanbertingkat_level2.
  */
-public final class InterstitialLoadCallback extends b_2 {
+public final class InterstitialLoadCallback extends AdLoadCallback {
     /**
      * This must stay in step with the case labels in both b and d. Adding an activity means adding
      * the same case, with the same class and field, to both switches.
@@ -55,21 +54,21 @@ public final class InterstitialLoadCallback extends b_2 {
      * Every case casts this to one concrete activity class before touching its ad field, so its
      * runtime class must match the one that index selects.
      */
-    public final i_2 activity;
+    public final BaseActivity activity;
 
     /**
      * Nothing is checked here. A mismatch between activity and index only shows up as
      * ClassCastException once b or d runs, so the caller must pass the index that matches the
      * activity's class.
      */
-    public InterstitialLoadCallback(i_2 activity, int index) {
+    public InterstitialLoadCallback(BaseActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
 
     // Load failure: clears the ad held by the owning activity
     @Override
-    public final void b(j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Only the one field chosen by index is cleared. Nothing else on the activity is reset,
         // and no new load is started from here.
         switch (this.index) {
@@ -236,7 +235,7 @@ public final class InterstitialLoadCallback extends b_2 {
 
     // Load success: stores the ad in the owning activity and attaches the show callback
     @Override
-    public final void d(Object loaded) {
+    public final void onAdLoaded(Object loaded) {
         switch (this.index) {
             case 0:
                 // This cast throws ClassCastException for a non-null object that is not a bd. It

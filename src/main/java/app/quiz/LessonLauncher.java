@@ -34,7 +34,7 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1_uts_ips_semester_2;
 /**
  * Maps a position onto one lesson class and reads a static field from it.
  */
-public final class LessonLauncher implements question3Option2.Action {
+public final class LessonLauncher implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     /**
      * Not range-checked: any value outside 0 to 28 takes the default case, so 29, -1 and 500 all
@@ -47,7 +47,7 @@ public final class LessonLauncher implements question3Option2.Action {
     }
 
     @Override
-    public final void launch() {
+    public final void run() {
         // Only reads a static field of the selected lesson class; has no other effect.
         switch (lessonIndex) {
             // Reading a static field loads and initializes its class on first use, unless the

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.bd;
  * built early and run later through the Action interface. Each level from 0 to 28 expects its own
  * activity class as host, and every other level expects the penjumlahanbertingkat level 2 class.
  */
-public final class LevelDialogLauncher implements question3Option2.Action {
+public final class LevelDialogLauncher implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
      * Chooses the switch branch in showLevelDialog. Values 0 to 28 each have their own branch.
      * Anything else, including negative numbers, goes to the default branch.
@@ -47,23 +47,23 @@ public final class LevelDialogLauncher implements question3Option2.Action {
      * Must be an instance of the class that level maps to. This is only checked by the cast inside
      * showLevelDialog, not here.
      */
-    public final ui.BaseActivity host;
+    public final BaseActivity host;
 
     /**
      * Stores both values as given without any check. A mismatched host or level is only detected
      * when showLevelDialog runs, as a ClassCastException.
      */
-    public LevelDialogLauncher(ui.BaseActivity activity, int level) {
+    public LevelDialogLauncher(BaseActivity activity, int level) {
         this.level = level;
         this.host = activity;
     }
 
     // The level value picks the concrete activity class the host is cast to.
     @Override
-    public final void showLevelDialog() {
+    public final void run() {
         // A null host passes every cast below. It then fails with a NullPointerException at the
         // getString call.
-        ui.BaseActivity baseActivity = this.host;
+        BaseActivity baseActivity = this.host;
         // The mapping follows the order of the class names, not the number in each name. Cases 0
         // to 8 are pengurangan levels 1 to 9, and 9 to 17 are penguranganbertingkat levels 1 to 9.
         // Cases 18 to 26 are penjumlahan levels 1 to 9, case 27 is penjumlahanbertingkat level 1,
@@ -79,12 +79,12 @@ public final class LevelDialogLauncher implements question3Option2.Action {
                 int i = downloadpdfoh_pengurangan_level1.L;
                 // A new config and request are built on every call, so no request object is shared
                 // between levels or between repeated calls. Every branch passes the same value, 7.
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 // The string is read from the activity's own resources, so the activity must be
                 // able to resolve resources when this runs. Every branch uses the same string
                 // resource id.
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 0));
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 0));
                 // Each branch ends with return. Without it, control would fall into the next case
                 // and cast the same host to a different class, which throws.
                 return;
@@ -92,218 +92,218 @@ public final class LevelDialogLauncher implements question3Option2.Action {
             case 1: {
                 downloadpdfoh_pengurangan_level2 activity = (downloadpdfoh_pengurangan_level2) baseActivity;
                 int i = downloadpdfoh_pengurangan_level2.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 // The listener index matches the case label in every numbered branch, here 1.
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 1));
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 1));
                 return;
             }
             case 2: {
                 downloadpdfoh_pengurangan_level3 activity = (downloadpdfoh_pengurangan_level3) baseActivity;
                 int i = downloadpdfoh_pengurangan_level3.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 2));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 2));
                 return;
             }
             case 3: {
                 downloadpdfoh_pengurangan_level4 activity = (downloadpdfoh_pengurangan_level4) baseActivity;
                 int i = downloadpdfoh_pengurangan_level4.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 3));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 3));
                 return;
             }
             case 4: {
                 downloadpdfoh_pengurangan_level5 activity = (downloadpdfoh_pengurangan_level5) baseActivity;
                 int i = downloadpdfoh_pengurangan_level5.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 4));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 4));
                 return;
             }
             case 5: {
                 downloadpdfoh_pengurangan_level6 activity = (downloadpdfoh_pengurangan_level6) baseActivity;
                 int i = downloadpdfoh_pengurangan_level6.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 5));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 5));
                 return;
             }
             case 6: {
                 downloadpdfoh_pengurangan_level7 activity = (downloadpdfoh_pengurangan_level7) baseActivity;
                 int i = downloadpdfoh_pengurangan_level7.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 6));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 6));
                 return;
             }
             case 7: {
                 downloadpdfoh_pengurangan_level8 activity = (downloadpdfoh_pengurangan_level8) baseActivity;
                 int i = downloadpdfoh_pengurangan_level8.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 7));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 7));
                 return;
             }
             case 8: {
                 downloadpdfoh_pengurangan_level9 activity = (downloadpdfoh_pengurangan_level9) baseActivity;
                 int i = downloadpdfoh_pengurangan_level9.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 8));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 8));
                 return;
             }
             case 9: {
                 downloadpdfoh_penguranganbertingkat_level1 activity = (downloadpdfoh_penguranganbertingkat_level1) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level1.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 9));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 9));
                 return;
             }
             case 10: {
                 downloadpdfoh_penguranganbertingkat_level2 activity = (downloadpdfoh_penguranganbertingkat_level2) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level2.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 10));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 10));
                 return;
             }
             case 11: {
                 downloadpdfoh_penguranganbertingkat_level3 activity = (downloadpdfoh_penguranganbertingkat_level3) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level3.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 11));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 11));
                 return;
             }
             case 12: {
                 downloadpdfoh_penguranganbertingkat_level4 activity = (downloadpdfoh_penguranganbertingkat_level4) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level4.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 12));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 12));
                 return;
             }
             case 13: {
                 downloadpdfoh_penguranganbertingkat_level5 activity = (downloadpdfoh_penguranganbertingkat_level5) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level5.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 13));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 13));
                 return;
             }
             case 14: {
                 downloadpdfoh_penguranganbertingkat_level6 activity = (downloadpdfoh_penguranganbertingkat_level6) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level6.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 14));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 14));
                 return;
             }
             case 15: {
                 downloadpdfoh_penguranganbertingkat_level7 activity = (downloadpdfoh_penguranganbertingkat_level7) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level7.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 15));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 15));
                 return;
             }
             case 16: {
                 downloadpdfoh_penguranganbertingkat_level8 activity = (downloadpdfoh_penguranganbertingkat_level8) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level8.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 16));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 16));
                 return;
             }
             case 17: {
                 downloadpdfoh_penguranganbertingkat_level9 activity = (downloadpdfoh_penguranganbertingkat_level9) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level9.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 17));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 17));
                 return;
             }
             case 18: {
                 downloadpdfoh_penjumlahan_level1 activity = (downloadpdfoh_penjumlahan_level1) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level1.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 18));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 18));
                 return;
             }
             case 19: {
                 downloadpdfoh_penjumlahan_level2 activity = (downloadpdfoh_penjumlahan_level2) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level2.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 19));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 19));
                 return;
             }
             case 20: {
                 downloadpdfoh_penjumlahan_level3 activity = (downloadpdfoh_penjumlahan_level3) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level3.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 20));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 20));
                 return;
             }
             case 21: {
                 downloadpdfoh_penjumlahan_level4 activity = (downloadpdfoh_penjumlahan_level4) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level4.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 21));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 21));
                 return;
             }
             case 22: {
                 downloadpdfoh_penjumlahan_level5 activity = (downloadpdfoh_penjumlahan_level5) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level5.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 22));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 22));
                 return;
             }
             case 23: {
                 downloadpdfoh_penjumlahan_level6 activity = (downloadpdfoh_penjumlahan_level6) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level6.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 23));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 23));
                 return;
             }
             case 24: {
                 downloadpdfoh_penjumlahan_level7 activity = (downloadpdfoh_penjumlahan_level7) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level7.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 24));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 24));
                 return;
             }
             case 25: {
                 downloadpdfoh_penjumlahan_level8 activity = (downloadpdfoh_penjumlahan_level8) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level8.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 25));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 25));
                 return;
             }
             case 26: {
                 downloadpdfoh_penjumlahan_level9 activity = (downloadpdfoh_penjumlahan_level9) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level9.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 26));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 26));
                 return;
             }
             case 27: {
                 downloadpdfoh_penjumlahanbertingkat_level1 activity = (downloadpdfoh_penjumlahanbertingkat_level1) baseActivity;
                 int i = downloadpdfoh_penjumlahanbertingkat_level1.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 27));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 27));
                 return;
             }
             // Level 10 of this group sits at case 28, before level 2, because it follows the name
@@ -312,9 +312,9 @@ public final class LevelDialogLauncher implements question3Option2.Action {
                 // The host for level 28 must be the level 10 class, not a level 2 class.
                 downloadpdfoh_penjumlahanbertingkat_level10 activity = (downloadpdfoh_penjumlahanbertingkat_level10) baseActivity;
                 int i = downloadpdfoh_penjumlahanbertingkat_level10.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 28));
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 28));
                 return;
             }
             // Catches every level not listed above, so any out-of-range number is treated as this
@@ -324,11 +324,11 @@ public final class LevelDialogLauncher implements question3Option2.Action {
                 // branch.
                 downloadpdfoh_penjumlahanbertingkat_level2 activity = (downloadpdfoh_penjumlahanbertingkat_level2) baseActivity;
                 int i = downloadpdfoh_penjumlahanbertingkat_level2.L;
-                question25Option1.AdRequestConfig adConfig = new question25Option1.AdRequestConfig(7);
-                Q0.f adRequest = new Q0.f(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 // This is the only branch whose listener index differs from level. Every unlisted
                 // level, such as 29, 100 or -1, passes 29.
-                bd.a(activity, activity.getString(2131773703), adRequest, new ConsentDialogListener(activity, 29));
+                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 29));
                 return;
             }
         }

@@ -64,7 +64,6 @@ import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahan_level8;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahan_level9;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level1;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level10;
-import e.BaseActivity;
 
 /** Opens the matching PDF-download activity from a PDF viewer screen. */
 public final class LevelPdfClickListener implements View.OnClickListener {

@@ -34,7 +34,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_
 /**
  * Action that picks one of 30 screen classes by index and reads one static field of it.
  */
-public final class ModuleInitializer implements question3Option2.Action {
+public final class ModuleInitializer implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     public final int index;
 
     /**
@@ -46,7 +46,7 @@ public final class ModuleInitializer implements question3Option2.Action {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Each case only reads a static field of the chosen screen; the value is not used.
         switch (index) {
             // Reading a static field that is not a compile-time constant initializes its class on

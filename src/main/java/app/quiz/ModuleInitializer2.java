@@ -31,13 +31,13 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_da
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l1;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l2;
 
-import question3Option2.Action;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Maps an index to one class and reads a single static field from it. The value read is not
  * returned or stored anywhere outside the method.
  */
-public final class ModuleInitializer2 implements Action {
+public final class ModuleInitializer2 implements OnInitializationCompleteListener {
     /**
      * Fixed at construction time, so every call to run reads the same field.
      */

@@ -35,7 +35,7 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab2;
  * Implements question3Option2.Action. Each instance stands for one screen, chosen by the selector
  * passed when it is built.
  */
-public final class ModuleLauncher implements question3Option2.Action {
+public final class ModuleLauncher implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
      * The selector is fixed at construction, so a given instance always takes the same branch in
      * dispatch.
@@ -47,7 +47,7 @@ public final class ModuleLauncher implements question3Option2.Action {
     }
 
     @Override
-    public final void dispatch() {
+    public final void run() {
         // Each selector only touches a static field of its screen class
         switch (selector) {
             // Selector 0 maps to level10, and selectors 1 to 8 map to levels 2 to 9. A selector is

@@ -47,7 +47,7 @@ public final class PdfDownloadClickListener5 implements View.OnClickListener {
                 // A null field means there is nothing to show yet. The user gets a short toast
                 // (duration 0 is LENGTH_SHORT), and no download or reward follows.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activityRef, new RewardCallback(activityRef, 23));
+                    rewardedAd.b(activityRef, new RewardListener(activityRef, 23));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activityRef.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

@@ -34,7 +34,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema2;
 /**
  * Action picked by list position among the downloadpdfkelas1temaXsubtemaY activity classes.
  */
-public final class PdfDownloadRunner implements question3Option2.Action {
+public final class PdfDownloadRunner implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
      * Fixed at construction. For tema1 to tema7 it equals (tema - 1) * 4 + (subtema - 1). For
      * example, tema3subtema2 is 2 * 4 + 1 = 9, and tema8subtema1 is 28.
@@ -45,8 +45,8 @@ public final class PdfDownloadRunner implements question3Option2.Action {
         this.index = i;
     }
 
-    @Override // question3Option2.Action
-    public final void execute() {
+    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    public final void run() {
         // Each case only reads a static field of the chosen activity class and does nothing else.
         switch (this.index) {
             // The static field read is the only effect. Unless that field is a compile-time

@@ -31,13 +31,13 @@ import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema7subtema4;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema1;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema2;
 
-import question3Option2.Action;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Action whose run only reads a static field of one of thirty PDF screen classes, chosen by
  * pdfIndex. Nothing is opened or started here, and every value read is discarded.
  */
-public final class PdfOpenTask implements Action {
+public final class PdfOpenTask implements OnInitializationCompleteListener {
 
     // Index selecting which PDF screen class is touched
     public final int pdfIndex;

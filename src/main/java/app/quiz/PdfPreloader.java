@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.callback.Action;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_matematikabab7;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_matematikabab8;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_pknbab1;
@@ -36,7 +36,7 @@ import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_uts_pkn_semester_2;
  * Action whose run only touches one screen class, chosen by index, so that class is loaded when
  * the action runs rather than when the screen is first opened.
  */
-public final class PdfPreloader implements Action {
+public final class PdfPreloader implements OnInitializationCompleteListener {
     /**
      * Values 0 to 28 each select their own screen. Every other value, including negatives and
      * anything above 28, selects pdfkelas1_uts_pkn_semester_2.

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.pdf.Action;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema3;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema4;
@@ -37,7 +37,7 @@ import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level1;
  * Each instance preloads one activity class, chosen by an index that is fixed at construction.
  * Renumbering a case changes which class every existing caller's index preloads.
  */
-public final class PdfPreloader2 implements Action {
+public final class PdfPreloader2 implements OnInitializationCompleteListener {
     public final int type;
 
     public PdfPreloader2(int i) {
@@ -45,8 +45,8 @@ public final class PdfPreloader2 implements Action {
     }
 
     // Each case only reads a static field, which makes sure the matching activity class is initialized.
-    @Override // app.pdf.Action
-    public final void preload() {
+    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    public final void run() {
         // Indices run in blocks: 0 and 1 are the two tema8 classes, 2 to 10 are pengurangan levels
         // 1 to 9, 11 to 19 are penguranganbertingkat levels 1 to 9, and 20 to 28 are penjumlahan
         // levels 1 to 9. For example, type 14 gives 14 - 11 + 1, which is penguranganbertingkat

@@ -55,7 +55,7 @@ public final class PenguranganPdfDownloadClickListener implements View.OnClickLi
                 // A null ad field means there is nothing to show yet. The user sees a toast and
                 // nothing else changes.
                 if (adView != null) {
-                    adView.b(activity, new RewardCallback(activity,15));
+                    adView.b(activity, new RewardListener(activity,15));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

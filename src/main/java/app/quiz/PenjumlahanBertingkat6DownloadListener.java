@@ -43,7 +43,7 @@ public final class PenjumlahanBertingkat6DownloadListener implements View.OnClic
                 // A null interstitialAd means no ad is ready. The click then only logs and shows a
                 // toast with duration 0, which is Toast.LENGTH_SHORT, and nothing is downloaded.
                 if (rewardedInterstitialAd != null) {
-                    rewardedInterstitialAd.b(downloadpdfoh_penjumlahanbertingkat_level6, new PenjumlahanRewardCallback(downloadpdfoh_penjumlahanbertingkat_level6, 3));
+                    rewardedInterstitialAd.b(downloadpdfoh_penjumlahanbertingkat_level6, new RewardCallbackHandler(downloadpdfoh_penjumlahanbertingkat_level6, 3));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -55,7 +55,7 @@ public final class PenjumlahanBertingkat7ClickListener implements View.OnClickLi
                 // When it is null, only a log line and a toast follow.
                 final bd interstitialAd = host.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.b(host, new PenjumlahanRewardCallback(host, 4));
+                    interstitialAd.b(host, new RewardCallbackHandler(host, 4));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import android.graphics.drawable.LayerDrawable;
+
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab4;
@@ -16,6 +18,18 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema3subtema2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema3subtema3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema3subtema4;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema4subtema1;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level8;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level9;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level1;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level3;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level4;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level5;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level6;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level7;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level8;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level9;
 
 /**
  * Only static helpers, one overload per activity class, so the overload is chosen at compile time
@@ -158,5 +172,126 @@ public abstract class PermissionRequester {
 
     public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema4 activity, String[] strArr) {
         activity.requestPermissions(strArr, 1000);
+    }
+
+    /**
+     * Every overload uses request code 1000, so the screen's onRequestPermissionsResult has to
+     * match on 1000 to pick up the answer. The request is asynchronous, and this returns before
+     * the user responds.
+     */
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6 downloadpdfoh_penjumlahanbertingkat_level6,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level6.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level7 downloadpdfoh_penjumlahanbertingkat_level7,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level7.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level8 downloadpdfoh_penjumlahanbertingkat_level8,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level8.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level9 downloadpdfoh_penjumlahanbertingkat_level9,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level9.requestPermissions(permissions, 1000);
+    }
+
+    /**
+     * Returns PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for
+     * WRITE_EXTERNAL_STORAGE on the given screen. Callers compare against -1, so any other value
+     * counts as granted.
+     */
+    public static int checkStoragePermission(downloadpdfoh_penjumlahan_level9 downloadpdfoh_penjumlahan_level9) {
+        return downloadpdfoh_penjumlahan_level9.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level10 downloadpdfoh_penjumlahanbertingkat_level10) {
+        return downloadpdfoh_penjumlahanbertingkat_level10.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level1 downloadpdfoh_penjumlahanbertingkat_level1) {
+        return downloadpdfoh_penjumlahanbertingkat_level1.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level2 downloadpdfoh_penjumlahanbertingkat_level2) {
+        return downloadpdfoh_penjumlahanbertingkat_level2.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level3 downloadpdfoh_penjumlahanbertingkat_level3) {
+        return downloadpdfoh_penjumlahanbertingkat_level3.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level4 downloadpdfoh_penjumlahanbertingkat_level4) {
+        return downloadpdfoh_penjumlahanbertingkat_level4.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level5 downloadpdfoh_penjumlahanbertingkat_level5) {
+        return downloadpdfoh_penjumlahanbertingkat_level5.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6 downloadpdfoh_penjumlahanbertingkat_level6) {
+        return downloadpdfoh_penjumlahanbertingkat_level6.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level7 downloadpdfoh_penjumlahanbertingkat_level7) {
+        return downloadpdfoh_penjumlahanbertingkat_level7.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level8 downloadpdfoh_penjumlahanbertingkat_level8) {
+        return downloadpdfoh_penjumlahanbertingkat_level8.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level9 downloadpdfoh_penjumlahanbertingkat_level9) {
+        return downloadpdfoh_penjumlahanbertingkat_level9.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    // Centers the second layer (gravity 17 = CENTER)
+    public static void setLayerCenterGravity(LayerDrawable drawable) {
+        // Layer index 1 is the second layer, so the drawable needs at least two layers.
+        // setLayerGravity also requires API 23.
+        drawable.setLayerGravity(1, 17);
+    }
+
+    /**
+     * Sets the second layer's width to i and its height to i2, in pixels. Like the gravity call,
+     * it needs a second layer and API 23.
+     */
+    public static void setLayerSize(LayerDrawable drawable,int i,int i2) {
+        drawable.setLayerSize(1, i, i2);
+    }
+
+    /**
+     * Same request code 1000 as the other overloads. Changing it in one copy would leave that
+     * screen's result unmatched by handling that checks for 1000.
+     */
+    public static void requestStoragePermission(downloadpdfoh_penjumlahan_level8 downloadpdfoh_penjumlahan_level8,String[] permissions) {
+        downloadpdfoh_penjumlahan_level8.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahan_level9 downloadpdfoh_penjumlahan_level9,String[] permissions) {
+        downloadpdfoh_penjumlahan_level9.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level10 downloadpdfoh_penjumlahanbertingkat_level10,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level10.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level1 downloadpdfoh_penjumlahanbertingkat_level1,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level1.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level2 downloadpdfoh_penjumlahanbertingkat_level2,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level2.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level3 downloadpdfoh_penjumlahanbertingkat_level3,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level3.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level4 downloadpdfoh_penjumlahanbertingkat_level4,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level4.requestPermissions(permissions, 1000);
+    }
+
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level5 downloadpdfoh_penjumlahanbertingkat_level5,String[] permissions) {
+        downloadpdfoh_penjumlahanbertingkat_level5.requestPermissions(permissions, 1000);
     }
 }

@@ -55,7 +55,7 @@ public final class PermissionRewardClickListener implements
                 // A null ad only produces the log line and a short toast. This click does not
                 // retry loading.
                 if (loadedAd != null) {
-                    loadedAd.b(downloadActivity, new AdRewardCallback(downloadActivity, 7)); 
+                    loadedAd.b(downloadActivity, new RewardToastTask(downloadActivity, 7)); 
                 } else {
                     String logMessage = "Iklan Reward belum siap.";
                     Log.d("Reward Not Ready", logMessage);

@@ -49,7 +49,7 @@ public final class PermissionRewardClickListener2 implements View.OnClickListene
                 // adHolder stays null until a load has succeeded, so a click before that only
                 // shows a message.
                 if (ad != null) {
-                    ad.b(target, new AdRewardCallback(target, 13));
+                    ad.b(target, new RewardToastTask(target, 13));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     // A duration of 0 is Toast.LENGTH_SHORT.

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1;
 
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Click handler for the soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 screen. The action

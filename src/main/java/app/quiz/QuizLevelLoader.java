@@ -15,7 +15,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_pkn_kelas1sd;
  * Callback shared by several quiz screens; it only reads a static value of the
  * screen selected by {@code level} and does nothing else.
  */
-public final class QuizLevelLoader implements question3Option2.Action {
+public final class QuizLevelLoader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     /**
      * Chooses which screen class run() reads from: 0 to 3 map to the lv5 lb1 to lb4 screens, 4 to

@@ -44,7 +44,7 @@ public final class ReductionDownloadClickListener implements View.OnClickListene
             default:
                 bd rewardAd = activity.interstitialAd;
                 if (rewardAd != null) {
-                    rewardAd.b(activity, new RewardCallback(activity, 2));
+                    rewardAd.b(activity, new RewardListener(activity, 2));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

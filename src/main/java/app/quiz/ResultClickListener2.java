@@ -10,7 +10,6 @@ import android.widget.Toast;
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_diameter_dari_keliling;
 import com.seldarex.bimbelbriliankelas1sd.main_persegi_mencari_luas;
 
-import ui.BaseActivity;
 import app.util.ViewUtils;
 
 import java.text.NumberFormat;

@@ -51,7 +51,7 @@ public final class ReviewOrRewardClickListener implements View.OnClickListener {
                 // only logs and asks the user to wait.
                 bd ad = host.adView;
                 if (ad != null) {
-                    ad.b(host, new RewardCallback(host, 21));
+                    ad.b(host, new RewardListener(host, 21));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(),

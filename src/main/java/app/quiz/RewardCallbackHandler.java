@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * One class serves several callback interfaces. kind decides which type each method expects target
  * to be.
  */
-public final class RewardCallbackHandler implements Q0.m_2, J.c, s2.d_2 {
+public final class RewardCallbackHandler implements com.google.android.gms.ads.OnUserEarnedRewardListener, J.c, s2.d_2 {
 
     public final Object target;
     public final int kind;
@@ -33,7 +33,7 @@ public final class RewardCallbackHandler implements Q0.m_2, J.c, s2.d_2 {
 	}
 	
 	@Override
-    public void b() {
+    public void onUserEarnedReward() {
 
         // Kinds 0 to 5 map to levels 3 to 8. Every other kind, including negative or unknown
         // values, is treated as level 9, so a wrong kind fails at the cast instead of being

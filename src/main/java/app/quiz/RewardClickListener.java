@@ -50,7 +50,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 bd rewardedAd = screen.interstitialAd;
                 // A null ad means none is loaded yet, so a toast asks the user to wait.
                 if (rewardedAd != null) {
-                    rewardedAd.b(screen, new RewardCallback(screen, 14));
+                    rewardedAd.b(screen, new RewardListener(screen, 14));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(

@@ -2,8 +2,7 @@ package app.quiz;
 
 import android.util.Log;
 
-import base.BaseActivity;
-import reward.RewardCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_belajarjarimatika;
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_rumusbangundatar;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab1;
@@ -58,7 +57,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema2;
  *  any other → downloadpdfkelas1tema1subtema2
  * </pre>
  */
-public final class RewardEarnedTask implements RewardCallback {
+public final class RewardEarnedTask implements OnUserEarnedRewardListener {
 
     /**
      * Must be an instance of the screen class that caseIndex selects. Each case casts it to that
@@ -86,7 +85,7 @@ public final class RewardEarnedTask implements RewardCallback {
      * only add log lines and set the same text again.
      */
     @Override
-    public final void onRewardEarned() {
+    public final void onUserEarnedReward() {
         switch (caseIndex) {
 
             // The int passed to setText rises by one per case. Case 0 uses 2131773556, case 1 uses

@@ -34,14 +34,13 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
 
-import ads.RewardCallback;
-import ui.BaseActivity;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Reward callback that labels one download activity once the user earns the reward. Which activity
  * class that is depends on levelIndex, so the host passed in must match it.
  */
-public final class RewardListener implements RewardCallback {
+public final class RewardListener implements OnUserEarnedRewardListener {
     /**
      * Selects both the cast target and the text shown: 0 to 28 each map to one class, and any
      * other value, including negatives, goes to the default branch.

@@ -32,14 +32,13 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;
-import base.BaseActivity;
 
 /**
  * Runs when a reward is earned and sets the text of one download screen. caseId decides which
  * activity class the stored activity is cast to, so the two must match, or run() throws
  * ClassCastException.
  */
-public final class RewardToastTask implements question2Option1.RewardCallback {
+public final class RewardToastTask implements com.google.android.gms.ads.OnUserEarnedRewardListener {
     /**
      * Ids 0 to 28 each pick their own screen. Any other value, negative ones included, reaches
      * default and is handled as downloadpdfkelas1tema8subtema4.
@@ -57,7 +56,7 @@ public final class RewardToastTask implements question2Option1.RewardCallback {
      * return, so one call updates exactly one view.
      */
     @Override
-    public final void run() {
+    public final void onUserEarnedReward() {
         BaseActivity baseActivity = this.activity;
         // Each case updates the text of one download activity after the reward was earned.
         switch (this.caseId) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.util.ViewUtils;
-import app.base.BaseActivity;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level3;

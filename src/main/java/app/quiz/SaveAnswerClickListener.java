@@ -35,7 +35,6 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1tema8subtema1;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema8subtema2;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema8subtema3;
 
-import ui.BaseActivity;
 
 /**
  * Saves the score text shown by one lesson screen into that screen's SharedPreferences under its

@@ -35,7 +35,6 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1_uts_pkn_semester_1;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_uts_pkn_semester_2;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema1subtema1;
 
-import ui.BaseActivity;
 
 // Stores the grade shown on the lesson screen selected by lessonIndex in its shared preferences.
 public final class SaveGradeListener implements View.OnClickListener {

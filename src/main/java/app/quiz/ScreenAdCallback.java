@@ -32,21 +32,20 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_6;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_7;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_8;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_9;
-import e.i_2;
-import Q0.t_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback shared by thirty quiz screen classes. Every method switches on index and casts screen
  * to the class that index selects, so the two constructor arguments must agree. A mismatched pair
  * is not caught at construction; it fails with ClassCastException on the first callback.
  */
-public final class ScreenAdCallback extends t_2 {
+public final class ScreenAdCallback extends FullScreenContentCallback {
 
 	/**
-	 * Stored as the common type i_2 and cast on every use. It must be an instance of the class
+	 * Stored as the common type BaseActivity and cast on every use. It must be an instance of the class
 	 * chosen by index.
 	 */
-	public final i_2 screen;
+	public final BaseActivity screen;
 	// Selects which quiz screen class the callback belongs to
 	public final int index;
 	
@@ -57,7 +56,7 @@ public final class ScreenAdCallback extends t_2 {
 	 * including 29, negatives and anything above 29. For example, 6 selects
 	 * soal_oh_cerita_penjumlahan_l1 and 21 selects soal_oh_pengurangan_level_1.
 	 */
-	public ScreenAdCallback(i_2 screen, int i) {
+	public ScreenAdCallback(BaseActivity screen, int i) {
 		this.index = i;
 		this.screen = screen;
 	}
@@ -70,7 +69,7 @@ public final class ScreenAdCallback extends t_2 {
 	 * toast.
 	 */
 	@Override
-	public final void a() {
+	public final void onAdDismissedFullScreenContent() {
 		// This switch, and those in c() and e(), must use the same index-to-class mapping. When a
 		// screen is added or the order changes, all three must be edited together.
 		switch (this.index) {
@@ -208,7 +207,7 @@ public final class ScreenAdCallback extends t_2 {
 	 * whatever state it had before this call.
 	 */
 	@Override
-	public final void c() {
+	public final void onAdFailedToShowFullScreenContent() {
 		// Uses the same mapping as a() and e(). A screen whose class does not match the index
 		// fails at the cast, before any toast is shown.
 		switch (this.index) {
@@ -313,7 +312,7 @@ public final class ScreenAdCallback extends t_2 {
 	 * assign it first.
 	 */
 	@Override
-	public final void e() {
+	public final void onAdShowedFullScreenContent() {
 		// The field is cleared before the toast. If making or showing the toast throws, the
 		// reference is already gone.
 		switch (this.index) {

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.base.BaseActivity;
 import app.util.ViewUtils;
 
 import java.text.NumberFormat;

@@ -11,7 +11,6 @@ import com.seldarex.bimbelbriliankelas1sd.R;
 
 import java.text.NumberFormat;
 
-import app.base.BaseActivity;
 import app.util.ViewUtils;
 
 /**

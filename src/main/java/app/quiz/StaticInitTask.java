@@ -31,13 +31,13 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level8;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level9;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level1;
 
-import app.callback.Action;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Each index names one download activity. Running the task touches that class and does nothing
  * else.
  */
-public final class StaticInitTask implements Action {
+public final class StaticInitTask implements OnInitializationCompleteListener {
 
     public final int index;
 
@@ -47,7 +47,7 @@ public final class StaticInitTask implements Action {
 
     // Each case only reads a static field of the matching download activity.
     @Override
-    public void prepareDownload() {
+    public void run() {
         // Index to class: 0 and 1 map to tema8 subtema3 and subtema4. Indexes 2 to 10 map to
         // pengurangan levels 1 to 9 (index minus 1). Indexes 11 to 19 map to penguranganbertingkat
         // levels 1 to 9 (index minus 10). Indexes 20 to 28 map to penjumlahan levels 1 to 9 (index

@@ -47,7 +47,7 @@ public final class StorageRewardClickListener implements View.OnClickListener {
                 // A null ad has not loaded yet. The user gets a short toast instead and can tap
                 // again later.
                 if (bdVar != null) {
-                    bdVar.b(downloadpdfkelas1_ipsbab3Var, new RewardCallback2(downloadpdfkelas1_ipsbab3Var, 11));
+                    bdVar.b(downloadpdfkelas1_ipsbab3Var, new RewardEarnedTask(downloadpdfkelas1_ipsbab3Var, 11));
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

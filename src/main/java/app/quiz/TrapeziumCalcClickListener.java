@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.util.ViewUtils;
-import base.BaseActivity;
 import com.seldarex.bimbelbriliankelas1sd.R;
 
 import java.text.NumberFormat;

@@ -11,7 +11,6 @@ import app.util.ViewUtils;
 
 import com.seldarex.bimbelbriliankelas1sd.R;
 
-import e.BaseActivity;
 
 import java.text.NumberFormat;
 

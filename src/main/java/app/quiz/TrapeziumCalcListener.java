@@ -18,7 +18,7 @@ import java.text.NumberFormat;
 /** Calculates values from the three inputs and displays them */
 public final class TrapeziumCalcListener implements View.OnClickListener
 {
-    public final base.BaseActivity activity;
+    public final BaseActivity activity;
     public final EditText firstInput;
     public final EditText secondInput;
     public final EditText thirdInput;
@@ -40,7 +40,7 @@ public final class TrapeziumCalcListener implements View.OnClickListener
      * Every view and both players are stored as given. mode picks the branch onClick runs and,
      * when a field is empty, which activity type the host is cast to.
      */
-    public TrapeziumCalcListener(base.BaseActivity activity, EditText firstInput, EditText secondInput,
+    public TrapeziumCalcListener(BaseActivity activity, EditText firstInput, EditText secondInput,
                                  EditText thirdInput, TextView outputDifference, TextView outputFirst,
                                  TextView outputSecond, TextView outputThird, TextView outputFourth,
                                  TextView outputFifth, TextView outputSum, TextView outputDifferenceCopy,
@@ -115,7 +115,7 @@ public final class TrapeziumCalcListener implements View.OnClickListener
                 {
                     // In mode 0 the activity must be the top-side activity, or this cast throws
                     // ClassCastException.
-                    base.BaseActivity host = (main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling) activity;
+                    BaseActivity host = (main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling) activity;
                     Toast.makeText(host, host.getResources().getText(R.string.quiz_field_empty), Toast.LENGTH_LONG).show();
                     errorSound.start();
                 }
@@ -158,7 +158,7 @@ public final class TrapeziumCalcListener implements View.OnClickListener
                 {
                     // Outside mode 0 the activity must be the bottom-side activity, or this cast
                     // throws ClassCastException.
-                    base.BaseActivity host = (main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling) activity;
+                    BaseActivity host = (main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling) activity;
                     Toast.makeText(host, host.getResources().getText(R.string.quiz_field_empty), Toast.LENGTH_LONG).show();
                     errorSound.start();
                 }

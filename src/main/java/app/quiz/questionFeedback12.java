@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import base.BaseActivity;
 import com.seldarex.bimbelbriliankelas1sd.R;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema8subtema4;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1;

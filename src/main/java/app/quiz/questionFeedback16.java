@@ -3,8 +3,7 @@ package app.quiz;
 import android.content.Context;
 import android.widget.Toast;
 
-import activity.BaseActivity;
-import ads.AdContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.seldarex.bimbelbriliankelas1sd.main_belah_ketupat_mencari_diagonal1;
 import com.seldarex.bimbelbriliankelas1sd.main_belah_ketupat_mencari_diagonal2;
@@ -42,7 +41,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_persegi_mencari_luas;
  * the held activity is cast to in every callback, so index and activity must always be paired by
  * the caller; a mismatch only surfaces later, as a ClassCastException inside an ad callback.
  */
-public final class questionFeedback16 extends AdContentCallback {
+public final class questionFeedback16 extends FullScreenContentCallback {
     // Selects which concrete activity type the activity field holds.
     public final int index;
     /**

@@ -2,9 +2,9 @@ package app.quiz;
 
 import android.util.Log;
 
-import ads.InterstitialAd;
-import ads.InterstitialAdLoadCallback;
-import adsupport.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l2;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l3;
@@ -42,7 +42,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_7
  * number is paired with one activity class, and both callbacks must use the same pairing. Adding
  * an activity therefore means adding the same case number to both switches.
  */
-public final class AdLoadCallbackAdapter extends InterstitialAdLoadCallback {
+public final class AdLoadCallbackAdapter extends AdLoadCallback {
 
     // Selects which quiz activity receives the loaded ad
     public final int variant;
@@ -50,12 +50,12 @@ public final class AdLoadCallbackAdapter extends InterstitialAdLoadCallback {
      * Must be an instance of the class that variant selects. Every branch casts it, so a
      * mismatched pair is not caught here; it throws ClassCastException when the load finishes.
      */
-    public final base.BaseActivity target;
+    public final BaseActivity target;
 
     /**
      * Stores both values without checking that id and activity belong together.
      */
-    public AdLoadCallbackAdapter(base.BaseActivity activity, int id) {
+    public AdLoadCallbackAdapter(BaseActivity activity, int id) {
         super();
         variant = id;
         target = activity;
@@ -70,124 +70,124 @@ public final class AdLoadCallbackAdapter extends InterstitialAdLoadCallback {
             case 0:
                 // The message is cast to String before the field is cleared, so a non-String value
                 // throws ClassCastException and leaves the old field value in place.
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_cerita_penjumlahan_l2) target).interstitialAd = null;
                 break;
             case 1:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_cerita_penjumlahan_l3) target).interstitialAd = null;
                 break;
             case 2:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_cerita_penjumlahan_l4) target).interstitialAd = null;
                 break;
             case 3:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_cerita_penjumlahan_l5) target).interstitialAd = null;
                 break;
             case 4:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_cerita_penjumlahan_l6) target).interstitialAd = null;
                 break;
             case 5:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_1) target).interstitialAd = null;
                 break;
             case 6:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_2) target).interstitialAd = null;
                 break;
             case 7:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_3) target).interstitialAd = null;
                 break;
             case 8:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_4) target).interstitialAd = null;
                 break;
             case 9:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_5) target).interstitialAd = null;
                 break;
             case 10:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_6) target).interstitialAd = null;
                 break;
             case 11:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_7) target).interstitialAd = null;
                 break;
             case 12:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_8) target).adController = null;
                 break;
             case 13:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_bertingkat_level_9) target).adHandler = null;
                 break;
             case 14:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_1) target).interstitialAd = null;
                 break;
             case 15:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_2) target).interstitialAd = null;
                 break;
             case 16:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_3) target).interstitialAd = null;
                 break;
             case 17:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_4) target).interstitialAd = null;
                 break;
             case 18:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_5) target).interstitialAd = null;
                 break;
             case 19:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_6) target).interstitialAd = null;
                 break;
             case 20:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_7) target).interstitialAd = null;
                 break;
             case 21:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_8) target).interstitialAd = null;
                 break;
             case 22:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_pengurangan_level_9) target).interstitialAd = null;
                 break;
             case 23:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_penjumlahan_bertingkat_level_1) target).interstitialAd = null;
                 break;
             case 24:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_penjumlahan_bertingkat_level_2) target).interstitialAd = null;
                 break;
             case 25:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_penjumlahan_bertingkat_level_3) target).interstitialAd = null;
                 break;
             case 26:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_penjumlahan_bertingkat_level_4) target).interstitialAd = null;
                 break;
             case 27:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_penjumlahan_bertingkat_level_5) target).interstitialAd = null;
                 break;
             case 28:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_penjumlahan_bertingkat_level_6) target).interstitialAd = null;
                 break;
             // Catches every variant not listed above, not just the next expected value.
             default:
-                Log.i("Error", (String) error.message);
+                Log.i("Error", (String) error.c);
                 ((soal_oh_penjumlahan_bertingkat_level_7) target).interstitialAd = null;
                 break;
 

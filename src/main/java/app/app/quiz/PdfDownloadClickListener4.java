@@ -50,7 +50,7 @@ public final class PdfDownloadClickListener4 implements View.OnClickListener {
                 // A null adHolder gets a short toast instead, and the user can tap again later.
                 if (ad != null) {
                     ad.b(act,
-                            new AdRewardCallback(act, 9));
+                            new RewardToastTask(act, 9));
 
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -51,7 +51,7 @@ public final class PdfLevel5DownloadClickListener implements View.OnClickListene
                 // another tap.
                 if (ad != null) {
                     ad.b(act,
-                            new RewardCallback(act, 22));
+                            new RewardListener(act, 22));
 
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
 import app.quiz.DownloadDispatcher;
 import app.quiz.DownloadPdfClickListener7;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import app.base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import java.io.File;
 
@@ -44,7 +44,7 @@ public class downloadpdfkelas1_ipabab5 extends BaseActivity {
         setContentView(R.layout.activity_downloadsoal_ipa_kelas1_bab5);
         MobileAds.a(this, new ClassInitializer(8));
         AdView uwu = findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         uwu.a(new AdRequest(adRequestConfig));
         // downloadPdf reads linkText, so it must not run before this assignment.
         this.linkText = findViewById(R.id.output);

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
 import app.quiz.DownloadDispatcher;
 import app.quiz.DownloadIpsBab1ClickHandler;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import app.base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import java.io.File;
 
@@ -44,7 +44,7 @@ public class downloadpdfkelas1_ipsbab1 extends BaseActivity {
         setContentView(R.layout.activity_downloadsoalips_kelas1_bab1);
         MobileAds.a(this, new ClassInitializer(11));
         AdView uwu = findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         uwu.a(new AdRequest(adRequestConfig));
 
         // downloadPdf reads linkText, so it must not run before this assignment.

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.DownloadDispatcher;
 import app.quiz.DownloadPdfRewardClickListener2;
 import app.quiz.ShareLinkClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ import java.io.File;
  * Chapter screen; downloadPdf reads the link from Urlkelas1, so it must run only after onCreate
  * assigns that field.
  */
-public class downloadpdfkelas1_matematikabab2 extends i_2 {
+public class downloadpdfkelas1_matematikabab2 extends BaseActivity {
     public TextView Urlkelas1;
     public bd admob;
     public static final int S = 0;
@@ -44,8 +44,8 @@ public class downloadpdfkelas1_matematikabab2 extends i_2 {
 
         MobileAds.a(this, new ClassInitializer(19));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
-        d_2 adConfig = new d_2(7);
-        horizontalBannerAd.a(new f(adConfig));
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
+        horizontalBannerAd.a(new AdRequest(adConfig));
 
         Urlkelas1 = (TextView) findViewById(R.id.Urlkelas1);
 

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener2;
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
 import app.quiz.DownloadDispatcher;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.pm.PackageManager;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_pknbab4 extends BaseActivity {
 
 		MobileAds.a(this, new ClassInitializer(29));
 		final var adView = (AdView) findViewById(R.id.adview);
-		adView.a(new AdLoadRequest(new AdRequestConfig(7)));
+		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
 		sourceUrlView = (TextView) findViewById(R.id.tautanlinksalin);
 

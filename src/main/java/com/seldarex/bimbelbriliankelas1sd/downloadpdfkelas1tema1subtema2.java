@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfDownloadRunner;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.PdfDownloadListener3;
 import app.quiz.DownloadDispatcher;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.pm.PackageManager;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -52,7 +52,7 @@ public class downloadpdfkelas1tema1subtema2 extends BaseActivity {
 
 		MobileAds.a(this, new PdfDownloadRunner(1));
 		final var adView = (AdView) findViewById(R.id.adview);
-		adView.a(new AdLoadRequest(new AdRequestConfig(7)));
+		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
 		sourceUrlView = (TextView) findViewById(R.id.tautanlinksalin);
 

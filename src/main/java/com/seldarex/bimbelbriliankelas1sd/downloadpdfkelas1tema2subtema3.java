@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfDownloadRunner;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.DownloadRewardClickListener2;
 
-import question2Option1.AdRequest;
-import question2Option1.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.app.DownloadManager;
 import android.content.pm.PackageManager;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -52,10 +52,10 @@ public TextView urlView;
 		// Load Banner 1
 		MobileAds.a(this, new PdfDownloadRunner(6));
 
-		AdViewBase adView = (AdView) findViewById(R.id.banner01);
-		AdRequest request = new AdRequest(new AdRequestConfig(7));
+		BaseAdView adView = (AdView) findViewById(R.id.banner01);
+		AdRequest request = new AdRequest(new AdRequest.Builder(7));
 		
-		adView.loadAd(request);
+		adView.a(request);
 		
 		
 

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfDownloadRunner;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.DownloadPdfClickListener4;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.net.Uri;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -42,7 +42,7 @@ public class downloadpdfkelas1tema5subtema1
         this.setContentView(2131427402);
         MobileAds.a(this, new PdfDownloadRunner(16));
         AdView adView = (AdView)this.findViewById(2131231358);
-        f adRequest = new f(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
         linkView = (TextView)this.findViewById(2131234331);
         ImageButton button = (ImageButton)this.findViewById(2131230891);

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfDownloadRunner;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.DownloadPdfTema7Subtema2ClickListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.pm.PackageManager;
@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.bd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -43,8 +43,8 @@ public class downloadpdfkelas1tema7subtema2 extends BaseActivity {
 
         AdView mAdView = findViewById(2131231358);
 
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
         // downloadPdf reads urlText, so the field is looked up here, after setContentView.
         urlText = findViewById(2131234331);

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.StaticInitTask;
 import app.quiz.LevelDialogLauncher;
 import app.quiz.DownloadPdfLevelClickListener;
 import app.quiz.DownloadLinkClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -33,7 +33,7 @@ import java.io.File;
  * Activity that fetches a PDF from the address in urlView and saves it under a fixed name through
  * the system DownloadManager.
  */
-public class downloadpdfoh_pengurangan_level6 extends i_2 {
+public class downloadpdfoh_pengurangan_level6 extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public TextView urlView;
@@ -47,8 +47,8 @@ public class downloadpdfoh_pengurangan_level6 extends i_2 {
         MobileAds.a(this, new StaticInitTask(7));
 
         AdView adView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        adView.a(new f(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(adRequestConfig));
 
         // downloadPdf reads this view, so it must be assigned before any click can reach that
         // method.

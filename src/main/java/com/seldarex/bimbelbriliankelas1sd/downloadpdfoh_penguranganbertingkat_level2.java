@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadClickListener5;
 import app.quiz.DownloadLinkClickListener;
 import app.quiz.LevelDialogLauncher;
 import app.quiz.StaticInitTask;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -33,7 +33,7 @@ import java.io.File;
  * Download page for one level: a banner ad, a text view holding the link, and back, download and
  * ads buttons.
  */
-public class downloadpdfoh_penguranganbertingkat_level2 extends i_2 {
+public class downloadpdfoh_penguranganbertingkat_level2 extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
     public TextView linkTv ;
     public bd interstitialAd;
@@ -45,8 +45,8 @@ public class downloadpdfoh_penguranganbertingkat_level2 extends i_2 {
 
         MobileAds.a(this, new StaticInitTask(12));
 
-        Q0.i_2 mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new f(new d_2(7)));
+        com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.a(new AdRequest(new AdRequest.Builder(7)));
 
         linkTv =findViewById(R.id.Tv_downloadLink);
 

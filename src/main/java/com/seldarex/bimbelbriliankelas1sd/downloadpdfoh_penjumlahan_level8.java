@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLevelClickListener;
 import app.quiz.DownloadLinkClickListener;
 import app.quiz.LevelDialogLauncher;
 import app.quiz.StaticInitTask;
 
-import question2Option1.AdLoadRequest;
-import question2Option1.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -43,9 +43,9 @@ public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
         // Has to come before any findViewById, which finds nothing until a layout is set.
         setContentView(2131427443);
         MobileAds.a(this, new StaticInitTask(27));
-        AdViewBase adView = (AdView) findViewById(2131231358);
-        AdRequestConfig requestConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdLoadRequest(requestConfig));
+        BaseAdView adView = (AdView) findViewById(2131231358);
+        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(requestConfig));
         this.linkText = (TextView) findViewById(2131234331);
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);

@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPenjumlahanBertingkatLevel4ClickListener;
 import app.quiz.DownloadPromptAction;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import question2Option1.AdLoadRequest;
-import question2Option1.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -42,9 +42,9 @@ public class downloadpdfoh_penjumlahanbertingkat_level4 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427449);
         MobileAds.a(this, new ModuleLauncher(3));
-        AdViewBase adView = (AdView) findViewById(2131231358);
-        AdRequestConfig requestConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdLoadRequest(requestConfig));
+        BaseAdView adView = (AdView) findViewById(2131231358);
+        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(requestConfig));
         // Must be assigned before downloadPdf runs, since that method reads it.
         this.linkText = (TextView) findViewById(2131234331);
         ImageButton mathButton = (ImageButton) findViewById(2131230891);

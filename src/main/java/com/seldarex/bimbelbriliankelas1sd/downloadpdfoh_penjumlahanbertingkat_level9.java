@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.DownloadPromptAction;
 import app.quiz.DownloadClickListener13;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.pm.PackageManager;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.bd;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -32,7 +32,7 @@ import java.io.File;
  * Screen that downloads one PDF from the address in urlText to a fixed file under "Lespelangi"
  * through DownloadManager.
  */
-public class downloadpdfoh_penjumlahanbertingkat_level9 extends i_2 {
+public class downloadpdfoh_penjumlahanbertingkat_level9 extends BaseActivity {
     public bd interstitialAd;
 
     public TextView urlText;
@@ -46,8 +46,8 @@ public class downloadpdfoh_penjumlahanbertingkat_level9 extends i_2 {
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
 
 

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleLauncher;
 import app.quiz.ActivityLaunchListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -13,12 +13,12 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Screen with a banner ad and one button; it holds no state of its own.
  */
-public class gabung_grup extends i_2 {
+public class gabung_grup extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState){
@@ -29,8 +29,8 @@ public class gabung_grup extends i_2 {
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
 
 

@@ -2,12 +2,12 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import android.os.Bundle;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Static screen that only inflates its layout, with no ads or listeners.
  */
-public class halaman_pengembangan extends i_2 {
+public class halaman_pengembangan extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState){

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenClickListener;
 import app.quiz.ModuleLauncher;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,13 +14,13 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Grid of 16 ImageButtons with raw ids 2131230938 to 2131230953. Each gets a PdfOpenClickListener
  * with its own index. The first two ids get 14 and 15, and the rest get 0 to 13 in order.
  */
-public class k1banksoal_semester1 extends i_2 {
+public class k1banksoal_semester1 extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState){
@@ -34,8 +34,8 @@ public class k1banksoal_semester1 extends i_2 {
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
 
 

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.SubjectPdfClickListener;
 import app.quiz.ModuleLauncher;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,14 +14,14 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Grid of 16 ImageButtons with raw ids 2131230954 to 2131230969, each wired to a
  * SubjectPdfClickListener. Ids 2131230954 and 2131230955 take indexes 14 and 15, and the next ids
  * take 0 to 13.
  */
-public class k1banksoal_semester2 extends i_2 {
+public class k1banksoal_semester2 extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState){
@@ -36,8 +36,8 @@ public class k1banksoal_semester2 extends i_2 {
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
 
 

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import quiz.SemesterTopic2ClickListener;
 import app.quiz.ModuleLauncher;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,14 +14,14 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Grid of 16 ImageButtons with raw ids 2131230913 to 2131230928, each with a
  * SemesterTopic2ClickListener. Indexes 14 and 15 go to the first two ids, and 0 to 13 go to the
  * rest in order.
  */
-public class k1so_semester2 extends i_2 {
+public class k1so_semester2 extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState){
@@ -35,8 +35,8 @@ public class k1so_semester2 extends i_2 {
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
 
 

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import ads.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScoreClickListener2;
 import app.quiz.AdLoadCallback2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for one chapter. Its views, scores and ad are public fields so that the listener and
@@ -71,7 +71,7 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         // and navigates back at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 7));
+            interstitialAd.b(new FullScreenAdCallback2(this, 7));
         } else {
             // With no ad held, back behaves as in the base class.
             super.onBackPressed();
@@ -255,16 +255,16 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         labelI2Alt = findViewById(R.id.labelI2Alt);
         labelI2 = findViewById(R.id.labelI2);
 
-        MobileAds.initialize(this, new ModuleLauncher(14));
+        MobileAds.a(this, new ModuleLauncher(14));
 
         // The banner and the interstitial are built from separate request objects, each with its
         // own config.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig request = new AdRequestConfig(7);
-        mAdView.loadAd(new AdRequest(request));
+        AdRequest.Builder request = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(request));
 
-        MobileAds.initialize(this, new ModuleLauncher(14));
-        AdRequestConfig request2 = new AdRequestConfig(7);
+        MobileAds.a(this, new ModuleLauncher(14));
+        AdRequest.Builder request2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(request2);
         // The callback receives this activity, so it can store the loaded ad where onBackPressed
         // checks for it.

@@ -1,15 +1,15 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import listeners.ActionClickListener;
-import listeners.AdsInitListener;
+import app.quiz.ActionClickListener;
+import app.quiz.ModuleLauncher;
 import app.quiz.AnswerClickListener;
-import listeners.FullScreenAdCallback;
-import listeners.InterstitialLoadCallback;
+import app.quiz.FullScreenAdCallback2;
+import app.quiz.AdLoadCallback2;
 
-import adview.AdRequestSpec;
-import adview.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAdWrapper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. Every view is bound once in onCreate, so
@@ -60,7 +60,7 @@ public class kelas1_ipa_bab2 extends BaseActivity {
 
 
     public SharedPreferences sp;
-    public InterstitialAdWrapper mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public String var;
 
     static {
@@ -78,7 +78,7 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         // so leaving the screen depends on the full screen callback.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            mInterstitialAd.setFullScreenCallback(new FullScreenAdCallback(this, 8));
+            mInterstitialAd.setFullScreenCallback(new FullScreenAdCallback2(this, 8));
         } else {
             // With no interstitial held, back behaves normally.
             super.onBackPressed();
@@ -258,16 +258,16 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         labelB25 = (TextView) findViewById(2131234024);
         // This label is separate from the numbered pairs and is not tied to any one question.
         labelINT = (TextView) findViewById(2131234006);
-        MobileAds.a(this, new AdsInitListener(15));
-        AdViewBase mAdViewBSB = (AdView) findViewById(2131231358);
-        AdRequestConfig adConfigBSB = new AdRequestConfig(7);
-        mAdViewBSB.loadAd(new AdRequestSpec(adConfigBSB));
-        MobileAds.a(this, new AdsInitListener(15));
-        AdRequestConfig adConfig = new AdRequestConfig(7);
-        AdRequestSpec adRequest = new AdRequestSpec(adConfig);
+        MobileAds.a(this, new ModuleLauncher(15));
+        BaseAdView mAdViewBSB = (AdView) findViewById(2131231358);
+        AdRequest.Builder adConfigBSB = new AdRequest.Builder(7);
+        mAdViewBSB.a(new AdRequest(adConfigBSB));
+        MobileAds.a(this, new ModuleLauncher(15));
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adConfig);
         // The load runs asynchronously and does not assign mInterstitialAd. Until something sets
         // that field, onBackPressed takes the plain back path.
-        InterstitialAdWrapper.load(this, getString(2131773699), adRequest, new InterstitialLoadCallback(this, 1));
+        InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback2(this, 1));
         // Both answer buttons share one listener class. The second argument decides which action
         // runs, so swapping the values swaps what the buttons do.
         bjawaban1.setOnClickListener(new AnswerClickListener(this, 0));

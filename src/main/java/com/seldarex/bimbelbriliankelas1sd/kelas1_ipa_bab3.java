@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckClickListener2;
@@ -8,7 +8,7 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import adrequest.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 24 single-choice questions, a banner ad, an interstitial ad and three action
@@ -228,7 +228,7 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 			// When an ad manager exists, super.onBackPressed is not called here. Leaving the
 			// screen is handed to the callback below, so the user stays on this screen until that
 			// callback acts.
-			adManager.c(this);
+			adManager.show(this);
 			// The callback gets this activity so it can reach callSuperBackPressed later.
 			adManager.b(new FullScreenAdCallback2(this, 9));
 			} else {
@@ -408,15 +408,15 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 		AdView adView = findViewById(R.id.adView);
 		// The banner and the interstitial each get their own AdRequest built from a fresh config.
 		// They do not share one request object.
-		AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 		adView.a(new AdRequest(adRequestConfig));
 		// Siapkan untuk memuat iklan interstitial
 		MobileAds.a(this, new ModuleLauncher(16));
-		AdRequestConfig adRequestConfig1 = new AdRequestConfig(7);
+		AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
 		AdRequest adRequest1 = new AdRequest(adRequestConfig1);
 		
 		// Muat iklan interstitial
-		InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest1, new AdLoadCallback2(this,2));
+		InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest1, new AdLoadCallback2(this,2));
 		
 		// Both buttons use the same listener class, and the integer is the only thing that tells
 		// their handlers apart. Swapping 0 and 1 swaps what the buttons do.

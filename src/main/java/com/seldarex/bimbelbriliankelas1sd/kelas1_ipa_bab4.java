@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
@@ -8,8 +8,8 @@ import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.ScoreClickListener4;
 
-import adbase.AdRequest;
-import adbase.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Activity for a 25-question quiz with three radio choices per question. It keeps the views, score
@@ -224,7 +224,7 @@ public class kelas1_ipa_bab4 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is attached after show() and is given this activity, so it can act on
             // it when the full-screen content changes state.
-            this.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 10));
+            this.interstitialAd.b(new FullScreenAdCallback2(this, 10));
         } else {
             // No ad is available, so the activity behaves like a plain one.
             super.onBackPressed();
@@ -403,11 +403,11 @@ public class kelas1_ipa_bab4 extends BaseActivity {
         MobileAds.a(this, new ModuleLauncher(17));
         // The element at this id must be an AdView, or the cast throws. The variable is typed as
         // AdViewBase only for the loadAd call.
-        AdViewBase adView = (AdView) findViewById(R.id.activity_main_adview_ads_top);
-        AdRequestConfig requestConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdRequest(requestConfig));
+        BaseAdView adView = (AdView) findViewById(R.id.activity_main_adview_ads_top);
+        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(requestConfig));
         MobileAds.a(this, new ModuleLauncher(17));
-        AdRequestConfig requestConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder requestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(requestConfig2);
         // The interstitial ad unit comes from a string resource. Back presses that happen before
         // interstitialAd is assigned take the default path in onBackPressed.

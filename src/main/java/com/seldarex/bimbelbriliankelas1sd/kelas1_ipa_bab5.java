@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerClickListener3;
@@ -8,9 +8,9 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen built from a fixed layout: 25 radio groups of three options each, a soal label and a
@@ -60,7 +60,7 @@ public class kelas1_ipa_bab5 extends BaseActivity {
       // never calls it, so leaving the screen depends on the callback handed to adManager.
       if (adManager != null)
       {
-         adManager.c(this);
+         adManager.show(this);
          adManager.b(new FullScreenAdCallback2(this,11));
       }
       else 
@@ -247,17 +247,17 @@ public class kelas1_ipa_bab5 extends BaseActivity {
      MobileAds.a(this,new ModuleLauncher(18));
      // If the layout has no view with this ID, findViewById returns null and the next call throws.
      AdView adView = (AdView)findViewById(R.id.adView);
-     AdRequestConfig c = new AdRequestConfig(7);
+     AdRequest.Builder c = new AdRequest.Builder(7);
      AdRequest adRequest = new AdRequest(c);
      adView.a(adRequest);
 
      MobileAds.a(this,new ModuleLauncher(18));
-     AdRequestConfig con = new AdRequestConfig(7);
+     AdRequest.Builder con = new AdRequest.Builder(7);
      final AdRequest reqe = new AdRequest(con);
 
      // This method never assigns adManager, so back presses take the plain super path for as long
      // as it stays null.
-     InterstitialAd.a(this,getString(R.string.admob_interstitial_ad_unit_id), reqe,new AdLoadCallback2(this,4));
+     InterstitialAd.load(this,getString(R.string.admob_interstitial_ad_unit_id), reqe,new AdLoadCallback2(this,4));
 
      // The two buttons share one listener class and differ only in the int passed, so swapping the
      // numbers swaps their behaviour.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener2;
@@ -8,7 +8,7 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,18 +18,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Activity for one quiz screen. Its widgets, scores and prefs are public fields, and every
  * listener wired in onCreate is given this activity as its first argument.
  */
-public class kelas1_ipa_bab6 extends i_2 {
+public class kelas1_ipa_bab6 extends BaseActivity {
     public SharedPreferences prefs;
     public double score1 = 0;
     public double score2 = 0;
@@ -188,7 +188,7 @@ public class kelas1_ipa_bab6 extends i_2 {
     public RadioButton choiceRadio74;
     public RadioButton choiceRadio75;
 
-    public a_2 consentManager;
+    public InterstitialAd consentManager;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -206,11 +206,11 @@ public class kelas1_ipa_bab6 extends i_2 {
     public final void onBackPressed() {
         // The field is read once into a local, so both calls below act on the same object even if
         // the field is reassigned.
-        a_2 mInterstitialAd = this.consentManager;
+        InterstitialAd mInterstitialAd = this.consentManager;
         if (mInterstitialAd != null) {
             // c(this) runs before the callback is attached with b; keep that order when changing
             // this branch.
-            mInterstitialAd.c(this);
+            mInterstitialAd.show(this);
             mInterstitialAd.b(new FullScreenAdCallback2(this, 12));
         } else {
             // The default back navigation runs here only when consentManager is null. On the other
@@ -395,22 +395,22 @@ public class kelas1_ipa_bab6 extends i_2 {
         this.labelText9 = (TextView) findViewById(2131234006);
         {
             MobileAds.a(this, new ModuleLauncher(19));
-            Q0.i_2 adView = (AdView) findViewById(2131231358);
+            com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
             // The banner and the interstitial request are each built from their own d_2(7)
             // instance, so neither request shares a config object with the other.
-            d_2 bannerRequestConfig = new d_2(7);
-            f bannerRequest = new f(bannerRequestConfig);
+            AdRequest.Builder bannerRequestConfig = new AdRequest.Builder(7);
+            AdRequest bannerRequest = new AdRequest(bannerRequestConfig);
             adView.a(bannerRequest);
             MobileAds.a(this, new ModuleLauncher(19));
-            d_2 interstitialRequestConfig = new d_2(7);
-            f interstitialRequest = new f(interstitialRequestConfig);
+            AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
+            AdRequest interstitialRequest = new AdRequest(interstitialRequestConfig);
             final AdLoadCallback2 adLoadCallback = new AdLoadCallback2(this, 5);
             // The unit ID comes from a string resource, so changing it needs only a resource
             // change, not a code change.
             String adUnitId = getString(2131773699);
             // Nothing in onCreate assigns consentManager. Until something sets it, onBackPressed
             // takes the plain super path.
-            a_2.a(this, adUnitId, interstitialRequest, adLoadCallback);
+            InterstitialAd.load(this, adUnitId, interstitialRequest, adLoadCallback);
         }
 
         // Both answer buttons use the same listener type and differ only in the second argument, 0

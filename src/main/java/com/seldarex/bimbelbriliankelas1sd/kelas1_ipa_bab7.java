@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
@@ -8,7 +8,7 @@ import app.quiz.ModuleLauncher;
 import app.quiz.QuizAnswerListener2;
 import app.quiz.SalinanListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for this chapter. It binds the answer buttons and hint texts from the layout, shows
@@ -55,7 +55,7 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 		// With no interstitial set, back goes straight to the default behaviour, so leaving the
 		// screen never waits on an ad.
 		if (interstitialAd != null) {
-			interstitialAd.c(this);
+			interstitialAd.show(this);
 			interstitialAd.b(new FullScreenAdCallback2(this, 13));
 		} else {
 			super.onBackPressed();
@@ -198,20 +198,20 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 
 		MobileAds.a(this, new ModuleLauncher(20));
 
-		mAdView.a(new AdRequest(new AdRequestConfig(7)));
+		mAdView.a(new AdRequest(new AdRequest.Builder(7)));
 
 		MobileAds.a(this, new ModuleLauncher(20));
 
 		String adBannerId;
 		AdRequest
-				adRequestInterstitial = new AdRequest(new AdRequestConfig(7));
+				adRequestInterstitial = new AdRequest(new AdRequest.Builder(7));
 
 		// The interstitial unit id comes from a string resource, so it can change without touching
 		// this code.
 		adBannerId = getString(R.string.banner_interestitial_id);
 
 		// The load is started with this activity, and its result goes to the callback.
-		InterstitialAd.a(this, adBannerId, adRequestInterstitial, new AdLoadCallback2(this, 6));
+		InterstitialAd.load(this, adBannerId, adRequestInterstitial, new AdLoadCallback2(this, 6));
 
 		// Next and previous share one listener class and differ only in the int they pass.
 		nextButton.setOnClickListener(new QuizAnswerListener2(this, 0));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adrequest.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
@@ -8,7 +8,7 @@ import app.quiz.ModuleLauncher;
 import app.quiz.QuizClickListener3;
 import app.quiz.SalinanListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen backed by layout activity_kelas1_ips_bab1. Back navigation goes through an interstitial
@@ -100,7 +100,7 @@ public class kelas1_ips_bab1 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is attached after show has been called. The 14 passed in is interpreted
             // by FullScreenAdCallback2 and is kept as it stands.
-            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 14));
+            interstitialAd.b(new FullScreenAdCallback2(this, 14));
         } else {
             super.onBackPressed();
         }
@@ -280,22 +280,22 @@ public class kelas1_ips_bab1 extends BaseActivity {
 
 
         // Inisialisasi Mobile Ads SDK
-        MobileAds.initialize(this, new ModuleLauncher(21));
+        MobileAds.a(this, new ModuleLauncher(21));
 
         // Memuat AdBanner
         AdView adBanner = (AdView) findViewById(R.id.adBanner);
         // The 7 is passed through unchanged to AdRequestConfig. Its meaning is defined there.
-        AdRequestConfig banners = new AdRequestConfig(7);
+        AdRequest.Builder banners = new AdRequest.Builder(7);
 
         AdRequest adRequest = new AdRequest(banners);
         // The banner view is looked up by id with no null check. If the layout lacks adBanner,
         // this call throws and onCreate stops before the buttons get their listeners.
-        adBanner.loadAd(adRequest);
+        adBanner.a(adRequest);
 
         // Inisialisasi Mobile Ads SDK
-        MobileAds.initialize(this, new ModuleLauncher(21));
+        MobileAds.a(this, new ModuleLauncher(21));
 
-        AdRequestConfig interstitial = new AdRequestConfig(7);
+        AdRequest.Builder interstitial = new AdRequest.Builder(7);
 
         AdRequest adRequest2 = new AdRequest(interstitial);
 

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.ScoreCheckListener;
@@ -8,7 +8,7 @@ import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.FullScreenAdCallback2;
 
-import adrequest.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class kelas1_ips_bab3 extends BaseActivity {
 
@@ -217,7 +217,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // has been called.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 16));
+            interstitialAd.b(new FullScreenAdCallback2(this, 16));
         } else {
             // This is reached only while interstitialAd is null, so back behaves normally until an
             // ad has been assigned.
@@ -424,7 +424,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // The banner request is built and loaded before the interstitial load starts. A missing
         // banner view would throw here, before any click listener is attached.
         MobileAds.a(this, new ModuleLauncher(23));
-        AdRequestConfig builder = new AdRequestConfig(7);
+        AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
         mAdView.a(adRequest);
 
@@ -433,7 +433,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         //ads
 
         MobileAds.a(this, new ModuleLauncher(23));
-        AdRequestConfig builder2 = new AdRequestConfig(7);
+        AdRequest.Builder builder2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(builder2);
         // The ad unit id comes from a string resource. The load runs asynchronously, and its
         // callback receives this activity, so the back press can happen before any ad is

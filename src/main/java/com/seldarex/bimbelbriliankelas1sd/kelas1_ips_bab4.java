@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener3;
@@ -8,9 +8,9 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import question2Option1.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAdUnit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio-button questions, previous, next and submit buttons, a banner ad, and
@@ -87,7 +87,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
 
 
 
-    public InterstitialAdUnit interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back handling.
     public static void callSuperOnBackPressed(kelas1_ips_bab4 activity) {
@@ -105,7 +105,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
         // anywhere in this class, so it stays null until code outside sets it.
         if (interstitialAd != null) {
             interstitialAd.showAd(this);
-            interstitialAd.setContentCallback(new FullScreenAdCallback2(kelas1_ips_bab4.this, 17));
+            interstitialAd.b(new FullScreenAdCallback2(kelas1_ips_bab4.this, 17));
         } else {
             super.onBackPressed();
         }
@@ -287,14 +287,14 @@ public class kelas1_ips_bab4 extends BaseActivity {
         MobileAds.a(this, new ModuleLauncher(24));
         AdView mAdView = findViewById(R.id.adView);
         // Each ad gets its own AdRequestData built from the same config value.
-        AdRequestData adRequest = new AdRequestData(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         MobileAds.a(this, new ModuleLauncher(24));
-        AdRequestData adRequest2 = new AdRequestData(new AdRequestConfig(7));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource, not from code. This request object is
         // separate from the one given to the banner.
-        InterstitialAdUnit.loadAd(this, getString(R.string.interstitial_ad_unit_id), adRequest2, new AdLoadCallback2(kelas1_ips_bab4.this, 10));
+        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), adRequest2, new AdLoadCallback2(kelas1_ips_bab4.this, 10));
 
         // The same listener class serves both buttons; only the int argument, 0 or 1, tells them
         // apart, so the two values must not be swapped.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
@@ -8,7 +8,7 @@ import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.ScoreClickListener6;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,23 +18,23 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. Every question has a result and a note text
  * view, and the screen also has one total view. All views are wired once in onCreate, and back
  * presses go through the ad manager whenever one is set.
  */
-public class kelas1_ips_bab6 extends i_2 {
+public class kelas1_ips_bab6 extends BaseActivity {
 
     public static final int defaultIndex2TextView = 0;
 
-    public a_2 adManager;
+    public InterstitialAd adManager;
 
     public Button button1;
     public Button button2;
@@ -219,7 +219,7 @@ public class kelas1_ips_bab6 extends i_2 {
         // the default is not run here, and the activity stays open unless callSuperOnBackPressed
         // is invoked.
         if (adManager != null) {
-            adManager.c(this);
+            adManager.show(this);
             adManager.b(new FullScreenAdCallback2(this, 19));
         } else {
             super.onBackPressed();
@@ -411,20 +411,20 @@ public class kelas1_ips_bab6 extends i_2 {
         // If this id is missing from the layout, adView is null and the next call throws. That
         // stops onCreate before any button gets its listener.
         AdView adView = (AdView)findViewById(2131231358);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
         // Tambahkan ADMOB
         MobileAds.a(this, new ModuleLauncher(26));
         // Gets its own request objects, built the same way as the banner's rather than reusing
         // them.
-        d_2 adRequestConfig2 = new d_2(7);
-        f adRequest2 = new f(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // getString throws if this string id is absent, which would likewise leave every button
         // without a listener.
         String adId2 = getString(2131773699);
-        a_2.a(this, adId2, adRequest2,
+        InterstitialAd.load(this, adId2, adRequest2,
                 new AdLoadCallback2(this,12));
 
         // Ini untuk Bagian Button1

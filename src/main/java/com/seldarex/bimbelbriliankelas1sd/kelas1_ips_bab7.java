@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.QuizButtonListener2;
@@ -8,7 +8,7 @@ import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.FullScreenAdCallback2;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import core.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. Every question has an "ok" and a "no"
@@ -89,7 +89,7 @@ public class kelas1_ips_bab7 extends BaseActivity {
         // back works normally until something else sets it.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setCallback(new FullScreenAdCallback2(this, 20));
+            interstitialAd.b(new FullScreenAdCallback2(this, 20));
         } else {
             super.onBackPressed();
 
@@ -280,12 +280,12 @@ public class kelas1_ips_bab7 extends BaseActivity {
         // The banner gets its own request object, separate from the one built for the interstitial
         // below.
         AdView adView = findViewById(R.id.ammo);
-        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest.Builder config = new AdRequest.Builder(7);
         adView.a(new AdRequest(config));
 
         MobileAds.a(this, new ModuleLauncher(27));
 
-        AdRequestConfig config1 = new AdRequestConfig(7);
+        AdRequest.Builder config1 = new AdRequest.Builder(7);
         AdRequest request = (new AdRequest(config1));
         // The load result goes to AdLoadCallback2, which is given this activity. Until it arrives,
         // back presses take the plain navigation path.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener5;
@@ -8,7 +8,7 @@ import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.FullScreenAdCallback2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with twenty questions of three choices each, a button to check answers, one to reset
@@ -64,7 +64,7 @@ public final void onBackPressed() {
   		// When an ad is loaded, back navigation does not happen here; it is left to the
   		// full-screen callback, which can finish it through callSuperOnBackPressed.
   		interstitialAd.show(kelas1_matematika_bab1.this);
-        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(kelas1_matematika_bab1.this, 21));
+        interstitialAd.b(new FullScreenAdCallback2(kelas1_matematika_bab1.this, 21));
     } else {
   		// With no ad loaded yet, or none at all, back works at once.
   		super.onBackPressed();
@@ -208,14 +208,14 @@ public final void onCreate(Bundle savedInstanceState) {
     //label jawaban 5
     infoLabel = findViewById(2131234006);
 
-    MobileAds.initialize(this, new ModuleLauncher(28));
+    MobileAds.a(this, new ModuleLauncher(28));
           // The banner loads into the adView3 view of this layout.
           AdView mAdView = (AdView) findViewById(R.id.adView3);
-          AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-          mAdView.loadAd(new AdRequest(adRequestConfig));
+          AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+          mAdView.a(new AdRequest(adRequestConfig));
            // Inisialisasi SDK Seluler
-        MobileAds.initialize(this, new ModuleLauncher(28));
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        MobileAds.a(this, new ModuleLauncher(28));
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         // Loading is asynchronous and the result goes to the callback, so interstitialAd can still
         // be null for a while after onCreate and back works without an ad until then.
         InterstitialAd.load(kelas1_matematika_bab1.this, getString(R.string.AdMobInt), new AdRequest(adRequestConfig2), new AdLoadCallback2(kelas1_matematika_bab1.this, 14));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckClickListener4;
@@ -8,8 +8,8 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import ads.AdRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import core.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for this chapter. It binds 25 RadioGroups (q1 to q25), 75 answer options, 26
@@ -235,7 +235,7 @@ public class kelas1_matematika_bab2 extends BaseActivity {
         // reference. The call that follows reads the field again.
         final InterstitialAd consentManager = this.consentManager;
         if (consentManager != null) {
-            consentManager.c(this);
+            consentManager.show(this);
             // The callback is handed this activity. Code that finishes the back action later
             // should use callSuperOnBackPressed, not onBackPressed, or the interstitial branch
             // runs again.
@@ -425,11 +425,11 @@ public class kelas1_matematika_bab2 extends BaseActivity {
 
         // The view with id adView must be an AdView in the layout, or this cast throws
         // ClassCastException.
-        AdViewBase adViewBase = (AdView) findViewById(R.id.adView);
+        BaseAdView adViewBase = (AdView) findViewById(R.id.adView);
 
         // The banner and the interstitial each build their own config and request. Neither request
         // object is shared between the two loads.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 
         AdRequest adRequest = new AdRequest(adRequestConfig);
 
@@ -437,13 +437,13 @@ public class kelas1_matematika_bab2 extends BaseActivity {
 
         MobileAds.a(this, new ModuleLauncher(29));
 
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
 
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 
         // The ad unit id comes from a string resource, so switching units needs no code change.
         // The load outcome is reported to AdLoadCallback2, which receives this activity.
-        InterstitialAd.a(this, getString(R.string.adUnitInterstitial), adRequest2, new AdLoadCallback2(this, 15));
+        InterstitialAd.load(this, getString(R.string.adUnitInterstitial), adRequest2, new AdLoadCallback2(this, 15));
 
         // Both buttons use the same listener class, and only the int argument differs. Swapping
         // the 0 and 1 swaps what the two buttons do.

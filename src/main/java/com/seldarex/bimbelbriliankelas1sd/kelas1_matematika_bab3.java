@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckClickListener5;
@@ -8,10 +8,10 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.LessonLauncher;
 import app.quiz.SalinanListener;
 
-import ads.AdRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import core.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for 25 questions with three options each. It keeps one RadioGroup, one result text
@@ -266,19 +266,19 @@ public class kelas1_matematika_bab3 extends BaseActivity {
         // The banner request is built and loaded here, before the interstitial request further
         // down. Each ad gets its own AdRequest built from its own AdRequestConfig(7), so the two
         // requests share no object.
-        MobileAds.initialize(this, new LessonLauncher(0));
+        MobileAds.a(this, new LessonLauncher(0));
         AdView adView = findViewById(R.id.adView);
-        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(config);
-        ((AdViewBase) adView).loadAd(adRequest);
+        ((BaseAdView) adView).a(adRequest);
 
 
         // Inisialisasi Mobile Ads SDK
-        MobileAds.initialize(this, new LessonLauncher(0));
+        MobileAds.a(this, new LessonLauncher(0));
 
 
         // Buat objek AdRequest.
-        AdRequestConfig configure = new AdRequestConfig(7);
+        AdRequest.Builder configure = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(configure);
 
 
@@ -320,7 +320,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
             interstitialAd.show(this);
             // The content callback is attached after show is called, on the same thread and in the
             // same call.
-            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 23));
+            interstitialAd.b(new FullScreenAdCallback2(this, 23));
         } else {
             super.onBackPressed();
         }

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.ResultClickListener5;
 import app.quiz.SalinanListener;
 
-import adcore.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * One quiz screen for this lesson. It binds the layout's question options and buttons, requests a
@@ -197,7 +197,7 @@ public RadioButton
         // on the callback that receives this activity. Removing that hand-off would leave the back
         // press with no effect.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new FullScreenAdCallback2(this, 24));
         } else {
             super.onBackPressed();
@@ -344,17 +344,17 @@ public RadioButton
 		// adView2 must be present in the layout, or the call on mAdView below throws
 		// NullPointerException and onCreate aborts.
 		AdView mAdView = findViewById(R.id.adView2);
-		AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
 		AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 		mAdView.a(adRequest2);
 		MobileAds.a(this, new LessonLauncher(1));
-            AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+            AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
             AdRequest adRequest = new AdRequest(adRequestConfig);
      
             // The string resource is referenced by a literal id rather than through R. The literal
             // must equal the id generated for this build, or getString throws
             // Resources.NotFoundException before any ad is requested.
-            InterstitialAd.a(this, getString(2131773699), adRequest,
+            InterstitialAd.load(this, getString(2131773699), adRequest,
                 new AdLoadCallback2(this, 17));
      
 		// Both score buttons share one listener class. Only the integer argument tells their

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.QuizClickListener8;
 import app.quiz.SalinanListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions. It binds three radio options and a question and answer text view
@@ -91,7 +91,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new FullScreenAdCallback2(kelas1_matematika_bab5.this,25));
         } else {
             super.onBackPressed();
@@ -295,15 +295,15 @@ public class kelas1_matematika_bab5 extends BaseActivity {
       MobileAds.a(this, new LessonLauncher(2));
 
         AdView mAdView = findViewById(R.id.adViewIklan);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
         MobileAds.a(this, new LessonLauncher(2));
 
         // The interstitial gets its own AdRequest instead of reusing the banner's.
-        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource, so a different build can change it without
         // editing this code.
-        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), adRequest2, new AdLoadCallback2(kelas1_matematika_bab5.this,18));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest2, new AdLoadCallback2(kelas1_matematika_bab5.this,18));
 
 
         // Both buttons use the same listener class and differ only in the second argument, so the

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerClickListener8;
@@ -8,7 +8,7 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.LessonLauncher;
 import app.quiz.SalinanListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for this chapter. Every view, preference and ad handle sits in a public field, so
@@ -378,16 +378,16 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         number_50 = (TextView) findViewById(R.id.n50);
         number_51 = (TextView) findViewById(R.id.n51);
         //               Banner Ads Loading !!
-        MobileAds.initialize(this, new LessonLauncher(3));
+        MobileAds.a(this, new LessonLauncher(3));
         // The banner and the interstitial each get their own config and request objects, so
         // changing one request does not affect the other.
         AdView bannerAds = (AdView) findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        bannerAds.loadAd(adRequest);
+        bannerAds.a(adRequest);
 
-        MobileAds.initialize(this, new LessonLauncher(3));
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        MobileAds.a(this, new LessonLauncher(3));
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 
         // The ad unit id comes from a string resource. Nothing on this line assigns
@@ -413,7 +413,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         // is not called here, so the screen stays open unless other code later ends it.
         if (interstitialAd != null) {
             interstitialAd.show(kelas1_matematika_bab6.this);
-            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 26));
+            interstitialAd.b(new FullScreenAdCallback2(this, 26));
 
         } else
             super.onBackPressed();

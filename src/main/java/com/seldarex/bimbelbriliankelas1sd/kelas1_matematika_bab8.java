@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adsetup.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener7;
@@ -16,12 +16,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for one lesson with 25 questions, each a RadioGroup of three options. Its three
@@ -277,15 +277,15 @@ public class kelas1_matematika_bab8 extends BaseActivity {
 
         // Banner ad in the layout. It is loaded with a request built from AdRequestConfig and
         // wrapped in adcore.AdRequest.
-        MobileAds.initialize(this, new LessonLauncher(5));
+        MobileAds.a(this, new LessonLauncher(5));
         AdView adView = findViewById(R.id.adView);
-        AdRequestConfig adRequest = new AdRequestConfig(7);
-        adcore.AdRequest adRequestBuilder = new adcore.AdRequest(adRequest);
-        adView.loadAd(adRequestBuilder);
+        AdRequest.Builder adRequest = new AdRequest.Builder(7);
+        com.google.android.gms.ads.AdRequest adRequestBuilder = new com.google.android.gms.ads.AdRequest(adRequest);
+        adView.a(adRequestBuilder);
 
-        MobileAds.initialize(this, new LessonLauncher(5));
-        AdRequestConfig interstitialBuilder = new AdRequestConfig(7);
-        adcore.AdRequest interstitialAdRequest = new adcore.AdRequest(interstitialBuilder);
+        MobileAds.a(this, new LessonLauncher(5));
+        AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
+        com.google.android.gms.ads.AdRequest interstitialAdRequest = new com.google.android.gms.ads.AdRequest(interstitialBuilder);
 
         // The interstitial loads asynchronously, and its result goes to AdLoadCallback2 together
         // with this activity. Until interstitialAd is set, pressing back does not wait for the ad.
@@ -310,7 +310,7 @@ public class kelas1_matematika_bab8 extends BaseActivity {
             // In this branch super.onBackPressed is never called. Leaving the screen after the ad
             // is therefore left to FullScreenAdCallback2, which is attached right after show().
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 28));
+            interstitialAd.b(new FullScreenAdCallback2(this, 28));
         } else {
             super.onBackPressed();
         }

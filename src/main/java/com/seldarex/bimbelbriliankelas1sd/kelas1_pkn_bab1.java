@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.ResultClickListener6;
 import app.quiz.SaveGradeListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,20 +18,20 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * This activity shows 25 three-choice questions on one layout, together with a banner view and an
  * interstitial load. It keeps per-question option, status and result views as separate fields.
  */
-public class kelas1_pkn_bab1 extends i_2 {
+public class kelas1_pkn_bab1 extends BaseActivity {
 
     public static final int answerText2 = 0;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * These score slots start at 0 for each new activity instance. The 22nd slot is named
      * ScoreHelper rather than score22, so the numbering runs score1 to score21, then ScoreHelper,
@@ -212,7 +212,7 @@ public class kelas1_pkn_bab1 extends i_2 {
         // this branch never calls the default back step itself, so the screen stays open unless
         // other code finishes it.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // This runs on every back press while interstitialAd is set, so each press hands a new
             // FullScreenAdCallback2 bound to this activity.
             interstitialAd.b(new FullScreenAdCallback2(this, 29));
@@ -425,18 +425,18 @@ public class kelas1_pkn_bab1 extends i_2 {
         // Find the BannerAd element
         com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
         // Create an ad request
-        d_2 adRequestConfig = new d_2(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // Load the ad request and display the BannerAd
-        adView.a(new f(adRequestConfig));
+        adView.a(new AdRequest(adRequestConfig));
 
         // Initialize the AdMob SDK
         MobileAds.a(this, new LessonLauncher(6));
         // Create an ad request
-        d_2 adRequestConfig2 = new d_2(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         // This builds its own request object instead of reusing the one passed to the banner.
-        f adRequest2 = new f(adRequestConfig2);
+        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // Load the interstitial ad
-        a_2.a(this, this.getString(R.string.ad_unit_id_interstitial), adRequest2,
+        InterstitialAd.load(this, this.getString(R.string.ad_unit_id_interstitial), adRequest2,
                         new AdLoadCallback2(this, 22));
 
         // Both buttons share one listener class and differ only in the second argument: 0 for

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.quiz.BaseActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * that text when save is tapped, and shows an interstitial ad first on back navigation if one has
  * loaded.
  */
-public class kelas1_pkn_bab2 extends AppCompatActivity {
+public class kelas1_pkn_bab2 extends BaseActivity {
 
     public Button next;public Button goBack;public Button save;
     public RadioButton radioButton1;public RadioButton radioButton2;public RadioButton radioButton3;public RadioButton radioButton4;public RadioButton radioButton5;public RadioButton radioButton6;public RadioButton radioButton7;public RadioButton radioButton8;public RadioButton radioButton9;public RadioButton radioButton10;public RadioButton radioButton11;public RadioButton radioButton12;public RadioButton radioButton13;public RadioButton radioButton14;public RadioButton radioButton15;
@@ -64,7 +64,7 @@ public class kelas1_pkn_bab2 extends AppCompatActivity {
         // loading failed, leaves the field null and goes back at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            interstitialAd.b(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Inside the anonymous callback a plain super would mean
@@ -245,22 +245,22 @@ public class kelas1_pkn_bab2 extends AppCompatActivity {
         text49 = (TextView) findViewById(2131234023);
         text50 = (TextView) findViewById(2131234024);
         text51 = (TextView) findViewById(2131234006);
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus status) {}
+            public void run() {}
         });
 
         // Load an ad into the AdMob banner view.
-        adView.loadAd(new AdRequest.Builder().build());
+        adView.a(new AdRequest(new AdRequest.Builder(7)));
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus status) {}
+            public void run() {}
         });
 
         // Create an AdRequest.
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from the ad_interstitial_back string resource. The result arrives
         // later through the callback, which fills or clears interstitialAd.
         InterstitialAd.load(this,getString(R.string.ad_interstitial_back), adRequest,
@@ -282,7 +282,7 @@ public class kelas1_pkn_bab2 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     // Show the interstitial when the user clicks the back button.
                     interstitialAd.show(kelas1_pkn_bab2.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // The ad was dismissed; end this activity and open the previous chapter.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.LessonLauncher;
@@ -8,7 +8,7 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.ScoreClickListener8;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * A quiz screen for one chapter. Its answer views, buttons and ads are all wired in onCreate, and
@@ -126,7 +126,7 @@ public class kelas1_pkn_bab3 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallback(this, 1));
         } else {
             super.onBackPressed();
@@ -316,13 +316,13 @@ public class kelas1_pkn_bab3 extends BaseActivity {
 
         // adView is used without a null check, so the layout must contain bannerAdView.
         AdView adView = findViewById(R.id.bannerAdView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
         MobileAds.a(this, new LessonLauncher(8));
-        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // Until interstitialAd is set, back presses take the plain path in onBackPressed, so the
         // screen can be left before any interstitial exists.
-        InterstitialAd.a(this, getString(R.string.admob_interstitial), adRequest2, new AdLoadCallback2(this, 24));
+        InterstitialAd.load(this, getString(R.string.admob_interstitial), adRequest2, new AdLoadCallback2(this, 24));
         // Both buttons share ScoreClickListener8 and differ only in the second argument: 0 for
         // submit, 1 for next. Those values must stay paired with these buttons.
         submitButton.setOnClickListener(new ScoreClickListener8(this, 0));

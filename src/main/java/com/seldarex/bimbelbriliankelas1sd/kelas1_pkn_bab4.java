@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.LessonLauncher;
@@ -8,9 +8,9 @@ import app.quiz.ScoreClickListener9;
 import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 
-import adsupport.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class kelas1_pkn_bab4 extends BaseActivity{
 
@@ -89,7 +89,7 @@ public class kelas1_pkn_bab4 extends BaseActivity{
         // screen stays open unless default back is run later through superOnBackPressed.
         if (consentForm != null) {
             consentForm.show(this);
-            consentForm.setFullScreenContentCallback(new AdCallback(this, 2));
+            consentForm.b(new AdCallback(this, 2));
         } else {
             super.onBackPressed();
         }
@@ -238,17 +238,17 @@ public class kelas1_pkn_bab4 extends BaseActivity{
         labelText10 = findViewById(R.id.labelText10);
 
         // MobileAds is initialised before the banner and interstitial requests below are made.
-        MobileAds.initialize(this, new LessonLauncher(9));
+        MobileAds.a(this, new LessonLauncher(9));
 
         // If the layout lacks R.id.adView, this is null and loadAd throws a NullPointerException.
         AdView adView = findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
-        MobileAds.initialize(this, new LessonLauncher(9));
+        MobileAds.a(this, new LessonLauncher(9));
 
-        AdRequestConfig requestConfig = new AdRequestConfig(7);
+        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(requestConfig);
         // The load is asynchronous, so onCreate returns before any result reaches the callback.
         InterstitialAd.load(this, getString(R.string.google_ad_unit_id2),request, new AdLoadCallback2(this, 25));

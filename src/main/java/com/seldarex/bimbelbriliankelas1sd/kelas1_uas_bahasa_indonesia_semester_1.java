@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.LessonLauncher;
@@ -8,7 +8,7 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.QuizAnswerClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appcompat.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Activity with 25 radio groups, 75 choice buttons, 51 text views, three buttons, a banner ad and
@@ -72,7 +72,7 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         if (interstitialAd != null) {
             // super.onBackPressed() is not called on this path, so nothing here finishes the
             // activity by itself.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallback(this, 3));
         } else {
             super.onBackPressed();
@@ -257,14 +257,14 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         // This lookup uses the generated R.id constant rather than a raw number. It is null if the
         // layout has no such view, and then the next call throws.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         MobileAds.a(this, new LessonLauncher(10));
-        AdRequest interstitialRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         // The unit id comes from the string resource interstitial_ad. Back presses that arrive
         // before interstitialAd is set take the normal path.
-        InterstitialAd.a(this, getString(R.string.interstitial_ad), interstitialRequest, new AdLoadCallback2(this, 26));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad), interstitialRequest, new AdLoadCallback2(this, 26));
 
         // These two listeners receive the same activity and differ only in the int passed with it.
         firstButton.setOnClickListener(new QuizAnswerClickListener(this, 0));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.AdCallback;
@@ -8,8 +8,8 @@ import app.quiz.AnswerClickListener11;
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 
-import ads.AdRequest;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Activity for one quiz screen. Its views, score fields and preferences are public, and every
@@ -380,17 +380,17 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 		promptText51 = (TextView) findViewById(R.id.prompt_text_51);
 		
 		// MobileAds is initialized before the first ad request is built and loaded.
-		MobileAds.initialize(this, new LessonLauncher(11));
+		MobileAds.a(this, new LessonLauncher(11));
 		
 		// This view is looked up through the AdView type but held as BaseAdView, and loadAd is
 		// called on it through that reference.
 		BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-		AdRequestConfig requestConfig = new AdRequestConfig(7);
+		AdRequest.Builder requestConfig = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(requestConfig);
-		mAdView.loadAd(adRequest);
+		mAdView.a(adRequest);
 		
-		MobileAds.initialize(this, new LessonLauncher(11));
-		AdRequestConfig interstitialRequestConfig = new AdRequestConfig(7);
+		MobileAds.a(this, new LessonLauncher(11));
+		AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
 		AdRequest interstitialAdRequest = new AdRequest(interstitialRequestConfig);
 		// The interstitial ad unit id comes from a string resource. The result is delivered to
 		// AdLoadCallback2 with this activity and 27, not returned here.
@@ -422,7 +422,7 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 			consentForm.show(this);
 			// The callback gets this activity and flag 4. It is set right after show, on the same
 			// ad object.
-			consentForm.setFullScreenContentCallback(new AdCallback(this, DEFAULT_FLAG + 4));
+			consentForm.b(new AdCallback(this, DEFAULT_FLAG + 4));
 		} else {
 			super.onBackPressed();
 		}

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adrequest.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback2;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 import app.quiz.UasBahasaJawaClickHandler;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen that binds 25 radio groups, 75 choice buttons and the question labels from its
@@ -192,7 +192,7 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
      * Null means no interstitial is held. onBackPressed tests only this field to choose between
      * the ad and the default back path.
      */
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public String savedText;
     public SharedPreferences pref;
     public static final int defaultValue = 0;
@@ -213,7 +213,7 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
         // not leave from here. Only a later call such as callSuperOnBackPressed does that.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setCallback(new AdCallback(this,5));
+            interstitialAd.b(new AdCallback(this,5));
         }else {
             // With no ad held, back behaves as it does on a plain activity.
             super.onBackPressed();
@@ -400,20 +400,20 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
         text_label51 = (TextView) findViewById(R.id.question51);
         answer_text1 = (TextView) findViewById(R.id.answer1);
         // Show Banner Ads
-        MobileAds.initialize(this, new LessonLauncher(12));
+        MobileAds.a(this, new LessonLauncher(12));
         // adBanner1 comes from the inflated layout, so this relies on setContentView above. If the
         // id is missing, adBanner is null and loadAd throws NullPointerException.
         AdView adBanner = findViewById(R.id.adBanner1);
-        AdRequestConfig bannerConfig = new AdRequestConfig(7);
-        adBanner.loadAd(new AdLoadRequest(bannerConfig));
+        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+        adBanner.a(new AdRequest(bannerConfig));
 
         // Interstitial ad, shown on back press
-        MobileAds.initialize(this, new LessonLauncher(12));
-        AdRequestConfig interstitialConfig = new AdRequestConfig(7);
-        AdLoadRequest request = new AdLoadRequest(interstitialConfig);
+        MobileAds.a(this, new LessonLauncher(12));
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+        AdRequest request = new AdRequest(interstitialConfig);
         // Loading is asynchronous, and nothing in this method assigns interstitialAd. Until it is
         // set, every back press takes the default path.
-        FullScreenAd.load(this, getString(R.string.adUnitIdInterstitial), request, new AdLoadCallback2(this,28));
+        InterstitialAd.load(this, getString(R.string.adUnitIdInterstitial), request, new AdLoadCallback2(this,28));
     }
 
     // Click target that does nothing.

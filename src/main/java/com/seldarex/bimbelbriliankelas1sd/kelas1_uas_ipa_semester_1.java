@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback2;
@@ -19,24 +19,24 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Screen for a 25-question quiz with three choices per question. Its three buttons, the back key
  * and the shared preferences are all set up in onCreate.
  */
-public class kelas1_uas_ipa_semester_1 extends i_2 {
+public class kelas1_uas_ipa_semester_1 extends BaseActivity {
 
     /**
      * Nothing in this class assigns it. While it stays null, the back key closes the screen
      * directly.
      */
-    public a_2 adManager;
+    public InterstitialAd adManager;
 
     public void klik(View view) {
     }
@@ -63,7 +63,7 @@ public class kelas1_uas_ipa_semester_1 extends i_2 {
         if (adManager != null) {
             // Both calls go to the same adManager instance, first with this activity and then with
             // a new callback bound to it.
-            adManager.c(this);
+            adManager.show(this);
             adManager.b(new AdCallback(this,6));
         } else {
             super.onBackPressed();
@@ -374,14 +374,14 @@ public class kelas1_uas_ipa_semester_1 extends i_2 {
         // The cast assumes the view with this ID is an AdView. Any other view type throws
         // ClassCastException here.
         AdView adView = (AdView)findViewById(2131231358);
-        d_2 adRequestConfig = new d_2(7);
-        adView.a(new f(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(adRequestConfig));
         MobileAds.a(this, new LessonLauncher(13));
         // The second load gets a new configuration object instead of reusing the one passed to the
         // banner.
-        d_2 adRequestConfig2 = new d_2(7);
-        f adRequest2 = new f(adRequestConfig2);
-        a_2.a(this, getString(2131773699), adRequest2,
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        InterstitialAd.load(this, getString(2131773699), adRequest2,
                 new AdLoadCallback2(this, 29));
         // The two listeners differ only in their second argument, so that integer alone decides
         // which behaviour each button gets.

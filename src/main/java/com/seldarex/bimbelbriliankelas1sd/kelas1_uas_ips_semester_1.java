@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.QuizClickListener15;
 import app.quiz.SaveGradeListener;
 
-import adsdk.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen of 25 questions, each with three RadioButtons and its own label and result TextView.
@@ -90,7 +90,7 @@ public class kelas1_uas_ips_semester_1 extends BaseActivity {
             interstitialAd.show(this);
 
             // Callback untuk menangani aksi setelah ad ditutup
-            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 7));
+            interstitialAd.b(new AdCallback(this, 7));
         } else {
             // Jika iklan NULL -> langsung kembali
             super.onBackPressed();
@@ -281,19 +281,19 @@ public class kelas1_uas_ips_semester_1 extends BaseActivity {
 
 
         // SDK initialisation is started before the banner's first loadAd call.
-        MobileAds.initialize(this, new LessonLauncher( 14));
+        MobileAds.a(this, new LessonLauncher( 14));
         // If the layout has no view with this id, adView is null and loadAd throws.
         AdView adView = findViewById(2131231358);
         // The banner and the interstitial each get their own config and request object, both built
         // with 7.
-        AdRequestConfig adConfig = new AdRequestConfig(7);
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
         // Inisialisasi official Google Mobile Ads SDK
-        MobileAds.initialize(this, new LessonLauncher(14));
+        MobileAds.a(this, new LessonLauncher(14));
 
         // Buat AdRequest
-        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest.Builder config = new AdRequest.Builder(7);
 
         AdRequest adRequest2 = new AdRequest(config);
         // Load Interstitial Ad

@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adbuilder.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
-import quiz.AdsInitListener;
+import app.quiz.LessonLauncher;
 import app.quiz.LessonLauncher;
 import app.quiz.QuizClickListener16;
 
-import adbase.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio groups and 75 options, three per question (75 / 25 = 3), plus a banner
@@ -250,14 +250,14 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         scoreText26 = findViewById(R.id.scoreText26);
 
         // AdMob
-        MobileAds.initialize(this, new AdsInitListener(15));
+        MobileAds.a(this, new LessonLauncher(15));
         AdView mAdView = findViewById(R.id.adViewBanner);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(adRequestConfig));
 
         // Interstitial Ad
-        MobileAds.initialize(this, new AdsInitListener(15));
-        AdRequestConfig consentFormConfig = new AdRequestConfig(7);
+        MobileAds.a(this, new LessonLauncher(15));
+        AdRequest.Builder consentFormConfig = new AdRequest.Builder(7);
         AdRequest consentFormRequest = new AdRequest(consentFormConfig);
         // The interstitial loads in the background and onCreate does not wait for it. Until
         // consentForm is set, back presses skip the ad.
@@ -292,8 +292,8 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
             // The ad is attached to this activity before it is shown. In this branch
             // super.onBackPressed is not called, so the screen stays open unless the default back
             // handling runs later; continueBackPressed is the way in for that.
-            consentForm.attach(this);
-            consentForm.show(new AdCallback(this, 8));
+            consentForm.show(this);
+            consentForm.b(new AdCallback(this, 8));
         } else {
             super.onBackPressed();
         }

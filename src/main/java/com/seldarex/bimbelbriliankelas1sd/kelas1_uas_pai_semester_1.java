@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.QuizSubmitListener3;
 import app.quiz.SaveGradeListener;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.FullscreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Activity for one quiz screen. It binds three buttons, 25 radio groups, 75 choice buttons and 51
@@ -51,7 +51,7 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
    * default handling.
    */
   public
-  FullscreenAd consentForm;
+  InterstitialAd consentForm;
 
   public
   RadioButton choiceRadio1;
@@ -542,7 +542,7 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
       consentForm.show(this);
 
       // A new AdCallback bound to this activity is created on every back press.
-      consentForm.setCallback(new AdCallback(this, 9));
+      consentForm.b(new AdCallback(this, 9));
     }
     else
     {
@@ -881,9 +881,9 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
     // adView is used a few lines down, so R.id.adView must exist in this layout.
     AdView adView = findViewById(R.id.adView);
 
-    AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+    AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 
-    AdLoadRequest adRequest = new AdLoadRequest(adRequestConfig);
+    AdRequest adRequest = new AdRequest(adRequestConfig);
 
     adView.a(adRequest);
 
@@ -893,13 +893,13 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
 
     // The interstitial gets its own AdRequestConfig and AdLoadRequest instead of reusing the
     // banner's.
-    AdRequestConfig adRequestConfig1 = new AdRequestConfig(7);
+    AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
 
-    AdLoadRequest adRequest1 = new AdLoadRequest(adRequestConfig1);
+    AdRequest adRequest1 = new AdRequest(adRequestConfig1);
 
     // The ad unit id is read from the string resource ads_id1, so it can change without code
     // edits; the load callback receives this activity.
-    FullscreenAd.load(this, getString(R.string.ads_id1), adRequest1, new AdLoadCallback6(this, 2));
+    InterstitialAd.load(this, getString(R.string.ads_id1), adRequest1, new AdLoadCallback6(this, 2));
 
     // Both quiz buttons share QuizSubmitListener3 and differ only by the int they pass.
     buttonOne.setOnClickListener(new QuizSubmitListener3(this, 0));

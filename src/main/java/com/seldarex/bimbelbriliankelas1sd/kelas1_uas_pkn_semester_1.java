@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
@@ -8,8 +8,8 @@ import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 import app.quiz.ScoreClickListener13;
 
-import ads.AdRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio groups, 75 choice buttons (three per group), a block of labels and 24
@@ -68,7 +68,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is attached after show is called; any handling of the ad's dismissal
             // depends on this callback being set.
-            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 10));
+            interstitialAd.b(new AdCallback(this, 10));
         } else super.onBackPressed();
     }
 
@@ -240,13 +240,13 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         MobileAds.a(this, new LessonLauncher(17));
         // The cast checks at runtime that the view is an AdView and throws ClassCastException if
         // the layout holds some other view type.
-        AdViewBase bannerAdView = (AdView) findViewById(R.id.bGra);
+        BaseAdView bannerAdView = (AdView) findViewById(R.id.bGra);
         // The banner and the interstitial each build their own config and request rather than
         // sharing one object.
-        AdRequestConfig bannerConfig = new AdRequestConfig(7);
-        bannerAdView.loadAd(new AdRequest(bannerConfig));
+        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+        bannerAdView.a(new AdRequest(bannerConfig));
         MobileAds.a(this, new LessonLauncher(17));
-        AdRequestConfig interstitialConfig = new AdRequestConfig(7);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialAdRequest = new AdRequest(interstitialConfig);
         // Loading happens through AdLoadCallback6; until something assigns interstitialAd, back
         // presses keep using the default handling.

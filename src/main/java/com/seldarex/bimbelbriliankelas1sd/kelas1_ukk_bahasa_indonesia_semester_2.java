@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
@@ -8,7 +8,7 @@ import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 import app.quiz.ScoreClickListener14;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,23 +19,23 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen built from activity_kelas1_ukk_bahasa_indonesia_semester_2. Every view field below
  * stays null until onCreate binds it.
  */
-public class kelas1_ukk_bahasa_indonesia_semester_2 extends i_2 {
+public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
     /**
      * This class never assigns this field. It stays null until another object sets it, so back
      * presses use the default handling until then.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int initialValue = 0;
 
     // Runs the default back behaviour for code outside this activity
@@ -55,7 +55,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends i_2 {
     public final void onBackPressed() {
         // Show the interstitial ad if it's loaded, otherwise proceed with default back button behavior
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallback(this, 11));
         } else {
             super.onBackPressed(); // Proceed with default back button behavior if ad is not loaded
@@ -558,28 +558,28 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends i_2 {
         this.labelI2Alt = findViewById(R.id.soal10Alt);
         this.labelI2 = findViewById(R.id.soal10K);
         // Menginisialisasi Mobile Ads SDK
-        MobileAds.initialize(
+        MobileAds.a(
                 this, new LessonLauncher(18));
 
         // Mengaitkan AdView dengan objek pada layout XML
-        Q0.i_2 adView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.adView);
 
         // Memuat iklan
-        d_2 config = new d_2(7);
-        f adRequest = new f(config);
+        AdRequest.Builder config = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(config);
         adView.a(adRequest);
 
         //interstitial
         // Initializing the Mobile Ads SDK
-        MobileAds.initialize(
+        MobileAds.a(
                 this, new LessonLauncher(18));
 
         // Loading the InterstitialAd
-        final d_2 config2 = new d_2(7);
-        final f adRequest2 = new f(config2);
+        final AdRequest.Builder config2 = new AdRequest.Builder(7);
+        final AdRequest adRequest2 = new AdRequest(config2);
         // The unit ID comes from a string resource, so switching ad units needs no code change.
         // Nothing in onCreate stores the loaded ad in interstitialAd.
-        a_2.a(
+        InterstitialAd.load(
                 /* context= */ this,
                 /* adUnitId= */ getString(R.string.interstitial_ad_unit_id),
                 adRequest2,

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
@@ -8,7 +8,7 @@ import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 import app.quiz.ScoreClickListener15;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * This is one quiz screen. It holds 75 answer option fields, 51 score text fields and 24 score
@@ -207,7 +207,7 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         // platform default.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 12));
+            interstitialAd.b(new AdCallback(this, 12));
         } else {
             super.onBackPressed();
         }
@@ -388,14 +388,14 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         // differs from its layout id. Every other displayTextNN binds skorNN.
         displayText51 = (TextView)findViewById(R.id.skor0);
         // ad
-        MobileAds.initialize(this, new LessonLauncher(19));
+        MobileAds.a(this, new LessonLauncher(19));
         // findViewById returns null if the layout has no view with this id, and loadAd on the next
         // lines would then throw.
         AdView bannerAdd = findViewById(R.id.bannerAdd);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        bannerAdd.loadAd(adRequest);
-        MobileAds.initialize(this, new LessonLauncher(19));
-        AdRequest adRequestInterstitial = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        bannerAdd.a(adRequest);
+        MobileAds.a(this, new LessonLauncher(19));
+        AdRequest adRequestInterstitial = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource, so it can differ per build without touching
         // this class. The callback receives this activity.
         InterstitialAd.load(this,getString(R.string.interstitialAdd),adRequestInterstitial,new AdLoadCallback6(this, 5));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -8,8 +8,8 @@ import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 import app.quiz.ScoreClickListener16;
 
-import ads.AdRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 three-option questions, a banner ad, and an interstitial shown when leaving
@@ -152,7 +152,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
             // The content callback is attached after show() is called, not before.
-            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 13));
+            interstitialAd.b(new AdCallback(this, 13));
         } else {
             super.onBackPressed();
         }
@@ -332,13 +332,13 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
 
         // The view with id adView must be an AdView in the layout, or this cast throws
         // ClassCastException.
-        AdViewBase adView = (AdView) findViewById(R.id.adView);
-        AdRequestConfig adRequest =
-                new AdRequestConfig(7);
+        BaseAdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequest =
+                new AdRequest.Builder(7);
         // The banner request is wrapped from its config before loading, and the banner loads on
         // its own view independently of the interstitial.
         AdRequest adRequest2 = new AdRequest(adRequest);
-        adView.loadAd(adRequest2);
+        adView.a(adRequest2);
 
 
         MobileAds.a(
@@ -346,8 +346,8 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
                 new LessonLauncher(20));
 
         // The interstitial gets its own request object rather than reusing the banner's request.
-        AdRequestConfig adRequest3 =
-                new AdRequestConfig(7);
+        AdRequest.Builder adRequest3 =
+                new AdRequest.Builder(7);
         AdRequest adRequest4 = new AdRequest(adRequest3);
                 // The interstitial unit id comes from a string resource, so it can change per
                 // build without touching this code.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -8,7 +8,7 @@ import app.quiz.Kelas1UkkIpaSemester2ClickHandler;
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,18 +18,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 question groups, 75 answer options and 51 text labels bound from one layout.
  * It also shows a banner ad, loads a full-screen ad, and saves to its own preferences file.
  */
-public class kelas1_ukk_ipa_semester_2 extends i_2 {
+public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
   public static final int DEFAULT_STATE = 0;
   
   public Button backButton;
@@ -291,7 +291,7 @@ public class kelas1_ukk_ipa_semester_2 extends i_2 {
   /**
    * Starts as null and is read only in onBackPressed, where null means plain back navigation.
    */
-  public a_2 interstitialAd;
+  public InterstitialAd interstitialAd;
   
   // Runs the default back navigation, bypassing the interstitial ad handling below.
   public static void callSuperOnBackPressed(kelas1_ukk_ipa_semester_2 activity) {
@@ -306,9 +306,9 @@ public class kelas1_ukk_ipa_semester_2 extends i_2 {
     // When interstitialAd is set, the back press is handed to it along with an AdCallback, and the
     // default back navigation is not run on this path. Leaving the screen then depends on
     // something later calling callSuperOnBackPressed.
-    a_2 interstitialAd = this.interstitialAd;
+    InterstitialAd interstitialAd = this.interstitialAd;
     if (interstitialAd != null) {
-      interstitialAd.c(this);
+      interstitialAd.show(this);
       this.interstitialAd.b(new AdCallback(this, 14));
     } else {
       // No ad is held, either because none has been stored yet or because the field is null again.
@@ -494,14 +494,14 @@ public class kelas1_ukk_ipa_semester_2 extends i_2 {
     // The cast and the load on the next lines assume the layout contains this AdView. If it does
     // not, adView is null and onCreate throws.
     AdView adView = (AdView)findViewById(2131231358);
-    f adRequest = new f(new d_2(7));
+    AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
     adView.a(adRequest);
     MobileAds.a(this, new LessonLauncher(21));
-    f adRequest1 = new f(new d_2(7));
+    AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
     // Loads the full-screen ad with the unit id kept in a string resource. The load finishes later
     // through AdLoadCallback6, so interstitialAd can still be null when the user first presses
     // back.
-    a_2.a(this, getString(2131773699), adRequest1, new AdLoadCallback6(this, 7));
+    InterstitialAd.load(this, getString(2131773699), adRequest1, new AdLoadCallback6(this, 7));
     // One handler class serves both navigation buttons. The second argument selects the action: 0
     // for the back button, 1 for the next button. Keep these values matched to the buttons when
     // moving listeners.

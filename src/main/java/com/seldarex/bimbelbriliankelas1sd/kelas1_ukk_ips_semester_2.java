@@ -6,13 +6,13 @@ import app.quiz.LessonLauncher;
 import app.quiz.ResultClickListener10;
 import app.quiz.SaveGradeListener;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -29,10 +29,10 @@ import com.google.android.gms.ads.MobileAds;
  * Quiz screen with 25 answer groups of three choices, three buttons, a banner ad and an
  * interstitial. It also has a private preferences file.
  */
-public class kelas1_ukk_ips_semester_2 extends i_2 {
+public class kelas1_ukk_ips_semester_2 extends BaseActivity {
 
     public SharedPreferences prefs; public String storedText ;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
     /**
      * One score per field, all starting at 0.
@@ -80,7 +80,7 @@ public class kelas1_ukk_ips_semester_2 extends i_2 {
     public final void onBackPressed() {
         // With no interstitial, back falls through to the default behaviour.
         if (interstitialAd != null) {
-            interstitialAd.c(kelas1_ukk_ips_semester_2.this);
+            interstitialAd.show(kelas1_ukk_ips_semester_2.this);
             interstitialAd.b(new AdCallback(kelas1_ukk_ips_semester_2.this, 15));
         } else {
             super.onBackPressed();
@@ -285,13 +285,13 @@ public class kelas1_ukk_ips_semester_2 extends i_2 {
 
         MobileAds.a(this, new LessonLauncher(22));
         AdView mAdView = findViewById(2131231358);
-        d_2 builder = new d_2(7);
-        mAdView.a(new f(builder));
+        AdRequest.Builder builder = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(builder));
 
         MobileAds.a(this, new LessonLauncher(22));
-        d_2 builderX = new d_2(7);
-        f adRequestX = new f(builderX);
-        a_2.a(this, getString(R.string.interstitial_ad_unit_id_x), adRequestX, new AdLoadCallback6(this, 8));
+        AdRequest.Builder builderX = new AdRequest.Builder(7);
+        AdRequest adRequestX = new AdRequest(builderX);
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id_x), adRequestX, new AdLoadCallback6(this, 8));
 
         // Both buttons share one listener class and differ only by the index passed in, 0 or 1.
         firstButton.setOnClickListener(new ResultClickListener10(kelas1_ukk_ips_semester_2.this,0) );

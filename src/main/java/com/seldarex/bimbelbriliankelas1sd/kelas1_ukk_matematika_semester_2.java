@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
@@ -8,7 +8,7 @@ import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 import app.quiz.SumClickHandler;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 
@@ -211,7 +211,7 @@ public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 	@Override
 	public final void onBackPressed(){		
 		if(interstitial!=null){
-			interstitial.c(this);
+			interstitial.show(this);
 			interstitial.b(new AdCallback(this,16));
 		}else{
 			super.onBackPressed();
@@ -390,18 +390,18 @@ resultLabel51 = (TextView) findViewById(R.id.resultLabel51);
 MobileAds.a(this, new app.quiz.LessonLauncher(23));
 //disini iklan baner
 AdView adView = (AdView) findViewById(R.id.adView);
-AdRequestConfig builder1234 = new AdRequestConfig(7);
+AdRequest.Builder builder1234 = new AdRequest.Builder(7);
 AdRequest adRequest = new AdRequest(builder1234);
 adView.a(adRequest);
 MobileAds.a(this, new app.quiz.LessonLauncher(23));
 //disini akhir iklan baner
 
 //disini iklan interstitial
-AdRequestConfig request234 = new AdRequestConfig(7);
+AdRequest.Builder request234 = new AdRequest.Builder(7);
 AdRequest adrequester = new AdRequest(request234);
 // The string resource firsto supplies the id used for the interstitial. Changing that resource
 // changes what loads without any code edit.
-InterstitialAd.a(this,getString(R.string.firsto),adrequester,new app.quiz.AdLoadCallback6(this,9));
+InterstitialAd.load(this,getString(R.string.firsto),adrequester,new app.quiz.AdLoadCallback6(this,9));
  //disini akhir iklan interstitial
 
 

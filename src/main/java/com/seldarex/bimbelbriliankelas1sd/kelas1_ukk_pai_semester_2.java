@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
@@ -8,7 +8,7 @@ import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 import app.quiz.UkkPaiSemester2ClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. The view fields, the score fields and
@@ -288,18 +288,18 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
         resultText = findViewById(R.id.result);
 
         // The ads SDK is initialized before any ad request is built or loaded.
-        MobileAds.initialize(this, new LessonLauncher(24));
+        MobileAds.a(this, new LessonLauncher(24));
 
         AdView adView = findViewById(R.id.adView);
 
-        AdRequestConfig adRequest = new AdRequestConfig(7);
+        AdRequest.Builder adRequest = new AdRequest.Builder(7);
         // The banner is looked up in this activity's layout, so the layout must contain an adView
         // id.
-        adView.loadAd(new AdRequest(adRequest));
+        adView.a(new AdRequest(adRequest));
 
-        MobileAds.initialize(this, new LessonLauncher(24));
+        MobileAds.a(this, new LessonLauncher(24));
 
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(adRequestConfig);
         // The interstitial loads asynchronously. Nothing in this class assigns interstitialAd, so
         // it stays null until the load callback or other code sets it, and until then back presses
@@ -335,7 +335,7 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
         // here, so the activity stays open while the ad shows.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 17));
+            interstitialAd.b(new AdCallback(this, 17));
             return;
         }
 

@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import callbacks.ActivityClickListener;
-import callbacks.AdsInitListener;
+import app.quiz.LessonLauncher;
 import callbacks.ButtonClickListener;
-import callbacks.FullScreenCallback;
-import callbacks.InterstitialLoadCallback;
+import app.quiz.AdCallback;
+import app.quiz.AdLoadCallback6;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,19 +18,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 three-option questions, a text view for each question and each answer, a
  * result line, a banner ad and an interstitial ad. The back press can be routed through the
  * interstitial.
  */
-public class kelas1_ukk_pkn_semester_2 extends i_2 {
+public class kelas1_ukk_pkn_semester_2 extends BaseActivity {
     public static final int DEFAULT_VALUE;
     /**
      * All score fields start at 0.0 on every new instance. Nothing in onCreate restores them from
@@ -56,7 +56,7 @@ public class kelas1_ukk_pkn_semester_2 extends i_2 {
      * Holds null until it is assigned. onBackPressed checks it on every press, so whatever assigns
      * it decides whether back runs the ad path.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     static {
         DEFAULT_VALUE = 0;
@@ -77,8 +77,8 @@ public class kelas1_ukk_pkn_semester_2 extends i_2 {
         // null, as it is from construction until something assigns it, back goes to the default
         // navigation at once.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new FullScreenCallback(this, 18));
+            interstitialAd.show(this);
+            interstitialAd.b(new AdCallback(this, 18));
         } else {
             super.onBackPressed();
         }
@@ -256,21 +256,21 @@ public class kelas1_ukk_pkn_semester_2 extends i_2 {
         resultText = (TextView) findViewById(2131234006);
 
         // Banner ad
-        MobileAds.a(this, new AdsInitListener(25));
-        Q0.i_2 adView = (AdView) findViewById(2131231358);
+        MobileAds.a(this, new LessonLauncher(25));
+        com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
         // The banner gets its own builder and request object, separate from the one built for the
         // interstitial below.
-        d_2 bannerRequestBuilder = new d_2(7);
-        adView.a(new f(bannerRequestBuilder));
+        AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(7);
+        adView.a(new AdRequest(bannerRequestBuilder));
 
         // Interstitial ad
-        MobileAds.a(this, new AdsInitListener(25));
+        MobileAds.a(this, new LessonLauncher(25));
         // A fresh builder and request are made here rather than reusing the banner's.
-        d_2 interstitialRequestBuilder = new d_2(7);
-        f adRequest = new f(interstitialRequestBuilder);
+        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(interstitialRequestBuilder);
         // The unit id comes from a string resource. The callback receives this activity, so it can
         // act on the screen after onCreate has returned.
-        a_2.a(this, getString(2131773699), adRequest, new InterstitialLoadCallback(this, 11));
+        InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback6(this, 11));
 
         // Both buttons share one listener class, told apart only by the int argument, so the same
         // class reacts differently to each.

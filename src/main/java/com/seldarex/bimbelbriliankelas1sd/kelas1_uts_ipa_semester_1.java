@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.QuizClickListener20;
 import app.quiz.SaveGradeListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,18 +18,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen. Its views, point totals and prefs are public fields. The listeners and callbacks
  * are all handed this activity, so that state can be read or changed from those classes.
  */
-public class kelas1_uts_ipa_semester_1 extends i_2 {
+public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 
 	public static final int ZERO = 0;
 	public TextView resultText01, resultText02, resultText03, resultText04, resultText05, resultText06, resultText07, resultText08, resultText09,
@@ -38,7 +38,7 @@ public class kelas1_uts_ipa_semester_1 extends i_2 {
 	resultText31, resultText32, resultText33, resultText34, resultText35, resultText36, resultText37, resultText38, resultText39, resultText40, resultText41,
 	resultText42, resultText43, resultText44, resultText45, resultText46, resultText47, resultText48, resultText49, resultText50, resultText51;
 	public Button firstButton, secondButton, thirdButton;
-	public a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	public SharedPreferences prefs;
 	public String sessionKey;
 	
@@ -271,17 +271,17 @@ public class kelas1_uts_ipa_semester_1 extends i_2 {
 
 		// The banner gets its own builder and request object. The second load further down builds
 		// a separate pair, so the two requests share no state.
-		d_2 adConfigBuilder = new d_2(7);
+		AdRequest.Builder adConfigBuilder = new AdRequest.Builder(7);
 
-		f adRequest = new f(adConfigBuilder);
+		AdRequest adRequest = new AdRequest(adConfigBuilder);
 		mAdView.a(adRequest);
 
 		MobileAds.a(this, new LessonLauncher(26));
 
-		d_2 builder = new d_2(7);
+		AdRequest.Builder builder = new AdRequest.Builder(7);
 
-		f request = new f(builder);
-		a_2.a(
+		AdRequest request = new AdRequest(builder);
+		InterstitialAd.load(
 				this,
 				getString(2131773699),
 				request, new AdLoadCallback6(this, 12));
@@ -308,7 +308,7 @@ public class kelas1_uts_ipa_semester_1 extends i_2 {
 		// into that object. While the field is null, which is its default, back press leaves at
 		// once.
 		if (interstitialAd != null) {
-			interstitialAd.c(this);
+			interstitialAd.show(this);
 			interstitialAd.b(new AdCallback(this, 19));
 		} else {
 			super.onBackPressed();

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adrequest.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.QuizClickListener;
 import app.quiz.SaveGradeListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 24 radio groups, 75 answer choices and 51 labels, all fetched by id from its
@@ -88,7 +88,7 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
             interstitialAd.show(kelas1_uts_ipa_semester_2.this);
             // The callback receives this activity. The screen is not left here when the ad is
             // shown, so back navigation depends on what that callback does afterwards.
-            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 20));
+            interstitialAd.b(new AdCallback(this, 20));
         } else {
             // Without an ad, this is the only path that leaves the screen directly.
             super.onBackPressed();
@@ -261,18 +261,18 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
         quizLabel51 = findViewById(R.id.quizLabel51);
 
 
-        MobileAds.initialize(this, new LessonLauncher(27));
+        MobileAds.a(this, new LessonLauncher(27));
 
         // Load banner ad.
         AdView adView = findViewById(R.id.adView);
         // If the layout has no view with id adView, this lookup returns null and loadAd throws
         // during onCreate.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
-        MobileAds.initialize(this, new LessonLauncher(27));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(adRequestConfig));
+        MobileAds.a(this, new LessonLauncher(27));
 
         // The interstitial gets its own request object instead of reusing the banner's.
-        AdRequestConfig interstitialAdRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder interstitialAdRequestConfig = new AdRequest.Builder(7);
         AdRequest interstitialAdRequest = new AdRequest(interstitialAdRequestConfig);
         // The ad unit id comes from string resources, so changing it needs no code change. The
         // result arrives later through the callback, not as a return value.

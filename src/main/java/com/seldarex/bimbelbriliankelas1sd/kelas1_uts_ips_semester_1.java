@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -8,9 +8,9 @@ import app.quiz.AnswerCheckClickListener;
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 //kelas1_uts_ips_semester_1.java
 public class kelas1_uts_ips_semester_1 extends BaseActivity {
@@ -212,8 +212,8 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
           // handling does not run in this branch. Leaving the screen then depends on AdCallback,
           // which receives this activity.
           if (interstitialAd != null) {
-                  interstitialAd.attach(this);
-                  interstitialAd.setCallback(new AdCallback(this, 21));
+                  interstitialAd.show(this);
+                  interstitialAd.b(new AdCallback(this, 21));
               } else {
                   super.onBackPressed();
               }
@@ -390,11 +390,11 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
     AdView mAdView = findViewById(2131231358);
     // Each ad load builds its own config and request. The banner and the interstitial share no
     // request object.
-    AdRequestConfig adConfig = new AdRequestConfig(7);
+    AdRequest.Builder adConfig = new AdRequest.Builder(7);
     AdRequest adRequest = new AdRequest(adConfig);
-    mAdView.loadAd(adRequest);
+    mAdView.a(adRequest);
     MobileAds.a(this, new LessonLauncher(28));
-    AdRequestConfig adConfig2 = new AdRequestConfig(7);
+    AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
     AdRequest adRequest2 = new AdRequest(adConfig2);
     // The load reports through AdLoadCallback6, which is given this activity. This class never
     // assigns interstitialAd itself, so it stays null until something else does, and until then

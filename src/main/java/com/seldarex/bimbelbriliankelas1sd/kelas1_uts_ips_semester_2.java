@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -8,7 +8,7 @@ import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 import app.quiz.ScoreClickListener;
 
-import ads.RewardCallback2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen whose views, scores and preferences are public fields. Code outside this class, such
@@ -55,7 +55,7 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		// holds this activity; a null one leaves the default back navigation. Nothing in onCreate
 		// assigns this field, so it stays null until other code sets it.
 		if (interstitialAd != null) {
-			interstitialAd.c(kelas1_uts_ips_semester_2.this); 
+			interstitialAd.show(kelas1_uts_ips_semester_2.this); 
 			interstitialAd.b(new AdCallback(this,22));
 			} else { 
 			super.onBackPressed();
@@ -226,17 +226,17 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		resultLabel9 = findViewById(R.id.resultLabel9);
 		MobileAds.a(this, new LessonLauncher(29));
 		AdView adBanner = findViewById(R.id.adBanner);
-		AdRequestConfig adRequest;
-		adRequest = new AdRequestConfig(7); 
+		AdRequest.Builder adRequest;
+		adRequest = new AdRequest.Builder(7); 
 		 // The banner request is built from a fresh AdRequestConfig wrapped in RewardCallback2.
 		 // adBanner must exist in the layout, or this call throws.
-		 adBanner.a(new RewardCallback2(adRequest));
+		 adBanner.a(new AdRequest(adRequest));
 		MobileAds.a(this, new LessonLauncher(29));
-		AdRequestConfig adRequest2 = new AdRequestConfig(7);
-		RewardCallback2 adRequest3 = new RewardCallback2(adRequest2); 
+		AdRequest.Builder adRequest2 = new AdRequest.Builder(7);
+		AdRequest adRequest3 = new AdRequest(adRequest2); 
 		// The interstitial load is keyed by the admob_interstitial_ad_id string resource. It uses
 		// its own AdRequestConfig and RewardCallback2 instances, separate from the banner's.
-		InterstitialAd.a(this, getString(R.string.admob_interstitial_ad_id), adRequest3, new AdLoadCallback6(this, 15)); 
+		InterstitialAd.load(this, getString(R.string.admob_interstitial_ad_id), adRequest3, new AdLoadCallback6(this, 15)); 
 		// Both buttons share one listener class and differ only in the second argument, 0 or 1.
 		primaryButton.setOnClickListener(new ScoreClickListener(this,0)); 
 		secondaryButton.setOnClickListener(new ScoreClickListener(this,1)); 

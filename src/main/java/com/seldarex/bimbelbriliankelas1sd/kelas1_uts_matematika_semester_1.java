@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.ResultClickListener;
@@ -8,7 +8,7 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,18 +18,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio groups in its layout, each holding three buttons with ids ending _a,
  * _b and _s, so 75 buttons are bound in all.
  */
-public class kelas1_uts_matematika_semester_1 extends i_2 {
+public class kelas1_uts_matematika_semester_1 extends BaseActivity {
 
     public RadioButton questionGroup1;
     public RadioButton questionGroup2;
@@ -155,7 +155,7 @@ public class kelas1_uts_matematika_semester_1 extends i_2 {
      * Null until something assigns it. Nothing in this class does, so onBackPressed takes the
      * default path unless code outside the class sets the field.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Gives callbacks access to the default back handling.
     public static void runDefaultBackPressed(kelas1_uts_matematika_semester_1 activity) {
@@ -170,7 +170,7 @@ public class kelas1_uts_matematika_semester_1 extends i_2 {
         // interstitialAd and does not run the default back handling itself. Leaving the screen
         // then depends on the callback, which can reach the default through runDefaultBackPressed.
         if (interstitialAd!= null){
-            interstitialAd.c(kelas1_uts_matematika_semester_1.this);
+            interstitialAd.show(kelas1_uts_matematika_semester_1.this);
             interstitialAd.b(new AdCallback(this, 23));
         }
         else{
@@ -373,18 +373,18 @@ public class kelas1_uts_matematika_semester_1 extends i_2 {
         AdView adView =findViewById(R.id.adView1);
 
 
-        f adRequest =new f(new d_2(7));
+        AdRequest adRequest =new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
 
 
 
         MobileAds.a(this,new AdInitListener(0));
 
-        f adRequest2 = new f(new d_2(7));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 
         // The load is started once per onCreate with the request built just above. The string
         // resource full_screen2 must exist, or getString throws.
-        a_2.a(this,kelas1_uts_matematika_semester_1.this.getString(R.string.full_screen2), adRequest2,
+        InterstitialAd.load(this,kelas1_uts_matematika_semester_1.this.getString(R.string.full_screen2), adRequest2,
                 new AdLoadCallback6(this, 16));
 
 

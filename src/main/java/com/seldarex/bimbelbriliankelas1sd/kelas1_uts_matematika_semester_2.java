@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.ScoreClickListener3;
@@ -8,7 +8,7 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio groups, 75 answer buttons, 51 labels and three action buttons. The ad
@@ -105,7 +105,7 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
         if (adManager != null) {
             // In this branch the activity is not finished here; back does not call super.
             adManager.show(this);
-            adManager.setFullScreenContentCallback(new AdCallback(this, 24));
+            adManager.b(new AdCallback(this, 24));
         } else {
             // While adManager is null, back behaves normally and leaves the screen.
             super.onBackPressed();
@@ -306,16 +306,16 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
 
 
         // The banner ad loads asynchronously; onCreate does not wait for it.
-        MobileAds.initialize(this, new AdInitListener(1));
+        MobileAds.a(this, new AdInitListener(1));
         AdView adView = findViewById(R.id.adView);
         // Each request gets its own config and AdRequest object rather than sharing them with the
         // interstitial below.
-        AdRequestConfig adConfig = new AdRequestConfig(7);
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
-        MobileAds.initialize(this, new AdInitListener(1));
-        AdRequestConfig adConfig2 = new AdRequestConfig(7);
+        MobileAds.a(this, new AdInitListener(1));
+        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adConfig2);
 
         // Load is asynchronous, and the result goes to AdLoadCallback6 with this activity. Until a

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.AnswerClickListener2;
@@ -8,7 +8,7 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class kelas1_uts_pkn_semester_1  extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -217,7 +217,7 @@ public class kelas1_uts_pkn_semester_1  extends BaseActivity {
             interstitialAd.show(this);
 
             // Menetapkan callback iklan
-            interstitialAd.setFullScreenContentCallback(new AdCallback(this,25));
+            interstitialAd.b(new AdCallback(this,25));
         } else {
             super.onBackPressed();
         }
@@ -390,15 +390,15 @@ public class kelas1_uts_pkn_semester_1  extends BaseActivity {
         questionPoint25 = findViewById(2131234024);
         answerText1 = findViewById(2131234006);
         AdView adView;
-        MobileAds.initialize(this, new AdInitListener(2));
+        MobileAds.a(this, new AdInitListener(2));
         adView = (AdView) findViewById(R.id.adView);
-        AdRequestConfig adConfig = new AdRequestConfig(7);
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
         // The banner request is built from the same config argument as the interstitial request
         // below.
-        adView.loadAd(new AdRequest(adConfig));
+        adView.a(new AdRequest(adConfig));
 
-        MobileAds.initialize(this, new AdInitListener(2));
-        AdRequestConfig adConfig2 = new AdRequestConfig(7);
+        MobileAds.a(this, new AdInitListener(2));
+        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig2);
         // The load is asynchronous. When this call returns, interstitialAd may still be null. The
         // ad unit id comes from a string resource, so changing the unit needs no code change.

@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import ads.AdLoadRequest;
-import ads.AdViewBase;
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.quiz.AdCallback;
 import app.quiz.AdInitListener;
-import quiz.AdLoadHandler;
+import app.quiz.AdLoadCallback6;
 import app.quiz.AnswerCheckListener;
 import app.quiz.SaveGradeListener;
 
@@ -22,7 +22,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -96,7 +96,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
      * This field stays null unless something assigns it. While it is null, back goes straight to
      * the default navigation.
      */
-    public FullScreenAd consentForm;
+    public InterstitialAd consentForm;
 
     // Lets the ad callback fall back to the default back navigation.
     public static void callSuperOnBackPressed(kelas1_uts_pkn_semester_2 activity) {
@@ -110,7 +110,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         // press shows it again.
         if (consentForm != null) {
             consentForm.show(kelas1_uts_pkn_semester_2.this);
-            consentForm.setCallback(new AdCallback(this, 26));
+            consentForm.b(new AdCallback(this, 26));
         } else {
             super.onBackPressed();
         }
@@ -282,27 +282,27 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         resultLabel50 = (TextView) findViewById(R.id.hasil50);
         resultLabel51 = (TextView) findViewById(R.id.hasil51);
 
-        MobileAds.initialize(this, new AdInitListener(3));
-        AdViewBase adView;
+        MobileAds.a(this, new AdInitListener(3));
+        BaseAdView adView;
         // The cast throws ClassCastException unless banner_adView is an AdView in this layout.
         adView = (AdView) findViewById(R.id.banner_adView);
 
-        AdRequestConfig adConfig;
-        adConfig = new AdRequestConfig(7);
-        AdLoadRequest adRequest;
-        adRequest = new AdLoadRequest(adConfig);
+        AdRequest.Builder adConfig;
+        adConfig = new AdRequest.Builder(7);
+        AdRequest adRequest;
+        adRequest = new AdRequest(adConfig);
 
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
-        MobileAds.initialize(this, new AdInitListener(3));
-        AdRequestConfig interstitialAdRequestConfig;
-        interstitialAdRequestConfig = new AdRequestConfig(7);
-        AdLoadRequest interstitialRequest;
-        interstitialRequest = new AdLoadRequest(interstitialAdRequestConfig);
+        MobileAds.a(this, new AdInitListener(3));
+        AdRequest.Builder interstitialAdRequestConfig;
+        interstitialAdRequestConfig = new AdRequest.Builder(7);
+        AdRequest interstitialRequest;
+        interstitialRequest = new AdRequest(interstitialAdRequestConfig);
 
         // Loading completes asynchronously through the handler, so a back press can arrive before
         // any ad exists. That is why onBackPressed checks for null.
-        FullScreenAd.load(this, getString(R.string.Sisipan_ID), interstitialRequest, new AdLoadHandler(this, 19));
+        InterstitialAd.load(this, getString(R.string.Sisipan_ID), interstitialRequest, new AdLoadCallback6(this, 19));
         // The two check buttons get the same listener type, and only the second constructor
         // argument tells their handlers apart.
         firstButton.setOnClickListener(new AnswerCheckListener(this, 0));

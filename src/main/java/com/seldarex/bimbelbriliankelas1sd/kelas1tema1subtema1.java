@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdInitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback6;
 import app.quiz.SaveGradeListener;
 import app.quiz.ScoreClickListener5;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.core.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen that looks up 25 answer groups, 75 answer choices, 51 text views and three buttons
@@ -35,7 +35,7 @@ public class kelas1tema1subtema1 extends BaseActivity {
     public RadioButton answerChoice27, answerChoice28, answerChoice29, answerChoice30, answerChoice31, answerChoice32, answerChoice33, answerChoice34, answerChoice35, answerChoice36, answerChoice37, answerChoice38, answerChoice39, answerChoice1, answerChoice2, answerChoice3, answerChoice4, answerChoice5, answerChoice6, answerChoice7, answerChoice8, answerChoice9, answerChoice10, answerChoice11, answerChoice12, answerChoice13, answerChoice14, answerChoice15, answerChoice16, answerChoice17, answerChoice18, answerChoice19, answerChoice20, answerChoice21, answerChoice22, answerChoice23, answerChoice24, answerChoice25, answerChoice26, answerChoice50, answerChoice51, answerChoice52, answerChoice53, answerChoice54, answerChoice55, answerChoice56, answerChoice57, answerChoice58, answerChoice59, answerChoice60, answerChoice61, answerChoice62, answerChoice63, answerChoice64, answerChoice65, answerChoice66, answerChoice67, answerChoice68, answerChoice69, answerChoice70, answerChoice71, answerChoice72, answerChoice73, answerChoice74, answerChoice75, answerChoice40, answerChoice41, answerChoice42, answerChoice43, answerChoice44, answerChoice45, answerChoice46, answerChoice47, answerChoice48, answerChoice49;
     public TextView questionText27, questionText28, questionText29, questionText30, questionText31, questionText32, questionText33, questionText34, questionText35, questionText36, questionText37, questionText38, questionText39, questionText40, questionText41, questionText42, questionText43, questionText44, questionText45, questionText46, questionText47, questionText48, questionText49, questionText50, questionText51, questionText26, questionText1, questionText2, questionText3, questionText4, questionText5, questionText6, questionText7, questionText8, questionText9, questionText10, questionText11, questionText12, questionText13, questionText14, questionText15, questionText16, questionText17, questionText18, questionText19, questionText20, questionText21, questionText22, questionText23, questionText24, questionText25;
     public SharedPreferences preferences;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String resultText;
 
 
@@ -219,17 +219,17 @@ public class kelas1tema1subtema1 extends BaseActivity {
         // If the layout has no view with this id, the cast returns null and the load call below
         // throws.
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        AdRequestConfig requestConfig = new AdRequestConfig(7);
-        f adRequest = new f(requestConfig);
+        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(requestConfig);
         mAdView.a(adRequest);
 
         MobileAds.a(this, new AdInitListener(4));
-        AdRequestConfig requestConfig1 = new AdRequestConfig(7);
-        f adRequest1 = new f(requestConfig1);
+        AdRequest.Builder requestConfig1 = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(requestConfig1);
         // The result goes to a callback that receives this activity. interstitialAd is never
         // assigned in this class, so it stays null unless something outside sets it, and
         // onBackPressed falls back to plain navigation in that case.
-        a_2.a(kelas1tema1subtema1.this,getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback6(kelas1tema1subtema1.this,20));
+        InterstitialAd.load(kelas1tema1subtema1.this,getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback6(kelas1tema1subtema1.this,20));
         // Both buttons share one listener class. The trailing integer, 0 or 1, is what sets their
         // behaviour apart.
         navButton1.setOnClickListener(new ScoreClickListener5(kelas1tema1subtema1.this,0));
@@ -263,7 +263,7 @@ public class kelas1tema1subtema1 extends BaseActivity {
         if (interstitialAd != null) {
             // In this branch super.onBackPressed is never called, so the back press alone does not
             // close the screen.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
             // The callback gets this activity, giving it access to callSuperOnBackPressed.
             interstitialAd.b(new AdCallback(kelas1tema1subtema1.this,27));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.AdCallback;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback6;
 import app.quiz.QuizAnswerListener;
 import app.quiz.SaveAnswerClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,26 +18,26 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. Every question has a radio group, three
  * options, a question text and a result text, all looked up in onCreate. Fields are public, so the
  * listeners given this activity can reach them from other packages.
  */
-public class kelas1tema1subtema2 extends i_2 {
+public class kelas1tema1subtema2 extends BaseActivity {
 
     public static final int UNUSED_FLAG_ZERO = 0;
     /**
      * This class never assigns it, and onBackPressed checks it on every press. While it stays
      * null, back behaves normally.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button nextButton;public Button previousButton;public Button checkButton;
     public SharedPreferences prefs;public String savedAnswer;
     public RadioButton optionRadio1A;public RadioButton optionRadio1B;public RadioButton optionRadio1C;
@@ -99,7 +99,7 @@ public class kelas1tema1subtema2 extends i_2 {
         // Leaving the screen is then up to the callback handed to b. When it is null, back works
         // as usual.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallback(this, 28));
         } else {
             super.onBackPressed();
@@ -122,11 +122,11 @@ public class kelas1tema1subtema2 extends i_2 {
         // findViewById returns null if the layout has no view with this id, and the call on the
         // next line would then throw.
         AdView adView = findViewById(2131231358);
-        f existingAdRequest = new f(new d_2(7));
+        AdRequest existingAdRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(existingAdRequest);
         MobileAds.a(this, new AdInitListener(5));
-        f adRequest_ = new f(new d_2(7));
-        a_2.a(this, getString(2131773699), adRequest_,
+        AdRequest adRequest_ = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(this, getString(2131773699), adRequest_,
                 new AdLoadCallback6(this, 21));
         // Next and previous use the same listener class, and only the second argument tells them
         // apart, so swapping 0 and 1 swaps the buttons.

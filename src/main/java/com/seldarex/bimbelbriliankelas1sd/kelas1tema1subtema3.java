@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SubtemaClickListener;
@@ -8,7 +8,7 @@ import app.quiz.SaveAnswerClickListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 
-import adsupport.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three radio options each, a check text and a result text per
@@ -90,7 +90,7 @@ public class kelas1tema1subtema3 extends BaseActivity {
             interstitialAd.show(kelas1tema1subtema3.this);
             // The callback gets this activity and the number 29. This is the only place back
             // navigation is handed off while an ad exists.
-            interstitialAd.setFullScreenContentCallback(new AdCallback(kelas1tema1subtema3.this,29));
+            interstitialAd.b(new AdCallback(kelas1tema1subtema3.this,29));
 
         }else{
             // Path taken when no interstitial is held, so back behaves normally.
@@ -310,17 +310,17 @@ public class kelas1tema1subtema3 extends BaseActivity {
 
     //banner
 
-        MobileAds.initialize(kelas1tema1subtema3.this, new AdInitListener(6));
+        MobileAds.a(kelas1tema1subtema3.this, new AdInitListener(6));
 
         // The AdView cast and loadAd need BannerMateri6 to exist in this layout; a missing id
         // throws here.
         AdView adView = (AdView) findViewById(R.id.BannerMateri6);
         // The request is built from config value 7, the same as the interstitial request below.
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        adView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        adView.a(adRequest);
         //interstitial
-        MobileAds.initialize(kelas1tema1subtema3.this, new AdInitListener(6));
-        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        MobileAds.a(kelas1tema1subtema3.this, new AdInitListener(6));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 
         // The ad unit string comes from resources. The load callback gets this activity and the
         // number 22; showing only happens later in onBackPressed.

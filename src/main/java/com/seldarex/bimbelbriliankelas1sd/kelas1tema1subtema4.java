@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,9 +8,9 @@ import app.quiz.QuizAnswerListener3;
 import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback6;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,13 +23,13 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen that binds 25 radio groups, 75 option buttons and 51 text views, loads ads and wires
  * three buttons. Every view field stays null until onCreate has run.
  */
-public class kelas1tema1subtema4 extends i_2 {
+public class kelas1tema1subtema4 extends BaseActivity {
 
     public Button firstButton;
     public Button secondButton;
@@ -369,18 +369,18 @@ public class kelas1tema1subtema4 extends i_2 {
         // If the layout has no view with this id, adView is null and the call two lines below
         // throws, ending onCreate before any button gets a listener.
         AdView adView = findViewById(2131231358);
-        d_2 adRequest = new d_2(7);
-        f adRequest1 = new f(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(adRequest);
         adView.a(adRequest1);
 
         //admob interstitial ads view
         MobileAds.a(this, new AdInitListener(7));
         // This request is built separately from the banner's, even though it is made the same way.
-        d_2 adRequestInt = new d_2(7);
-        f adRequestInt2 = new f(adRequestInt);
+        AdRequest.Builder adRequestInt = new AdRequest.Builder(7);
+        AdRequest adRequestInt2 = new AdRequest(adRequestInt);
         // The string passed here is read from resources at runtime, so changing it means editing
         // resources, not this class.
-        a_2.a(this, getString(2131773699), adRequestInt2, new AdLoadCallback6(this, 23));
+        InterstitialAd.load(this, getString(2131773699), adRequestInt2, new AdLoadCallback6(this, 23));
 
         // Both listeners share one class; the trailing int is the only difference between them.
         // Each listener receives the activity rather than single views, so whatever it reads must
@@ -398,7 +398,7 @@ public class kelas1tema1subtema4 extends i_2 {
      * Stays null unless something outside this class assigns it. While it is null, back navigation
      * takes the plain path in onBackPressed.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public void klik(View view){
     }
 
@@ -415,7 +415,7 @@ public class kelas1tema1subtema4 extends i_2 {
         // When an ad is present, this branch never calls super.onBackPressed itself. Leaving the
         // screen then depends on the task passed in the next call, or on callSuperBackPressed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdEventTask(this, 0));
         } else {
             super.onBackPressed();

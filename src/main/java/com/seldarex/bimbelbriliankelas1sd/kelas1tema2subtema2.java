@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.AdEventTask;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback6;
 import app.quiz.AnswerCheckClickListener3;
 import app.quiz.SaveAnswerClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each, plus a banner ad and an interstitial ad.
@@ -446,16 +446,16 @@ public class kelas1tema2subtema2 extends BaseActivity {
 
         answerText1 = findViewById(R.id.answerText1);
 
-        MobileAds.initialize(this, new AdInitListener(9));
+        MobileAds.a(this, new AdInitListener(9));
 
         // The layout must contain adView. Otherwise mAdView is null and loadAd throws.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        mAdView.a(new AdRequest(adRequestConfig));
 
-        MobileAds.initialize(this, new AdInitListener(9)); // initialize the Mobile Ads SDK
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        MobileAds.a(this, new AdInitListener(9)); // initialize the Mobile Ads SDK
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequestConfig4 = new AdRequest(adRequestConfig2);
         String getString = getString(R.string.inter);
         // load is asynchronous and returns before any ad is ready, so interstitialAd can still be
@@ -495,7 +495,7 @@ public class kelas1tema2subtema2 extends BaseActivity {
         if (interstitialAd != null) {
             InterstitialAd interstitialAd2 = interstitialAd;
             interstitialAd2.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 2));
+            interstitialAd.b(new AdEventTask(this, 2));
         }else {
             super.onBackPressed();
         }

@@ -6,10 +6,10 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback6;
 import app.quiz.SaveAnswerClickListener;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import adsupport.AdLoadRequest;
-import adsupport.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAdUnit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. Every question has its own result text and
@@ -81,7 +81,7 @@ public class kelas1tema2subtema3 extends BaseActivity {
 
 
     public String storedValue;
-    public InterstitialAdUnit interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Runs the superclass back handling for the given activity.
     public static void invokeSuperBackPressed(kelas1tema2subtema3 activity) {
@@ -290,19 +290,19 @@ public class kelas1tema2subtema3 extends BaseActivity {
 
 //AdView
 
-                MobileAds.initialize(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
-         AdViewBase adView = (AdView) findViewById(2131231358);
-                AdRequestConfig adConfig = new AdRequestConfig(7);
-                AdLoadRequest adRequest = new AdLoadRequest(adConfig);
+                MobileAds.a(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
+         BaseAdView adView = (AdView) findViewById(2131231358);
+                AdRequest.Builder adConfig = new AdRequest.Builder(7);
+                AdRequest adRequest = new AdRequest(adConfig);
                 adView.load(adRequest);
-                MobileAds.initialize(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
+                MobileAds.a(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
 
-                AdRequestConfig adConfig2 = new AdRequestConfig(7);
-                AdLoadRequest adRequest2 = new AdLoadRequest(adConfig2);
+                AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
+                AdRequest adRequest2 = new AdRequest(adConfig2);
 
                 // The load runs asynchronously and its callback is given this activity. Until
                 // something assigns interstitialAd, back presses fall through to default handling.
-                InterstitialAdUnit.load(this, getString(2131773699), adRequest2, new AdLoadCallback6(this, 26));
+                InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback6(this, 26));
                 // Both buttons use the same listener class, and the integer argument is the only
                 // thing that tells the two instances apart.
                 backButton.setOnClickListener(new AnswerCheckListener4(this, 0));
@@ -326,7 +326,7 @@ public class kelas1tema2subtema3 extends BaseActivity {
                 // Tampilkan iklan
                 interstitialAd.show(this);
 
-                interstitialAd.setContentCallback(new AdEventTask(this, 3));
+                interstitialAd.b(new AdEventTask(this, 3));
             } else {
                 // Jika iklan belum dimuat, biarkan perilaku bawaan berjalan.
                 super.onBackPressed();

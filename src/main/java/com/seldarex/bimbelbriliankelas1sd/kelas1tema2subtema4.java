@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,7 +8,7 @@ import app.quiz.AdEventTask;
 import app.quiz.ResultClickListener3;
 import app.quiz.AdLoadCallback6;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,19 +19,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for kelas1tema2subtema4. It binds its layout's buttons, radio buttons and text
  * views, shows a banner ad, requests an interstitial and keeps its state in a private
  * SharedPreferences file.
  */
-public class kelas1tema2subtema4 extends i_2 {
+public class kelas1tema2subtema4 extends BaseActivity {
 	public String storageKey;
 	public SharedPreferences sharedPref;
 	/**
@@ -41,7 +41,7 @@ public class kelas1tema2subtema4 extends i_2 {
 	public double choices1 = defaultFlag, choices2 = defaultFlag, choices3 = defaultFlag, choices4 = defaultFlag, choices5 = defaultFlag, choices6 = defaultFlag, choices7 = defaultFlag, choices8 = defaultFlag, choices9 = defaultFlag, choices10 = defaultFlag, choices11 = defaultFlag, choices12 = defaultFlag, choices13 = defaultFlag, choices14 = defaultFlag, choices15 = defaultFlag, choices16 = defaultFlag, choices17 = defaultFlag, choices18 = defaultFlag, choices19 = defaultFlag, choices20 = defaultFlag, choices21 = defaultFlag, choices22 = defaultFlag, choices23 = defaultFlag, choices24 = defaultFlag;
 	public static final int defaultFlag = 0;
 	public Button firstButton, secondButton, thirdButton;
-	public a_2 adHelper;
+	public InterstitialAd adHelper;
 	public RadioButton answer1, answer2, answer3, answer4, answer5, answer6, answer7, answer8, answer9, answer10, answer11, answer12, answer13, answer14, answer15, answer16, answer17, answer18, answer19, answer20, answer21, answer22, answer23, answer24, answer25, answer26, answer27, answer28, answer29, answer30, answer31, answer32, answer33, answer34, answer35, answer36, answer37, answer38, answer39, answer40, answer41, answer42, answer43, answer44, answer45, answer46, answer47, answer48, answer49, answer50, answer51, answer52, answer53, answer54, answer55, answer56, answer57, answer58, answer59, answer60, answer61, answer62, answer63, answer64, answer65, answer66, answer67, answer68, answer69, answer70, answer71, answer72, answer73, answer74, answer75;
 	public TextView answerView1, answerView2, answerView3, answerView4, answerView5, answerView6, answerView7, answerView8, answerView9, answerView10, answerView11, answerView12, answerView13, answerView14, answerView15, answerView16, answerView17, answerView18, answerView19, answerView20, answerView21, answerView22, answerView23, answerView24, answerView25, answerView26, answerView27, answerView28, answerView29, answerView30, answerView31, answerView32, answerView33, answerView34, answerView35, answerView36, answerView37, answerView38, answerView39, answerView40, answerView41, answerView42, answerView43, answerView44, answerView45, answerView46, answerView47, answerView48, answerView49, answerView50, answerView51;
 
@@ -60,7 +60,7 @@ public class kelas1tema2subtema4 extends i_2 {
 		// While adHelper is set, super.onBackPressed is not called here, so the activity does not
 		// close on this press by itself. Closing then depends on the task handed to b.
 		if(adHelper != null){
-			adHelper.c(this);
+			adHelper.show(this);
 			adHelper.b(new AdEventTask(this, 4));
 		} else {
 			// With no adHelper, back behaves as it does by default.
@@ -245,18 +245,18 @@ public final void onCreate(Bundle savedInstanceState)
 	// The banner view comes from this layout. If the adView2 ID is missing, mAdView is null and
 	// the load call throws.
 	AdView mAdView = (AdView) findViewById(R.id.adView2);
-	d_2 adRequestConfig = new d_2(7);
-	f adRequest = new f(adRequestConfig);
+	AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+	AdRequest adRequest = new AdRequest(adRequestConfig);
 	mAdView.a(adRequest);
 	
 	MobileAds.a(this,
 	new AdInitListener(11));
-	d_2 adRequestConfig2 = new d_2(7);
-	f adRequest2 = new f(adRequestConfig2);
+	AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+	AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 	// The interstitial uses the ad unit key stored in the interstitial_ad_key string resource.
 	// Both result buttons share one listener class, and the second argument (0 or 1) tells them
 	// apart.
-	a_2.a(this, getString(R.string.interstitial_ad_key), adRequest2, new AdLoadCallback6(this, 27));	firstButton.setOnClickListener(new ResultClickListener3(this, 0));		secondButton.setOnClickListener(new ResultClickListener3(this, 1));
+	InterstitialAd.load(this, getString(R.string.interstitial_ad_key), adRequest2, new AdLoadCallback6(this, 27));	firstButton.setOnClickListener(new ResultClickListener3(this, 0));		secondButton.setOnClickListener(new ResultClickListener3(this, 1));
 	// Click handlers registered above run only after onCreate returns, so sharedPref is already
 	// set whenever any of them runs. MODE_PRIVATE keeps the file readable only by this app.
 	sharedPref = getSharedPreferences("SharedPreferences_kelas1tema2subtema4", Context.MODE_PRIVATE);

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +11,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -142,7 +142,7 @@ public class kelas1tema3subtema1 extends BaseActivity {
         // to the callback given the activity, so super.onBackPressed is not called on this path.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new app.quiz.AdEventTask(this, 5));
+            interstitialAd.b(new app.quiz.AdEventTask(this, 5));
         } else {
             super.onBackPressed();
         }
@@ -323,13 +323,13 @@ public class kelas1tema3subtema1 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
 
         // Initialization is started before the banner request is built and loaded.
-        MobileAds.initialize(this, new app.quiz.AdInitListener(12));
-        question2Option1.AdRequest adRequest = new question2Option1.AdRequest(new question25Option1.AdRequestConfig(7));
+        MobileAds.a(this, new app.quiz.AdInitListener(12));
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(7));
         // The banner uses its own request object, separate from the one for the full-screen ad.
-        mAdView.loadAd(adRequest);
+        mAdView.a(adRequest);
 
-        MobileAds.initialize(this, new app.quiz.AdInitListener(12));
-        question2Option1.AdRequest adRequest1 = new question2Option1.AdRequest(new question25Option1.AdRequestConfig(7));
+        MobileAds.a(this, new app.quiz.AdInitListener(12));
+        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(7));
         // Loading is asynchronous. The callback gets this activity, and interstitialAd stays null
         // until the ad is assigned, so back presses before then go straight to the default
         // handling.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventTask;
 import app.quiz.AdInitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback6;
 import app.quiz.QuizClickListener6;
 import app.quiz.SaveAnswerClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,25 +18,25 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen built from one layout, with 25 question groups, 75 answer options and 51 result
  * labels. It has submit, reset and finish buttons, a banner view, a second ad load and its own
  * SharedPreferences file.
  */
-public class kelas1tema3subtema2 extends i_2 {
+public class kelas1tema3subtema2 extends BaseActivity {
     
 	/**
 	 * Null until something assigns it. onBackPressed checks it on every press, and only a non-null
 	 * value routes back through it.
 	 */
-	public a_2 consentInformation;
+	public InterstitialAd consentInformation;
 
 	public SharedPreferences prefs;
 
@@ -197,10 +197,10 @@ public class kelas1tema3subtema2 extends i_2 {
 	public void onBackPressed() {
 		// With nothing in consentInformation, back navigation happens at once. Otherwise this
 		// method never calls the default back handling itself.
-		a_2 ad = consentInformation; if (ad != null) {
+		InterstitialAd ad = consentInformation; if (ad != null) {
 			// This call comes before the task is handed over, and both go to the same object, so
 			// keep the two steps in this order.
-			ad.c(this);
+			ad.show(this);
 			consentInformation.b(new AdEventTask(this,6));
 		} else {
 			super.onBackPressed();
@@ -375,13 +375,13 @@ public class kelas1tema3subtema2 extends i_2 {
 		MobileAds.a(this, new AdInitListener(13));
 		// The assignment compiles only because AdView is a subtype of Q0.i_2. The id must name an
 		// AdView in the layout, or the cast fails at runtime.
-		Q0.i_2 adView = (AdView) findViewById(R.id.resultMobileAdView1);
-		d_2 requestBuilder = new d_2(7);
-		adView.a(new f(requestBuilder));
+		com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.resultMobileAdView1);
+		AdRequest.Builder requestBuilder = new AdRequest.Builder(7);
+		adView.a(new AdRequest(requestBuilder));
 		MobileAds.a(this, new AdInitListener(13));
-		d_2 requestBuilder3 = new d_2(7);
-		f adRequest3 = new f(requestBuilder3);
-		a_2.a(this, getString(2131773699), adRequest3, new AdLoadCallback6(this,29));
+		AdRequest.Builder requestBuilder3 = new AdRequest.Builder(7);
+		AdRequest adRequest3 = new AdRequest(requestBuilder3);
+		InterstitialAd.load(this, getString(2131773699), adRequest3, new AdLoadCallback6(this,29));
 		// Submit and reset share one listener class and differ only in the second argument, so
 		// swapping 0 and 1 swaps the two actions. These listeners are attached before prefs is
 		// assigned. Clicks arrive on the main thread only after onCreate returns, so prefs is

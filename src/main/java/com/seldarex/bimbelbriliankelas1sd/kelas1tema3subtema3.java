@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventTask;
 import app.quiz.AdInitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.ResultClickListener4;
 import app.quiz.SaveAnswerClickListener;
 
-import adsdk.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class kelas1tema3subtema3 extends BaseActivity {
     /**
@@ -241,20 +241,20 @@ public class kelas1tema3subtema3 extends BaseActivity {
 
         //-----------------------------------banner google admob-----------------------------------
 
-        MobileAds.initialize(this, new AdInitListener(14));
+        MobileAds.a(this, new AdInitListener(14));
 
         // The banner view is found through the generated R id, unlike the literal ids above.
         // loadAd is given a request built from its own config object.
         final AdView mAdView = (AdView) findViewById(R.id.banerView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         final AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.loadAd(adRequest);
+        mAdView.a(adRequest);
 
         //interstittial
 
-        MobileAds.initialize(this, new AdInitListener(14));
+        MobileAds.a(this, new AdInitListener(14));
 
-        AdRequestConfig adRequestConfig1 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adRequestConfig1);
         // The interstitial unit id comes from the string resource id_iklan_interstitial. The load
         // result goes to AdLoadCallback4 along with this activity.
@@ -311,7 +311,7 @@ public class kelas1tema3subtema3 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is attached on every back press that finds a stored ad, and it receives
             // this activity together with the value 7.
-            interstitialAd.setFullScreenContentCallback(new AdEventTask(this,7));
+            interstitialAd.b(new AdEventTask(this,7));
 
 
         } else {

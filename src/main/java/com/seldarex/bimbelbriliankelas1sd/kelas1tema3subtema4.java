@@ -9,17 +9,17 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.base.BaseActivity;
+import app.quiz.BaseActivity;
 import app.quiz.AdEventTask;
 import app.quiz.AdInitListener;
 import app.quiz.AdLoadCallback4;
 import app.quiz.AnswerScoreListener;
 import app.quiz.SaveAnswerClickListener;
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -86,7 +86,7 @@ public class kelas1tema3subtema4 extends BaseActivity {
      * Nothing in this class assigns it, so it stays null unless other code sets it. onBackPressed
      * changes behaviour depending on whether it is null.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * This is a compile-time constant, so Java copies its value into any class that reads it.
@@ -109,7 +109,7 @@ public class kelas1tema3subtema4 extends BaseActivity {
         // handling, so the screen stays open until something calls callSuperOnBackPressed. Only a
         // null interstitialAd gives a plain back press.
         if (interstitialAd != null) {
-            interstitialAd.c(kelas1tema3subtema4.this);
+            interstitialAd.show(kelas1tema3subtema4.this);
             // This runs after c on the same object. The task gets this activity so it has a way
             // back to the default back handling.
             interstitialAd.b(new AdEventTask(kelas1tema3subtema4.this, 8));
@@ -319,14 +319,14 @@ public class kelas1tema3subtema4 extends BaseActivity {
         MobileAds.a(kelas1tema3subtema4.this, new AdInitListener(15));
         // The call below throws NullPointerException if this id is missing from the layout.
         AdView kelas1tema3subtema4AdView = this.findViewById(R.id.kelas1tema3subtema4AdView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        f kelas1tema3subtema4Request = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest kelas1tema3subtema4Request = new AdRequest(adRequestConfig);
         kelas1tema3subtema4AdView.a(kelas1tema3subtema4Request);
 
         MobileAds.a(kelas1tema3subtema4.this, new AdInitListener(15));
-        AdRequestConfig adRequestConfig1 = new AdRequestConfig(7);
-        f adRequest = new f(adRequestConfig1);
-        a_2.a(kelas1tema3subtema4.this, getString(2131773699), adRequest, new AdLoadCallback4(kelas1tema3subtema4.this, 1));
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig1);
+        InterstitialAd.load(kelas1tema3subtema4.this, getString(2131773699), adRequest, new AdLoadCallback4(kelas1tema3subtema4.this, 1));
         // Both buttons share one listener class and differ only in the second argument, 0 or 1.
         // Swapping those values swaps what the two buttons do.
         firstButton.setOnClickListener(new AnswerScoreListener(kelas1tema3subtema4.this, 0));

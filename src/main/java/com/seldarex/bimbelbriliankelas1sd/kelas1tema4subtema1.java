@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.AdEventTask;
@@ -8,7 +8,7 @@ import app.quiz.SaveAnswerClickListener;
 import app.quiz.AdLoadCallback4;
 import app.quiz.AnswerCheckClickListener6;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for one subtopic with 25 questions of three options each. That gives 75 option
@@ -267,7 +267,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
         // This banner view must exist in the layout, since the load call below runs on it without
         // a null check.
         AdView mAdView = findViewById(R.id.adView0);
-        AdRequestConfig builder = new AdRequestConfig(7);
+        AdRequest.Builder builder = new AdRequest.Builder(7);
         // Create ad request.
         AdRequest adRequest = new AdRequest(builder);
         // Start loading the ad in the background.
@@ -275,12 +275,12 @@ public class kelas1tema4subtema1 extends BaseActivity{
 
         //interstitial
         MobileAds.a(this, new AdInitListener(16));
-        AdRequestConfig builderr =
-                new AdRequestConfig(7);
+        AdRequest.Builder builderr =
+                new AdRequest.Builder(7);
         // Create ad request.
         AdRequest adRequestt = new AdRequest(builderr);
         // [START load_interstitial_ad]
-        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), adRequestt,
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequestt,
                 new AdLoadCallback4(this, 2));
         // [END load_interstitial_ad]
 
@@ -310,7 +310,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
     @Override
     public final void onBackPressed() {
         if (consentInformation != null) {
-            consentInformation.c(this);
+            consentInformation.show(this);
             consentInformation.b(new AdEventTask(this, 9));
         } else {
             super.onBackPressed();

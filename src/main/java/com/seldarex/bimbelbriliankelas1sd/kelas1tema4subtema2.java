@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.AdEventTask;
@@ -8,8 +8,8 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.AnswerCheckClickListener7;
 import app.quiz.SaveAnswerClickListener;
 
-import adsdk.AdRequest;
-import adsdk.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions, each answered by choosing option A, B or C inside its own radio
@@ -225,7 +225,7 @@ public class kelas1tema4subtema2 extends BaseActivity {
 		// happening here.
 		if (mInterstitialAd != null) {
 			mInterstitialAd.show(this);
-			mInterstitialAd.setFullScreenContentCallback(new AdEventTask(this, 10));
+			mInterstitialAd.b(new AdEventTask(this, 10));
 		} else {
 			super.onBackPressed();
 		}
@@ -408,12 +408,12 @@ public class kelas1tema4subtema2 extends BaseActivity {
 
 		// The banner request is built from AdRequestConfig(7). The interstitial below uses a
 		// separate config and request object of the same kind.
-		MobileAds.initialize(this, new AdInitListener(17));
-		AdViewBase mAdView = (AdView) findViewById(2131231358);
-		AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-		mAdView.loadAd(new AdRequest(adRequestConfig));
-		MobileAds.initialize(this, new AdInitListener(17));
-		AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+		MobileAds.a(this, new AdInitListener(17));
+		BaseAdView mAdView = (AdView) findViewById(2131231358);
+		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+		mAdView.a(new AdRequest(adRequestConfig));
+		MobileAds.a(this, new AdInitListener(17));
+		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(adRequestConfig2);
 		// The interstitial loads asynchronously, and its unit id comes from a string resource.
 		// Until the load callback runs, a back press takes the no-ad path.

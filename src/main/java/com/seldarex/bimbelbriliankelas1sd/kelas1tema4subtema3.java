@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.AdEventTask;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.QuizCheckListener;
 import app.quiz.SaveAnswerClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen: binds the layout's answer views, loads a banner and an interstitial ad, and routes
@@ -53,7 +53,7 @@ public class kelas1tema4subtema3 extends BaseActivity {
             interstitialAd.show(this);
             // This branch never calls super, so leaving the screen is left to this callback. It is
             // attached after show() has been called.
-            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 11));
+            interstitialAd.b(new AdEventTask(this, 11));
         } else {
             super.onBackPressed();
         }
@@ -331,20 +331,20 @@ public class kelas1tema4subtema3 extends BaseActivity {
 
         // Initialization runs asynchronously and reports to the listener. The ad loads below do
         // not wait for it.
-        MobileAds.initialize(this, new AdInitListener(18));
+        MobileAds.a(this, new AdInitListener(18));
 
         // Initialize Banner Ad
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(config);
         // Throws NullPointerException if the layout has no view with id adView.
-        mAdView.loadAd(request);
+        mAdView.a(request);
 
         // Same call and listener argument as the first initialization above.
-        MobileAds.initialize(this, new AdInitListener(18));
+        MobileAds.a(this, new AdInitListener(18));
 
         // Initialize Interstitial Ad
-        AdRequestConfig config1 = new AdRequestConfig(7);
+        AdRequest.Builder config1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(config1);
         // The load result is handed to the callback, not assigned here, so interstitialAd is still
         // null when onCreate returns. A back press before it is set takes the plain navigation

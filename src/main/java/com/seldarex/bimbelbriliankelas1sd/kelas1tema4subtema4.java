@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,20 +8,20 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.SubtemaScoreListener;
 
-import question2Option1.AdRequest;
-import question2Option1.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen for one quiz page of 25 questions. Each question is a RadioGroup of three choices, A to
@@ -228,7 +228,7 @@ public class kelas1tema4subtema4 extends BaseActivity {
             // The full-screen callback is attached to the ad right after show() is called. Any
             // back navigation after the ad must come from that callback, for example through
             // callSuperOnBackPressed.
-            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 12));
+            interstitialAd.b(new AdEventTask(this, 12));
         } else {
             super.onBackPressed();
         }
@@ -404,13 +404,13 @@ public class kelas1tema4subtema4 extends BaseActivity {
         resultText26 = (TextView) findViewById(2131234006);
         // The Mobile Ads SDK is initialised before the banner request is sent. The same
         // initialisation is repeated before the interstitial load.
-        MobileAds.initialize(this, new AdInitListener(19));
+        MobileAds.a(this, new AdInitListener(19));
         // The AdView is held through the AdViewBase type only to issue loadAd.
-        AdViewBase adView = (AdView) findViewById(2131231358);
-        AdRequestConfig bannerConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdRequest(bannerConfig));
-        MobileAds.initialize(this, new AdInitListener(19));
-        AdRequestConfig interstitialConfig = new AdRequestConfig(7);
+        BaseAdView adView = (AdView) findViewById(2131231358);
+        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(bannerConfig));
+        MobileAds.a(this, new AdInitListener(19));
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // The ad unit comes from a string resource, not a literal. Loading is asynchronous, so
         // onBackPressed may run before any ad is available. The null check there covers that case.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,7 +8,7 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.SubmitClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,18 +18,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio-button groups, answer labels, three action buttons, a banner ad and an
  * interstitial ad. Back navigation goes through adManager whenever it is set.
  */
-public class kelas1tema5subtema1 extends i_2 {
+public class kelas1tema5subtema1 extends BaseActivity {
 
     /**
      * Field numbers do not always match view IDs. answerChoice2 is bound to R.id.choice, and
@@ -52,7 +52,7 @@ public class kelas1tema5subtema1 extends i_2 {
     public String savedText;
     public SharedPreferences preferences;
 
-    public a_2 adManager;
+    public InterstitialAd adManager;
     /**
      * Zero is the value used here as the default choice.
      */
@@ -71,7 +71,7 @@ public class kelas1tema5subtema1 extends i_2 {
         // When adManager is set, the default back action is not called here. AdEventTask receives
         // this activity so that it can continue from there.
         if (adManager != null) {
-            adManager.c(kelas1tema5subtema1.this);
+            adManager.show(kelas1tema5subtema1.this);
             adManager.b(new AdEventTask(this, 13));
         } else {
             super.onBackPressed();
@@ -253,16 +253,16 @@ public class kelas1tema5subtema1 extends i_2 {
         // The banner view must be present in the layout, because its request is made immediately
         // and a missing view fails here.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adConfig = new d_2(7);
-        f adRequest = new f(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adConfig);
         mAdView.a(adRequest);
 
         MobileAds.a(this, new AdInitListener(20));
-        d_2 adConfig1 = new d_2(7);
-        f adRequest1 = new f(adConfig1);
+        AdRequest.Builder adConfig1 = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(adConfig1);
         // The interstitial unit ID comes from string resources, so it can be changed without
         // editing code. The callback is given this activity and the number 6.
-        a_2.a(this, getString(R.string.INTERSTITIAL_AD_UNIT_ID), adRequest1,  new AdLoadCallback4(this, 6));
+        InterstitialAd.load(this, getString(R.string.INTERSTITIAL_AD_UNIT_ID), adRequest1,  new AdLoadCallback4(this, 6));
 
         // Both buttons share one listener class and differ only in the int argument.
         firstButton.setOnClickListener(new SubmitClickListener(this, 0));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,7 +8,7 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.AnswerCheckListener8;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,18 +18,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for one lesson. It builds its views from the kelas1tema5subtema2 layout, sets up the
  * ad calls and wires three buttons. It keeps a preferences file named after this screen.
  */
-public class kelas1tema5subtema2 extends i_2 {
+public class kelas1tema5subtema2 extends BaseActivity {
 
     public RadioButton answerChoice1;
     public RadioButton answerChoice2;
@@ -170,7 +170,7 @@ public class kelas1tema5subtema2 extends i_2 {
 	 */
 	public static final int DEFAULT_VALUE = 0;
 
-	public a_2 consentForm;
+	public InterstitialAd consentForm;
 	public Button firstButton;
 	public Button secondButton;
 	public Button thirdButton;
@@ -392,15 +392,15 @@ public class kelas1tema5subtema2 extends i_2 {
 		// The layout must contain adView. If the lookup returns null, the call on the next line
 		// throws and onCreate stops before the buttons are wired.
 		AdView mAdView = findViewById(R.id.adView);
-		mAdView.a(new f(new d_2(7)));
+		mAdView.a(new AdRequest(new AdRequest.Builder(7)));
 
 		MobileAds.a(this,
 				new AdInitListener(21));
 
 		// The interstitial id is read from string resources rather than written here. The callback
 		// is given this activity.
-		a_2.a(this, getString(R.string.interstitial_id),
-				new f(new d_2(7)), new AdLoadCallback4(this, 7));
+		InterstitialAd.load(this, getString(R.string.interstitial_id),
+				new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback4(this, 7));
 
 
 		// Both buttons use the same listener class and differ only by the int passed in, 0 or 1.
@@ -423,7 +423,7 @@ public class kelas1tema5subtema2 extends i_2 {
 		// called, so pressing back does not leave the screen by itself.
 		if (consentForm != null) {
 			// c is called before b is given the AdEventTask. Both receive this activity.
-			consentForm.c(kelas1tema5subtema2.this);
+			consentForm.show(kelas1tema5subtema2.this);
 			consentForm.b(new AdEventTask(this, 14));
 		} else {
 			// Default back handling runs only while consentForm is null.

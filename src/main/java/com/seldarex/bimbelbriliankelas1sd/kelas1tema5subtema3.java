@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,7 +8,7 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.QuizClickListener9;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for one lesson. It binds radio-button answers and result labels from its layout,
@@ -269,28 +269,28 @@ public class kelas1tema5subtema3 extends BaseActivity {
         resultLabel33 = (TextView) findViewById(R.id.result_label_33);
         resultLabel34 = (TextView) findViewById(R.id.result_label_34);
         resultLabel09 = (TextView) findViewById(R.id.result_label_09);
-        MobileAds.initialize(
+        MobileAds.a(
                 this,
                 new AdInitListener(22)
         );
         // The view with id adBanner must be an AdView in this layout. Any other type fails the
         // cast, and a missing view gives null, which fails at loadAd.
         AdView adView = (AdView) findViewById(R.id.adBanner);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(
                 7
         );
         AdRequest adRequest = new AdRequest(
                 adRequestConfig
         );
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
-        MobileAds.initialize(
+        MobileAds.a(
                 this,
                 new AdInitListener(22)
         );
 
         AdRequest adInitRequest = new AdRequest(
-                new AdRequestConfig(7)
+                new AdRequest.Builder(7)
         );
 
         // This class never assigns consentManager itself. Until something else sets it, every back
@@ -329,7 +329,7 @@ public class kelas1tema5subtema3 extends BaseActivity {
             // This branch never calls super.onBackPressed(), so the activity stays open here.
             // Leaving the screen is left to whatever runs after the ad, such as the static bridge
             // above.
-            consentManager.setFullScreenContentCallback(
+            consentManager.b(
                     new AdEventTask(
                             this, 15
                     )

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.AdLoadCallback4;
@@ -8,10 +8,10 @@ import app.quiz.AdEventTask;
 import app.quiz.AnswerCheckListener10;
 import app.quiz.SaveAnswerClickListener;
 
-import Q0.f;
-import Q0.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * This is a quiz screen with 25 radio groups. Submit, next and reset are wired to listener classes
@@ -198,7 +198,7 @@ public class kelas1tema5subtema4 extends BaseActivity {
     public SharedPreferences prefs;
   
     //Iklan
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back behaviour.
     public static void callSuperOnBackPressed(kelas1tema5subtema4 activity) {
@@ -217,7 +217,7 @@ public class kelas1tema5subtema4 extends BaseActivity {
         // depends on the task passed to b. No line in this class assigns interstitialAd, so it
         // stays null unless code elsewhere sets it.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdEventTask(this, 16));
 
         } else {
@@ -409,21 +409,21 @@ public class kelas1tema5subtema4 extends BaseActivity {
         MobileAds.a(this, new AdInitListener(23));//Required to initialized AdMob mobile ads SDK
 
         //Iklan
-        i_2 adView1 = (AdView) findViewById(R.id.adView1);
-        d_2 adView1Request = new d_2(7);
-        adView1.a(new f(adView1Request));
+        BaseAdView adView1 = (AdView) findViewById(R.id.adView1);
+        AdRequest.Builder adView1Request = new AdRequest.Builder(7);
+        adView1.a(new AdRequest(adView1Request));
 
         //iklan
 
         MobileAds.a(this, new AdInitListener(23));
 
         //iklan
-        d_2 AddIntiRequest = new d_2(7);
-        f adRequest =new f(AddIntiRequest); // Buat Permintaan iklan
+        AdRequest.Builder AddIntiRequest = new AdRequest.Builder(7);
+        AdRequest adRequest =new AdRequest(AddIntiRequest); // Buat Permintaan iklan
 
         // The ad unit id comes from a string resource, so it can change without touching this
         // class. The load is asked for once per onCreate, so a recreated activity asks again.
-        a_2.a(this, getString(R.string.interstatialBelakangAdd), adRequest, new AdLoadCallback4(this, 9));
+        InterstitialAd.load(this, getString(R.string.interstatialBelakangAdd), adRequest, new AdLoadCallback4(this, 9));
 
         // Submit and next share one listener class. The second argument tells them apart: 0 for
         // submit and 1 for next.

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback4;
 import app.quiz.CheckTotalListener;
 import app.quiz.SaveAnswerClickListener;
 
-import ads.AdLoadRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Activity for one quiz screen. It looks up the question and option views, loads a banner and a
@@ -47,7 +47,7 @@ public class kelas1tema6subtema1 extends BaseActivity {
     public String storedValue;
     public static final int DEFAULT_VALUE = 0;
 
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Every score starts at 0 and nothing in this class changes it.
@@ -392,22 +392,22 @@ public class kelas1tema6subtema1 extends BaseActivity {
 
         // The empty callback means initialization results are ignored. The banner load below goes
         // ahead without waiting for them.
-        MobileAds.initialize(this, initializationStatus -> {});
+        MobileAds.a(this, () -> {});
         // The view is cast to AdView but held through the AdViewBase type, so only members of
         // AdViewBase are called on it.
-        AdViewBase mAdView = (AdView) findViewById(2131231358);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        mAdView.loadAd(new AdLoadRequest(adRequestConfig));
+        BaseAdView mAdView = (AdView) findViewById(2131231358);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(adRequestConfig));
 
-        MobileAds.initialize(this, initializationStatus -> {});
+        MobileAds.a(this, () -> {});
 
         // The interstitial gets its own config and request object, apart from the banner's.
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
-        AdLoadRequest adRequest2 = new AdLoadRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 
         // This only starts the full-screen ad load. onBackPressed does not wait for it and treats
         // a null interstitialAd as having no ad.
-        FullScreenAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback4(this, 10));
+        InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback4(this, 10));
 
         // Both buttons share CheckTotalListener and differ only in the second argument.
         backButton.setOnClickListener(new CheckTotalListener(this, 0));

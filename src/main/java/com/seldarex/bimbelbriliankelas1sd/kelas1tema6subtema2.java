@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,8 +8,8 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.QuizClickListener11;
 
-import Q0.f;
-import Q0.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 // Quiz screen for grade 1, theme 6, subtheme 2
 public class kelas1tema6subtema2 extends BaseActivity {
@@ -40,7 +40,7 @@ public class kelas1tema6subtema2 extends BaseActivity {
     public SharedPreferences preferences;
 
     public static final int DEFAULT_VALUE = 0;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public RadioButton question1Option1;
     public RadioButton question1Option2;
@@ -221,7 +221,7 @@ public class kelas1tema6subtema2 extends BaseActivity {
             // When an interstitial is present, this branch makes two calls on it and never calls
             // super.onBackPressed. The screen stays open unless the task registered below, or
             // something it triggers, ends it.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // The task gets this activity. The static onBackPressedDefault is the way code outside
             // the class can reach the default back behaviour from here.
             interstitialAd.b(new AdEventTask(kelas1tema6subtema2.this, 18));
@@ -408,21 +408,21 @@ public class kelas1tema6subtema2 extends BaseActivity {
 
         // The banner must exist in the layout under adBanner, or this lookup yields null and the
         // next call fails.
-        i_2 adBannerView = (AdView) findViewById(R.id.adBanner);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        BaseAdView adBannerView = (AdView) findViewById(R.id.adBanner);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         adBannerView.a(adRequest);
 
         MobileAds.a(this, new AdInitListener(25));
 
         // The interstitial gets its own freshly built request instead of reusing the one passed to
         // the banner.
-        d_2 adRequestConfig1 = new d_2(7);
-        f adRequest1 = new f(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(adRequestConfig1);
 
         // The ad unit comes from a string resource, so it can change without touching this code.
         // The callback is given this activity and is created once for each onCreate.
-        a_2.a(this, getString(R.string.ad_unit_interstitial),
+        InterstitialAd.load(this, getString(R.string.ad_unit_interstitial),
                 adRequest1, new AdLoadCallback4(kelas1tema6subtema2.this, 11));
 
         // Both navigation buttons use the same listener class. Only the integer argument, 0 here

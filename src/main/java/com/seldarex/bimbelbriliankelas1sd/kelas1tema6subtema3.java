@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,7 +8,7 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ResultClickListener7;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. Every view is bound once in onCreate, so
@@ -117,7 +117,7 @@ public class kelas1tema6subtema3 extends BaseActivity {
             // The full screen callback is registered after show is called, on every back press
             // that finds an ad.
             consentForm.show(this);
-            consentForm.setFullScreenContentCallback(new AdEventTask(this,19));
+            consentForm.b(new AdEventTask(this,19));
         }
         else{
             super.onBackPressed();
@@ -304,19 +304,19 @@ public class kelas1tema6subtema3 extends BaseActivity {
         resultLabel51 = findViewById(R.id.Beritacot);
 
         // Initialize the Mobile Ads SDK and load the banner
-        MobileAds.initialize(this,
+        MobileAds.a(this,
                 new AdInitListener(26));
         // If the layout lacks adView4d, findViewById returns null and loadAd throws.
         AdView mAdView = findViewById(R.id.adView4d);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
 
 
-        MobileAds.initialize(this,
+        MobileAds.a(this,
                 new AdInitListener(26));
         // A separate request object is built for the interstitial, apart from the banner's.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig);
 
         // The load result goes to AdLoadCallback4. Nothing in onCreate assigns consentForm.

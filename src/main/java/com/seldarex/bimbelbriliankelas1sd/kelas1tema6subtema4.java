@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,7 +8,7 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ScoreClickListener10;
 
-import app.ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. Leaving the screen can be routed through an
@@ -133,7 +133,7 @@ public class kelas1tema6subtema4 extends BaseActivity {
             interstitialAd.show(this);
             // A new callback object is attached on every back press that reaches this branch, each
             // holding a reference to this activity.
-            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 20));
+            interstitialAd.b(new AdEventTask(this, 20));
         } else {
             super.onBackPressed();
         }
@@ -313,19 +313,19 @@ public class kelas1tema6subtema4 extends BaseActivity {
         quizAnswerText0 = findViewById(2131234006);
 
         // Nothing below waits for this listener. Ad loading starts right after the call returns.
-        MobileAds.initialize(this, new AdInitListener(27));
+        MobileAds.a(this, new AdInitListener(27));
 
         // The banner view must exist in this layout, or loadAd throws NullPointerException.
         AdView adView = findViewById(2131231358);
-        AdRequestConfig cfg = new AdRequestConfig(7);
+        AdRequest.Builder cfg = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(cfg);
-        adView.loadAd(request);
+        adView.a(request);
 
         // A second initialize call with a fresh listener instance of the same kind. The
         // interstitial load below follows it directly.
-        MobileAds.initialize(this, new AdInitListener(27));
+        MobileAds.a(this, new AdInitListener(27));
 
-        AdRequestConfig cfg3 = new AdRequestConfig(7);
+        AdRequest.Builder cfg3 = new AdRequest.Builder(7);
         AdRequest request3 = new AdRequest(cfg3);
         // The ad unit comes from a string resource, so it can change without touching code. The
         // load result is handed to the callback, which receives this activity.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,7 +8,7 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ScoreClickListener11;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class kelas1tema7subtema1 extends BaseActivity{
     /**
@@ -215,7 +215,7 @@ public class kelas1tema7subtema1 extends BaseActivity{
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 21));
+            interstitialAd.b(new AdEventTask(this, 21));
         } else {
 
             // Without an interstitial, back falls straight through to the base handling.
@@ -397,9 +397,9 @@ public class kelas1tema7subtema1 extends BaseActivity{
         MobileAds.a(this, new AdInitListener(28));
         // Dereferenced on the next lines without a check, so adView1 must exist in this layout.
         AdView mAdView = findViewById(R.id.adView1);
-        AdRequestConfig configBuilder = new AdRequestConfig(7);
+        AdRequest.Builder configBuilder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(configBuilder);
-        mAdView.loadAd(adRequest);
+        mAdView.a(adRequest);
 
         MobileAds.a(
                 this,
@@ -407,7 +407,7 @@ public class kelas1tema7subtema1 extends BaseActivity{
 
         // The interstitial gets its own config and request objects instead of reusing the
         // banner's.
-        AdRequestConfig configBuilder2 = new AdRequestConfig(7);
+        AdRequest.Builder configBuilder2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(configBuilder2);
         // The ad unit id is read from string resources, so changing units needs no code change.
         InterstitialAd.load(

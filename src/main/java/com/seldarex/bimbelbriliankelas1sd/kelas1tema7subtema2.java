@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdInitListener;
 import app.quiz.SaveAnswerClickListener;
@@ -8,7 +8,7 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.AnswerClickListener12;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,18 +18,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of three options each. Each question has one status text and one
  * answer text. The screen also shows a banner ad and may show an interstitial on back press.
  */
-public class kelas1tema7subtema2 extends i_2
+public class kelas1tema7subtema2 extends BaseActivity
 {
 	
 	public static final int DEFAULT_STATE = 0;
@@ -171,7 +171,7 @@ public class kelas1tema7subtema2 extends i_2
 	public TextView answerText24;
 	public TextView answerText25;
 	
-	public a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	
 	/**
 	 * One double per scored item, all starting at zero for each new instance of the screen.
@@ -198,7 +198,7 @@ public class kelas1tema7subtema2 extends i_2
 		// registered on the next line.
 		if (interstitialAd != null) 
 		{
-			interstitialAd.c(kelas1tema7subtema2.this);
+			interstitialAd.show(kelas1tema7subtema2.this);
 			interstitialAd.b(new AdEventTask(this, 22));
 		} 
 		else 
@@ -534,16 +534,16 @@ public class kelas1tema7subtema2 extends i_2
 		
 		// The banner and the interstitial each get their own request, built from a separate d_2
 		// instance, so the two loads share no request object.
-		Q0.i_2 mAdView = (AdView)findViewById(2131231358);
-		d_2 rippleBanner = new d_2(7);
-		f adRequest = new f(rippleBanner);
+		com.google.android.gms.ads.BaseAdView mAdView = (AdView)findViewById(2131231358);
+		AdRequest.Builder rippleBanner = new AdRequest.Builder(7);
+		AdRequest adRequest = new AdRequest(rippleBanner);
 		mAdView.a(adRequest);
 		MobileAds.a(this, new AdInitListener(29));
-		d_2 infoclickConfig = new d_2(7);
-		f adRequest2 = new f(infoclickConfig);
+		AdRequest.Builder infoclickConfig = new AdRequest.Builder(7);
+		AdRequest adRequest2 = new AdRequest(infoclickConfig);
 		// Loading starts here, but the result arrives later through the callback. interstitialAd
 		// may still be null for some time after onCreate returns.
-		a_2.a(this, getString(2131773699), adRequest2, new AdLoadCallback4(this, 15));
+		InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback4(this, 15));
 		
         // Back and previous use the same listener class with the same activity. Any difference in
         // what they do comes only from the second argument, 0 or 1, so those values must stay

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.SaveAnswerClickListener;
 import app.quiz.AdEventTask;
@@ -8,7 +8,7 @@ import app.quiz.ResultClickListener8;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ActivityInitializer;
 
-import adcore.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio groups, 75 option buttons, 51 labels, three navigation buttons, a
@@ -212,7 +212,7 @@ public class kelas1tema7subtema3 extends BaseActivity {
             // The callback gets this activity and is set only in this branch, where
             // super.onBackPressed() is never called. Leaving the screen after the ad therefore
             // depends entirely on that callback.
-            mInterstitialAd.setFullScreenContentCallback(new AdEventTask(this, 23));
+            mInterstitialAd.b(new AdEventTask(this, 23));
         } else {
             super.onBackPressed();
         }
@@ -397,21 +397,21 @@ public class kelas1tema7subtema3 extends BaseActivity {
 
         labelText51 = findViewById(2131234006);
 
-        MobileAds.initialize(this, new ActivityInitializer(0));
+        MobileAds.a(this, new ActivityInitializer(0));
 
         // If this id is absent from the layout, mAdView is null and loadAd throws.
         AdView mAdView = findViewById(2131231358);
 
         // This banner uses its own request object. The interstitial below builds a separate one
         // instead of reusing it.
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
 
         // A second initialize call with the same arguments comes right before the interstitial
         // load. Both calls pass this activity as the context.
-        MobileAds.initialize(this, new ActivityInitializer(0));
-        AdRequest adRequest1 = new AdRequest(new AdRequestConfig(7));
+        MobileAds.a(this, new ActivityInitializer(0));
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
         // The load runs asynchronously. Nothing here waits for it, so back can be pressed before
         // an ad exists, and that case takes the default path.
         InterstitialAd.load(this, getString(2131773699), adRequest1, new AdLoadCallback4(this, 16));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
@@ -8,7 +8,7 @@ import app.quiz.ActivityInitializer;
 import app.quiz.AnswerCheckClickListener8;
 import app.quiz.SaveAnswerClickListener;
 
-import adcore.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen holding 25 radio groups, 75 option buttons, 51 result labels and 24 score fields.
@@ -244,13 +244,13 @@ public final void onCreate(Bundle savedInstanceState) {
     resultLabel50 = findViewById(2131234024);
     resultLabel51 = findViewById(2131234006);
     // Ads are initialized before the banner request below is built and loaded.
-    MobileAds.initialize(this, new ActivityInitializer(1));
+    MobileAds.a(this, new ActivityInitializer(1));
     AdView adView = findViewById(2131231358);
-    AdRequestConfig adRequest = new AdRequestConfig(7);
-    adView.loadAd(new AdRequest(adRequest));
+    AdRequest.Builder adRequest = new AdRequest.Builder(7);
+    adView.a(new AdRequest(adRequest));
 
-    MobileAds.initialize(this, new ActivityInitializer(1));
-    AdRequestConfig adRequest1 = new AdRequestConfig(7);
+    MobileAds.a(this, new ActivityInitializer(1));
+    AdRequest.Builder adRequest1 = new AdRequest.Builder(7);
     AdRequest adRequest2 = new AdRequest(adRequest1);
 
     // Loading is asynchronous and this call returns before any ad is ready. The callback receives
@@ -280,7 +280,7 @@ public final void onCreate(Bundle savedInstanceState) {
       // The ad is shown first, and its content callback is attached right after, on every back
       // press that finds an ad.
       interstitialAd.show(this);
-      consentInformation.setFullScreenContentCallback(new AdEventTask(kelas1tema7subtema4.this, 24));
+      consentInformation.b(new AdEventTask(kelas1tema7subtema4.this, 24));
     } else {
       // With no interstitial held, back behaves as in the base activity.
       super.onBackPressed();

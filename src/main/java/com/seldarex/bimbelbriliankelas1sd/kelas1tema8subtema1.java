@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
@@ -8,8 +8,8 @@ import app.quiz.ActivityInitializer;
 import app.quiz.SaveAnswerClickListener;
 import app.quiz.ScoreClickListener12;
 
-import ads.AdRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen activity. onCreate looks up every view into fields so that listeners built with this
@@ -225,15 +225,15 @@ public class kelas1tema8subtema1 extends BaseActivity {
         // The Mobile Ads SDK is initialised before any ad request is built.
         MobileAds.a(this, new ActivityInitializer(2));
         // Found as an AdView, held as its base type. Only loadAd is called on it.
-        AdViewBase mAdView = (AdView) findViewById(2131231358);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        BaseAdView mAdView = (AdView) findViewById(2131231358);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.loadAd(adRequest);
+        mAdView.a(adRequest);
 
 /////// AD INTERSTITIAL ////////
 
         MobileAds.a(this, new ActivityInitializer(2));
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // Loading is asynchronous. interstitialAd stays null until something assigns it, and until
         // then a back press uses the default navigation.
@@ -273,7 +273,7 @@ public class kelas1tema8subtema1 extends BaseActivity {
         if (interstitialAd != null) {
             // The content callback is set right after show, on the same ad object.
             interstitialAd.show(this);
-            interstitialAd.setContentCallback(new AdEventTask(this, 25));
+            interstitialAd.b(new AdEventTask(this, 25));
         } else {
             // Reached only when no interstitial has been assigned.
             super.onBackPressed();

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.SaveAnswerClickListener;
 import app.quiz.AdEventTask;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.ActivityInitializer;
 import app.quiz.ResultClickListener9;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Lesson quiz screen. It shows a banner ad and loads an interstitial that is shown on back. Three
@@ -112,7 +112,7 @@ public class kelas1tema8subtema2 extends BaseActivity {
      * This is only read in onBackPressed, where null means back goes straight to the default
      * handling.
      */
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
 
@@ -149,7 +149,7 @@ public class kelas1tema8subtema2 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.setContentCallback(new AdEventTask(this, 26));
+            interstitialAd.b(new AdEventTask(this, 26));
         } else {
             super.onBackPressed();
         }
@@ -328,14 +328,14 @@ public class kelas1tema8subtema2 extends BaseActivity {
         hintTextI2 = findViewById(R.id.hintTextI2);
 
         MobileAds.a(this, new ActivityInitializer(3));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdLoadRequest(new AdRequestConfig(7)));
+        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
 
         MobileAds.a(this, new ActivityInitializer(3));
         // Nothing in onCreate assigns interstitialAd, so onBackPressed can run while it is still
         // null. It must keep treating null as "no ad" and fall through to the default handling.
         // The ad unit id comes from a string resource named for this lesson, so each lesson screen
         // loads its own unit.
-        FullScreenAd.load(this, getString(R.string.admob_interstitial_id_kelas_1_tema_8_subtema_2), new AdLoadRequest(new AdRequestConfig(7)), new AdLoadCallback4(this, 19
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id_kelas_1_tema_8_subtema_2), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback4(this, 19
 
 
 

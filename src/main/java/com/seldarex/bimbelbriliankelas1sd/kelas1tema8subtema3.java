@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.SaveAnswerClickListener;
 import app.quiz.AdEventTask;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.ActivityInitializer;
 import app.quiz.AnswerCheckListener12;
 
-import adrequest.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.FullscreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * One quiz screen that binds 51 labels and 75 radio buttons from its layout, loads a banner and an
@@ -363,17 +363,17 @@ public class kelas1tema8subtema3 extends BaseActivity {
 		MobileAds.a(this, new ActivityInitializer(4));
 
 		AdView adView0 = (AdView)findViewById(R.id.adView0);
-		AdRequestConfig adRequestConfig6 = new AdRequestConfig(7);
-		AdLoadRequest adRequest6 = new AdLoadRequest(adRequestConfig6);
+		AdRequest.Builder adRequestConfig6 = new AdRequest.Builder(7);
+		AdRequest adRequest6 = new AdRequest(adRequestConfig6);
 		adView0.a(adRequest6);
 
 		MobileAds.a(this, new ActivityInitializer(4));
 
-		AdRequestConfig adRequestConfig7 = new AdRequestConfig(7);
-		AdLoadRequest adRequest13 = new AdLoadRequest(adRequestConfig7);
+		AdRequest.Builder adRequestConfig7 = new AdRequest.Builder(7);
+		AdRequest adRequest13 = new AdRequest(adRequestConfig7);
 		// The ad unit comes from a string resource and can change without code edits. The load
 		// result goes to AdLoadCallback4, which is given this activity.
-		FullscreenAd.load(this, getString(R.string.adIna13), adRequest13, new AdLoadCallback4(this, 20));
+		InterstitialAd.load(this, getString(R.string.adIna13), adRequest13, new AdLoadCallback4(this, 20));
 
 		// One listener class serves both buttons, and the second argument, 0 or 1, is the only
 		// thing that tells them apart.
@@ -397,7 +397,7 @@ public class kelas1tema8subtema3 extends BaseActivity {
 			this.interstitialAd.show(this);
 			// The callback is handed this activity, which is what callSuperBackPressed needs to
 			// finish the back press.
-			this.interstitialAd.setCallback(new AdEventTask(this, 27));
+			this.interstitialAd.b(new AdEventTask(this, 27));
 		}
 		else {
 			super.onBackPressed();
@@ -424,7 +424,7 @@ public class kelas1tema8subtema3 extends BaseActivity {
 	 * Never assigned in this class. It stays null until code holding this activity sets it, and
 	 * until then every back press goes straight to the default handling.
 	 */
-	public FullscreenAd interstitialAd;
+	public InterstitialAd interstitialAd;
 	
 	public void klik(View v){
 	}

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.quiz.AnswerSaveListener;
 
@@ -80,7 +80,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
             // The callback carries the real back navigation. Without
             // onAdDismissedFullScreenContent calling super.onBackPressed, dismissing the ad would
             // leave the user on this screen.
-            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            mInterstitialAd.b(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -88,7 +88,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                public void onAdFailedToShowFullScreenContent() {
                     // Called when fullscreen content failed to show.
                 }
 
@@ -276,22 +276,22 @@ public class kelas1tema8subtema4 extends BaseActivity {
 
         // The completion listener is empty, so the ad requests below go ahead without waiting for
         // initialization to finish.
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void run() {
             }
         });
         // The layout must contain adView91. Otherwise findViewById returns null and loadAd throws.
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        mAdView1.a(adRequest1);
 
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void run() {
             }
         });
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // Loading is asynchronous. A back press before onAdLoaded runs finds mInterstitialAd null
         // and leaves directly.
         InterstitialAd.load(this,getString(R.string.ad_unit_id_INTERSTITIAL2), adRequest2,

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Subject menu for grade 1. It shows a banner and two image buttons that each open another
@@ -25,14 +25,14 @@ public class kumpulan_materi_kelas1sd extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427544);
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void run() {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        mAdView1.a(adRequest1);
 
         //**KELAS 1
         ImageButton btn1 = (ImageButton) findViewById(2131232195);

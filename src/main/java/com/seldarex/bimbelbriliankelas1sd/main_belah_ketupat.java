@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Menu for the rhombus material. Its five image buttons open the two diagonal screens, perimeter,
@@ -38,7 +38,7 @@ public class main_belah_ketupat extends BaseActivity {
     public final void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(main_belah_ketupat.this);
-            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            mInterstitialAd.b(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -46,7 +46,7 @@ public class main_belah_ketupat extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                public void onAdFailedToShowFullScreenContent() {
                     // Called when fullscreen content failed to show.
                 }
 
@@ -68,21 +68,21 @@ public class main_belah_ketupat extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainmateri_belahketupat);
 
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void run() {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        mAdView1.a(adRequest1);
 
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void run() {
             }
         });
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // Until this asynchronous load succeeds, mInterstitialAd stays null and back is not
         // delayed. A failed load keeps it null.
         InterstitialAd.load(this,getString(R.string.ad_unit_id_INTERSTITIAL2), adRequest2,

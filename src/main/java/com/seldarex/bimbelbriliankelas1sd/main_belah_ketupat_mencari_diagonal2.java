@@ -20,7 +20,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.quiz.ShapeCalcClickListener;
 
@@ -41,7 +41,7 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
     public final void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(main_belah_ketupat_mencari_diagonal2.this);
-            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            mInterstitialAd.b(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -49,7 +49,7 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                public void onAdFailedToShowFullScreenContent() {
                     // Called when fullscreen content failed to show.
                 }
 
@@ -71,21 +71,21 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainmateri_belahketupatmencaridiagonal2);
 
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void run() {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        mAdView1.a(adRequest1);
 
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void run() {
             }
         });
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // Asynchronous load: a back press before it completes leaves without an ad. After one
         // showing the field is null, so later back presses leave directly.
         InterstitialAd.load(this,getString(R.string.ad_unit_id_INTERSTITIAL2), adRequest2,

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import quiz.AdLoadCallback;
-import app.quiz.AdCallback2;
+import app.quiz.ActivityAdLoadCallback;
+import app.quiz.questionFeedback16;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,19 +16,19 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
-public class main_jajar_genjang_mencari_alas_dari_luas extends i_2 {
+public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
     // Persistent Interstitial Instance
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
     public static void superOnBackPressed(main_jajar_genjang_mencari_alas_dari_luas activity) {
@@ -43,8 +43,8 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends i_2 {
         // Null sends back straight to default navigation. Non-null skips super here, so leaving
         // depends on the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback2(this, 7));
+            interstitialAd.show(this);
+            interstitialAd.b(new questionFeedback16(this, 7));
         } else {
             super.onBackPressed();
         }
@@ -62,20 +62,20 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends i_2 {
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
-        d_2 adRequestConfigBanner = new d_2(7);
-        f adRequest = new f(adRequestConfigBanner);
+        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfigBanner);
         adView.a(adRequest);
 
         // Initialize AdMob
         MobileAds.a(this, new ActivityInitializer(15));
 
         // Load Interstitial Ad
-        d_2 adRequestConfigInterstitial = new d_2(7);
-        f adRequestInterstitial = new f(adRequestConfigInterstitial);
+        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);
+        AdRequest adRequestInterstitial = new AdRequest(adRequestConfigInterstitial);
         // Unlike the screens using app.quiz.AdLoadCallback4, this screen uses quiz.AdLoadCallback
         // with index 0.
-        a_2.a(this, getString(2131773699), adRequestInterstitial,
-                new AdLoadCallback(this, 0));
+        InterstitialAd.load(this, getString(2131773699), adRequestInterstitial,
+                new ActivityAdLoadCallback(this, 0));
 
         MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import quiz.AdLoadCallback;
-import app.quiz.AdCallback2;
+import app.quiz.ActivityAdLoadCallback;
+import app.quiz.questionFeedback16;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,19 +16,19 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
-public class main_jajar_genjang_mencari_luas extends i_2 {
+public class main_jajar_genjang_mencari_luas extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
     // Persistent Interstitial Instance
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
     public static void superOnBackPressed(main_jajar_genjang_mencari_luas activity) {
@@ -42,8 +42,8 @@ public class main_jajar_genjang_mencari_luas extends i_2 {
         // Null means default back right away. Otherwise super is skipped and the AdCallback2
         // decides when the screen closes.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback2(this, 9));
+            interstitialAd.show(this);
+            interstitialAd.b(new questionFeedback16(this, 9));
         } else {
             super.onBackPressed();
         }
@@ -61,20 +61,20 @@ public class main_jajar_genjang_mencari_luas extends i_2 {
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
-        d_2 adRequestConfigBanner = new d_2(7);
-        f adRequest = new f(adRequestConfigBanner);
+        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfigBanner);
         adView.a(adRequest);
 
         // Initialize AdMob
         MobileAds.a(this, new ActivityInitializer(17));
 
         // Load Interstitial Ad
-        d_2 adRequestConfigInterstitial = new d_2(7);
-        f adRequestInterstitial = new f(adRequestConfigInterstitial);
+        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);
+        AdRequest adRequestInterstitial = new AdRequest(adRequestConfigInterstitial);
         // This is quiz.AdLoadCallback, index 2, not the app.quiz.AdLoadCallback4 used by the
         // rhombus-named screens.
-        a_2.a(this, getString(2131773699), adRequestInterstitial,
-                new AdLoadCallback(this, 2));
+        InterstitialAd.load(this, getString(2131773699), adRequestInterstitial,
+                new ActivityAdLoadCallback(this, 2));
 
         MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);

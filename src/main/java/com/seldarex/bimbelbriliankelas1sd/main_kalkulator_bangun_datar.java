@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityInitializer;
 import app.quiz.ShapeMenuClickListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * This menu has no interstitial and no onBackPressed override, so back goes straight to
@@ -27,15 +27,15 @@ public class main_kalkulator_bangun_datar extends BaseActivity {
 
         setContentView(R.layout.activity_main_kalkulator_bangun_datar);
 
-        MobileAds.initialize(this, new ActivityInitializer(20));
+        MobileAds.a(this, new ActivityInitializer(20));
 
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
-        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
         // The layout must contain id_admob_banner_12321, or mBannerAd is null and loadAd throws.
-        mBannerAd.loadAd(mAdRequest);
+        mBannerAd.a(mAdRequest);
 
         // Each button's listener gets only this activity and an index to tell the buttons apart.
         // Indices 2 to 9 go to the shape buttons in the order below, and 0 and 1 go to the next

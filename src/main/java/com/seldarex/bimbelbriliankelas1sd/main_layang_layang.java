@@ -1,23 +1,23 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.AdCallback2;
-import app.quiz.AdLoadCallback;
+import app.quiz.questionFeedback16;
+import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.questionFeedback23;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class main_layang_layang extends BaseActivity {
 
@@ -36,7 +36,7 @@ public class main_layang_layang extends BaseActivity {
         if(interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.setFullScreenContentCallback(new AdCallback2(this,12) );
+            interstitialAd.b(new questionFeedback16(this,12) );
 
         }
         else {
@@ -69,22 +69,22 @@ public class main_layang_layang extends BaseActivity {
         // in this layout.
         setContentView(R.layout.menu_layang_layang);
 
-        MobileAds.initialize(this, new ActivityInitializer(21));
+        MobileAds.a(this, new ActivityInitializer(21));
 
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
-        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.loadAd(mAdRequest);
+        mBannerAd.a(mAdRequest);
 
 
-        MobileAds.initialize(this, new ActivityInitializer(21));
+        MobileAds.a(this, new ActivityInitializer(21));
 
-        AdRequestConfig mInterstitialConfig = new AdRequestConfig(7);
+        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);
 
-        InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new AdLoadCallback(this, 5));
+        InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new ActivityAdLoadCallback(this, 5));
 
 
         // The six buttons are told apart only by the index given to questionFeedback23. In order,

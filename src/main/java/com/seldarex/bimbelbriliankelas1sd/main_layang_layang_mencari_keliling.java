@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.AdCallback2;
-import app.quiz.AdLoadCallback;
+import app.quiz.questionFeedback16;
+import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class main_layang_layang_mencari_keliling extends BaseActivity {
 
@@ -41,7 +41,7 @@ public class main_layang_layang_mencari_keliling extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.setFullScreenContentCallback(new AdCallback2(this, 15));
+            interstitialAd.b(new questionFeedback16(this, 15));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();
@@ -72,23 +72,23 @@ public class main_layang_layang_mencari_keliling extends BaseActivity {
         // Must precede the lookups below, since every view id is resolved in this layout.
         setContentView(R.layout.q5_main_layang_layang_mencari_keliling);
 
-        MobileAds.initialize(this, new ActivityInitializer(24));
+        MobileAds.a(this, new ActivityInitializer(24));
 
         // The layout must contain the banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
-        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.loadAd(mAdRequest);
+        mBannerAd.a(mAdRequest);
 
-        MobileAds.initialize(this, new ActivityInitializer(24));
+        MobileAds.a(this, new ActivityInitializer(24));
 
-        AdRequestConfig mInterstitialConfig = new AdRequestConfig(7);
+        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);
 
         // The ad unit id is read from the string resource shared by all screens here.
-        InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new AdLoadCallback(this, 8));
+        InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new ActivityAdLoadCallback(this, 8));
 
 
         final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong_02);

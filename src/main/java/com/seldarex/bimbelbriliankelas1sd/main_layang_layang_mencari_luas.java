@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.AdCallback2;
-import app.quiz.AdLoadCallback;
+import app.quiz.questionFeedback16;
+import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class main_layang_layang_mencari_luas extends BaseActivity {
 
@@ -41,7 +41,7 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.setFullScreenContentCallback(new AdCallback2(this, 16));
+            interstitialAd.b(new questionFeedback16(this, 16));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();
@@ -71,23 +71,23 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
         // Must run before the lookups below, since the ids are resolved in this layout.
         setContentView(R.layout.q6_main_layang_layang_mencari_luas);
 
-        MobileAds.initialize(this, new ActivityInitializer(25));
+        MobileAds.a(this, new ActivityInitializer(25));
 
         // The layout must contain the banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
-        AdRequestConfig config = new AdRequestConfig(7);
+        AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.loadAd(mAdRequest);
+        mBannerAd.a(mAdRequest);
 
-        MobileAds.initialize(this, new ActivityInitializer(25));
+        MobileAds.a(this, new ActivityInitializer(25));
 
-        AdRequestConfig mInterstitialConfig = new AdRequestConfig(7);
+        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);
 
         // The ad unit id comes from the string resource shared by every screen here.
-        InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new AdLoadCallback(this, 9));
+        InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new ActivityAdLoadCallback(this, 9));
 
 
         final MediaPlayer wrongSound = MediaPlayer.create(this, R.raw.wrong_02);

@@ -1,15 +1,15 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.AdLoadCallback;
-import app.quiz.AdCallback2;
+import app.quiz.ActivityAdLoadCallback;
+import app.quiz.questionFeedback16;
 import app.quiz.ActivityInitializer;
 import app.quiz.CircleMenuClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -17,18 +17,18 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Menu screen for the circle topics. It only wires the ad views and the menu buttons, and keeps no
  * quiz state.
  */
-public class main_lingkaran extends i_2 {
+public class main_lingkaran extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
     /**
      * Starts null. While it stays null, back skips the ad branch and runs the default action.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Runs the default back action, skipping the ad; for callers outside this class.
     public static void backPressedWithoutAd(main_lingkaran activity) {
@@ -43,8 +43,8 @@ public class main_lingkaran extends i_2 {
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback2(this, 19));
+            interstitialAd.show(this);
+            interstitialAd.b(new questionFeedback16(this, 19));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();
@@ -64,8 +64,8 @@ public class main_lingkaran extends i_2 {
         AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
 
         // Load the ad.
         adView.a(adRequest);
@@ -74,10 +74,10 @@ public class main_lingkaran extends i_2 {
         MobileAds.a(this, new ActivityInitializer(28));
 
         // Load the interstitial ad.
-        d_2 adRequestConfig2 = new d_2(7);
-        f request = new f(adRequestConfig2);
-        a_2.a(this, getString(R.string.interstitial_ad_unit_id), request,
-                new AdLoadCallback(this, 12));
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest request = new AdRequest(adRequestConfig2);
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), request,
+                new ActivityAdLoadCallback(this, 12));
 
         // Each menu button gets the menu listener with its own index.
         ImageButton mBackButton = (ImageButton) findViewById(R.id.buttonBack);

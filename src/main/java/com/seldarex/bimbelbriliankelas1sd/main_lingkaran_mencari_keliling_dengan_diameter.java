@@ -1,15 +1,15 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.AdLoadCallback;
-import app.quiz.AdCallback2;
+import app.quiz.ActivityAdLoadCallback;
+import app.quiz.questionFeedback16;
 import app.quiz.ConstantLoader;
 import app.quiz.CircleCalcClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -21,17 +21,17 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with two questions, each with its own input, answer button and listener.
  */
-public class main_lingkaran_mencari_keliling_dengan_diameter extends i_2 {
+public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
     /**
      * Starts null. While it stays null, back skips the ad branch and runs the default action.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Runs the default back action, skipping the ad; for callers outside this class.
     public static void backPressedWithoutAd(main_lingkaran_mencari_keliling_dengan_diameter activity) {
@@ -46,8 +46,8 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends i_2 {
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback2(this, 24));
+            interstitialAd.show(this);
+            interstitialAd.b(new questionFeedback16(this, 24));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();
@@ -67,8 +67,8 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends i_2 {
         AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
 
         // Load the ad.
         adView.a(adRequest);
@@ -77,10 +77,10 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends i_2 {
         MobileAds.a(this, new ConstantLoader(3));
 
         // Load the interstitial ad.
-        d_2 adRequestConfig2 = new d_2(7);
-        f request = new f(adRequestConfig2);
-        a_2.a(this, getString(R.string.interstitial_ad_unit_id), request,
-                new AdLoadCallback(this, 17));
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest request = new AdRequest(adRequestConfig2);
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), request,
+                new ActivityAdLoadCallback(this, 17));
 
         final MediaPlayer musik1 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.benar);
         final MediaPlayer musik2 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.salah);

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import quiz.AdLoadCallback;
-import app.quiz.AdCallback2;
+import app.quiz.ActivityAdLoadCallback;
+import app.quiz.questionFeedback16;
 import app.quiz.CircleAreaListener;
 import app.quiz.ConstantLoader;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,20 +16,20 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Screen with two answer checks, one reading edittext and one reading edittext2, each handled by
  * its own CircleAreaListener
  */
-public class main_lingkaran_mencari_luas_dengan_diameter extends i_2 {
+public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback run the default back handling once the ad is done
     public static void callSuperOnBackPressed(main_lingkaran_mencari_luas_dengan_diameter activity) {
@@ -41,8 +41,8 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends i_2 {
         // While the field is null, back runs the default handling at once; otherwise back is
         // handed to an AdCallback2 built with this activity and 26
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback2(this, 26));
+            interstitialAd.show(this);
+            interstitialAd.b(new questionFeedback16(this, 26));
         } else {
             super.onBackPressed();
         }
@@ -57,13 +57,13 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends i_2 {
                     // Lookups must follow setContentView; findViewById gives null for an id absent
                     // from the inflated layout, and the calls made on these views would then throw
                     AdView mAdView = findViewById(R.id.adView);
-                    d_2 builder = new d_2(7);
-                    f adRequest = new f(builder);
+                    AdRequest.Builder builder = new AdRequest.Builder(7);
+                    AdRequest adRequest = new AdRequest(builder);
                     mAdView.a(adRequest);
                     MobileAds.a(this, new ConstantLoader(5));
-                    d_2 builder2 = new d_2(7);
-                    f adRequest2 = new f(builder2);
-                    a_2.a(this, getString(2131773699), adRequest2, new AdLoadCallback(this, 19));
+                    AdRequest.Builder builder2 = new AdRequest.Builder(7);
+                    AdRequest adRequest2 = new AdRequest(builder2);
+                    InterstitialAd.load(this, getString(2131773699), adRequest2, new ActivityAdLoadCallback(this, 19));
 
                     // MediaPlayer.create returns null when a player can't be made, so the
                     // listeners may get null players

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
 import app.quiz.LessonNavListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,13 +16,13 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Level picker for six story-problem levels: shows each level's saved score and routes every click
  * through LessonNavListener with an index
  */
-public class main_oh_cerita_pengurangan extends i_2 {
+public class main_oh_cerita_pengurangan extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class main_oh_cerita_pengurangan extends i_2 {
         MobileAds.a(this, new ConstantLoader(9));
         // The layout must hold an AdView with this id; a null result makes the next call throw
         AdView mAdView = findViewById(R.id.adView);
-        d_2 builder = new d_2(7);
-        f adRequest = new f(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(builder);
         mAdView.a(adRequest);
         
         // These lookups must follow setContentView; a missing id gives null and the later call on

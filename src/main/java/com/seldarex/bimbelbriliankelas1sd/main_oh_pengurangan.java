@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
-import quiz.LevelClickListener;
+import app.quiz.LevelClickListener;
 import app.quiz.LevelNavListener;
 
-import ads.AdLoadRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Menu screen for the pengurangan levels. All setup happens once in onCreate: each button gets a
@@ -46,14 +46,14 @@ public class main_oh_pengurangan extends BaseActivity {
 
 		// AD MOB
 		MobileAds.a(this, new ConstantLoader(11));
-		AdViewBase mAdViewBase;
+		BaseAdView mAdViewBase;
 		// The cast has to match the widget type of adViewBase in the layout, or a
 		// ClassCastException is thrown on start.
 		mAdViewBase = (AdView) findViewById(R.id.adViewBase);
-		AdRequestConfig config = new AdRequestConfig(7);
-		AdLoadRequest adRequest = new AdLoadRequest(config);
+		AdRequest.Builder config = new AdRequest.Builder(7);
+		AdRequest adRequest = new AdRequest(config);
 		// Runs on every creation of the activity, so each recreation sends a fresh ad request.
-		mAdViewBase.loadAd(adRequest);
+		mAdViewBase.a(adRequest);
 
 		// Typed as View so one variable can hold both Button and ImageButton results. Each cast
 		// only asserts the widget type in the layout, so the button_bertingkat ids must be

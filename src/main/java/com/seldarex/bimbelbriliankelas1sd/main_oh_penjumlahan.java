@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
 import app.quiz.LevelNavigationListener;
 import quiz.PenjumlahanClickListener;
 
-import ads.AdLoadRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Menu screen for the penjumlahan levels. Clicks go to PenjumlahanClickListener or
@@ -44,14 +44,14 @@ public class main_oh_penjumlahan extends BaseActivity {
 
 		// AD MOB
 		MobileAds.a(this, new ConstantLoader(12));
-		AdViewBase mAdViewBase;
+		BaseAdView mAdViewBase;
 		// The cast must match the widget type of adViewBase in the layout, or a ClassCastException
 		// is thrown on start.
 		mAdViewBase = (AdView) findViewById(R.id.adViewBase);
-		AdRequestConfig config = new AdRequestConfig(7);
-		AdLoadRequest adRequest = new AdLoadRequest(config);
+		AdRequest.Builder config = new AdRequest.Builder(7);
+		AdRequest adRequest = new AdRequest(config);
 		// Each creation of the activity sends a new ad request.
-		mAdViewBase.loadAd(adRequest);
+		mAdViewBase.a(adRequest);
 
 		// Typed as View so one variable holds Button and ImageButton results. The casts require
 		// every button_bertingkat id, levels 1 to 10, to be an ImageButton in the layout.

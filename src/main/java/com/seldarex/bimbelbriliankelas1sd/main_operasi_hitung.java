@@ -1,18 +1,18 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
 import app.quiz.OperationMenuClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Seven buttons here share one listener class.
@@ -27,7 +27,7 @@ public class main_operasi_hitung extends BaseActivity {
 
         MobileAds.a(this, new ConstantLoader(14));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.a(new f(new AdRequestConfig(7)));
+        adView.a(new AdRequest(new AdRequest.Builder(7)));
         // Buttons b1 to b7 pass indexes 0 to 6 in order. The index is the only per-button value
         // the listener receives.
         findViewById(R.id.b1).setOnClickListener(new OperationMenuClickListener(this, 0));

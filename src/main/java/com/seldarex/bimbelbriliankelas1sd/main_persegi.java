@@ -1,18 +1,18 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
 import app.quiz.PersegiMenuClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class main_persegi extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -24,7 +24,7 @@ public class main_persegi extends BaseActivity {
 
         MobileAds.a(this, new ConstantLoader(15));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.a(new f(new AdRequestConfig(7)));
+        adView.a(new AdRequest(new AdRequest.Builder(7)));
         // The first three buttons are found by raw ids that are not in numeric order: index 0 uses
         // 2131230765, and index 1 the lower 2131230764. These ids must exist in layout 2131427584.
         // Index 3 uses R.id.m.

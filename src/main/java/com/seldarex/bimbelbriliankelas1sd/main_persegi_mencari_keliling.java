@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.AdCallback2;
-import quiz.AdLoadCallback;
+import app.quiz.questionFeedback16;
+import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ConstantLoader;
 import app.quiz.ShapeCalcClickListener2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class main_persegi_mencari_keliling extends BaseActivity {
     public static final int DEFAULT_LEVEL = 0;
@@ -29,7 +29,7 @@ public class main_persegi_mencari_keliling extends BaseActivity {
      * Public and never assigned in this class. While it stays null, back press takes the default
      * path.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Gives callbacks access to the superclass back handling.
     public static void callSuperOnBackPressed(main_persegi_mencari_keliling activity) {
@@ -41,8 +41,8 @@ public class main_persegi_mencari_keliling extends BaseActivity {
         // When the field is set, the superclass back handling is not called here, so leaving the
         // screen rests on the AdCallback2 passed to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback2(this, 28));
+            interstitialAd.show(this);
+            interstitialAd.b(new questionFeedback16(this, 28));
         } else super.onBackPressed();
     }
 
@@ -53,10 +53,10 @@ public class main_persegi_mencari_keliling extends BaseActivity {
 
         MobileAds.a(this, new ConstantLoader(16));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.a(new f(new AdRequestConfig(7)));
+        adView.a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.a(this, new ConstantLoader(16));
-        f adRequest = new f(new AdRequestConfig(7));
-        a_2.a(this, getString(2131773699), adRequest, new AdLoadCallback(this, 21));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(this, getString(2131773699), adRequest, new ActivityAdLoadCallback(this, 21));
         // MediaPlayer.create returns null if the sound cannot be prepared, so the listener may get
         // null players.
         MediaPlayer lectorMediaPlayer = MediaPlayer.create(this, 2131689472);

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import quiz.AdLoadCallback;
+import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ConstantLoader;
 import app.quiz.InterstitialAdListener;
 import app.quiz.ShapeCalcClickListener2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,19 +16,19 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
     public static final int DEFAULT_LEVEL = 0;
     /**
      * Public and never assigned in this class. While null, back press uses the default handling.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Gives callbacks access to the superclass back handling.
     public static void callSuperOnBackPressed(main_persegi_mencari_sisi_dari_keliling activity) {
@@ -41,7 +41,7 @@ public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
         // on the InterstitialAdListener given to b. This screen passes 0 and the sisi_dari_luas
         // screen passes 1.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new InterstitialAdListener(this, 0));
         } else super.onBackPressed();
     }
@@ -53,10 +53,10 @@ public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
 
         MobileAds.a(this, new ConstantLoader(18));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.a(new f(new AdRequestConfig(7)));
+        adView.a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.a(this, new ConstantLoader(18));
-        f adRequest = new f(new AdRequestConfig(7));
-        a_2.a(this, getString(2131773699), adRequest, new AdLoadCallback(this, 23));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(this, getString(2131773699), adRequest, new ActivityAdLoadCallback(this, 23));
         // MediaPlayer.create returns null if the sound cannot be prepared.
         MediaPlayer lectorMediaPlayer = MediaPlayer.create(this, 2131689472);
         MediaPlayer lectorMediaPlayer2 = MediaPlayer.create(this, 2131689476);

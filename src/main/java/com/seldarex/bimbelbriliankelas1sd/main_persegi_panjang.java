@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
 import app.quiz.RectangleMenuListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -13,13 +13,13 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Rectangle menu. It has no interstitialAd field, so the back key always uses the default action
  * here.
  */
-public class main_persegi_panjang extends i_2 {
+public class main_persegi_panjang extends BaseActivity {
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,8 +30,8 @@ public class main_persegi_panjang extends i_2 {
         MobileAds.a(this, new ConstantLoader(20));
 
         AdView adView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
         ImageButton mencari_luas,mencari_keliling,mencari_lebar_dari_keliling,mencari_lebar_dari_luas,mencari_panjang_dari_keliling,mencari_panjang_dari_luas;

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
 import app.quiz.GeometryCalcListener;
 import app.quiz.InterstitialAdListener;
-import quiz.InterstitialLoadListener;
+import app.quiz.ActivityAdLoadCallback;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,20 +16,20 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Rectangle perimeter screen. While interstitialAd is null, the back key leaves at once through
  * the default action.
  */
-public class main_persegi_panjang_mencari_keliling extends i_2 {
+public class main_persegi_panjang_mencari_keliling extends BaseActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
     public static void superOnBackPressed(main_persegi_panjang_mencari_keliling activity) {
@@ -45,7 +45,7 @@ public class main_persegi_panjang_mencari_keliling extends i_2 {
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // This runs after interstitialAd.c(this). Tag 2 is this screen's; the other screens
             // shown use 3 to 9.
             interstitialAd.b(new InterstitialAdListener(this, 2));
@@ -62,14 +62,14 @@ public class main_persegi_panjang_mencari_keliling extends i_2 {
         MobileAds.a(this, new ConstantLoader(21));
 
         AdView adView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
         MobileAds.a(this, new ConstantLoader(21));
-        d_2 interstitialconfig = new d_2(7);
-        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
-                new InterstitialLoadListener(this, 25));
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
+                new ActivityAdLoadCallback(this, 25));
 
         // MediaPlayer.create returns null when a sound cannot be prepared. tombol and benar are
         // passed on without a check.

@@ -1,31 +1,31 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback5;
 import app.quiz.ConstantLoader;
 import app.quiz.InterstitialAdListener;
 import app.quiz.TriangleMenuListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Isosceles triangle menu. Unlike the rectangle menu, it also holds interstitialAd, so back may be
  * held until superOnBackPressed.
  */
-public class main_segitiga_sama_kaki extends i_2 {
+public class main_segitiga_sama_kaki extends BaseActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
     public static void superOnBackPressed(main_segitiga_sama_kaki activity) {
@@ -36,7 +36,7 @@ public class main_segitiga_sama_kaki extends i_2 {
 
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 8 is this screen's; the other screens shown use 2 to 7 and 9.
             interstitialAd.b(new InterstitialAdListener(this, 8));
         } else {
@@ -51,13 +51,13 @@ public class main_segitiga_sama_kaki extends i_2 {
         MobileAds.a(this, new ConstantLoader(27));
 
         AdView adView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
         MobileAds.a(this, new ConstantLoader(27));
-        d_2 interstitialconfig = new d_2(7);
-        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
                 new AdLoadCallback5(this, 1));
 
         ImageButton mencari_luas,mencari_keliling,mencari_alas_dari_keliling,mencari_tinggi_dari_luas,mencari_alas_dari_luas,mencari_tinggi_dari_keliling;

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback5;
 import app.quiz.ConstantLoader;
 import app.quiz.InterstitialAdListener;
 import app.quiz.ShapeCalcClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,20 +16,20 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Screen for the isosceles triangle base from the perimeter. The inputs are the perimeter and the
  * leg length.
  */
-public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends i_2 {
+public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends BaseActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
     public static void superOnBackPressed(main_segitiga_sama_kaki_mencari_alas_dari_keliling activity) {
@@ -44,7 +44,7 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends i_2 {
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 9 is this screen's; the other screens shown use 2 to 8.
             interstitialAd.b(new InterstitialAdListener(this, 9));
         } else {
@@ -59,13 +59,13 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends i_2 {
         MobileAds.a(this, new ConstantLoader(28));
 
         AdView adView = findViewById(R.id.adView);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
         MobileAds.a(this, new ConstantLoader(28));
-        d_2 interstitialconfig = new d_2(7);
-        a_2.a(this, this.getString(R.string.admob_app_id), new f(interstitialconfig),
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
                 new AdLoadCallback5(this, 2));
 
         // Either player is null if MediaPlayer.create fails. Both are passed on unchecked.

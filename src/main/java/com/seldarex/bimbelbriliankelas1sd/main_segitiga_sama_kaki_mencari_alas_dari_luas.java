@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
 import app.quiz.InterstitialAdListener;
 import app.quiz.AdLoadCallback5;
 import app.quiz.ShapeCalcClickListener;
 
-import question2Option1.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen that reads input_luas and input_tinggi and writes its result to answer_alas. The
@@ -33,7 +33,7 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
      * While this is null, back uses the default handling. It is public so code holding this
      * activity can set it.
      */
-    public FullScreenAd adController;
+    public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_alas_dari_luas activity) {
@@ -48,11 +48,11 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
         // This must run before any findViewById call. Otherwise the lookups below return null and
         // the AdView cast fails.
         setContentView(R.layout.segitiga_sama_kaki_mencari_alas_dari_luas);
-        MobileAds.initialize(this, new ConstantLoader(29));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
-        MobileAds.initialize(this, new ConstantLoader(29));
+        MobileAds.a(this, new ConstantLoader(29));
+        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        MobileAds.a(this, new ConstantLoader(29));
         // Loading is asynchronous, so adController can still be null when back is first pressed.
-        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 3));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 3));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         MediaPlayer.create(this, R.raw.triangle_main);
@@ -77,10 +77,10 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
 
     @Override
     public final void onBackPressed() {
-        FullScreenAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 10));
+            this.adController.b(new InterstitialAdListener(this, 10));
             // Returning here means this method does not leave the screen while an ad exists.
             return;
         }

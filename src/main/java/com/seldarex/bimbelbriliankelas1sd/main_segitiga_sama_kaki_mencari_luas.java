@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InterstitialAdListener;
 import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.GeometryCalcListener;
 
-import question2Option1.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Button;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen that reads input_alas and input_tinggi into answer_luas. It uses GeometryCalcListener,
@@ -33,7 +33,7 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
      * A null value sends back straight to the default handling. The field is public so it can be
      * assigned from outside.
      */
-    public FullScreenAd adController;
+    public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_luas activity) {
@@ -47,11 +47,11 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, or every lookup below returns null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_luas);
-        MobileAds.initialize(this, new ModuleInitializer(1));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
-        MobileAds.initialize(this, new ModuleInitializer(1));
+        MobileAds.a(this, new ModuleInitializer(1));
+        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        MobileAds.a(this, new ModuleInitializer(1));
         // Asynchronous load, so adController may still be null on an early back press.
-        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 5));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 5));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         MediaPlayer.create(this, R.raw.triangle_main);
@@ -75,10 +75,10 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        FullScreenAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 12));
+            this.adController.b(new InterstitialAdListener(this, 12));
             // The screen is not left here while an ad is shown.
             return;
         }

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InterstitialAdListener;
 import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.GeometryCalcListener;
 
-import question2Option1.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen that reads input_keliling and input_alas into answer_sisi_miring. It uses question_two
@@ -32,7 +32,7 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
     /**
      * Stays null until set from outside. While null, back behaves as default.
      */
-    public FullScreenAd adController;
+    public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling activity) {
@@ -47,11 +47,11 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
         // The layout has to exist before the lookups below, or they return null and the AdView
         // cast fails.
         setContentView(R.layout.segitiga_sama_kaki_mencari_sisi_miring_dari_keliling);
-        MobileAds.initialize(this, new ModuleInitializer(2));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
-        MobileAds.initialize(this, new ModuleInitializer(2));
+        MobileAds.a(this, new ModuleInitializer(2));
+        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        MobileAds.a(this, new ModuleInitializer(2));
         // The ad loads asynchronously, so an early back press finds adController null.
-        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 6));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 6));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         MediaPlayer.create(this, R.raw.triangle_main);
@@ -75,10 +75,10 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
 
     @Override
     public final void onBackPressed() {
-        FullScreenAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 13));
+            this.adController.b(new InterstitialAdListener(this, 13));
             // This method itself never leaves the screen once an ad is present.
             return;
         }

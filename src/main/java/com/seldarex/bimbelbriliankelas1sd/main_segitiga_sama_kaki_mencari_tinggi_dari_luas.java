@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InterstitialAdListener;
 import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.ShapeCalcClickListener;
 
-import question2Option1.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen that reads input_luas and input_alas and writes its result to answer_tinggi through
@@ -32,7 +32,7 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
     /**
      * Public and null until assigned elsewhere. A null value means back uses the default handling.
      */
-    public FullScreenAd adController;
+    public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_tinggi_dari_luas activity) {
@@ -46,12 +46,12 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which otherwise return null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_tinggi_dari_luas);
-        MobileAds.initialize(this, new ModuleInitializer(3));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
-        MobileAds.initialize(this, new ModuleInitializer(3));
+        MobileAds.a(this, new ModuleInitializer(3));
+        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        MobileAds.a(this, new ModuleInitializer(3));
         // Loading completes later, so adController can be null when back is pressed soon after
         // opening.
-        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 7));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 7));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         MediaPlayer.create(this, R.raw.triangle_main);
@@ -76,10 +76,10 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
 
     @Override
     public final void onBackPressed() {
-        FullScreenAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 14));
+            this.adController.b(new InterstitialAdListener(this, 14));
             // The early return keeps this method from leaving the screen while an ad exists.
             return;
         }

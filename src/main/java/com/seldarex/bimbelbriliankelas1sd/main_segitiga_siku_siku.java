@@ -1,23 +1,23 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InterstitialAdListener;
 import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.TriangleMenuListener2;
 
-import question2Option1.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Menu screen of ten ImageButtons, each given its own TriangleMenuListener2 with a distinct
@@ -28,7 +28,7 @@ public class main_segitiga_siku_siku extends BaseActivity {
     /**
      * Null until set from outside. While null, back uses the default handling.
      */
-    public FullScreenAd adController;
+    public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_siku_siku activity) {
@@ -43,11 +43,11 @@ public class main_segitiga_siku_siku extends BaseActivity {
         // The layout must be set before the button lookups, or they return null and
         // setOnClickListener throws.
         setContentView(R.layout.segitiga_siku_siku);
-        MobileAds.initialize(this, new ModuleInitializer(4));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
-        MobileAds.initialize(this, new ModuleInitializer(4));
+        MobileAds.a(this, new ModuleInitializer(4));
+        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        MobileAds.a(this, new ModuleInitializer(4));
         // Asynchronous load, so adController may still be null on an early back press.
-        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 8));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 8));
         ImageButton btnTriangleInfo = findViewById(R.id.triangle_info_button);
         // The numbers 3 to 9 and then 0 to 2 each appear once, so no two buttons share a listener
         // value.
@@ -74,10 +74,10 @@ public class main_segitiga_siku_siku extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        FullScreenAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 15));
+            this.adController.b(new InterstitialAdListener(this, 15));
             // With an ad present, this method returns without leaving the screen.
             return;
         }

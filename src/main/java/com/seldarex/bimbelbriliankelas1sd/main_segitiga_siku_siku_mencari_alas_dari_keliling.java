@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InterstitialAdListener;
 import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.GeometryCalcClickListener2;
 
-import question2Option1.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen with three inputs, input_keliling, input_tinggi and input_sisi_miring, feeding
@@ -33,7 +33,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
      * While null, back goes straight to the default handling. It is public so code holding this
      * activity can set it.
      */
-    public FullScreenAd adController;
+    public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_keliling activity) {
@@ -47,12 +47,12 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
         super.onCreate(savedInstanceState);
         // This must precede every findViewById below, which would otherwise return null.
         setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_keliling);
-        MobileAds.initialize(this, new ModuleInitializer(5));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
-        MobileAds.initialize(this, new ModuleInitializer(5));
+        MobileAds.a(this, new ModuleInitializer(5));
+        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        MobileAds.a(this, new ModuleInitializer(5));
         // The ad arrives asynchronously, so adController can still be null when back is first
         // pressed.
-        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 9));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 9));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         MediaPlayer.create(this, R.raw.triangle_main);
@@ -79,10 +79,10 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
 
     @Override
     public final void onBackPressed() {
-        FullScreenAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 16));
+            this.adController.b(new InterstitialAdListener(this, 16));
             // The screen is not left here while an ad is present.
             return;
         }

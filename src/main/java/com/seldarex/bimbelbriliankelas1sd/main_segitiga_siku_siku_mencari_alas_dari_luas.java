@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InterstitialAdListener;
 import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.ShapeCalcClickListener;
 
-import question2Option1.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen that reads input_luas and input_tinggi into answer_alas through ShapeCalcClickListener.
@@ -31,7 +31,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
     /**
      * Null until assigned from outside. Until then, back uses the default handling.
      */
-    public FullScreenAd adController;
+    public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_luas activity) {
@@ -45,11 +45,11 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
         super.onCreate(savedInstanceState);
         // The layout must be set before the view lookups, or they return null.
         setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_luas);
-        MobileAds.initialize(this, new ModuleInitializer(6));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestParams(new AdRequestConfig(7)));
-        MobileAds.initialize(this, new ModuleInitializer(6));
+        MobileAds.a(this, new ModuleInitializer(6));
+        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        MobileAds.a(this, new ModuleInitializer(6));
         // Loading is asynchronous, so a quick back press finds adController null.
-        FullScreenAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequestParams(new AdRequestConfig(7)), new AdLoadCallback5(this, 10));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 10));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         MediaPlayer.create(this, R.raw.triangle_main);
@@ -74,10 +74,10 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
 
     @Override
     public final void onBackPressed() {
-        FullScreenAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 17));
+            this.adController.b(new InterstitialAdListener(this, 17));
             // This method does not leave the screen while an ad exists.
             return;
         }

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InterstitialAdListener;
 import app.quiz.ModuleInitializer;
 import app.quiz.AdLoadCallback5;
 import app.quiz.GeometryCalcClickListener2;
 
-import adrequest.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class main_segitiga_siku_siku_mencari_sisimiring_dari_keliling extends BaseActivity {
 
@@ -42,7 +42,7 @@ public class main_segitiga_siku_siku_mencari_sisimiring_dari_keliling extends Ba
         // once performBackPressed or another path runs it.
         if (interstitialAd != null) {
             interstitialAd.show(main_segitiga_siku_siku_mencari_sisimiring_dari_keliling.this);
-            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(main_segitiga_siku_siku_mencari_sisimiring_dari_keliling.this, 21));
+            interstitialAd.b(new InterstitialAdListener(main_segitiga_siku_siku_mencari_sisimiring_dari_keliling.this, 21));
         } else {
             super.onBackPressed();
         }
@@ -57,14 +57,14 @@ public class main_segitiga_siku_siku_mencari_sisimiring_dari_keliling extends Ba
         // Must be set before the lookups below, since findViewById returns null without a layout.
         setContentView(R.layout.main_segitiga_siku_siku_mencari_sisimiring_dari_keliling);
 
-        MobileAds.initialize(this, new ModuleInitializer(10));
+        MobileAds.a(this, new ModuleInitializer(10));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig builder = new AdRequestConfig(7);
+        AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.loadAd(adRequest);
+        mAdView.a(adRequest);
 
-        MobileAds.initialize(this, new ModuleInitializer(10));
-        AdRequestConfig builder2 = new AdRequestConfig(7);
+        MobileAds.a(this, new ModuleInitializer(10));
+        AdRequest.Builder builder2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(builder2);
         InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_sisimiring_dari_keliling.this, 14));
 

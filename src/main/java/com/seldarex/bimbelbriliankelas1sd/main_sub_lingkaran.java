@@ -1,22 +1,22 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback5;
 import app.quiz.CircleMenuClickListener2;
 import app.quiz.InterstitialAdListener;
 import app.quiz.ModuleInitializer;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Circle menu screen: six buttons share one listener class, told apart by index, and back press
@@ -40,7 +40,7 @@ public class main_sub_lingkaran extends BaseActivity {
         // close the screen.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this,26));
+            interstitialAd.b(new InterstitialAdListener(this,26));
         } else {
             super.onBackPressed(); // Call the super implementation of onBackPressed
         }
@@ -52,22 +52,22 @@ public class main_sub_lingkaran extends BaseActivity {
         // ------------ KODE MEMANGGIL IKLAN DIBAWAH --------------
 
         // ------------ KODE MEMANGGIL IKLAN BANNER --------------
-        MobileAds.initialize(this, new ModuleInitializer(15));
+        MobileAds.a(this, new ModuleInitializer(15));
 
         // Get the AdView object from the layout.
         AdView adView = findViewById(R.id.adView);
 
         // Create an AdRequest object.
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Load an ad.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
         // ------------ KODE MEMANGGIL IKLAN INTERSTITIAL --------------
         // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(this, new ModuleInitializer(15));
+        MobileAds.a(this, new ModuleInitializer(15));
         // Create an AdRequest object.
-        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 
         // Load an InterstitialAd.
         String adUnitId = getString(R.string.af1);

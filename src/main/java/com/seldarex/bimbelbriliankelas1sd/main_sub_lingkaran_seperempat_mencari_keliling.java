@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Static screen: it only inflates circles_quarter_circ, with no ads, sounds or listeners.

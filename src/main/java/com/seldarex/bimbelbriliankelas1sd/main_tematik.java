@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleInitializer;
 import app.quiz.MenuClickListener2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Menu screen with a banner ad only; unlike the topic screens, it does not override back press.
@@ -34,16 +34,16 @@ public class main_tematik extends BaseActivity {
 // ------------ KODE MEMANGGIL IKLAN DIBAWAH --------------
 
         // ------------ KODE MEMANGGIL IKLAN BANNER --------------
-        MobileAds.initialize(this, new ModuleInitializer(16));
+        MobileAds.a(this, new ModuleInitializer(16));
 
         // Get the AdView object from the layout.
         AdView adView = findViewById(R.id.adView);
 
         // Create an AdRequest object.
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Load an ad.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
         // Indexes 0 to 3 tell the four buttons apart inside MenuClickListener2, and each index is
         // used exactly once.

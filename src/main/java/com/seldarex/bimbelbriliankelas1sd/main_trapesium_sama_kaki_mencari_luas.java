@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback5;
 import app.quiz.InterstitialAdListener;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapeziumCalcClickListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,12 +16,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Calculator screen: one button passes three inputs, nine text views, one layout and two sounds to
@@ -44,7 +44,7 @@ public class main_trapesium_sama_kaki_mencari_luas extends BaseActivity {
         // this method.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this,29));
+            interstitialAd.b(new InterstitialAdListener(this,29));
         } else {
             super.onBackPressed(); // Call the super implementation of onBackPressed
         }
@@ -59,22 +59,22 @@ public class main_trapesium_sama_kaki_mencari_luas extends BaseActivity {
         // ------------ KODE MEMANGGIL IKLAN DIBAWAH --------------
 
         // ------------ KODE MEMANGGIL IKLAN BANNER --------------
-        MobileAds.initialize(this, new ModuleInitializer(19));
+        MobileAds.a(this, new ModuleInitializer(19));
 
         // Get the AdView object from the layout.
         AdView adView = findViewById(R.id.adView);
 
         // Create an AdRequest object.
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Load an ad.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
         // ------------ KODE MEMANGGIL IKLAN INTERSTITIAL --------------
         // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(this, new ModuleInitializer(19));
+        MobileAds.a(this, new ModuleInitializer(19));
         // Create an AdRequest object.
-        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 
         // Load an InterstitialAd.
         String adUnitId = getString(R.string.af1);

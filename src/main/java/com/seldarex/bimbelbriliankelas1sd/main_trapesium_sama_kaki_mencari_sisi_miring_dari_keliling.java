@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadCallback5;
 import app.quiz.GeometryClickListener;
 import app.quiz.ModuleInitializer;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,19 +16,19 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
-public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends i_2 {
+public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends BaseActivity {
     /**
      * Stays null unless set from outside this class. While it is null, back uses the default
      * navigation.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -41,7 +41,7 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
         // This branch never calls super.onBackPressed, so leaving the screen depends on the
         // callback passed to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallbackTask(this, 4));
         } else {
             super.onBackPressed();
@@ -59,14 +59,14 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
         MobileAds.a(this, new ModuleInitializer(24));
 
         AdView mAdView = findViewById(R.id.adView);
-        f mAdRequestConfig = new f(new d_2(7));
+        AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
         MobileAds.a(main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.this, new ModuleInitializer(24));
 
-        f adRequestConfig = new f(new d_2(7));
-        a_2.a(main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 27));
+        AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 27));
 
 
 

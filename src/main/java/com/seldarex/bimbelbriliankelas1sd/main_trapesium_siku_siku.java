@@ -1,29 +1,29 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapeziumMenuClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
-public class main_trapesium_siku_siku extends i_2 {
+public class main_trapesium_siku_siku extends BaseActivity {
     /**
      * Nothing in this class assigns it. While it is null, back uses the default navigation.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -36,7 +36,7 @@ public class main_trapesium_siku_siku extends i_2 {
         // No super.onBackPressed on this path, so leaving the menu relies on the callback given to
         // b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallbackTask(this, 6));
         } else {
             super.onBackPressed();
@@ -54,14 +54,14 @@ public class main_trapesium_siku_siku extends i_2 {
         MobileAds.a(this, new ModuleInitializer(26));
 
         AdView mAdView = findViewById(R.id.adView);
-        f mAdRequestConfig = new f(new d_2(7));
+        AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
         MobileAds.a(main_trapesium_siku_siku.this, new ModuleInitializer(26));
 
-        f adRequestConfig = new f(new d_2(7));
-        a_2.a(main_trapesium_siku_siku.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 29));
+        AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(main_trapesium_siku_siku.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 29));
 
 
 

@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapeziumCalcClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -16,18 +16,18 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
-public class main_trapesium_siku_siku_mencari_luas extends i_2 {
+public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
     /**
      * Nothing in this class assigns it. While it is null, back uses the default navigation.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -40,7 +40,7 @@ public class main_trapesium_siku_siku_mencari_luas extends i_2 {
         // super.onBackPressed is not called on this path, so leaving relies on the callback passed
         // to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallbackTask(this, 8));
         } else {
             super.onBackPressed();
@@ -58,14 +58,14 @@ public class main_trapesium_siku_siku_mencari_luas extends i_2 {
         MobileAds.a(this, new ModuleInitializer(28));
 
         AdView mAdView = findViewById(R.id.adView);
-        f mAdRequestConfig = new f(new d_2(7));
+        AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
         MobileAds.a(main_trapesium_siku_siku_mencari_luas.this, new ModuleInitializer(28));
 
-        f adRequestConfig = new f(new d_2(7));
-        a_2.a(main_trapesium_siku_siku_mencari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 1));
+        AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(main_trapesium_siku_siku_mencari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 1));
 
 
 

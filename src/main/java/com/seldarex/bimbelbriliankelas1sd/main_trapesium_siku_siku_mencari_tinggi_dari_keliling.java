@@ -1,15 +1,15 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.TrapeziumCalcClickListener;
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
 import app.quiz.ActivityConstantReader;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Activity that shows the trapesium_tinggi_dari_keliling layout, requests a banner and an
@@ -42,7 +42,7 @@ public class main_trapesium_siku_siku_mencari_tinggi_dari_keliling extends BaseA
         // run.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 14));
+            interstitialAd.b(new AdCallbackTask(this, 14));
         } else {
             super.onBackPressed();
         }
@@ -79,12 +79,12 @@ public class main_trapesium_siku_siku_mencari_tinggi_dari_keliling extends BaseA
         MediaPlayer angka_4 = MediaPlayer.create(this, R.raw.angka_4);
         MediaPlayer angka_5 = MediaPlayer.create(this, R.raw.angka_5);
 
-        MobileAds.initialize(this, new ActivityConstantReader(4));
+        MobileAds.a(this, new ActivityConstantReader(4));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
-        MobileAds.initialize(this, new ActivityConstantReader(4));
-        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
+        MobileAds.a(this, new ActivityConstantReader(4));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The load result goes to AdLoadHandler2 together with this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 7));
 

@@ -1,15 +1,15 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
 import app.quiz.ActivityConstantReader;
 import app.quiz.ActivityLaunchListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -18,7 +18,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Activity that shows nineteen zoomable jarimatika images with a banner and an interstitial ad,
@@ -39,7 +39,7 @@ public class materi_belajar_jarimatika extends BaseActivity {
         // branch run.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 16));
+            interstitialAd.b(new AdCallbackTask(this, 16));
         } else {
             super.onBackPressed();
         }
@@ -52,12 +52,12 @@ public class materi_belajar_jarimatika extends BaseActivity {
         // calls that follow throw.
         setContentView(R.layout.materi_belajar_jarimatika);
 
-        MobileAds.initialize(this, new ActivityConstantReader(6));
+        MobileAds.a(this, new ActivityConstantReader(6));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
-        MobileAds.initialize(this, new ActivityConstantReader(6));
-        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
+        MobileAds.a(this, new ActivityConstantReader(6));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The load result goes to AdLoadHandler2 together with this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 9));
 

@@ -1,24 +1,24 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
 import app.quiz.ActivityConstantReader;
 import app.quiz.ActivityLaunchListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.Button;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen of nine zoomable images with a banner ad. A back press shows the interstitial whenever
@@ -44,7 +44,7 @@ public class materi_rumus_lengkap_bangun_datar extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 17));
+            interstitialAd.b(new AdCallbackTask(this, 17));
         } else {
             super.onBackPressed();
         }
@@ -58,16 +58,16 @@ public class materi_rumus_lengkap_bangun_datar extends BaseActivity {
         // or the lookup returns null and the next call throws.
         setContentView(R.layout.activity_materi_rumus_lengkap_bangun_datar);
 
-        MobileAds.initialize(this, new ActivityConstantReader(7));
+        MobileAds.a(this, new ActivityConstantReader(7));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
 
-        MobileAds.initialize(this, new ActivityConstantReader(7));
+        MobileAds.a(this, new ActivityConstantReader(7));
 
-        AdRequest adRequests = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequests = new AdRequest(new AdRequest.Builder(7));
 
         // interstitialAd stays null until an ad is stored in it, and back keeps its default
         // behaviour until then.

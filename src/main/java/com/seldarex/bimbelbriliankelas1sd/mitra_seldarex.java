@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityConstantReader;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class mitra_seldarex extends BaseActivity {
 
@@ -24,11 +24,11 @@ public class mitra_seldarex extends BaseActivity {
         // findViewById returns null and the call on it throws.
         setContentView(R.layout.activity_mitra_seldarex);
 
-        MobileAds.initialize(this, new ActivityConstantReader(8));
+        MobileAds.a(this, new ActivityConstantReader(8));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
         PhotoView imgmb = (PhotoView) findViewById(R.id.mb);
         imgmb.setImageResource(R.drawable.mitra_seldarex);

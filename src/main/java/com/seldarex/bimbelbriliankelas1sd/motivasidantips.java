@@ -1,17 +1,17 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityConstantReader;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class motivasidantips extends BaseActivity {
 
@@ -22,11 +22,11 @@ public class motivasidantips extends BaseActivity {
         // return null, and then loadAd throws.
         setContentView(R.layout.activity_motivasi_dan_tips);
 
-        MobileAds.initialize(this, new ActivityConstantReader(9));
+        MobileAds.a(this, new ActivityConstantReader(9));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
     }
 }

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityConstantReader;
 import app.quiz.ActivityLaunchListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class pdfkelas1_matematikabab1 extends  BaseActivity {
 
@@ -33,11 +33,11 @@ public class pdfkelas1_matematikabab1 extends  BaseActivity {
         // changed.
         button.setOnClickListener(new ActivityLaunchListener(this, 17));
 
-        MobileAds.initialize(this, new ActivityConstantReader(24));
+        MobileAds.a(this, new ActivityConstantReader(24));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
         PhotoView img1 = (PhotoView) findViewById(R.id.matematikabab1_1);
         img1.setImageResource(R.drawable.z1);

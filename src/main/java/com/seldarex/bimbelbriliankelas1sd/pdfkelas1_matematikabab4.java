@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityConstantReader;
 import app.quiz.ActivityLaunchListener;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Chapter screen of six zoomable page images, with one button and a banner ad.
@@ -34,13 +34,13 @@ public class pdfkelas1_matematikabab4 extends BaseActivity {
         button.setOnClickListener(new ActivityLaunchListener(this, 20));
 
         // AdMob
-        MobileAds.initialize(this, new ActivityConstantReader(27));
+        MobileAds.a(this, new ActivityConstantReader(27));
 
         //Load AdMob
         AdView mAdmobView = findViewById(R.id.adMobView);
         // The banner is requested without waiting for the initialize call above to report back.
-        AdLoadRequest adRequest1 = new AdLoadRequest(new AdRequestConfig(7));
-        mAdmobView.loadAd(adRequest1);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        mAdmobView.a(adRequest1);
 
         // MEMUAT GAMBAR
         PhotoView day11 = (PhotoView) findViewById(R.id.kelas1_matematika_bab4_1);

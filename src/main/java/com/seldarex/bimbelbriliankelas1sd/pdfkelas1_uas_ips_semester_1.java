@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfPreloader;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Exam screen of three zoomable page images and a banner ad. It has no button.
@@ -28,13 +28,13 @@ public class pdfkelas1_uas_ips_semester_1 extends BaseActivity {
         setContentView(R.layout.pdfkelas1_uas_ips);
 
         // AdMob
-        MobileAds.initialize(this, new PdfPreloader(10));
+        MobileAds.a(this, new PdfPreloader(10));
 
         //Load AdMob
         AdView mAdmobView = findViewById(R.id.adMobView);
         // The banner is requested without waiting for the initialize call above to report back.
-        AdLoadRequest adRequest1 = new AdLoadRequest(new AdRequestConfig(7));
-        mAdmobView.loadAd(adRequest1);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        mAdmobView.a(adRequest1);
 
         // MEMUAT GAMBAR
         PhotoView day11 = (PhotoView) findViewById(R.id.kelas1_uas_ips_1);

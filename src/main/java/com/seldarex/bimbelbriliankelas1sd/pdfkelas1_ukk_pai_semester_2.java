@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfPreloader;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,12 +13,12 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Five-page image viewer; onCreate is final, so subclasses cannot alter the setup.
  */
-public class pdfkelas1_ukk_pai_semester_2 extends i_2 {
+public class pdfkelas1_ukk_pai_semester_2 extends BaseActivity {
 
     public void klik(View v) {
     }  public static final int INITIAL_INDEX = 0;
@@ -33,7 +33,7 @@ public class pdfkelas1_ukk_pai_semester_2 extends i_2 {
         MobileAds.a(this, new PdfPreloader(20));
         // The cast to AdView fails at runtime if bannerAd is a different view type in this layout.
         AdView mAdView = findViewById(R.id.bannerAd);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // Each slot _n shows drawable _n.

@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfPreloader;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,12 +13,12 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Shows four page images in PhotoViews alongside a banner ad.
  */
-public class pdfkelas1_uts_matematika_semester_1 extends i_2 {
+public class pdfkelas1_uts_matematika_semester_1 extends BaseActivity {
 
     public void klik(View v) {
     }  public static final int INITIAL_INDEX = 0;
@@ -33,7 +33,7 @@ public class pdfkelas1_uts_matematika_semester_1 extends i_2 {
         MobileAds.a(this, new PdfPreloader(26));
         // bannerAd must be an AdView here; a different type fails the cast at runtime.
         AdView mAdView = findViewById(R.id.bannerAd);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // Suffixes _1 to _4 pair ids with drawables.

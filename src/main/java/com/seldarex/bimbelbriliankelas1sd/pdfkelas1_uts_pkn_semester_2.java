@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfPreloader;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,12 +13,12 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Four-page viewer with a banner ad; onCreate is final.
  */
-public class pdfkelas1_uts_pkn_semester_2 extends i_2 {
+public class pdfkelas1_uts_pkn_semester_2 extends BaseActivity {
 
     public void klik(View v) {
     }  public static final int INITIAL_INDEX = 0;
@@ -32,7 +32,7 @@ public class pdfkelas1_uts_pkn_semester_2 extends i_2 {
         // Initialisasi AdMob
         MobileAds.a(this, new PdfPreloader(29));
         AdView mAdView = findViewById(R.id.bannerAd);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // Keep suffixes _1 to _4 paired between ids and drawables, or pages show out of order.

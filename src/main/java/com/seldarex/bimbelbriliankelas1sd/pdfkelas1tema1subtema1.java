@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
 import app.quiz.ActivityLaunchListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,12 +15,12 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Five-page viewer with a button that hands this activity to its click listener.
  */
-public class pdfkelas1tema1subtema1 extends i_2 {
+public class pdfkelas1tema1subtema1 extends BaseActivity {
 
     public void klik(View v) {
     }  public static final int INITIAL_INDEX = 0;
@@ -40,7 +40,7 @@ public class pdfkelas1tema1subtema1 extends i_2 {
         // Initialisasi AdMob
         MobileAds.a(this, new PdfOpenTask(0));
         AdView mAdView = findViewById(R.id.bannerAd);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // Ids and drawables pair by suffix _1 to _5.

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
 import app.quiz.DownloadPdfClickListener8;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,12 +15,12 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Four-page viewer with a button wired to its own listener class.
  */
-public class pdfkelas1tema1subtema2 extends i_2 {
+public class pdfkelas1tema1subtema2 extends BaseActivity {
 
     public void klik(View v) {
     }  public static final int INITIAL_INDEX = 0;
@@ -39,7 +39,7 @@ public class pdfkelas1tema1subtema2 extends i_2 {
         // Initialisasi AdMob
         MobileAds.a(this, new PdfOpenTask(1));
         AdView mAdView = findViewById(R.id.bannerAd);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // Suffixes _1 to _4 pair view ids with drawables.

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
-import quiz.DownloadPdfClickListener;
+import app.quiz.DownloadPdfClickListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -14,7 +14,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class pdfkelas1tema3subtema3 extends BaseActivity {
 
@@ -34,12 +34,12 @@ public class pdfkelas1tema3subtema3 extends BaseActivity {
 
         // Passes 10, one more than the download listener's value; loadAd does not wait for this
         // callback.
-        MobileAds.initialize(this, new PdfOpenTask(10));
+        MobileAds.a(this, new PdfOpenTask(10));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(adRequestConfig));
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema3subtema3image1);

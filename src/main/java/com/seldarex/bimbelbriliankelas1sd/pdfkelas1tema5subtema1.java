@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
-import quiz.DownloadPdfClickListener;
+import app.quiz.DownloadPdfClickListener;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -14,7 +14,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class pdfkelas1tema5subtema1 extends BaseActivity {
 
@@ -35,13 +35,13 @@ public class pdfkelas1tema5subtema1 extends BaseActivity {
 
         // Passes 16, one more than the download listener's value; loadAd does not wait for this
         // callback.
-        MobileAds.initialize(this, new PdfOpenTask(16));
+        MobileAds.a(this, new PdfOpenTask(16));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // The question2Option1 AdRequest, not Google's class of that name.
-        adView.loadAd(new AdRequest(adRequestConfig));
+        adView.a(new AdRequest(adRequestConfig));
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema5subtema1image1);

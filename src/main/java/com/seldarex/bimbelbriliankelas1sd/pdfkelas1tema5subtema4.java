@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
 import app.quiz.PdfOpenTask;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Shows notes 84 to 88 as zoomable images, with a download button and a banner ad.
@@ -35,11 +35,11 @@ public class pdfkelas1tema5subtema4 extends BaseActivity {
         // Each page passes its own integer here, so a copied page needs a new one.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 18));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.initialize(this, new PdfOpenTask(19));
+        MobileAds.a(this, new PdfOpenTask(19));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
         // An id missing from this layout returns null, and the next call throws.
         PhotoView noteView84 = (PhotoView) findViewById(R.id.note84);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
 import app.quiz.PdfOpenTask;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Screen for notes 93 to 98, six zoomable images, plus a download button and a banner.
@@ -39,11 +39,11 @@ public class pdfkelas1tema6subtema2 extends BaseActivity {
         // Page-specific value 20; the ad init below takes 21.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 20));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.initialize(this, new PdfOpenTask(21));
+        MobileAds.a(this, new PdfOpenTask(21));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
         PhotoView noteView93 = (PhotoView) findViewById(R.id.note93);
         noteView93.setImageResource(R.drawable.note93);

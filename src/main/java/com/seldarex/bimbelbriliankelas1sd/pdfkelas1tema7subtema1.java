@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
 import app.quiz.PdfOpenTask;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
     /**
      * Notes 108 to 111 as four zoomable images, plus a download button and a banner ad.
@@ -36,11 +36,11 @@ import activity.BaseActivity;
             // Per-page value: 23 here, 24 for the ad init.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 23));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(24));
+            MobileAds.a(this, new PdfOpenTask(24));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-            mAdView.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            mAdView.a(adRequest);
 
             // Every id used below must be in this layout.
             PhotoView noteView108 = (PhotoView) findViewById(R.id.note108);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
 import app.quiz.PdfOpenTask;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
     /**
      * Notes 112 to 115, four zoomable images, with a download button and a banner.
@@ -35,13 +35,13 @@ import activity.BaseActivity;
             // Here 24, and 25 goes to PdfOpenTask.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 24));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(25));
+            MobileAds.a(this, new PdfOpenTask(25));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             // A new request is built on every onCreate, so each recreation of this screen loads a
             // fresh banner.
-            AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-            mAdView.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            mAdView.a(adRequest);
 
             // A layout lacking an id gives null here and a throw on the next line.
             PhotoView noteView112 = (PhotoView) findViewById(R.id.note112);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
 import app.quiz.PdfOpenTask;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
     /**
      * Notes 116 to 120, five zoomable images, plus a download button and a banner ad.
@@ -38,11 +38,11 @@ import activity.BaseActivity;
             // Page-specific 25; the ad init below takes 26.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 25));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(26));
+            MobileAds.a(this, new PdfOpenTask(26));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-            mAdView.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            mAdView.a(adRequest);
 
             // Ids 116 through 120 must all be in this layout, or setImageResource throws on null.
             PhotoView noteView116 = (PhotoView) findViewById(R.id.note116);

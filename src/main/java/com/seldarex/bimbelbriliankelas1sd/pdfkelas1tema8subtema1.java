@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
 import app.quiz.PdfOpenTask;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
     /**
      * Notes 125 to 128, four zoomable images, beside a download button and a banner.
@@ -38,11 +38,11 @@ import activity.BaseActivity;
             // Page value 27, paired with 28 in the ad init.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 27));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(28));
+            MobileAds.a(this, new PdfOpenTask(28));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-            mAdView.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            mAdView.a(adRequest);
 
             // An id missing from this layout returns null, and the following call throws.
             PhotoView noteView125 = (PhotoView) findViewById(R.id.note125);

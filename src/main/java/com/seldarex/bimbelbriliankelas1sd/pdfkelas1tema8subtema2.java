@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
 import app.quiz.PdfOpenTask;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
     /**
      * Notes 129 to 132 as four zoomable images, with a download button and a banner.
@@ -35,13 +35,13 @@ import activity.BaseActivity;
             // Value 28 here and 29 below are this page's own.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 28));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(29));
+            MobileAds.a(this, new PdfOpenTask(29));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             // A new request is built on each onCreate, so recreating the screen loads a fresh
             // banner.
-            AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-            mAdView.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            mAdView.a(adRequest);
 
             // All four ids must be in this layout.
             PhotoView noteView129 = (PhotoView) findViewById(R.id.note129);

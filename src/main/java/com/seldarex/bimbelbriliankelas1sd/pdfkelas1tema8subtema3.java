@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
 import app.quiz.PdfPreloader2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
     /**
      * Notes 133 to 138, six zoomable images, with a download button and a banner ad.
@@ -36,11 +36,11 @@ import activity.BaseActivity;
             // 29 is this page's download value; the ad init below uses PdfPreloader2 with 0.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 29));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfPreloader2(0));
+            MobileAds.a(this, new PdfPreloader2(0));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-            mAdView.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            mAdView.a(adRequest);
 
             // Six ids, 133 to 138, each required in this layout.
             PhotoView noteView133 = (PhotoView) findViewById(R.id.note133);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelPdfClickListener;
 import app.quiz.PdfPreloader2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
     /**
      * Notes 139 to 142, four zoomable images, with a download button and a banner.
@@ -38,11 +38,11 @@ import activity.BaseActivity;
             // Uses LevelPdfClickListener with 0; the ad init below passes 1 to PdfPreloader2.
             btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 0));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfPreloader2(1));
+            MobileAds.a(this, new PdfPreloader2(1));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-            mAdView.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            mAdView.a(adRequest);
 
             // Each id must be in this layout, or the next call throws.
             PhotoView noteView139 = (PhotoView) findViewById(R.id.note139);

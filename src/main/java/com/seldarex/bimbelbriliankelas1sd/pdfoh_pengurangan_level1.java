@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelPdfClickListener;
 import app.quiz.PdfPreloader2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Shows notes 173 to 175, three zoomable images, with a download button and a banner.
@@ -36,11 +36,11 @@ public class pdfoh_pengurangan_level1 extends BaseActivity {
         // LevelPdfClickListener value 1 here, PdfPreloader2 value 2 next.
         btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 1));
         // Initializes the Mobile Ads SDK; PdfPreloader2 receives the completion callback.
-        MobileAds.initialize(this, new PdfPreloader2(2));
+        MobileAds.a(this, new PdfPreloader2(2));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
         PhotoView noteView173 = (PhotoView) findViewById(R.id.note173);
         noteView173.setImageResource(R.drawable.note173);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelPdfClickListener;
 import app.quiz.PdfPreloader2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Notes 176 to 178, three zoomable images, with a download button and a banner.
@@ -39,11 +39,11 @@ public class pdfoh_pengurangan_level2 extends BaseActivity {
         // Value 2 here, 3 for PdfPreloader2 below.
         btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 2));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.initialize(this, new PdfPreloader2(3));
+        MobileAds.a(this, new PdfPreloader2(3));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
         // Each id must be in this layout, or setImageResource runs on null.
         PhotoView noteView176 = (PhotoView) findViewById(R.id.note176);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelPdfClickListener;
 import app.quiz.PdfPreloader2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
     /**
      * Notes 179 to 182 as four zoomable images, with a download button and a banner.
@@ -36,11 +36,11 @@ import activity.BaseActivity;
             // Value 3 here, 4 for PdfPreloader2 below.
             btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 3));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfPreloader2(4));
+            MobileAds.a(this, new PdfPreloader2(4));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-            mAdView.loadAd(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            mAdView.a(adRequest);
 
             // An id missing from this layout makes the next line throw.
             PhotoView noteView179 = (PhotoView) findViewById(R.id.note179);

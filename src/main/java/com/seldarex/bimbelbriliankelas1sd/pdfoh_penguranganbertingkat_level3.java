@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelPdfClickListener;
 import app.quiz.PdfPreloader2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Shows three zoomable PhotoView pages. The layout must contain btnmelanjutkan, adView2 and these
  * page ids, or the lookup returns null and onCreate throws.
  */
-public class pdfoh_penguranganbertingkat_level3 extends i_2 {
+public class pdfoh_penguranganbertingkat_level3 extends BaseActivity {
 
     public static final int ZERO = 0;
 
@@ -38,8 +38,8 @@ public class pdfoh_penguranganbertingkat_level3 extends i_2 {
         MobileAds.a(this, new PdfPreloader2(13));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        d_2 adRequestBuilder = new d_2(7);
-        mAdView2.a(new f(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
+        mAdView2.a(new AdRequest(adRequestBuilder));
 
         // Level n shows ohbb_p(3n-2) to ohbb_p(3n). For level 3 that is p7 to p9.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_ohbb_p7);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelPdfClickListener;
 import app.quiz.PdfPreloader2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Shows three zoomable example images, a close button and a banner ad. onCreate is final, so
@@ -38,10 +38,10 @@ public class pdfoh_penjumlahan_level5 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 23));
 
         //ADMOB
-        MobileAds.initialize(this, new PdfPreloader2(24));
+        MobileAds.a(this, new PdfPreloader2(24));
 
         AdView mAdView = findViewById(R.id.adView);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh17);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelPdfClickListener;
 import app.quiz.PdfPreloader2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Same screen as level5, with the next three images, contoh20 to contoh22.
@@ -35,10 +35,10 @@ public class pdfoh_penjumlahan_level6 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 24));
 
         //ADMOB
-        MobileAds.initialize(this, new PdfPreloader2(25));
+        MobileAds.a(this, new PdfPreloader2(25));
 
         AdView mAdView = findViewById(R.id.adView);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // The view id and drawable numbers continue from the previous level, while the local names

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelPdfClickListener;
 import app.quiz.ModuleInitializer2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Its images, contoh44 to contoh46, come before level1's, while its listener values come right
@@ -37,10 +37,10 @@ public class pdfoh_penjumlahanbertingkat_level10 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 29));
 
         //ADMOB
-        MobileAds.initialize(this, new ModuleInitializer2(0));
+        MobileAds.a(this, new ModuleInitializer2(0));
 
         AdView mAdView = findViewById(R.id.adView);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // imgContoh44 must exist in this layout as a PhotoView, or this lookup fails.

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleInitializer2;
 import app.quiz.ViewActionClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Three images, contoh50 to contoh52, continuing after level1's contoh49.
@@ -36,11 +36,11 @@ public class pdfoh_penjumlahanbertingkat_level2 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 0));
 
         //ADMOB
-        MobileAds.initialize(this, new ModuleInitializer2(1));
+        MobileAds.a(this, new ModuleInitializer2(1));
 
         AdView mAdView = findViewById(R.id.adView);
         // The same request argument, 7, is used on every screen shown here.
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh50);

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleInitializer2;
 import app.quiz.ViewActionClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Three images, contoh53 to contoh55.
@@ -37,10 +37,10 @@ public class pdfoh_penjumlahanbertingkat_level3 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 1));
 
         //ADMOB
-        MobileAds.initialize(this, new ModuleInitializer2(2));
+        MobileAds.a(this, new ModuleInitializer2(2));
 
         AdView mAdView = findViewById(R.id.adView);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh53);

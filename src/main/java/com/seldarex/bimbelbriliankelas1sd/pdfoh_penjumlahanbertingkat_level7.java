@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleInitializer2;
 import app.quiz.ViewActionClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Last screen in this series with images and an ad, showing contoh65 to contoh67. Levels 8 and 9
@@ -37,10 +37,10 @@ public class pdfoh_penjumlahanbertingkat_level7 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 5));
 
         //ADMOB
-        MobileAds.initialize(this, new ModuleInitializer2(6));
+        MobileAds.a(this, new ModuleInitializer2(6));
 
         AdView mAdView = findViewById(R.id.adView);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // Each id must name a PhotoView in this layout, or the generic lookup throws

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Shows only its layout; no close listener, ad or images are set up here.

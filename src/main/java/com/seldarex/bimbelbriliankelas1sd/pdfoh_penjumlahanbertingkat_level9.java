@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Like level8, only the layout is set; nothing is looked up or bound.

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Sets only the privacy_policy layout; no ad or listener is attached.

@@ -1,12 +1,12 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import quiz.ExamNavigationListener;
 import app.quiz.ExamOpenListener;
 import app.quiz.ModuleInitializer2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -14,7 +14,7 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Menu screen that binds 48 image buttons, each to an exam listener with its own number, plus a
@@ -31,12 +31,12 @@ public class ptspaspat_kelas1sd extends BaseActivity
         setContentView(R.layout.ptspaspat_kelas1sd);
 
         //ADMOB
-        MobileAds.initialize(this, new ModuleInitializer2(7));
+        MobileAds.a(this, new ModuleInitializer2(7));
 
         AdView mAdView = findViewById(R.id.adView);
         // Same request argument, 7, as the level screens. The request is loaded without waiting
         // for the initializer callback.
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // ExamOpenListener values here cover 0 to 29 once each, and ExamNavigationListener values

@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleInitializer2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -174,7 +174,7 @@ public class rekap_nilai_k13_kelas1sd extends BaseActivity {
 
         // Ad setup starts only after all score rows are filled. Every summary screen makes this
         // call, each with its own ModuleInitializer2 argument (8 here).
-        MobileAds.initialize(this, new
+        MobileAds.a(this, new
 
                 ModuleInitializer2(8));
 
@@ -182,10 +182,10 @@ public class rekap_nilai_k13_kelas1sd extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // All three summary screens use the same AdRequestConfig(7). The layout must contain a
         // view with id adView, or loadAd is called on null.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest;
         adRequest = new AdRequest (adRequestConfig);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
     }
     public void klik(View view) {
 

@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.RekapNavClickListener;
 import app.quiz.ModuleInitializer2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Menu screen for the summaries. It reads no scores; it only shows the banner and four navigation
@@ -29,14 +29,14 @@ public class rekap_nilai_kelas1sd extends BaseActivity {
             setContentView(R.layout.rekap_nilai_kelas1sd);
 
             // The ModuleInitializer2 argument here is 9, different from both score screens.
-            MobileAds.initialize(this, new ModuleInitializer2(9));
+            MobileAds.a(this, new ModuleInitializer2(9));
 
             // Load an ad into the AdMob banner view.
             AdView adView = findViewById(R.id.adView);
-            AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+            AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
             AdRequest adRequest;
             adRequest = new AdRequest (adRequestConfig);
-            adView.loadAd(adRequest);
+            adView.a(adRequest);
 
             ImageButton ib_main = findViewById(R.id.ib_home);
             // All four buttons share one listener type and are told apart only by the index passed

@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleInitializer2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -147,7 +147,7 @@ public class rekap_nilai_pengayaan_kelas1sd extends BaseActivity {
 
         // Ad setup runs only after all 26 rows are filled. The ModuleInitializer2 argument here is
         // 10, different from the other two summary screens.
-        MobileAds.initialize(this, new
+        MobileAds.a(this, new
 
                 ModuleInitializer2(10));
 
@@ -155,10 +155,10 @@ public class rekap_nilai_pengayaan_kelas1sd extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // The same AdRequestConfig(7) as the other summary screens. The layout must contain the
         // adView id.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest;
         adRequest = new AdRequest (adRequestConfig);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
     }
 
     public void klik(View view) {

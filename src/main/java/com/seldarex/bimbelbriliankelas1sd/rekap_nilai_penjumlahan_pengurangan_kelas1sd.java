@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import listeners.AdsInitListener;
+import app.quiz.ModuleInitializer2;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,11 +13,11 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
-import ads.AdViewBase;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Read-only score summary screen. Each TextView is filled once in onCreate from a stored
@@ -124,16 +124,16 @@ public class rekap_nilai_penjumlahan_pengurangan_kelas1sd extends BaseActivity {
 		((TextView)findViewById( 2131234240 )).setText( ViewUtils.getPreference( this, "SharedPreferences_soal_oh_penjumlahan_pengurangan_lv6_lb4", ZERO, "rekap_nilai_soal_oh_penjumlahan_pengurangan_lv6_lb4", "Belum Dikerjakan" ) );
 
 		// Inisialisasi AdMob
-		MobileAds.initialize( this, new AdsInitListener( 11 ) );
+		MobileAds.a( this, new ModuleInitializer2( 11 ) );
 
 		// load iklan
-		AdViewBase av = (AdView)findViewById( R.id.adView );
+		BaseAdView av = (AdView)findViewById( R.id.adView );
 		// The other score and question screens pass the same config value, 7. The AdMob initialize
 		// call above comes before this request is built.
-		AdRequestConfig ar = new AdRequestConfig( 7 );
+		AdRequest.Builder ar = new AdRequest.Builder( 7 );
 		// Loading happens last, after all text is set. The AdView is found through R.id.adView, so
 		// the layout set above must contain that ID or av is null and this call throws.
-		av.loadAd( new AdLoadRequest( ar ) );
+		av.a( new AdRequest( ar ) );
 	}
 
 	/**

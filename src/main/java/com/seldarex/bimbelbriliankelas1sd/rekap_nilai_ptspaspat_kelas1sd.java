@@ -1,10 +1,10 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import listeners.AdsInitListener;
+import app.quiz.ModuleInitializer2;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,11 +13,11 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
-import ads.AdViewBase;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Score summary for semester exams. It shows UTS and UAS for semester 1 and UTS and UKK for
@@ -90,14 +90,14 @@ public class rekap_nilai_ptspaspat_kelas1sd extends BaseActivity {
 		((TextView)findViewById( 2131234122 )).setText( ViewUtils.getPreferenceText( this, "SharedPreferences_kelas1_ukk_pai_semester_2", ZERO, "rekap_nilai_kelas1_ukk_pai_semester_2", "Belum Dikerjakan" ) );
  
 		// Inisialisasi AdMob
-		MobileAds.initialize( this, new AdsInitListener( 12 ) );
+		MobileAds.a( this, new ModuleInitializer2( 12 ) );
 
 		// load iklan
-		AdViewBase av = (AdView)findViewById( R.id.adView );
+		BaseAdView av = (AdView)findViewById( R.id.adView );
 		// Same config value 7 as the other screens. Ads load only after all score text has been
 		// set.
-		AdRequestConfig ar = new AdRequestConfig( 7 );
-		av.loadAd( new AdLoadRequest( ar ) );
+		AdRequest.Builder ar = new AdRequest.Builder( 7 );
+		av.a( new AdRequest( ar ) );
 	}
 
 	/**

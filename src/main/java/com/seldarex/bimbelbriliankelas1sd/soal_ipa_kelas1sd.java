@@ -1,11 +1,11 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import listeners.AdsInitListener;
+import app.quiz.ModuleInitializer2;
 import app.quiz.ChapterNavClickListener;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -13,9 +13,9 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
-import ads.AdViewBase;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Chapter picker for IPA questions. No scores are read here, only ads and button listeners are set
@@ -45,12 +45,12 @@ public class soal_ipa_kelas1sd extends BaseActivity {
 		setContentView( 2131427771 );
 
 		// Inisialisasi AdMob
-		MobileAds.initialize( this, new AdsInitListener( 13 ) );
+		MobileAds.a( this, new ModuleInitializer2( 13 ) );
 
 		// load iklan
-		AdViewBase av = (AdView)findViewById( R.id.adView );
-		AdRequestConfig ar = new AdRequestConfig( 7 );
-		av.loadAd( new AdLoadRequest( ar ) );
+		BaseAdView av = (AdView)findViewById( R.id.adView );
+		AdRequest.Builder ar = new AdRequest.Builder( 7 );
+		av.a( new AdRequest( ar ) );
 
 		((ImageButton)findViewById( 2131231976) ).setOnClickListener( new ChapterNavClickListener( this, 10 ) );
 		((ImageButton)findViewById( 2131232197) ).setOnClickListener( new ChapterNavClickListener( this, 11 ) );

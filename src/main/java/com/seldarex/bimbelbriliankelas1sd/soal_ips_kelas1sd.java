@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
  * Every lesson button shares one listener class, and only the integer passed with it tells the
  * buttons apart.
  */
-public class soal_ips_kelas1sd extends e.i_2 {
+public class soal_ips_kelas1sd extends app.quiz.BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -21,9 +21,9 @@ public class soal_ips_kelas1sd extends e.i_2 {
         setContentView(R.layout.activity_ips_kelas1sd);
 
         com.google.android.gms.ads.MobileAds.a(this, new app.quiz.ModuleInitializer2(14));
-        Q0.i_2 mAdView = (AdView) findViewById(R.id.adView);
-        E2.d_2 adRequestConfig = new E2.d_2(7);
-        Q0.f adRequest = new Q0.f(adRequestConfig);
+        com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
         // If the layout has no R.id.adView, findViewById gives null and this call throws.
         mAdView.a(adRequest);
 

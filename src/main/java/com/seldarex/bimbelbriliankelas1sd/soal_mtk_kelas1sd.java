@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
  * There are sixteen lesson buttons with indices 0 to 15. All of them share one listener class, and
  * only the integer distinguishes them.
  */
-public class soal_mtk_kelas1sd extends e.i_2 {
+public class soal_mtk_kelas1sd extends app.quiz.BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -20,9 +20,9 @@ public class soal_mtk_kelas1sd extends e.i_2 {
         setContentView(R.layout.activity_mtk_kelas1sd);
 
         com.google.android.gms.ads.MobileAds.a(this, new app.quiz.ModuleInitializer2(15));
-        Q0.i_2 mAdView = (AdView) findViewById(R.id.adView);
-        E2.d_2 adRequestConfig = new E2.d_2(7);
-        Q0.f adRequest = new Q0.f(adRequestConfig);
+        com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
         // If the layout lacks R.id.adView, findViewById returns null and this call throws.
         mAdView.a(adRequest);
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * question TextViews, all taken from one layout in onCreate. Click handling is delegated to
  * listener objects that receive this activity.
  */
-public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends e.i_2 {
+public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app.quiz.BaseActivity {
 
 
     /**
@@ -173,7 +173,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends e.i
      * This stays null until something assigns it. onBackPressed treats null as having no ad and
      * navigates back at once.
      */
-    public c1.a_2 interstitialAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     public static final int DEFAULT_INDEX = 0;
 
     // Lets callbacks run the default back navigation of this activity.
@@ -189,7 +189,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends e.i
         if (interstitialAd != null) {
             // In this branch the default back navigation is not run here. Leaving the screen is
             // left to the AdCallbackTask passed below.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new app.quiz.AdCallbackTask(this, 18));
         } else {
             // This is reached only while interstitialAd is null.
@@ -365,9 +365,9 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends e.i
         com.google.android.gms.ads.MobileAds.a(this,
                 new app.quiz.ModuleInitializer2(16));
 
-        Q0.i_2 mAdView = (AdView) findViewById(R.id.adView);
-        E2.d_2 adRequestConfig = new E2.d_2(7);
-        Q0.f adRequest = new Q0.f(adRequestConfig);
+        com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
         // If the layout has no adView, findViewById gives null and this call throws.
         mAdView.a(adRequest);
 
@@ -376,12 +376,12 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends e.i
 
         // A second request object is built for the interstitial instead of reusing adRequest, so
         // the banner and the interstitial loads never share one instance.
-        E2.d_2 adRequestConfig1 = new E2.d_2(7);
-        Q0.f adRequest1 = new Q0.f(adRequestConfig1);
+        com.google.android.gms.ads.AdRequest.Builder adRequestConfig1 = new com.google.android.gms.ads.AdRequest.Builder(7);
+        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest(adRequestConfig1);
 
 //Interstitial
 
-        c1.a_2.a(this, getString(R.string.ads_interstitial_id_view_result), adRequest1, new app.quiz.AdLoadHandler2(this, 11));
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getString(R.string.ads_interstitial_id_view_result), adRequest1, new app.quiz.AdLoadHandler2(this, 11));
 
         // OnClickListener untuk submitButton
         submitButton.setOnClickListener(new app.quiz.QuizClickListener2(this, 0));

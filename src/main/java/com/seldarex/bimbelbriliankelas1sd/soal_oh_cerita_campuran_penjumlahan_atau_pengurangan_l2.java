@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -21,11 +21,11 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 four-option questions. Submitting needs every question answered. Each
@@ -180,7 +180,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
             interstitialAd.show(this);
             // The callback is attached after show has been called, and it is passed this activity
             // and the value 19.
-            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 19));
+            interstitialAd.b(new AdCallbackTask(this, 19));
         } else {
             // Back behaves as the default only while interstitialAd is null. The field is public,
             // and nothing in this class assigns it.
@@ -444,16 +444,16 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
 
 
         // Memuat dan menginisialisasi iklan
-        com.google.android.gms.ads.MobileAds.initialize(this, new ModuleInitializer2(17));
+        com.google.android.gms.ads.MobileAds.a(this, new ModuleInitializer2(17));
         // The banner view adView1 gets its own request built from AdRequestConfig(7).
         AdView mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
-        com.google.android.gms.ads.MobileAds.initialize(this, new ModuleInitializer2(17));
+        com.google.android.gms.ads.MobileAds.a(this, new ModuleInitializer2(17));
 
         // Membuat konfigurasi permintaan iklan
-        AdRequestConfig adRequestBuilder = new AdRequestConfig(7);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
         // The interstitial uses a second request built from the same config value. The loaded ad
         // is passed with this activity to AdLoadHandler2(this, 12).
         AdRequest adRequest1 = new AdRequest(adRequestBuilder);

@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -24,7 +24,7 @@ import app.quiz.SoalClickListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -32,12 +32,12 @@ import app.util.ViewUtils;
   This activity manages a quiz of mixed addition or subtraction story questions:
   answer validation, sound feedback, score computing, and ad loading
  */
-public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends i_2 {
+public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends BaseActivity {
 
     public static final int DEFAULT_COUNT = 0;
 
     // AdMob interstitial ad
-    public a_2 mAdmobInterstitial;
+    public InterstitialAd mAdmobInterstitial;
 
     // UI buttons
     public Button rb_selesaisoal, btn_exit, btn_homeplaylist;
@@ -113,7 +113,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends i_2
         // Leaving the screen is then up to whatever the AdCallbackTask passed to b does. A null
         // field falls straight through to the default back behaviour.
         if (mAdmobInterstitial != null) {
-            mAdmobInterstitial.c(this);
+            mAdmobInterstitial.show(this);
             mAdmobInterstitial.b(new AdCallbackTask(this, 20));
         } else {
             super.onBackPressed();
@@ -325,18 +325,18 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends i_2
         // The banner view gets its own d_2 and f built from the argument 7. The interstitial
         // request below is built the same way but as a separate pair.
         AdView mAdView = findViewById(R.id.banneriklanbawah);
-        d_2 request = new d_2(7);
-        f adView = new f(request);
+        AdRequest.Builder request = new AdRequest.Builder(7);
+        AdRequest adView = new AdRequest(request);
         mAdView.a(adView);
 
         // AdMob interstitial loading
         MobileAds.a(this, new ModuleInitializer2(18));
-        d_2 request1 = new d_2(7);
-        f adRequest = new f(request1);
+        AdRequest.Builder request1 = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(request1);
 
         // The interstitial ad unit comes from the string resource interstitial_ad_unit_id, so
         // switching units is a resource change, not a code change here.
-        a_2.a(this,getString(R.string.interstitial_ad_unit_id), adRequest,
+        InterstitialAd.load(this,getString(R.string.interstitial_ad_unit_id), adRequest,
                 new AdLoadHandler2(this,13));
 
         // Finish test button logic

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -8,7 +8,7 @@ import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 import app.quiz.SoalNavClickListener;
 
-import Q0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -19,18 +19,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.AppCompatActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions of four options each. Grading needs every question answered. Each
  * answer that matches the fixed key adds 4 points, so a full sheet scores 25 × 4 = 100.
  */
-public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends AppCompatActivity {
+public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends BaseActivity {
 
     public static final int ZERO_VALUE = 0;
 
@@ -366,15 +366,15 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends App
         // call on the next line throws.
         AdView adView = findViewById(2131231358);
         adView.a(new AdRequest(
-                new AdRequestConfig(7)));
+                new AdRequest.Builder(7)));
 
         MobileAds.a(this, new ModuleInitializer2(19));
 
-        InterstitialAd.a(
+        InterstitialAd.load(
                 this,
                 getString(2131773699),
                 new AdRequest(
-                        new AdRequestConfig(7)),
+                        new AdRequest.Builder(7)),
                 new AdLoadHandler2(this, 14)
         );
 
@@ -399,7 +399,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends App
         // goes straight to the default behaviour. When it is set, this method does not call
         // super.onBackPressed itself.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallbackTask(this, 21));
         } else {
             super.onBackPressed();

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -9,7 +9,7 @@ import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 import app.quiz.StoryExerciseListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 
@@ -22,12 +22,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Twenty-five multiple-choice questions with four options each. Scoring puts "4" into a question's
@@ -208,7 +208,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         // While interstitialAd is set, a back press is handed to it and the activity is not closed
         // here. Only when it is null does the default back handling run directly.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdCallbackTask(this, 22));
         } else {
             super.onBackPressed();
@@ -443,13 +443,13 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
 
         // Set up the AdView
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
 
         // Interstitial ad setup
         MobileAds.a(this, new ModuleInitializer2(20));
-        AdRequest interstitialAdRequest = new AdRequest(new AdRequestConfig(7));
-        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), interstitialAdRequest,
+        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialAdRequest,
                 new AdLoadHandler2(this, 15));
 
         // Click handlers run on the main thread only after onCreate returns, so every view field

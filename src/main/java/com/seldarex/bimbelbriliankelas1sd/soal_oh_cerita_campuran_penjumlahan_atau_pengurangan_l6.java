@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AnswerFeedback;
 import app.quiz.LessonRestartClickListener;
@@ -9,7 +9,7 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,12 +23,12 @@ import android.widget.TextView;
 
 import app.util.ViewUtils;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * One lesson screen with 25 four-choice questions. checkAnswers first makes sure every question
@@ -36,7 +36,7 @@ import e.i_2;
  * choices, and writes the total score. Pressing back can be held up while an interstitial ad
  * object is present.
  */
-public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends i_2 {
+public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
     public Button submitButton, nextButton, helpButton;
     public RadioGroup question1Group, question2Group, question3Group, question4Group, question5Group, question6Group, question7Group, question8Group, question9Group, question10Group, question11Group, question12Group, question13Group, question14Group, question15Group, question16Group, question17Group, question18Group, question19Group, question20Group, question21Group, question22Group, question23Group, question24Group, question25Group;
@@ -58,7 +58,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends i_2
      * This class never assigns this field. It is public and stays null until another object sets
      * it, and while it is null the back button works as usual.
      */
-    public a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     @Override
     public final void onBackPressed() {
@@ -66,7 +66,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends i_2
         // Leaving the screen then depends on other code, such as the AdCallbackTask registered
         // here. Back behaves normally only when no ad object is present.
         if (mInterstitialAd != null) {
-            mInterstitialAd.c(this);
+            mInterstitialAd.show(this);
             mInterstitialAd.b(new AdCallbackTask(this, 23));
 
         }
@@ -277,15 +277,15 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends i_2
 
         MobileAds.a(this, new ModuleInitializer2(21));
         AdView mAdView = findViewById(2131231358);
-        d_2 builder = new d_2(7);
-        f adRequest = new f(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(builder);
         mAdView.a(adRequest);
 
         // INTERSTITIAL
         MobileAds.a(this, new ModuleInitializer2(21));
-        d_2 builder1 = new d_2(7);
-        f adRequest1 = new f(builder1);
-        a_2.a(this, getString(2131773699), adRequest1, new AdLoadHandler2(this, 16));
+        AdRequest.Builder builder1 = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(builder1);
+        InterstitialAd.load(this, getString(2131773699), adRequest1, new AdLoadHandler2(this, 16));
 
         //SUBMIT
         submitButton.setOnClickListener(new LessonRestartClickListener(this, 0));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.QuizActionListener;
 import app.quiz.AdCallbackTask;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
-import adsbase.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions. Each question has a RadioGroup with three options, plus an answer
@@ -250,7 +250,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         // and the default back action is not run here.
         if (interstitialAd != null) {
             interstitialAd.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.this);
-            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 24));
+            interstitialAd.b(new AdCallbackTask(this, 24));
         } else {
             super.onBackPressed();
         }
@@ -460,19 +460,19 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         resultText = findViewById(R.id.result);
 
         // Inisialisasi AdMob
-        MobileAds.initialize(this, new ModuleInitializer2(22));
+        MobileAds.a(this, new ModuleInitializer2(22));
 
 // Load iklan spanduk (AdView)
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig bannerAdRequest = new AdRequestConfig(7);
+        AdRequest.Builder bannerAdRequest = new AdRequest.Builder(7);
         AdRequest bannerRequest = new AdRequest(bannerAdRequest);
-        mAdView.loadAd(bannerRequest);
+        mAdView.a(bannerRequest);
 
 // Inisialisasi ulang
-        MobileAds.initialize(this, new ModuleInitializer2(22));
+        MobileAds.a(this, new ModuleInitializer2(22));
 
 // Load iklan interstisial
-        AdRequestConfig interstitialAdRequest = new AdRequestConfig(7);
+        AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialAdRequest);
         // The interstitial ad unit id comes from string resources, so changing the ad unit needs
         // no code change here.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -8,8 +8,8 @@ import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 import app.quiz.QuizClickListener4;
 
-import adview.AdRequest;
-import adview.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen holding 25 radio groups, 75 answer buttons, 25 question texts and 26 labels, all
@@ -267,16 +267,16 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
 
 		// The SDK is initialized before the banner request is built, so the request goes to an
 		// initialized SDK.
-		MobileAds.initialize(this, new ModuleInitializer2(23));
-		AdViewBase adView = (AdView) findViewById(2131231358);
-		AdRequestConfig adRequestConfig3 = new AdRequestConfig(7);
+		MobileAds.a(this, new ModuleInitializer2(23));
+		BaseAdView adView = (AdView) findViewById(2131231358);
+		AdRequest.Builder adRequestConfig3 = new AdRequest.Builder(7);
 		AdRequest _adRequest3 = new AdRequest(adRequestConfig3);
-		adView.loadAd(_adRequest3);
+		adView.a(_adRequest3);
 
 		// The interstitial setup repeats the initialize call and builds its own config and request
 		// rather than reusing the banner's.
-		MobileAds.initialize(this, new ModuleInitializer2(23));
-		AdRequestConfig adRequestConfig4 = new AdRequestConfig(7);
+		MobileAds.a(this, new ModuleInitializer2(23));
+		AdRequest.Builder adRequestConfig4 = new AdRequest.Builder(7);
 		AdRequest _adRequest4 = new AdRequest(adRequestConfig4);
 		// Loading is asynchronous, and nothing in this method assigns interstitialAd. While the
 		// field is null, onBackPressed takes the default path.
@@ -297,7 +297,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 25));
+            interstitialAd.b(new AdCallbackTask(this, 25));
         } else {
             super.onBackPressed();
         }

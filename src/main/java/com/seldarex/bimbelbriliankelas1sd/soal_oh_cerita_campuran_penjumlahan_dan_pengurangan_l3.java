@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -8,8 +8,8 @@ import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 import app.quiz.QuizButtonListener;
 
-import ads.AdRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,19 +19,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with radio-button questions, answer texts, three navigation buttons, a banner and an
  * interstitial. All views are bound once in onCreate, and the back key is routed through the
  * interstitial when one is held.
  */
-public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends base.BaseActivity{
+public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.quiz.BaseActivity{
 
 	public RadioButton question1Option1, question1Option2, question1Option3, question1Option4, question2Option1, question2Option2, question2Option3, question2Option4, question3Option1, question3Option2, question3Option3, question3Option4;
 	public RadioButton question4Option1, question4Option2, question4Option3, question4Option4, question5Option1, question5Option2, question5Option3, question5Option4, question6Option1, question6Option2, question6Option3, question6Option4, question7Option1;
@@ -100,7 +100,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends base
 		// Nothing in this class assigns this field. While it stays null, a back press takes the
 		// default path immediately.
 		if (interstitialAd != null) {
-			interstitialAd.c(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3.this);
+			interstitialAd.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3.this);
 			interstitialAd.b(new AdCallbackTask(this, 26));
 		} else {
 			super.onBackPressed();
@@ -304,8 +304,8 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends base
 
 		// The view is found as AdView and held through AdViewBase. The layout id must refer to an
 		// AdView or the cast fails.
-		AdViewBase mAdView = (AdView) findViewById(2131231358);
-		AdRequestConfig builder = new AdRequestConfig(7);
+		BaseAdView mAdView = (AdView) findViewById(2131231358);
+		AdRequest.Builder builder = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(builder);
 		mAdView.a(adRequest);
 
@@ -313,11 +313,11 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends base
 
 		// The interstitial gets its own config and request object rather than reusing the
 		// banner's.
-		AdRequestConfig interstitialBuilder = new AdRequestConfig(7);
+		AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
 		AdRequest interstitialAdRequest = new AdRequest(interstitialBuilder);
 		// The ad unit id comes from a string resource. AdLoadHandler2 receives this activity
 		// together with the value 19.
-		InterstitialAd.a(
+		InterstitialAd.load(
 				this,
 				getString(2131773699),
 				interstitialAdRequest,

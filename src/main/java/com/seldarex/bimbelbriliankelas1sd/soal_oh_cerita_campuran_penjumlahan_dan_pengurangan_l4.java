@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -11,7 +11,7 @@ import app.quiz.RestartClickListener2;
 
 import app.util.ViewUtils;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -22,18 +22,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * This is a quiz screen of 25 four-option questions. Checking grades all of them at once, at 4
  * points per correct answer, to a maximum of 100.
  */
-public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends i_2 {
+public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends BaseActivity {
     public Button checkButton, helpButton, nextButton;
     public RadioGroup questionGroup1, questionGroup2, questionGroup3, questionGroup4, questionGroup5, questionGroup6, questionGroup7, questionGroup8,
             questionGroup9, questionGroup10, questionGroup11, questionGroup12, questionGroup13, questionGroup14, questionGroup15, questionGroup16, questionGroup17, questionGroup18, questionGroup19,
@@ -48,7 +48,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends i_2 
             question18Option1, question18Option2, question18Option3, question18Option4, question19Option1, question19Option2, question19Option3, question19Option4, question20Option1, question20Option2, question20Option3, question20Option4,
             question21Option1, question21Option2, question21Option3, question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3, question23Option4,
             question24Option1, question24Option2, question24Option3, question24Option4, question25Option1, question25Option2, question25Option3, question25Option4;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView question1Text, question2Text, question3Text, question4Text, question5Text, question6Text, question7Text, question8Text, question9Text, question10Text, question11Text, question12Text, question13Text, question14Text, question15Text, question16Text, question17Text, question18Text, question19Text, question20Text, question21Text, question22Text, question23Text, question24Text, question25Text, answerText1, answerText2, answerText3, answerText4, answerText5, answerText6, answerText7, answerText8, answerText9, answerText10, answerText11, answerText12, answerText13, answerText14, answerText15, answerText16, answerText17, answerText18, answerText19, answerText20, answerText21, answerText22, answerText23, answerText24, answerText25, totalScoreText;
     public double questionScore1 = 0.0, questionScore2 = 0.0, questionScore3 = 0.0, questionScore4 = 0.0, questionScore5 = 0.0, questionScore6 = 0.0, questionScore7 = 0.0, questionScore8 = 0.0, questionScore9 = 0.0, questionScore10 = 0.0, questionScore11 = 0.0, questionScore12 = 0.0, questionScore13 = 0.0, questionScore14 = 0.0, questionScore15 = 0.0, questionScore16 = 0.0, questionScore17 = 0.0, questionScore18 = 0.0, questionScore19 = 0.0, questionScore20 = 0.0, questionScore21 = 0.0, questionScore22 = 0.0, questionScore23 = 0.0, questionScore24 = 0.0;
 
@@ -73,7 +73,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends i_2 
         // The back press is handed to interstitialAd only when it is non-null. Otherwise the
         // default back behaviour runs at once.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // The callback receives this activity so it can later reach the default back handling
             // through callSuperOnBackPressed.
             interstitialAd.b(new AdCallbackTask(this, 27));
@@ -289,16 +289,16 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends i_2 
         AdView mAdView = findViewById(R.id.adView);
         // The banner gets its own request object. The interstitial below builds a separate one
         // rather than reusing this one.
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // Memuat iklan interstisial
         MobileAds.a(this, new ModuleInitializer2(25));
         // Membuat instance AdRequest
-        f adRequest2 = new f(new d_2(7));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The interstitial loads asynchronously. Until the handler delivers a result,
         // interstitialAd stays null, and back presses fall through to the default behaviour.
-        a_2.a(
+        InterstitialAd.load(
                 this,
                 getString(R.string.ad_unit_id_interstitial),
                 adRequest2,

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AnswerFeedback;
 import app.quiz.QuestionFiveClickListener;
@@ -9,7 +9,7 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -35,9 +35,9 @@ import app.util.ViewUtils;
  * maintainer adding or removing a question must touch the fields, the lookups in onCreate, the
  * unanswered check and the marking block in checkAnswers together.
  */
-public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends i_2 {
+public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends BaseActivity {
     public static final int DEFAULT_VALUE;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button backButton;
     public Button nextButton;
     public Button saveButton;
@@ -269,11 +269,11 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends i_2 
      */
     @Override
     public final void onBackPressed() {
-        a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
             // The local copy is used for the first call. The second call reads the field again, so
             // the field must still be set between the two calls.
-            ad.c(this);
+            ad.show(this);
             interstitialAd.b(new AdCallbackTask(this, 28));
         } else {
             super.onBackPressed();
@@ -495,17 +495,17 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends i_2 
         // The same initializer call is repeated further down with the same arguments. Both calls
         // run before their respective ad loads start.
         MobileAds.a(this, new ModuleInitializer2(26));
-        Q0.i_2 adView = (AdView) findViewById(2131231358);
-        d_2 adRequestBuilder = new d_2(7);
+        com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
         // The banner request is built from a fresh builder. The interstitial below builds its own
         // request rather than reusing this one.
-        adView.a(new f(adRequestBuilder));
+        adView.a(new AdRequest(adRequestBuilder));
         MobileAds.a(this, new ModuleInitializer2(26));
-        d_2 interstitialRequestBuilder = new d_2(7);
-        f interstitialRequest = new f(interstitialRequestBuilder);
+        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(7);
+        AdRequest interstitialRequest = new AdRequest(interstitialRequestBuilder);
         // The interstitial load is only started here. interstitialAd is not assigned anywhere in
         // this class, so back presses stay on the superclass path until that field is set.
-        a_2.a(this, getString(2131773699), interstitialRequest, new AdLoadHandler2(this, 21));
+        InterstitialAd.load(this, getString(2131773699), interstitialRequest, new AdLoadHandler2(this, 21));
         // The back and next buttons share one listener class and are told apart by the second
         // argument, 0 for back and 1 for next.
         backButton.setOnClickListener(new QuestionFiveClickListener(this, 0));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -9,7 +9,7 @@ import app.quiz.FeedbackHelper;
 import app.quiz.ModuleInitializer2;
 import app.quiz.ResultActionListener;
 
-import app.adrequest.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,14 +20,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewUtils;
 
-import app.base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 multiple-choice questions of four options each. Grading marks the correct
@@ -121,7 +121,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
     public final void onBackPressed() {
         if (adManager != null) { // Ketika kondisi adManager tidak null
             adManager.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.this); // Menampilkan iklan
-            adManager.setCallback(new AdCallbackTask(this, 29)); // mengikutsertakan callback
+            adManager.b(new AdCallbackTask(this, 29)); // mengikutsertakan callback
         } else {
             super.onBackPressed();
         }
@@ -355,20 +355,20 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
         // --------------------------- Iklan Admob -------------------- //
 
         // Mengatur Aplikasi
-        MobileAds.initialize(this, new ModuleInitializer2(27));
+        MobileAds.a(this, new ModuleInitializer2(27));
 
         AdView adBannerView = findViewById(R.id.banner_ad);
 
         // Membuat permintaan iklan
-        AdRequestConfig configBuilder = new AdRequestConfig(7);
+        AdRequest.Builder configBuilder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(configBuilder);
 
         // Memuat iklan banner
-        adBannerView.loadAd(adRequest);
+        adBannerView.a(adRequest);
 
-        MobileAds.initialize(this, new ModuleInitializer2(27));
+        MobileAds.a(this, new ModuleInitializer2(27));
         // Create an ad request.
-        AdRequestConfig configBuilder3 = new AdRequestConfig(7);
+        AdRequest.Builder configBuilder3 = new AdRequest.Builder(7);
         AdRequest adRequest3 = new AdRequest(configBuilder3);
         // The interstitial's ad unit id comes from a string resource, and the result of the load
         // is handed to AdLoadHandler2.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AnswerSubmitListener;
 import app.quiz.ScreenAdCallback;
@@ -21,9 +21,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
-public class soal_oh_cerita_pengurangan_l1 extends i_2 {
+public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
     /**
      * 00.00 is an ordinary decimal double literal equal to 0.0. Leading zeros do not make it
      * octal.
@@ -207,14 +207,14 @@ public class soal_oh_cerita_pengurangan_l1 extends i_2 {
         // The banner must exist in this layout under adViewsalabatanl1 before loadAd is called on
         // it.
         mAdView = (AdView) findViewById(R.id.adViewsalabatanl1);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.loadAd(adRequest);
+        mAdView.a(adRequest);
 
         // Initialize the Mobile Ads SDK Interstitial
         MobileAds.a(this, new ModuleInitializer2(28));
         // The interstitial gets its own request object rather than reusing the banner's.
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // Loading finishes asynchronously and reports to AdLoadHandler2. A back press before that
         // result arrives takes the default path.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScreenAdCallback;
 import app.quiz.ResultButtonListener;
@@ -8,8 +8,8 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
-import adsdk.AdRequest;
-import adsdk.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 three-option questions. Each question has an icon and a status label, and
@@ -104,7 +104,7 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		// Nothing in this class assigns adHelper. While it stays null, back goes straight to the
 		// default navigation.
 		if(adHelper != null) {
-			adHelper.c(this);
+			adHelper.show(this);
 			// This branch never calls super.onBackPressed(), so whether the screen closes here
 			// depends on the callback passed in.
 			adHelper.b(new ScreenAdCallback(this, 1));
@@ -298,17 +298,17 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		MobileAds.a(this, new ModuleInitializer2(29));
 		// The view is looked up as AdView but held through the AdViewBase type, which is the type
 		// the load call below uses.
-		AdViewBase mAdView = (AdView) findViewById(R.id.soal_oh_cerita_pengurangan_l2_ad);
-		AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+		BaseAdView mAdView = (AdView) findViewById(R.id.soal_oh_cerita_pengurangan_l2_ad);
+		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest( adRequestConfig );
 		mAdView.a( adRequest );
 		
 		MobileAds.a(this, new ModuleInitializer2(29));
-		AdRequestConfig adHelperRequestConfig = new AdRequestConfig(7);
+		AdRequest.Builder adHelperRequestConfig = new AdRequest.Builder(7);
 		AdRequest adHelperRequest = new AdRequest( adHelperRequestConfig );
 		// The interstitial is requested separately from the banner with its own request object.
 		// The outcome is handed to the AdLoadHandler2 instance rather than returned here.
-		InterstitialAd.a(this, getString(R.string.banner_home_footer), adHelperRequest, new AdLoadHandler2(this, 24));
+		InterstitialAd.load(this, getString(R.string.banner_home_footer), adHelperRequest, new AdLoadHandler2(this, 24));
 		
 		// The reset and result buttons share one listener class and differ only in the int passed,
 		// 0 here and 1 below. Swapping the values swaps the buttons' roles.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
@@ -8,7 +8,7 @@ import app.quiz.InitializationListener;
 import app.quiz.QuizButtonListener4;
 import app.quiz.ScreenAdCallback;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,26 +18,26 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio groups, 75 radio buttons, 25 labels, 26 second labels, three buttons,
  * a banner ad and an interstitial ad. Every view field is bound once in onCreate and stays null
  * before that.
  */
-public class soal_oh_cerita_pengurangan_l3 extends i_2 {
+public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
 
     public static final int INITIAL_STATE = 0;
 
     /**
      * Null until something assigns it. While it is null, back navigation behaves normally.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public RadioGroup optionGroup1;
     public RadioGroup optionGroup2;
@@ -234,7 +234,7 @@ public class soal_oh_cerita_pengurangan_l3 extends i_2 {
         // then depends on the ScreenAdCallback handed to b.
         if (interstitialAd != null) {
             // The callback is registered after c(this) has run.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new ScreenAdCallback(this, 2));
         } else {
             super.onBackPressed();
@@ -437,15 +437,15 @@ public class soal_oh_cerita_pengurangan_l3 extends i_2 {
         AdView adView = findViewById(2131231358);
         // Each ad request is built from its own d_2(7) object rather than sharing one with the
         // interstitial request.
-        d_2 adRequestConfig = new d_2(7);
-        adView.a(new f(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(adRequestConfig));
 
         MobileAds.a(this, new InitializationListener(INITIAL_STATE));
-        d_2 adRequestConfig1 = new d_2(7);
-        f adRequest = new f(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig1);
         // The interstitial load starts here. interstitialAd is not assigned anywhere in this
         // class, so it stays null unless something outside this method sets it.
-        a_2.a(this, getString(2131773699), adRequest, new AdLoadHandler2(this, 25));
+        InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadHandler2(this, 25));
 
         // Both buttons use the same listener class. The second argument, 0 or 1, is the only thing
         // that separates their behaviour.

@@ -1,16 +1,16 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import quiz.ButtonClickListener;
-import quiz.FeedbackHelper;
+import app.quiz.FeedbackHelper;
 import app.quiz.InitializationListener;
 import app.quiz.ScreenAdCallback;
 
-import ads.AdRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -21,14 +21,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ViewUtils;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 four-option questions. Groups q1 to q9 are questions 1 to 9, and qA to qP
@@ -275,19 +275,19 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
         this.totalScoreView = (TextView) findViewById(2131234006);
 
         // Initialization runs before both ad loads below.
-        MobileAds.initialize(this, new InitializationListener(1));
+        MobileAds.a(this, new InitializationListener(1));
 
 //        Banner
-        AdViewBase adView = (AdView) findViewById(2131231358);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        BaseAdView adView = (AdView) findViewById(2131231358);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
 //        Iklan Interstitial
-        MobileAds.initialize(this, new InitializationListener(1));
+        MobileAds.a(this, new InitializationListener(1));
 
 //        Iklan link unit yg dibuat
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 
         // The interstitial unit id comes from a string resource, and the load result goes to
@@ -1246,7 +1246,7 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
             // The callback is given this activity and selector 3.
-            this.interstitialAd.setCallback(new ScreenAdCallback(this, 3));
+            this.interstitialAd.b(new ScreenAdCallback(this, 3));
             return;
         }
         super.onBackPressed();

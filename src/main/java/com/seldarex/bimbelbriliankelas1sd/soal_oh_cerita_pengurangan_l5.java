@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerFeedback;
@@ -9,7 +9,7 @@ import app.quiz.InitializationListener;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionStoryClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,12 +21,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.core.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -116,7 +116,7 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
      * Null until assigned. While it is null, onBackPressed takes the default back behaviour
      * directly.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void klik(View v) {
 
@@ -136,7 +136,7 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         // Navigation on that path depends on ScreenAdCallback, which receives this activity and
         // code 4. Only when interstitialAd is null does the default back press run immediately.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new ScreenAdCallback(this, 4));
         } else {
             // Handle kasus jika iklan belum tersedia
@@ -380,17 +380,17 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         // The banner loads with its own request. The interstitial below builds a separate request,
         // so changing one does not affect the other.
         AdView adView = findViewById(R.id.adViewoh);
-        AdRequestConfig adConfig = new AdRequestConfig(7);
-        f adRequest = new f(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adConfig);
         adView.a(adRequest);
 
         // Inisialisasi objek iklan interstitial
         MobileAds.a(this, new InitializationListener(2));
-        AdRequestConfig interstitialAdConfig = new AdRequestConfig(7);
-        f interstitialAdRequest = new f(interstitialAdConfig);
+        AdRequest.Builder interstitialAdConfig = new AdRequest.Builder(7);
+        AdRequest interstitialAdRequest = new AdRequest(interstitialAdConfig);
         // interstitialAd is not assigned anywhere in this method. Until it is set, back presses
         // are not intercepted and go straight to the default behaviour.
-        a_2.a(this, getString(R.string.interstisial), interstitialAdRequest, new AdLoadHandler2(this, 27));
+        InterstitialAd.load(this, getString(R.string.interstisial), interstitialAdRequest, new AdLoadHandler2(this, 27));
         // Mengatur tombol submit
         submitButton.setOnClickListener(new SubtractionStoryClickListener(this, 0));
 

@@ -1,15 +1,15 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import quiz.FeedbackHelper;
+import app.quiz.FeedbackHelper;
 import app.quiz.ScreenAdCallback;
 import app.quiz.InitializationListener;
 import app.quiz.StoryRetryClickListener;
 import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -84,7 +84,7 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         // left to the callback set below.
         if (ad != null) {
             ad.show(this);
-            consentForm.setCallback(new ScreenAdCallback(this, 5));
+            consentForm.b(new ScreenAdCallback(this, 5));
         } else {
             super.onBackPressed(); // Lanjutkan back jika iklan belum dimuat
         }
@@ -321,7 +321,7 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         AdView adView = findViewById(R.id.bannerAdViewCerita);
         // The banner request is built from its own config and is independent of the interstitial
         // request built further down.
-        AdRequestConfig builder = new AdRequestConfig(7);
+        AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adReq = new AdRequest(builder);
         adView.a(adReq);
 
@@ -329,7 +329,7 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         // inisialisasi iklan intersitial
         MobileAds.a(this, new InitializationListener(3));
 
-        AdRequestConfig builderi = new AdRequestConfig(7);
+        AdRequest.Builder builderi = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builderi);
         // The interstitial unit id comes from string resources, so it can change without touching
         // this class.

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with twenty radio-group questions, a banner ad, an interstitial shown on back, and a
@@ -92,7 +92,7 @@ public class soal_oh_cerita_penjumlahan_l1 extends BaseActivity {
         // While this field stays null, back behaves exactly like the default.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 6));
+            interstitialAd.b(new ScreenAdCallback(this, 6));
         } else {
             super.onBackPressed();
         }
@@ -242,19 +242,19 @@ public class soal_oh_cerita_penjumlahan_l1 extends BaseActivity {
 
 
         // Initialize Mobile Ads SDK
-        MobileAds.initialize(this, new InitializationListener(4));
+        MobileAds.a(this, new InitializationListener(4));
 
         // Setup banner ad
         AdView mAdView = findViewById(R.id.adView);
         // The banner uses a default request with no extra options.
-        AdRequest.Builder config = new AdRequest.Builder();
-        AdRequest adRequest = config.build();
-        mAdView.loadAd(adRequest);
+        AdRequest.Builder config = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(config);
+        mAdView.a(adRequest);
 
         // Load an interstitial ad
-        MobileAds.initialize(this, new InitializationListener(4));
-        AdRequest.Builder config2 = new AdRequest.Builder();
-        AdRequest adRequest2 = config2.build();
+        MobileAds.a(this, new InitializationListener(4));
+        AdRequest.Builder config2 = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(config2);
         // Loading is asynchronous and onCreate does not wait for it. The ad unit id comes from a
         // string resource, and the result goes to AdLoadHandler2 together with this activity.
         InterstitialAd.load(

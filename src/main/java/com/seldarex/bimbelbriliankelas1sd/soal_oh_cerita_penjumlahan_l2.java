@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerSaveListener;
@@ -8,7 +8,7 @@ import app.quiz.InitializationListener;
 import app.quiz.QuizButtonListener6;
 import app.quiz.ScreenAdCallback;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 three-option questions, an answer and a result text per question, a summary
@@ -317,20 +317,20 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
 
             // Both ad loads below pass through MobileAds.initialize, called twice with the same
             // listener code 5.
-            MobileAds.initialize(this, new InitializationListener(5));
+            MobileAds.a(this, new InitializationListener(5));
 
             // The layout must contain adView, or loadAd is called on null.
             AdView mAdView = findViewById(R.id.adView);
-            AdRequestConfig
-                    requestConfiguration = new AdRequestConfig(7);
+            AdRequest.Builder
+                    requestConfiguration = new AdRequest.Builder(7);
 
         // The banner and the interstitial each get their own AdRequest, both built from an
         // AdRequestConfig with code 7.
         AdRequest adRequest = new AdRequest(requestConfiguration);
-        mAdView.loadAd(adRequest);
-            MobileAds.initialize(this, new InitializationListener(5));
+        mAdView.a(adRequest);
+            MobileAds.a(this, new InitializationListener(5));
 
-        AdRequestConfig requestConfiguration2 = new AdRequestConfig(7);
+        AdRequest.Builder requestConfiguration2 = new AdRequest.Builder(7);
 
         AdRequest adRequest2 = new AdRequest(requestConfiguration2);
 

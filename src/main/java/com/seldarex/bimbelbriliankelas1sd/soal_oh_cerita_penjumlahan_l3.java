@@ -7,11 +7,11 @@ import app.quiz.QuizFeedback;
 import app.quiz.RestartClickListener3;
 import app.quiz.ScreenAdCallback;
 
-import adsetup.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -22,12 +22,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen of 25 multiple-choice questions, each with four choices A to D. checkAnswers grades
@@ -301,7 +301,7 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
 			interstitialAd.show(soal_oh_cerita_penjumlahan_l3.this);
 			// This branch never calls super.onBackPressed, so the screen stays open while the ad
 			// is shown. The callback is given this activity.
-			interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(soal_oh_cerita_penjumlahan_l3.this, 8));
+			interstitialAd.b(new ScreenAdCallback(soal_oh_cerita_penjumlahan_l3.this, 8));
 		} else {
 			super.onBackPressed();
 		}
@@ -517,20 +517,20 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
 		totalScoreLabel = (TextView)findViewById(R.id.totalScoreLabel);
 
         // Initialize AdMob
-        MobileAds.initialize(this, new InitializationListener(6));
+        MobileAds.a(this, new InitializationListener(6));
 
         // Load Banner Ad
         AdView adView = (AdView) findViewById(R.id.ad_view);
         // The banner and the interstitial each get their own AdRequest, built the same way. The
         // banner starts loading as soon as the screen is created.
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        adView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        adView.a(adRequest);
 
 		// Initialize AdMob
-		MobileAds.initialize(this, new InitializationListener(6));
+		MobileAds.a(this, new InitializationListener(6));
 
 		// Load Interstitial Ad when the Activity is created
-		AdRequest interstitialAdRequest = new AdRequest(new AdRequestConfig(7));
+		AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
 		InterstitialAd.load(this,
 						getString(2131773699),
 						interstitialAdRequest,

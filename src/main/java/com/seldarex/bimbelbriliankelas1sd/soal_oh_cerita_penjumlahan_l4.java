@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import ads.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import adcore.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerSaveListener;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAdHandle;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -111,7 +111,7 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
      * Nothing in this class assigns this field. While it is null, a back press takes the default
      * route with no ad.
      */
-    public InterstitialAdHandle interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Menjalankan onBackPressed bawaan activity (tanpa iklan).
     public static void callSuperOnBackPressed(soal_oh_cerita_penjumlahan_l4 activity) {
@@ -131,7 +131,7 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setCallback(new ScreenAdCallback(this, 9));
+            interstitialAd.b(new ScreenAdCallback(this, 9));
         } else {
             super.onBackPressed();
         }
@@ -406,13 +406,13 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
         // The banner view comes from the layout set above, so this lookup depends on
         // setContentView having run.
         AdView adView = findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
 
         // Load Interstitial Ad
         MobileAds.a(this, new InitializationListener(7));
-        AdLoadRequest interstitialRequest = new AdLoadRequest(new AdRequestConfig(7));
-        InterstitialAdHandle.load(this,
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(this,
                 getString(2131773699),
                 interstitialRequest,
                 new AdLoadCallbackAdapter(this, 2));

@@ -9,13 +9,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import app.ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import app.base.BaseActivity;
+import app.quiz.BaseActivity;
 
-import app.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerSaveListener;
@@ -292,7 +292,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // This class never assigns interstitialAd itself. It stays null unless set from elsewhere,
         // and while it is null every back press falls through to super.
         if (this.interstitialAd != null) {
-            this.interstitialAd.c(this);
+            this.interstitialAd.show(this);
             this.interstitialAd.b(new ScreenAdCallback(this, 10));
             return;
         }
@@ -495,7 +495,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // NullPointerException, and a view of another type makes this cast throw
         // ClassCastException.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
         // Inisialisasi Mobile Ads
@@ -505,10 +505,10 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         String adUnitId = getString(R.string.interstitial_full_screen);
 
 // Create ad request
-        AdRequest request = new AdRequest(new AdRequestConfig(7));
+        AdRequest request = new AdRequest(new AdRequest.Builder(7));
 
 // Load an ad
-        InterstitialAd.a(this, adUnitId, request, new AdLoadCallbackAdapter(this, 3));
+        InterstitialAd.load(this, adUnitId, request, new AdLoadCallbackAdapter(this, 3));
 
         this.submitButton.setOnClickListener(new LessonNavClickListener(this, 0));
         this.retryButton.setOnClickListener(new LessonNavClickListener(this, 1));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerSaveListener;
@@ -11,7 +11,7 @@ import app.quiz.StoryClickListener;
 
 import app.util.ViewUtils;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -22,19 +22,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 multiple-choice questions, four options each, scored 4 points per correct
  * answer for a maximum total of 100. Each question n is wired through answerGroupn,
  * answernOption1..4, feedbackViewn and scoreViewn, and all of these must stay in step.
  */
-public class soal_oh_cerita_penjumlahan_l6 extends i_2 {
+public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
 
     /**
      * Start value for the per-question score fields. It only matters until checkAnswers overwrites
@@ -166,7 +166,7 @@ public class soal_oh_cerita_penjumlahan_l6 extends i_2 {
     /**
      * While this is null, a back press goes straight to the default back handling with no ad step.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back handling.
     public static void invokeSuperOnBackPressed(soal_oh_cerita_penjumlahan_l6 activity) {
@@ -182,7 +182,7 @@ public class soal_oh_cerita_penjumlahan_l6 extends i_2 {
         // ScreenAdCallback for this activity. The default back handling is then reached through
         // invokeSuperOnBackPressed instead of running here.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new ScreenAdCallback(this, 11));
         } else {
             super.onBackPressed();
@@ -416,8 +416,8 @@ public class soal_oh_cerita_penjumlahan_l6 extends i_2 {
         // The banner view comes from the layout, so R.id.adView must exist there for the load call
         // below to have a target.
         mAdView = findViewById(R.id.adView);
-        d_2 adConfig = new d_2(7);
-        f adRequest = new f(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adConfig);
         mAdView.a(adRequest);
 
 
@@ -426,9 +426,9 @@ public class soal_oh_cerita_penjumlahan_l6 extends i_2 {
         // The interstitial gets its own request object rather than reusing the banner's. Its unit
         // id is read from string resources, and AdLoadCallbackAdapter receives the load result
         // together with this activity.
-        d_2 adConfig2 = new d_2(7);
-        f adRequest2 = new f(adConfig2);
-        a_2.a(this,
+        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(adConfig2);
+        InterstitialAd.load(this,
                 getString(R.string.INTERSTITIAL_AD_UNIT_ID), adRequest2,
                 new AdLoadCallbackAdapter(this, 4)
         );

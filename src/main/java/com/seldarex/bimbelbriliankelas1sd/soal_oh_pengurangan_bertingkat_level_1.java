@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AnswerSaveListener;
 import app.quiz.InitializationListener;
@@ -9,7 +9,7 @@ import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionLevelClickListener;
 import app.quiz.AdLoadCallbackAdapter;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,20 +20,20 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import util.ViewUtils;
+import app.util.ViewUtils;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 four-option questions. Each correctly answered question is worth 4 points,
  * so a full score is 25 × 4 = 100.
  */
-public class soal_oh_pengurangan_bertingkat_level_1 extends i_2 {
+public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
 
     public static final int DEFAULT_SCORE = 0;
 
@@ -41,7 +41,7 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends i_2 {
      * This class only reads this field and never assigns it. While it is null, a back press runs
      * the default back behaviour straight away.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Buttons
     public Button submitButton, restartButton, homeButton;
@@ -186,11 +186,11 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends i_2 {
      */
     @Override
     public final void onBackPressed() {
-        a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
             // When an ad object is held, this branch does not call super.onBackPressed(). Leaving
             // the screen then depends on callSuperOnBackPressed being called later.
-            ad.c(this);
+            ad.show(this);
             // The callback is given this activity, which lets it reach callSuperOnBackPressed.
             interstitialAd.b(new ScreenAdCallback(this, 12));
 
@@ -398,14 +398,14 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends i_2 {
 
         MobileAds.a(this, new InitializationListener(10));
         AdView adView = findViewById(R.id.adView);
-        f adRequest = new f(new d_2(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
 
         MobileAds.a(this, new InitializationListener(10));
-        f adRequestTwo = new f(new d_2(7));
+        AdRequest adRequestTwo = new AdRequest(new AdRequest.Builder(7));
         // The string resource and the callback adapter are the only links between this load and
         // the activity. Nothing in this method stores a result in interstitialAd.
-        a_2.a(
+        InterstitialAd.load(
                 this,
                 getString(2131773699),
                 adRequestTwo,

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerSaveListener;
@@ -11,7 +11,7 @@ import app.quiz.ScreenAdCallback;
 
 import app.util.ViewUtils;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,12 +23,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen of 25 questions with four options each, worth 4 points per correct answer. It shows
@@ -118,7 +118,7 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
     public TextView totalScoreText;
     public SharedPreferences prefs;
     public String savedMessage;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back behaviour
     public static void callSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_2 activity) {
@@ -137,7 +137,7 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         if (interstitialAd != null) {
             // In this branch super.onBackPressed is not called, so the activity stays open unless
             // the callback registered on the next line ends it.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Set the ad callback
             interstitialAd.b(new ScreenAdCallback(this, 13));
         } else {
@@ -343,9 +343,9 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         // The banner and the interstitial each get their own request, built from separate
         // AdRequestConfig instances.
         AdView mAdView = findViewById(R.id.adamobw);
-        AdRequestConfig c = new AdRequestConfig(7);
+        AdRequest.Builder c = new AdRequest.Builder(7);
 
-        f adRequest = new f(c);
+        AdRequest adRequest = new AdRequest(c);
         mAdView.a(adRequest);
 
         //init mobile ads
@@ -353,11 +353,11 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
 
         //setup full screen ad
 
-        AdRequestConfig interstitialConfig = new AdRequestConfig(7);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
 
-        f adRequestInt = new f(interstitialConfig);
+        AdRequest adRequestInt = new AdRequest(interstitialConfig);
         //load the interstitial ad object
-        a_2.a(this, this.getString(2131773699), adRequestInt, new AdLoadCallbackAdapter(this, 6));
+        InterstitialAd.load(this, this.getString(2131773699), adRequestInt, new AdLoadCallbackAdapter(this, 6));
 
 
         // Submit and reset share ResetClickListener. The second argument alone tells their actions

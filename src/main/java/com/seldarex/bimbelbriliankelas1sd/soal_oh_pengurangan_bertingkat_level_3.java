@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adrequest.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerSaveListener;
@@ -22,12 +22,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Level-3 subtraction quiz screen with 25 questions. Each question has a RadioGroup of four
@@ -141,7 +141,7 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         // code 14.
         if (interstitialAd != null) {
             interstitialAd.show(soal_oh_pengurangan_bertingkat_level_3.this);
-            interstitialAd.setFullScreenContentCallback(
+            interstitialAd.b(
                     new ScreenAdCallback(soal_oh_pengurangan_bertingkat_level_3.this, 14)
             );
         } else {
@@ -381,22 +381,22 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         totalScoreView = findViewById(R.id.totalScoreView);
 
         // ================= ADS =================
-        MobileAds.initialize(this, new InitializationListener(12));
+        MobileAds.a(this, new InitializationListener(12));
 
         // Banner ad from the layout. It is loaded with its own AdRequest built from
         // AdRequestConfig(7), separate from the interstitial request below.
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(
-                new AdRequestConfig(7)
+                new AdRequest.Builder(7)
         );
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
         // Interstitial ad
-        MobileAds.initialize(this, new InitializationListener(12));
+        MobileAds.a(this, new InitializationListener(12));
             // The interstitial gets a separate request object. The load result is delivered to
             // AdLoadCallbackAdapter, and nothing in onCreate assigns interstitialAd.
             AdRequest interstitialRequest = new AdRequest(
-                    new AdRequestConfig(7)
+                    new AdRequest.Builder(7)
             );
             // The ad unit id comes from the string resource ad_interstitial, so changing it needs
             // no code change.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerSaveListener;
@@ -9,7 +9,7 @@ import app.quiz.QuizFeedback;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SoalLevel4ClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,19 +23,19 @@ import android.widget.TextView;
 
 import app.util.ViewUtils;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
-public class soal_oh_pengurangan_bertingkat_level_4 extends i_2 {
+public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
 
     /**
      * Starts null. onBackPressed routes through it only once something has assigned it.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_ANSWER = 0;
     public String IDS;
     public SharedPreferences sp;
@@ -114,7 +114,7 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends i_2 {
             // activity. Building the callback with the activity is how it can reach
             // callSuperOnBackPressed afterwards. In this branch the default back handling is not
             // run directly.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new ScreenAdCallback(this, 15));
         } else {
             super.onBackPressed();
@@ -360,22 +360,22 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends i_2 {
         skor = (TextView) findViewById(R.id.textView82);
 
         // CODING ADMOB
-        MobileAds.initialize(this, new InitializationListener(13));
+        MobileAds.a(this, new InitializationListener(13));
         // LOADING AN AD REQUEST INTO THE AD VIEW
-        Q0.i_2 mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adRequestBuilder = new d_2(7);
-        mAdView.a(new f(adRequestBuilder));
+        com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(adRequestBuilder));
 
         // CODING ADMOB
-        MobileAds.initialize(this, new InitializationListener(13));
+        MobileAds.a(this, new InitializationListener(13));
         // The interstitial gets its own request object rather than sharing the banner's. Its unit
         // id is read from a string resource on the next call, so changing the unit needs no code
         // change here.
-        d_2 adRequestBuilder1 = new d_2(7);
-        f adRequest1 = new f(adRequestBuilder1);
+        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(adRequestBuilder1);
 
         // LOADING THE INTERSTITIAL AD
-        a_2.a(this, getString(R.string.interstitial_full_screen), adRequest1, new AdLoadCallbackAdapter(this, 8));
+        InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest1, new AdLoadCallbackAdapter(this, 8));
 
         // Check and skip use the same listener class. They differ only in the index passed along
         // with the activity.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AnswerSaveListener;
 import app.quiz.AdLoadCallbackAdapter;
@@ -9,7 +9,7 @@ import app.quiz.QuizFeedback;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionQuizClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -319,7 +319,7 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
     public final void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            mInterstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 16));
+            mInterstitialAd.b(new ScreenAdCallback(this, 16));
         }
         else
         {
@@ -567,13 +567,13 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
         MobileAds.a(this, new InitializationListener(14));
         // The layout must contain R.id.adView, or the request call below fails on a null view.
         AdView adView = findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
         //Inisialisasi Iklan layar
         MobileAds.a(this, new InitializationListener(14));
-        AdRequestConfig adRequestConfigForScreen = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfigForScreen = new AdRequest.Builder(7);
         AdRequest adRequestScreen = new AdRequest(adRequestConfigForScreen);
         // AdLoadCallbackAdapter receives the outcome of this load. This class never stores an ad
         // itself, so a back press before mInterstitialAd is set takes the default path.

@@ -8,9 +8,9 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 import app.util.ViewUtils;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -21,19 +21,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 four-choice questions. Checking requires every question to be answered,
  * marks each expected option, awards 4 points per correct answer (at most 100) and shows the
  * total. When interstitialAd is set, back presses go through it.
  */
-public class soal_oh_pengurangan_bertingkat_level_6 extends i_2 {
+public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
     /**
      * answerHintTextN holds the points for question N. It is set to "4" only when the expected
      * option is chosen, and is read back as a number for the total.
@@ -48,7 +48,7 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends i_2 {
      */
     public RadioButton answerChoice1, answerChoice2, answerChoice3, answerChoice4, answerChoice5, answerChoice6, answerChoice7, answerChoice8, answerChoice9, answerChoice10, answerChoice11, answerChoice12, answerChoice13, answerChoice14, answerChoice15, answerChoice16, answerChoice17, answerChoice18, answerChoice19, answerChoice20, answerChoice21, answerChoice22, answerChoice23, answerChoice24, answerChoice25, answerChoice26, answerChoice27, answerChoice28, answerChoice29, answerChoice30, answerChoice31, answerChoice32, answerChoice33, answerChoice34, answerChoice35, answerChoice36, answerChoice37, answerChoice38, answerChoice39, answerChoice40, answerChoice41, answerChoice42, answerChoice43, answerChoice44, answerChoice45, answerChoice46, answerChoice47, answerChoice48, answerChoice49, answerChoice50, answerChoice51, answerChoice52, answerChoice53, answerChoice54, answerChoice55, answerChoice56, answerChoice57, answerChoice58, answerChoice59, answerChoice60, answerChoice61, answerChoice62, answerChoice63, answerChoice64, answerChoice65, answerChoice66, answerChoice67, answerChoice68, answerChoice69, answerChoice70, answerChoice71, answerChoice72, answerChoice73, answerChoice74, answerChoice75, answerChoice76, answerChoice77, answerChoice78, answerChoice79, answerChoice80, answerChoice81, answerChoice82, answerChoice83, answerChoice84, answerChoice85, answerChoice86, answerChoice87, answerChoice88, answerChoice89, answerChoice90, answerChoice91, answerChoice92, answerChoice93, answerChoice94, answerChoice95, answerChoice96, answerChoice97, answerChoice98, answerChoice99, answerChoice100;
     public Button checkButton, nextButton, homeButton;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
     /**
      * Passed as the SharedPreferences mode; 0 is Context.MODE_PRIVATE, so the file is readable
@@ -68,7 +68,7 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends i_2 {
     public final void onBackPressed() {
         // While interstitialAd is null, back goes straight to the default navigation.
         if (interstitialAd != null) {
-            interstitialAd.c(soal_oh_pengurangan_bertingkat_level_6.this);
+            interstitialAd.show(soal_oh_pengurangan_bertingkat_level_6.this);
             // This branch never calls super.onBackPressed, so whether the screen closes depends on
             // what the callback does next.
             interstitialAd.b(new ScreenAdCallback(soal_oh_pengurangan_bertingkat_level_6.this, 17));
@@ -264,16 +264,16 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends i_2 {
         scoreText = findViewById(R.id.score_text);
         MobileAds.a(this, new InitializationListener(15));
         // ad_view must exist in this layout, because the lookup result is used with no null check.
-        Q0.i_2 adView = (AdView) findViewById(R.id.ad_view);
-        d_2 adRequestConfig = new d_2(7);
-        f adRequest = new f(adRequestConfig);
+        com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.ad_view);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
         MobileAds.a(this, new InitializationListener(15));
-        d_2 adRequestConfig2 = new d_2(7);
-        f adRequest2 = new f(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The string resource is read at runtime. If the ID is missing from the resources,
         // getString throws Resources.NotFoundException before any listener is attached.
-        a_2.a(this, getString(2131773699), adRequest2, new AdLoadCallbackAdapter(this, 10));
+        InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallbackAdapter(this, 10));
         // Both buttons share one listener class, told apart only by the trailing number. Swapping
         // 0 and 1 swaps what the two buttons do.
         checkButton.setOnClickListener(new LevelClickListener3(soal_oh_pengurangan_bertingkat_level_6.this, 0));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InitializationListener;
 import app.quiz.QuizFeedback;
@@ -9,11 +9,11 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionLevelClickListener2;
 
-import app.core.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,7 +25,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -39,7 +39,7 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
 
     public static final int INITIAL_VALUE = 0;
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button checkButton;
     public Button retryButton;
@@ -1139,7 +1139,7 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
         // super here, so leaving the screen depends on ScreenAdCallback later reaching
         // callSuperOnBackPressed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
             interstitialAd.b(new ScreenAdCallback(this, 18));
         } else {
@@ -1352,15 +1352,15 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
         // The banner view is looked up separately from the quiz views, and its id must exist in
         // this layout or the next call throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        mAdView.a(new f(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(adRequestConfig));
 
         MobileAds.a(this, new InitializationListener(16));
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
-        f adRequest2 = new f(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The interstitial is requested with the ad unit string from resources. The result is
         // handed to AdLoadCallbackAdapter bound to this activity, not returned here.
-        a_2.a(this, getString(R.string.ads_interstitial), adRequest2, new AdLoadCallbackAdapter(this, 11));
+        InterstitialAd.load(this, getString(R.string.ads_interstitial), adRequest2, new AdLoadCallbackAdapter(this, 11));
 
         // The check and retry buttons share one listener class. The second argument decides which
         // action a click runs, so swapping 0 and 1 swaps the two buttons' behaviour.

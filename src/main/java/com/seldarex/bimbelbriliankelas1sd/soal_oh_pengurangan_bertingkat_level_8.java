@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adsetup.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.ClickHandler;
@@ -22,12 +22,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
     public static final int initialScore = 0;
@@ -130,7 +130,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // goes straight to super. With a controller present, this branch does not call
         // super.onBackPressed, so the screen stays open unless the ad path closes it.
         if (adController != null) {
-            adController.c(this);
+            adController.show(this);
             adController.b(new ScreenAdCallback(this, 19));
         } else {
             super.onBackPressed(); // Jika iklan belum siap, langsung kembali.
@@ -327,14 +327,14 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // Load and display ads
         MobileAds.a(this, new InitializationListener(17));
         AdView adView3 = findViewById(R.id.adView3);
-        AdRequest adRequest3 = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest3 = new AdRequest(new AdRequest.Builder(7));
         adView3.a(adRequest3);
         // Initialize the Mobile Ads SDK.
         MobileAds.a(this, new InitializationListener(17));
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         String adUnitId = getString(2131773699);
         // Load the new InterstitialAd.
-        InterstitialAd.a(
+        InterstitialAd.load(
                 this,
                 adUnitId,
                 adRequest,

@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import core.BaseActivity;
+import app.quiz.BaseActivity;
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.InitializationListener;
 import app.quiz.LevelButtonListener;
@@ -11,7 +11,7 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 import app.util.ViewUtils;
 
-import request.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -22,7 +22,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAdSlot;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -54,7 +54,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
     public String pendingText;
     public SharedPreferences prefs;
     public Button checkButton, menuButton, prevButton;
-    public InterstitialAdSlot adHandler;
+    public InterstitialAd adHandler;
     public static final int defaultCode = 0;
 
     // Runs the default back handling of the base activity.
@@ -254,16 +254,16 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         totalText = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_score_text);
         MobileAds.a(this, new InitializationListener(18));
         AdView adView = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_adview_banner_ad);
-        AdRequestConfig bannerConfig = new AdRequestConfig(7);
-        adView.a(new AdLoadRequest(bannerConfig));
+        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(bannerConfig));
         MobileAds.a(this, new InitializationListener(18));
 
-        AdRequestConfig interstitialConfig = new AdRequestConfig(7);
-        AdLoadRequest interstitialRequest = new AdLoadRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // Starts loading the interstitial with the ad unit id from string resources. onBackPressed
         // shows an ad only once adHandler is non-null, so a back press before that falls through
         // to the default handling.
-        InterstitialAdSlot.load(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest, new AdLoadCallbackAdapter(this, 13));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest, new AdLoadCallbackAdapter(this, 13));
 
         // The check and previous buttons share one listener class and differ only in the integer
         // passed with the activity.
@@ -283,7 +283,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        InterstitialAdSlot interstitialAd = adHandler;
+        InterstitialAd interstitialAd = adHandler;
         if (interstitialAd != null) {
             // In this branch the default back handling is not run here. Leaving the screen then
             // depends on the callback set on the next line.

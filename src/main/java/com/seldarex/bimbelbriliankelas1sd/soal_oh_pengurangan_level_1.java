@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import question25Option1.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScreenAdCallback;
 import app.quiz.InitializationListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.SubtractionQuizClickListener2;
 
-import question2Option1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class soal_oh_pengurangan_level_1 extends BaseActivity {
 
@@ -67,7 +67,7 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
         // ad.
         if(interstitialAd!=null){
             interstitialAd.show(soal_oh_pengurangan_level_1.this);
-            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(soal_oh_pengurangan_level_1.this, 21));
+            interstitialAd.b(new ScreenAdCallback(soal_oh_pengurangan_level_1.this, 21));
         }else{
             super.onBackPressed();
         }
@@ -205,15 +205,15 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
         // This lookup uses the id without a numeric suffix. The numbered result views are
         // labelText1 to labelText20, and the numbered text views are labelText21 to labelText40.
         labelText41 = findViewById(R.id.tampilHasil);
-        MobileAds.initialize(this, new InitializationListener(19));
+        MobileAds.a(this, new InitializationListener(19));
         // The banner view is looked up after setContentView. A missing adViewErMat id would make
         // the loadAd call below throw.
         AdView adView = findViewById(R.id.adViewErMat);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.loadAd(adRequest);
-        MobileAds.initialize(this, new InitializationListener(19));
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        adView.a(adRequest);
+        MobileAds.a(this, new InitializationListener(19));
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The ad unit id comes from a string resource. The request object is separate from the
         // banner's, and the load callback receives this activity.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScreenAdCallback;
 import app.quiz.InitializationListener;
@@ -8,9 +8,9 @@ import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.SubmitClickListener2;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdViewBase;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for this level. It binds the answer radio groups, the value labels and the check,
@@ -239,7 +239,7 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
             // callback installed next.
             interstitialAd.show(this);
 
-            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 22));
+            interstitialAd.b(new ScreenAdCallback(this, 22));
         } else {
             super.onBackPressed();
         }
@@ -413,13 +413,13 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
         // The banner request is built before it is passed to loadAd, and the view has to be bound
         // by then. The adView id must exist in this layout, or mAdView is null and the loadAd call
         // throws.
-        MobileAds.initialize(this, new InitializationListener(20));
-        AdViewBase mAdView = (AdView) findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        MobileAds.a(this, new InitializationListener(20));
+        BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(adRequestConfig));
 
-        MobileAds.initialize(this, new InitializationListener(20));
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        MobileAds.a(this, new InitializationListener(20));
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The ad unit comes from a string resource. Changing that resource changes which
         // interstitial is requested, with no edit needed here.

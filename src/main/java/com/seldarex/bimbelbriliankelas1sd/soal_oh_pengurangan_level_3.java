@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScreenAdCallback;
 import app.quiz.InitializationListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.QuizClickListener19;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with twenty-five questions of three options each. Every view is bound by resource id
@@ -240,7 +240,7 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
             interstitialAd.show(soal_oh_pengurangan_level_3.this);
             // The callback is attached to the same ad object that was just shown, and it gets this
             // activity so it can act on it afterwards.
-            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(soal_oh_pengurangan_level_3.this, 23));
+            interstitialAd.b(new ScreenAdCallback(soal_oh_pengurangan_level_3.this, 23));
         } else {
             super.onBackPressed();
         }
@@ -421,7 +421,7 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
         this.answerText = this.findViewById(2131234006);
 
         // AdMob
-        MobileAds.initialize(
+        MobileAds.a(
             soal_oh_pengurangan_level_3.this,
             new InitializationListener(21)
         );
@@ -431,11 +431,11 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
         AdView adView = (AdView) findViewById(2131231358);
         // Each ad load builds its own config and request, so the banner and the interstitial never
         // share a request object.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(adRequestConfig));
 
-        MobileAds.initialize(soal_oh_pengurangan_level_3.this, new InitializationListener(21));
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        MobileAds.a(soal_oh_pengurangan_level_3.this, new InitializationListener(21));
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig2);
         // The load is asynchronous, and its result goes to the callback, which gets this activity.
         // Until then, and also if loading fails, interstitialAd stays whatever it was, which is

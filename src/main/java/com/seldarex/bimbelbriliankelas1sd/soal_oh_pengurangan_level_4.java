@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adrequest.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerClickListener15;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Activity for one quiz screen. It binds the radio groups, option buttons and answer texts from
@@ -234,19 +234,19 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
         answerText50= findViewById(R.id.answer_text50);
         answerText51= findViewById(R.id.answer_text51);
 
-        MobileAds.initialize(this, new InitializationListener(22));
+        MobileAds.a(this, new InitializationListener(22));
 
         // R.id.adView must exist in this layout. Otherwise loadAd is called on null.
         AdView adView = findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
 
-        MobileAds.initialize(this, new InitializationListener(22));
+        MobileAds.a(this, new InitializationListener(22));
 
 
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The load is asynchronous. Nothing is available when onCreate returns, and the outcome is
         // delivered to AdLoadCallbackAdapter. The ad unit id comes from a string resource, so
@@ -276,7 +276,7 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this,24));
+            interstitialAd.b(new ScreenAdCallback(this,24));
         } else {
             super.onBackPressed();
         }

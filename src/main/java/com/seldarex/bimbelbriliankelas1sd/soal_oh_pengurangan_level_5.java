@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AnswerFeedback2;
 import app.quiz.InitializationListener;
@@ -9,7 +9,7 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionQuizClickListener3;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,14 +19,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewUtils;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 four-option questions. Each correct answer puts "4" into that question's
@@ -128,7 +128,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
             // The ad is shown first and its content callback is attached after. Any ad event that
             // fires between the two calls is not seen by ScreenAdCallback.
             interstitialAd.show(this);
-            interstitialAd.setContentCallback(new ScreenAdCallback(this, 25));
+            interstitialAd.b(new ScreenAdCallback(this, 25));
         } else {
             super.onBackPressed();
         }
@@ -367,17 +367,17 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
 
         // The banner request is built before the interstitial request. Both use an AdRequestConfig
         // made with the same argument.
-        MobileAds.initialize(this, new InitializationListener(23));
+        MobileAds.a(this, new InitializationListener(23));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig bannerConfig = new AdRequestConfig(7);
+        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
         AdRequest bannerRequest = new AdRequest(bannerConfig);
         // The banner starts loading while onCreate is still running. Its result does not block the
         // quiz views.
-        mAdView.loadAd(bannerRequest);
+        mAdView.a(bannerRequest);
 
-        MobileAds.initialize(this, new InitializationListener(23));
+        MobileAds.a(this, new InitializationListener(23));
 
-        AdRequestConfig interstitialConfig = new AdRequestConfig(7);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // The interstitial ad unit id comes from string resources, so changing it needs no code
         // change here.

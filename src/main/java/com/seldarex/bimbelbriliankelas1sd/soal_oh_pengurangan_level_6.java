@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScreenAdCallback;
 import app.quiz.AdLoadCallbackAdapter;
@@ -8,7 +8,7 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.AnswerFeedback2;
 import app.quiz.RetryNextClickListener;
 
-import Q0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -373,14 +373,14 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 
 		// The banner request is built and loaded right after its view is found. The number passed
 		// to AdRequestConfig is given as it stands.
-		MobileAds.a(this , initializationStatus -> {});
+		MobileAds.a(this , () -> {});
 		AdView mAdView = findViewById(R.id.adView);
-		AdRequestConfig ad0 = new AdRequestConfig(7);
+		AdRequest.Builder ad0 = new AdRequest.Builder(7);
 		AdRequest ad1 = new AdRequest(ad0);
-		mAdView.loadAd(ad1);
+		mAdView.a(ad1);
 
-		MobileAds.a(this , initializationStatus -> {});
-		AdRequestConfig ad2 = new AdRequestConfig(7);
+		MobileAds.a(this , () -> {});
+		AdRequest.Builder ad2 = new AdRequest.Builder(7);
 		AdRequest ad3 = new AdRequest(ad2);
 		// The interstitial id comes from a string resource. The callback adapter receives this
 		// activity, so it can act on it once the load finishes.

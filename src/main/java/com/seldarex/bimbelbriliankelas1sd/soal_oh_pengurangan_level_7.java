@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import ads.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerFeedback2;
@@ -9,11 +9,11 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionRetryListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import core.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -45,7 +45,7 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
      * Nothing in this class assigns interstitialAd, so it stays null until another class sets it.
      * onBackPressed branches on whether it is null.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     // Variabel-variabel untuk RadioButton
     public RadioGroup questionGroup1, questionGroup2, questionGroup3,
             questionGroup4, questionGroup5, questionGroup6, questionGroup7,
@@ -320,19 +320,19 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         // resultText is bound to the layout id hasil and receives the total score as text.
         resultText = findViewById(R.id.hasil);
         // Inisialisasi Mobile Ads SDK
-        MobileAds.initialize(this, new InitializationListener(25));
+        MobileAds.a(this, new InitializationListener(25));
         // Ambil referensi ke AdView
         AdView adView = findViewById(R.id.adViewBawah);
         // Buat AdRequest
-        f adRequest = new f(new AdRequestFactory(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
         // Inisialisasi ulang Mobile Ads SDK lalu memuat iklan interstitial
-        MobileAds.initialize(this, new InitializationListener(25));
-        f interstitialRequest = new f(new AdRequestFactory(7));
+        MobileAds.a(this, new InitializationListener(25));
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         // The interstitial uses the unit id from the string resource interstitial_ad_unit_id, so
         // the id can change without touching this class. Its request is built the same way as the
         // banner's, with AdRequestFactory(7).
-        a_2.a(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest,
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest,
                 new AdLoadCallbackAdapter(this, 20));
         // Menambahkan listener untuk tombol
         submitButton.setOnClickListener(new SubtractionRetryListener(this, 0));
@@ -354,7 +354,7 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         // callSuperOnBackPressed.
         if (interstitialAd != null) {
             // Tampilkan iklan jika tersedia
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new ScreenAdCallback(this, 27));
         } else {
             super.onBackPressed();

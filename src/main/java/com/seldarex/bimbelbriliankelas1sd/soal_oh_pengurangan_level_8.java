@@ -1,13 +1,13 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerFeedback2;
 import app.quiz.InitializationListener;
-import quiz.NavigationClickListener;
+import app.quiz.NavigationClickListener;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 
@@ -24,25 +24,25 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions, each a RadioGroup of four RadioButtons. Every correct answer is
  * worth 4 points, so a full score is 25 × 4 = 100. The screen also loads a banner ad and an
  * interstitial, and the interstitial is shown on back press.
  */
-public class soal_oh_pengurangan_level_8 extends i_2 {
+public class soal_oh_pengurangan_level_8 extends BaseActivity {
 
     /**
      * Read only in onBackPressed, where null means back runs the default action. This class never
      * assigns it, so it stays null unless something outside sets this public field.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The questionNSelected views receive the text of the option picked for question N. The
@@ -359,19 +359,19 @@ public class soal_oh_pengurangan_level_8 extends i_2 {
         totalScoreText      = (TextView) findViewById(R.id.grand_score);
 
         MobileAds.a(this, new InitializationListener(26));
-        Q0.i_2 mAdView;
+        com.google.android.gms.ads.BaseAdView mAdView;
         mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2(7);
-        mAdView.a(new f(adRequest));
+        AdRequest.Builder adRequest = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(adRequest));
 
         MobileAds.a(this, new InitializationListener(26));
 
         //bagian terkait iklan FULL SCREEN
-        d_2 adRequest2 = new d_2(7);
-        f adtRequest2 = new f(adRequest2);
+        AdRequest.Builder adRequest2 = new AdRequest.Builder(7);
+        AdRequest adtRequest2 = new AdRequest(adRequest2);
         // The interstitial ad unit id comes from the admod_scrn_level string resource, so changing
         // the unit means editing resources, not this call.
-        a_2.a(soal_oh_pengurangan_level_8.this,
+        InterstitialAd.load(soal_oh_pengurangan_level_8.this,
                 getString(R.string.admod_scrn_level), adtRequest2,
                 new AdLoadCallbackAdapter(soal_oh_pengurangan_level_8.this, 21)
         );
@@ -964,7 +964,7 @@ public class soal_oh_pengurangan_level_8 extends i_2 {
         // Without an interstitial, back behaves as usual. With one, this branch does not call
         // super.onBackPressed(), so pressing back here does not by itself leave the screen.
         if (interstitialAd != null) {
-            interstitialAd.c(soal_oh_pengurangan_level_8.this);
+            interstitialAd.show(soal_oh_pengurangan_level_8.this);
             interstitialAd.b(new ScreenAdCallback(this, 28));
         } else {
             // Memanggil aksi default dari tombol kembali ke halaman sebelumnya

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerFeedback2;
@@ -8,7 +8,7 @@ import app.quiz.InitializationListener;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SoalPenguranganClickListener;
-import ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -19,14 +19,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * A 25-question, four-choice quiz screen with a banner ad, an interstitial on back, and a
@@ -302,7 +302,7 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         if (interstitialAd != null) {
             // This branch never calls super.onBackPressed(). The screen stays open unless
             // something reached through the callback passed to b leaves it.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
             interstitialAd.b(new ScreenAdCallback(this, 29));
         } else {
@@ -511,18 +511,18 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         // unconditionally.
         AdView mAdView = findViewById(R.id.adView);
 
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequestConfig));
 
         InitializationListener initializationListener2 = new InitializationListener(27);
         MobileAds.a(this, initializationListener2);
 
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(adRequestConfig2);
 
         // The second argument is read from a string resource at runtime. The load result goes to
         // AdLoadCallbackAdapter, which is handed this activity.
-        InterstitialAd.a(this, getString(2131773699), request, new AdLoadCallbackAdapter(this, 22));
+        InterstitialAd.load(this, getString(2131773699), request, new AdLoadCallbackAdapter(this, 22));
 
         // Both buttons use the same listener class, told apart only by the int passed: 0 for
         // submit, 1 for retry.

@@ -1,18 +1,18 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallbackAdapter;
-import quiz.AnswerFeedback;
+import app.quiz.AnswerFeedback;
 import app.quiz.InitializationListener;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.RetryQuizClickListener;
 
 import app.util.ViewUtils;
 
-import adrequest.AdRequest;
-import adrequest.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -24,12 +24,12 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen of 25 questions with four options each. Question N uses answerGroupN,
@@ -345,7 +345,7 @@ public class soal_oh_penjumlahan_bertingkat_level_1 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 0));
+            interstitialAd.b(new AdEventHandler(this, 0));
         } else {
             super.onBackPressed();
         }
@@ -581,16 +581,16 @@ public class soal_oh_penjumlahan_bertingkat_level_1 extends BaseActivity {
         this.totalText = findViewById(R.id.total);
 
         //banner
-        MobileAds.initialize(this, new InitializationListener(28));
+        MobileAds.a(this, new InitializationListener(28));
         // The view found here must be an AdView or the cast throws ClassCastException. The banner
         // request is built from the same kind of config as the interstitial one below.
-        AdViewBase adView = (AdView) findViewById(2131231358);
-        AdRequestConfig bannerConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdRequest(bannerConfig));
+        BaseAdView adView = (AdView) findViewById(2131231358);
+        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(bannerConfig));
 
         //Define Interstitial Ads
-        MobileAds.initialize(this, new InitializationListener(28));
-        AdRequestConfig interstitialConfig = new AdRequestConfig(7);
+        MobileAds.a(this, new InitializationListener(28));
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         InterstitialAd.load(this,
                 getString(R.string.admob_interstitial_id),

@@ -1,9 +1,9 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import app.ads.AdRequest;
-import app.ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallbackAdapter;
@@ -24,12 +24,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for one level, with 25 single-choice questions of four options each. Grading happens
@@ -108,7 +108,7 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
             interstitialAd.show(soal_oh_penjumlahan_bertingkat_level_2.this);
             // This branch never calls the default back navigation itself. Leaving the screen after
             // the ad depends on the callback handed to the ad here.
-            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 1));
+            interstitialAd.b(new AdEventHandler(this, 1));
         } else {
             super.onBackPressed(); // Jika iklan belum dimuat, lanjutkan ke perilaku normal
         }
@@ -334,18 +334,18 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
 
 
         // The ads SDK is initialized before the banner and interstitial requests are built.
-        MobileAds.initialize(this, new InitializationListener(29));
+        MobileAds.a(this, new InitializationListener(29));
 
 // Load banner ad
-        AdViewBase adView = (AdView) findViewById(R.id.adViewSoalSumberPainganSambilan);
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-        adView.loadAd(adRequest);
+        BaseAdView adView = (AdView) findViewById(R.id.adViewSoalSumberPainganSambilan);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        adView.a(adRequest);
 
 // Initialize interstitial ad loading
-        MobileAds.initialize(this, new InitializationListener(29));
+        MobileAds.a(this, new InitializationListener(29));
 
 // Load interstitial ad
-        AdRequest interstitialAdRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
         // The interstitial unit ID comes from string resources, and the adapter is handed the load
         // outcome. A back press before an ad is available takes the default path.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialAdRequest, new AdLoadCallbackAdapter(this, 24));

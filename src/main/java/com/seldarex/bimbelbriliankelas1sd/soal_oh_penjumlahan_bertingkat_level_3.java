@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallbackAdapter;
@@ -9,8 +9,8 @@ import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.RestartClickListener;
 
-import ads.AdLoadRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -21,12 +21,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import fullscreen.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -106,7 +106,7 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
         }
     }
 
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Declared final. All view lookups below depend on the layout inflated first.
@@ -320,20 +320,20 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
 
 
         // Ads are initialised before the banner and interstitial requests below are made.
-        MobileAds.initialize(this, new InitListener(0));
+        MobileAds.a(this, new InitListener(0));
 
-        AdViewBase adView = (AdView) this
+        BaseAdView adView = (AdView) this
                 .findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        adView.loadAd(new AdLoadRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(adRequestConfig));
 
         // AdMob Interstitial
-        MobileAds.initialize(this, new InitListener(0));
-        AdRequestConfig interstitialRequestConfig = new AdRequestConfig(7);
-        AdLoadRequest interstitialAdRequest = new AdLoadRequest(interstitialRequestConfig);
+        MobileAds.a(this, new InitListener(0));
+        AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
+        AdRequest interstitialAdRequest = new AdRequest(interstitialRequestConfig);
         // The interstitial ad unit id comes from string resources rather than from code. The
         // callback receives this activity, so the load result is reported against this screen.
-        FullScreenAd.load(this,
+        InterstitialAd.load(this,
                 getString(R.string.ad_unit_interstitial_default), interstitialAdRequest,
                 new AdLoadCallbackAdapter(this, 25));
 

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adrequest.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallbackAdapter;
@@ -8,8 +8,8 @@ import app.quiz.InitListener;
 import app.quiz.PenjumlahanNavClickListener;
 import app.quiz.RecapSaveClickListener;
 
-import ads.AdRequest;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,12 +21,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 multiple-choice questions of four options each. Submitting grades every
@@ -154,7 +154,7 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
             interstitialAd.show(soal_oh_penjumlahan_bertingkat_level_4.this);
             // The handler is given this activity and attached to the same ad instance that was
             // just shown.
-            interstitialAd.setFullScreenContentCallback(new AdEventHandler(soal_oh_penjumlahan_bertingkat_level_4.this, 3));
+            interstitialAd.b(new AdEventHandler(soal_oh_penjumlahan_bertingkat_level_4.this, 3));
         } else {
             // Default navigation, used whenever no interstitial is held.
             super.onBackPressed();
@@ -392,27 +392,27 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
         // Receives the total as a string once all 25 questions are answered.
         totalScoreText = findViewById(R.id.totalScore);
 
-        MobileAds.initialize(
+        MobileAds.a(
                 this,
                 new InitListener(1)
         );
 
         // The banner request is built from its own config object, separate from the one used for
         // the interstitial below.
-        AdViewBase adView = (AdView) findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig1 = new AdRequestConfig(7);
+        BaseAdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adRequestConfig1);
         // Loads the banner each time the screen is created.
-        adView.loadAd(adRequest1);
+        adView.a(adRequest1);
 
-        MobileAds.initialize(
+        MobileAds.a(
                 this,
                 new InitListener(1)
         );
 
         // A second, independent config and request, so the interstitial load does not share
         // request objects with the banner.
-        AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 
         // The unit id comes from the string resource INTERSTITIAL_UNIT. The callback adapter

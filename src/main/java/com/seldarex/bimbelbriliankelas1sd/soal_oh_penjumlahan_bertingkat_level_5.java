@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adbuilder.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallbackAdapter;
@@ -9,7 +9,7 @@ import app.quiz.InitListener;
 import app.quiz.LevelMenuListener;
 import app.quiz.RecapSaveClickListener;
 
-import adsupport.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -144,7 +144,7 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
             interstitialAd.show(this);
             // The handler gets this activity so it can finish the back navigation once the ad is
             // done, via callSuperOnBackPressed.
-            interstitialAd.setCallback(new AdEventHandler(this, 4));
+            interstitialAd.b(new AdEventHandler(this, 4));
         } else {
             super.onBackPressed();
         }
@@ -369,12 +369,12 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         MobileAds.a(this, new InitListener(2));
         // The adView must exist in the layout, or the banner request throws here.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig adRequest = new AdRequestConfig(7);
+        AdRequest.Builder adRequest = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequest));
 
         MobileAds.a(this, new InitListener(2));
 
-        AdRequestConfig adRequest1 = new AdRequestConfig(7);
+        AdRequest.Builder adRequest1 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequest1);
         // The interstitial field is not set by this call. Until it is set elsewhere, onBackPressed
         // takes the plain back path.

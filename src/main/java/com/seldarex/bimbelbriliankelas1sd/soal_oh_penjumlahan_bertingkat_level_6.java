@@ -6,11 +6,11 @@ import app.quiz.AnswerFeedback2;
 import app.quiz.InitListener;
 import app.quiz.LeveledExerciseListener;
 import app.quiz.RecapSaveClickListener;
-import ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdLoadRequest;
-import ads.AdViewBase;
-import interstitial.InterstitialAdUnit;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ViewUtils;
 
@@ -26,7 +26,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
 
@@ -34,7 +34,7 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
      * This stays null until it is assigned outside this class. onBackPressed treats null as having
      * no ad, so back falls straight through.
      */
-    public InterstitialAdUnit interstitialAd; // Deklarasi iklan
+    public InterstitialAd interstitialAd; // Deklarasi iklan
 
     // Runs the default back behaviour, bypassing the ad check
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_bertingkat_level_6 activity) {
@@ -52,7 +52,7 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         // Cek apakah iklan sudah dimuat
         if (interstitialAd != null) {
             interstitialAd.show(this); // Panggil metode untuk tampilkan iklan
-            interstitialAd.setCallback(new AdEventHandler(this, 5)); // Atur callback untuk event iklan
+            interstitialAd.b(new AdEventHandler(this, 5)); // Atur callback untuk event iklan
         } else {
             super.onBackPressed(); // Lanjutkan jika iklan belum dimuat
         }
@@ -333,27 +333,27 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         // This receives the total once scoring finishes.
         totalScoreText = findViewById(R.id.TextviewTotalNilai);
 
-        MobileAds.initialize(this, new InitListener(3));
+        MobileAds.a(this, new InitListener(3));
 
-        AdViewBase bannerAdView = (AdView) findViewById(R.id.bannerAdView);
+        BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerAdView);
 
         // Membuat permintaan iklan
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        AdLoadRequest adRequest = new AdLoadRequest(adRequestConfig);
-        bannerAdView.loadAd(adRequest);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adRequestConfig);
+        bannerAdView.a(adRequest);
 
 
         // Inisialisasi iklan
-        MobileAds.initialize(this, new InitListener(3));
+        MobileAds.a(this, new InitListener(3));
 
 
 
         // Membuat permintaan iklan
-        AdRequestConfig adRequestConfig1 = new AdRequestConfig(7);
-        AdLoadRequest adRequest1 = new AdLoadRequest(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(adRequestConfig1);
         // The interstitial unit id comes from string resources. The load only starts here, and its
         // result goes to AdLoadCallbackAdapter, not back to this method.
-        InterstitialAdUnit.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallbackAdapter(this,28));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallbackAdapter(this,28));
 
 
         // Both buttons share LeveledExerciseListener and differ only in the second argument.

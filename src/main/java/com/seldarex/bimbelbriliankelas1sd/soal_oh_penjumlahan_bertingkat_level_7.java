@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -10,7 +10,7 @@ import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.AnswerFeedback2;
 
-import Q0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -21,12 +21,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -35,7 +35,7 @@ import app.util.ViewUtils;
  * grades every row at once: it shows each key in green, marks a wrong pick in red and writes a
  * point total in which each correct row is worth 4.
  */
-public class soal_oh_penjumlahan_bertingkat_level_7 extends i_2 {
+public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
     public Button submitButton, menuButton, resetButton;
     /**
      * Assigned near the end of onCreate and null before that.
@@ -258,18 +258,18 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends i_2 {
         sumView = findViewById(R.id.sumView);
 
         // Inisialisasi AdMob
-        MobileAds.initialize(this, new InitListener(4));
+        MobileAds.a(this, new InitListener(4));
 
         // Menempatkan BannerAd
         AdView bannerAd = findViewById(R.id.adView);
-        AdRequest bannerAdRequest = new AdRequest(new AdRequestConfig(7));
-        bannerAd.loadAd(bannerAdRequest);
+        AdRequest bannerAdRequest = new AdRequest(new AdRequest.Builder(7));
+        bannerAd.a(bannerAdRequest);
 
         // Inisialisasi AdMob sebelum memuat iklan
-        MobileAds.initialize(this, new InitListener(4));
+        MobileAds.a(this, new InitListener(4));
 
         // Menempatkan InterstitialAd
-        AdRequest interstitialAdRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
         // interstitialAd stays null through this call, because nothing in onCreate assigns it.
         // onBackPressed falls back to the normal back action for as long as it stays null.
         InterstitialAd.load(this, getString(R.string.intertestial_ad_unit_id), interstitialAdRequest, new AdLoadCallbackAdapter(this, 29));

@@ -6,9 +6,9 @@ import app.quiz.AnswerClickListener6;
 import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,19 +18,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen. onCreate binds the layout's buttons, radio groups, radio buttons and labels to
  * fields, starts ads and opens this screen's own preferences file. A back press may be routed
  * through interstitialAd before the screen closes.
  */
-public class soal_oh_penjumlahan_level_2 extends i_2 {
+public class soal_oh_penjumlahan_level_2 extends BaseActivity {
     /**
      * Starts as null, and onCreate never sets it.
      */
@@ -159,7 +159,7 @@ public class soal_oh_penjumlahan_level_2 extends i_2 {
     /**
      * Null until assigned. While it is null, back navigation is immediate.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int defaultFlags = 0;
 
     // Runs the default back navigation; used once the interstitial ad is done.
@@ -174,7 +174,7 @@ public class soal_oh_penjumlahan_level_2 extends i_2 {
         // Back navigation is held back only while interstitialAd is set. Once it is null, back
         // leaves the screen at once.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // This branch never calls super.onBackPressed, so leaving the screen depends on the
             // handler passed in here.
             interstitialAd.b(new AdEventHandler(this, 8));
@@ -449,18 +449,18 @@ public class soal_oh_penjumlahan_level_2 extends i_2 {
 
         // If the layout has no view with this id, adView is null and the next call throws.
         AdView adView = findViewById(2131231358);
-        AdRequestConfig requestConfiguration = new AdRequestConfig(7);
-        adView.a(new f(requestConfiguration));
+        AdRequest.Builder requestConfiguration = new AdRequest.Builder(7);
+        adView.a(new AdRequest(requestConfiguration));
 
         MobileAds.a(this, new InitListener(6));
 
         // A separate request object is built for this load rather than reusing the one given to
         // the banner.
-        AdRequestConfig requestConfiguration1 = new AdRequestConfig(7);
-        f request1 = new f(requestConfiguration1);
+        AdRequest.Builder requestConfiguration1 = new AdRequest.Builder(7);
+        AdRequest request1 = new AdRequest(requestConfiguration1);
         // The string is read from resources, so a missing id throws Resources.NotFoundException
         // before anything is loaded.
-        a_2.a(this, getString(2131773699), request1, new AdLoadCallback3(this, 1));
+        InterstitialAd.load(this, getString(2131773699), request1, new AdLoadCallback3(this, 1));
         // Both buttons share one listener class and differ only in the int passed. Clicks are
         // delivered only after onCreate returns, so every field above is assigned by the time a
         // listener runs.

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * This is the quiz screen for level 3. It binds 20 radio groups, 60 answer buttons and 41 question
  * texts from one layout and wires its buttons to listener classes that receive this activity.
  */
-public class soal_oh_penjumlahan_level_3 extends base.BaseActivity {
+public class soal_oh_penjumlahan_level_3 extends app.quiz.BaseActivity {
 
     /**
      * These fields are public and the listeners get a reference to this activity, so renaming or
@@ -290,7 +290,7 @@ public class soal_oh_penjumlahan_level_3 extends base.BaseActivity {
      * Nothing in this class assigns this field, so it stays null until code outside sets it. While
      * it is null, the back press navigates immediately.
      */
-    public interstitial.InterstitialAd interstitialAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
 public SharedPreferences preferences;
 
     // Lets callbacks outside this class run the default back navigation.
@@ -559,24 +559,24 @@ public SharedPreferences preferences;
 
         questionText41 = this.findViewById(R.id.questionText41);
 
-        com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.InitListener(7));
+        com.google.android.gms.ads.MobileAds.a(this, new app.quiz.InitListener(7));
 
         // The view with id adViewBanner must be an AdView in the layout, or this cast throws
         // ClassCastException during onCreate.
-        question2Option1.AdViewBase adViewBanner = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewBanner);
-        question25Option1.AdRequestConfig requestConfig = new question25Option1.AdRequestConfig(7);
-        adViewBanner.loadAd(new question2Option1.AdRequest(requestConfig));
+        com.google.android.gms.ads.BaseAdView adViewBanner = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewBanner);
+        com.google.android.gms.ads.AdRequest.Builder requestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
+        adViewBanner.a(new com.google.android.gms.ads.AdRequest(requestConfig));
 
         // Mobile Ads initialization is requested here before the interstitial load, separately
         // from the banner setup above.
-        com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.InitListener(7));
+        com.google.android.gms.ads.MobileAds.a(this, new app.quiz.InitListener(7));
 
-question25Option1.AdRequestConfig requestConfig2 = new question25Option1.AdRequestConfig(7);
-question2Option1.AdRequest adRequest2 = new question2Option1.AdRequest(requestConfig2);
+com.google.android.gms.ads.AdRequest.Builder requestConfig2 = new com.google.android.gms.ads.AdRequest.Builder(7);
+com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest(requestConfig2);
 // The load runs asynchronously and returns before any ad is available. Its result goes to
 // AdLoadCallback3 together with this activity, so a back press made before loading finishes takes
 // the no-ad path.
-interstitial.InterstitialAd.load(this, getString(R.string.ad_unit_id2), adRequest2, new app.quiz.AdLoadCallback3(this,2));
+com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getString(R.string.ad_unit_id2), adRequest2, new app.quiz.AdLoadCallback3(this,2));
 
 
         // Check and hint share one listener class. The integer argument is the only difference
@@ -611,7 +611,7 @@ interstitial.InterstitialAd.load(this, getString(R.string.ad_unit_id2), adReques
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new app.quiz.AdEventHandler(this,9));
+            interstitialAd.b(new app.quiz.AdEventHandler(this,9));
         } else {
             super.onBackPressed();
         }

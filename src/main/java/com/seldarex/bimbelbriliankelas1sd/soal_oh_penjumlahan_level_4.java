@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.QuizButtonListener3;
 import app.quiz.RecapSaveClickListener;
 
-import admob.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with twenty three-choice radio questions, result text views, a banner ad and an
@@ -230,17 +230,17 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
      * onCreate, so each recreation of the activity issues new requests.
      */
     private void setupAd() {
-        MobileAds.initialize(this, new InitListener(8));
+        MobileAds.a(this, new InitListener(8));
         AdView adView = (AdView) findViewById(R.id.ad_view);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // The layout must contain ad_view. Otherwise findViewById returns null and this call
         // throws, aborting onCreate.
-        adView.loadAd(new AdRequest(adRequestConfig));
+        adView.a(new AdRequest(adRequestConfig));
         setupInter();
     }
     private void setupInter() {
-        MobileAds.initialize(this, new InitListener(8));
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        MobileAds.a(this, new InitListener(8));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         // Loading is asynchronous, so interstitialAd cannot be set by the time onCreate finishes.
         // A back press during loading takes the direct-exit branch.
@@ -259,7 +259,7 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
         // Show the loaded interstitial first; leaving happens from its callback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 10));
+            interstitialAd.b(new AdEventHandler(this, 10));
         } else {
             // No interstitial is held, so the activity leaves immediately.
             super.onBackPressed();

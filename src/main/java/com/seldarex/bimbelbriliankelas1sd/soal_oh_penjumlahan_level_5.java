@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallback3;
@@ -8,7 +8,7 @@ import app.quiz.InitListener;
 import app.quiz.QuizClickListener7;
 import app.quiz.RecapSaveClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,12 +19,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for this level: binds the question radio groups, their options and the answer texts
@@ -251,23 +251,23 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
         answerText41 = findViewById(R.id.answerText41);
 
         // The Mobile Ads SDK is initialized before the first ad request on this screen.
-        MobileAds.initialize(
+        MobileAds.a(
                 this,
                 new InitListener(9));
 
         // loadAd is called directly on the result, so the layout must contain R.id.AdView or this
         // line throws a NullPointerException.
         AdView mAdView = findViewById(R.id.AdView);
-        final AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        final AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        mAdView.a(new AdRequest(adRequestConfig));
 
-        MobileAds.initialize(
+        MobileAds.a(
                 this,
                 new InitListener(9));
 
         // The interstitial gets its own config and request objects and does not reuse the banner's
         // request.
-        final AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        final AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         final AdRequest request = new AdRequest(adRequestConfig2);
         // The ad unit id comes from string resources, so it can be changed without editing this
         // class.
@@ -305,7 +305,7 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
             // interstitialAd is null until something assigns it. When it stays null, the back
             // press falls through to the default handling below.
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 11));
+            interstitialAd.b(new AdEventHandler(this, 11));
         } else {
             super.onBackPressed();
         }

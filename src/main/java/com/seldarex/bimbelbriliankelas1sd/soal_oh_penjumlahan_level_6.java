@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallback3;
@@ -8,7 +8,7 @@ import app.quiz.AnswerClickListener7;
 import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for this level. All its views are bound once in onCreate, and a back press goes
@@ -41,7 +41,7 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
         // When an ad is present, this method never calls super, so the press does not leave the
         // screen here. Leaving then depends on the handler registered below.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdEventHandler(this, 12));
         } else {
             super.onBackPressed();
@@ -409,19 +409,19 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
 
         // A missing adView id in the layout makes the call below throw during onCreate.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
 
         MobileAds.a(this, new InitListener(10));
 
         // The interstitial gets its own request object instead of reusing the banner's.
-        AdRequestConfig adRequestConfig1 = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adRequestConfig1);
 
         // The unit id comes from string resources, so it can change without touching this class.
         // The callback receives this activity, so it can reach the public interstitialAd field.
-        InterstitialAd.a(this, this.getString(R.string.interstitial_unit_id), adRequest1,
+        InterstitialAd.load(this, this.getString(R.string.interstitial_unit_id), adRequest1,
                 new AdLoadCallback3(this, 5));
 
         // Both buttons share one listener class. The second argument is the only thing that tells

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -9,7 +9,7 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.RetryClickListener;
 import app.quiz.RecapSaveClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,14 +20,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewUtils;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * One quiz screen of 25 multiple-choice questions with four choices each, every view bound by hand
@@ -1083,7 +1083,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
     public final void onBackPressed() {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.c(this);
+            ad.show(this);
             this.interstitialAd.b(new AdEventHandler(this, 13));
             return;
         }
@@ -1284,12 +1284,12 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         this.expectedAnswerLabel25 = (TextView) findViewById(2131234024);
         this.totalScoreLabel = (TextView) findViewById(2131234006);
         MobileAds.a(this, new InitListener(11));
-        ((AdView) findViewById(2131231358)).a(new AdRequest(new AdRequestConfig(7)));
+        ((AdView) findViewById(2131231358)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.a(this, new InitListener(11));
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         // Starts loading the interstitial. interstitialAd stays null until it is assigned, and
         // while it is null, back navigation in onBackPressed stays plain.
-        InterstitialAd.a(this, getString(2131773699), adRequest, new AdLoadCallback3(this, 6));
+        InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback3(this, 6));
         // Submit and help share one listener class, told apart only by the second argument.
         this.submitButton.setOnClickListener(new RetryClickListener(this, 0));
         this.helpButton.setOnClickListener(new RetryClickListener(this, 1));

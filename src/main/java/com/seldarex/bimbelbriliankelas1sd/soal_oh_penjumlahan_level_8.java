@@ -7,16 +7,16 @@ import app.quiz.FeedbackHelper;
 import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
 
-import app.ads.AdRequest;
-import app.ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -148,7 +148,7 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
             // The content callback is attached right after show(). It receives this activity, and
             // the static callSuperOnBackPressed above gives such a callback a way to complete the
             // back press.
-            this.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 14));
+            this.interstitialAd.b(new AdEventHandler(this, 14));
             return;
         }
         super.onBackPressed();
@@ -355,15 +355,15 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
         this.answerInput24 = (TextView) findViewById(R.id.answerInput24);
         this.answerInput25 = (TextView) findViewById(R.id.answerInput25);
         this.totalScoreText = (TextView) findViewById(R.id.totalScoreText);
-        MobileAds.initialize(this, new InitListener(12));
+        MobileAds.a(this, new InitListener(12));
         // The view is found as AdView but held as AdViewBase. Only loadAd is called on it.
-        AdViewBase adView = (AdView) findViewById(R.id.yourAdViewId);
-        adView.loadAd(new AdRequest(new AdRequestConfig(7)));
-        MobileAds.initialize(this, new InitListener(12));
+        BaseAdView adView = (AdView) findViewById(R.id.yourAdViewId);
+        adView.a(new AdRequest(new AdRequest.Builder(7)));
+        MobileAds.a(this, new InitListener(12));
         // The interstitial unit id comes from a string resource, so it can differ per build
         // without touching this code.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
-                new AdRequest(new AdRequestConfig(7)),
+                new AdRequest(new AdRequest.Builder(7)),
                 new AdLoadCallback3(this, 7));
         // Both buttons use the same listener class and differ only in the number passed to it.
         this.submitButton.setOnClickListener(new ButtonClickListener(this,0));

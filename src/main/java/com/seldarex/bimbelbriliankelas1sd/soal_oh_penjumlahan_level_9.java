@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallback3;
@@ -9,7 +9,7 @@ import app.quiz.FeedbackHelper;
 import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -35,7 +35,7 @@ import app.util.ViewUtils;
  * that question's points. Nothing is graded until submitAnswers runs. The answer key lives only in
  * submitAnswers, as the option painted mint and the one that writes "4".
  */
-public class soal_oh_penjumlahan_level_9 extends i_2 {
+public class soal_oh_penjumlahan_level_9 extends BaseActivity {
 
     public static final int DEFAULT_SCORE = 0;
     public String storedValue;
@@ -76,7 +76,7 @@ public class soal_oh_penjumlahan_level_9 extends i_2 {
      * back from the matching answer view. There is no field for question 25.
      */
     public double score1 = DEFAULT_SCORE, score2 = DEFAULT_SCORE, score3 = DEFAULT_SCORE, score4 = DEFAULT_SCORE, score5 = DEFAULT_SCORE, score6 = DEFAULT_SCORE, score7 = DEFAULT_SCORE, score8 = DEFAULT_SCORE, score9 = DEFAULT_SCORE, score10 = DEFAULT_SCORE, score11 = DEFAULT_SCORE, score12 = DEFAULT_SCORE, score13 = DEFAULT_SCORE, score14 = DEFAULT_SCORE, score15 = DEFAULT_SCORE, score16 = DEFAULT_SCORE, score17 = DEFAULT_SCORE, score18 = DEFAULT_SCORE, score19 = DEFAULT_SCORE, score20 = DEFAULT_SCORE, score21 = DEFAULT_SCORE, score23 = DEFAULT_SCORE, score24 = DEFAULT_SCORE, score22 = DEFAULT_SCORE;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Gives outside callbacks access to the default back handling.
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_level_9 activity) {
@@ -93,8 +93,8 @@ public class soal_oh_penjumlahan_level_9 extends i_2 {
         // at this point. Nothing in this class assigns the field. Until something else does, back
         // behaves as default.
         if (this.interstitialAd != null) {
-            a_2 interstitialAd = this.interstitialAd;
-            interstitialAd.c(this);
+            InterstitialAd interstitialAd = this.interstitialAd;
+            interstitialAd.show(this);
             this.interstitialAd.b(new AdEventHandler(this, 15));
         } else {
             super.onBackPressed();
@@ -301,12 +301,12 @@ public class soal_oh_penjumlahan_level_9 extends i_2 {
         totalScoreText = findViewById(R.id.totalScoreText);
         // Ad initialisation runs before the banner and interstitial requests below are issued.
         MobileAds.a(this, new InitListener(13));
-        ((AdView) findViewById(R.id.banner)).a(new f(new d_2(7)));
+        ((AdView) findViewById(R.id.banner)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.a(this, new InitListener(13));
         // The unit id comes from the InterstitialAds string resource. The load result is delivered
         // to AdLoadCallback3, not assigned here. The interstitialAd field is still null when
         // onCreate returns.
-        a_2.a(this, getString(R.string.InterstitialAds), new f(new d_2(7)), new AdLoadCallback3(this, 8));
+        InterstitialAd.load(this, getString(R.string.InterstitialAds), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback3(this, 8));
 
         // Click listeners attached here cannot fire before onCreate returns. Clicks arrive on the
         // main thread after it, so preferences is set by the time any handler runs, even though it

@@ -8,11 +8,11 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import adconfig.AdRequestBuilder;
-import ads.AdLoadRequest;
-import ads.AdViewBase;
-import core.BaseActivity;
-import fullscreen.FullScreenAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
+import app.quiz.BaseActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallback3;
 import app.quiz.InitListener;
@@ -223,7 +223,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
      * Stays null until something assigns it; the load below is asynchronous, so a Back press
      * before a loaded ad arrives takes the plain super.onBackPressed path.
      */
-    public FullScreenAd adController;
+    public InterstitialAd adController;
 
     /**
      * Declared final, so subclasses cannot change how Back interacts with the interstitial.
@@ -236,7 +236,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         // main-thread call.
         if (adController != null) {
             adController.show(this);
-            adController.setContentCallback(new AdEventHandler(this, 16));
+            adController.b(new AdEventHandler(this, 16));
         } else {
             super.onBackPressed();
         }
@@ -416,24 +416,24 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         question24Option2 = (TextView) findViewById(R.id.question_text30_5);
         question24Option3 = (TextView) findViewById(R.id.question_text29_2);
         answerText21 = (TextView) findViewById(R.id.answer_text31_5);
-        MobileAds.initialize(this, new InitListener(14));
+        MobileAds.a(this, new InitListener(14));
 
         // The view under this id must really be an AdView, or this cast throws ClassCastException
         // at startup. The variable is typed as AdViewBase, so AdView must be assignable to it.
-        AdViewBase mAdView = (AdView) findViewById(R.id.adView_soal_oh_penjumlahan_pengurangan_lv1_lb1);
+        BaseAdView mAdView = (AdView) findViewById(R.id.adView_soal_oh_penjumlahan_pengurangan_lv1_lb1);
 
-        AdRequestBuilder builder = new AdRequestBuilder(7);
-        AdLoadRequest adRequest = new AdLoadRequest(builder);
-        mAdView.loadAd(adRequest);
-        MobileAds.initialize(this, new InitListener(14));
+        AdRequest.Builder builder = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(builder);
+        mAdView.a(adRequest);
+        MobileAds.a(this, new InitListener(14));
 
         // The interstitial gets its own builder and request object rather than reusing the ones
         // already handed to the banner.
-        builder = new AdRequestBuilder(7);
-        adRequest = new AdLoadRequest(builder);
+        builder = new AdRequest.Builder(7);
+        adRequest = new AdRequest(builder);
         // The ad unit id comes from a string resource, so switching units needs no code change.
         // The result arrives later through the callback, not as a return value.
-        FullScreenAd.load(this, getString(R.string.admob_interstitial_quiz), adRequest, new AdLoadCallback3(this, 9));
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_quiz), adRequest, new AdLoadCallback3(this, 9));
 
         // Both navigation buttons share one listener class; only the int argument, 0 or 1, differs
         // between them.

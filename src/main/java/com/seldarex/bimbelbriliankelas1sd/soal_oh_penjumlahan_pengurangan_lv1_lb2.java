@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.AnswerCheckListener6;
 import app.quiz.ActionClickListener;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen that binds the layout's question groups, answer choices and result labels. It also
@@ -31,7 +31,7 @@ import base.BaseActivity;
  * one is held.
  */
 @SuppressWarnings("FieldCanBeLocal")
-public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends base.BaseActivity {
+public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivity {
     /**
      * Label numbers do not follow view ID numbers. onCreate binds resultLabel24 to 26 and 29 to
      * resultText42 to 45, and resultLabel33 to 38 to resultText53 to 58, so look a label up by the
@@ -67,7 +67,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends base.BaseActivity {
             ,value13 = INITIAL_VALUE,value14 = INITIAL_VALUE,value15 = INITIAL_VALUE,value16 = INITIAL_VALUE
             ,value17 = INITIAL_VALUE,value18 = INITIAL_VALUE,value19 = INITIAL_VALUE,value20 = INITIAL_VALUE
             ,value21 = INITIAL_VALUE,value22 = INITIAL_VALUE,value23 = INITIAL_VALUE,value24 = INITIAL_VALUE;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
     public static final int INITIAL_VALUE = 0;
     /**
@@ -252,16 +252,16 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends base.BaseActivity {
         // The banner is found by ID and loads its own request.
         MobileAds.a(this, new InitListener(15));
         AdView adView = findViewById(R.id.adView);
-        AdRequestConfig request = new AdRequestConfig(7);
-        f adRequest = new f(request);
+        AdRequest.Builder request = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(request);
         adView.a(adRequest);
 
         // The interstitial gets a separate request built the same way. Its ad unit ID comes from a
         // string resource, so it can be changed without touching this code.
         MobileAds.a(this, new InitListener(15));
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        f adRequest1 = new f(adRequestConfig);
-        a_2.a(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 10));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(adRequestConfig);
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 10));
 
         // Both buttons share one listener class. The second argument is the only thing that tells
         // their behaviour apart, so keep 0 and 1 matched to the right button.
@@ -288,7 +288,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends base.BaseActivity {
         if (interstitialAd != null) {
             // The handler receives this activity, which gives it a way back to
             // defaultOnBackPressed through superOnBackPressed.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdEventHandler(this, 17));
         } else {
             super.onBackPressed();

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -8,9 +8,9 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.QuizButtonListener7;
 
-import adkit.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import adformats.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
 
@@ -120,7 +120,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
             interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv1_lb3.this);
             // The content callback is attached to the same ad object just shown. This branch never
             // calls super.onBackPressed itself.
-            interstitialAd.setFullScreenContentCallback(new AdEventHandler(soal_oh_penjumlahan_pengurangan_lv1_lb3.this, 18));
+            interstitialAd.b(new AdEventHandler(soal_oh_penjumlahan_pengurangan_lv1_lb3.this, 18));
         } else {
             super.onBackPressed();
         }
@@ -313,15 +313,15 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
         // The result text's ID is one below answerText1's.
         resultText = (TextView) findViewById(2131234006);
 
-        MobileAds.initialize(this, new InitListener(16));
+        MobileAds.a(this, new InitListener(16));
         // findViewById returns null if the layout lacks this ID, and loadAd would then throw.
         AdView adView = (AdView)findViewById(2131231358);
-        AdRequestConfig builder = new AdRequestConfig(7);
+        AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
-        MobileAds.initialize(this, new InitListener(16));
-        AdRequestConfig builder1 = new AdRequestConfig(7);
+        MobileAds.a(this, new InitListener(16));
+        AdRequest.Builder builder1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(builder1);
         // Loading is asynchronous, so interstitialAd stays null until something assigns it. Until
         // then, back presses navigate normally.

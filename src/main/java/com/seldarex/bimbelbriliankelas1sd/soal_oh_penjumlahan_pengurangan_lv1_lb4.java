@@ -1,12 +1,12 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InitListener;
 import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,13 +17,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 three-option questions, an answer and a result text per question, a banner
@@ -69,7 +69,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is registered after show(). The only back navigation on this path is
             // inside onAdDismissedFullScreenContent.
-            interstitialAd.setFullScreenContentCallback(
+            interstitialAd.b(
                     new FullScreenContentCallback() {
                         // Qualified super is required here because a bare super inside this
                         // anonymous class would refer to FullScreenContentCallback, not the
@@ -440,7 +440,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
 
 
         // The listener argument is 17.
-        MobileAds.initialize(
+        MobileAds.a(
                 this,
                 new InitListener(17));
 
@@ -449,16 +449,16 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         // NullPointerException.
         adView = findViewById(R.id.banner_ad_view);
 
-        AdRequestConfig adRequest = new AdRequestConfig(7);
+        AdRequest.Builder adRequest = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(adRequest);
 
-        adView.loadAd(request);
+        adView.a(request);
 
         // Second initialize call with the same arguments, made before the interstitial request.
-        MobileAds.initialize(
+        MobileAds.a(
                 this,
                 new InitListener(17));
-        AdRequestConfig adRequest1 = new AdRequestConfig(7);
+        AdRequest.Builder adRequest1 = new AdRequest.Builder(7);
         AdRequest  request1 = new AdRequest(adRequest1);
         // Load an ad.
         InterstitialAd.load(

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.AnswerClickListener9;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,19 +19,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * This quiz screen holds three buttons, twenty stored radio groups, seventy-five radio buttons and
  * fifty-one labels, all bound by resource ID in onCreate. It also manages a banner, a second
  * loaded ad object and a private preferences file.
  */
-public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends i_2 {
+public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
 
     public static final int defaultCounter = 0;
     public SharedPreferences preferences;
@@ -215,7 +215,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends i_2 {
      * Nothing in onCreate assigns this field. Until something else does, every back press takes
      * the plain super path.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets outside callbacks run the default back handling of this screen.
     public static void goBack(soal_oh_penjumlahan_pengurangan_lv2_lb1 activity) {
@@ -231,7 +231,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends i_2 {
         // itself. Leaving the screen then depends on the AdEventHandler passed to b. Only a null
         // field gives an immediate plain back.
         if (interstitialAd != null) {
-            interstitialAd.c(soal_oh_penjumlahan_pengurangan_lv2_lb1.this);
+            interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv2_lb1.this);
 
             interstitialAd.b(new AdEventHandler(this,20));
         } else {
@@ -411,16 +411,16 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends i_2 {
 
         // The banner request is loaded into the AdView from this layout. If the layout lacks that
         // ID, mAdView is null and the call throws before any click listeners are attached.
-        d_2 adRequest = new d_2(7);
-        f request1 =new f(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder(7);
+        AdRequest request1 =new AdRequest(adRequest);
         mAdView.a(request1);
         MobileAds.a(this, new InitListener(18));
 
-        d_2 adRequests = new d_2(7);
-        request1 = new f(adRequests);
+        AdRequest.Builder adRequests = new AdRequest.Builder(7);
+        request1 = new AdRequest(adRequests);
         // The ad unit string comes from a resource, so it can change without touching this code.
         // The callback receives this screen as its first argument.
-        a_2.a(this, getString(2131773699), request1,
+        InterstitialAd.load(this, getString(2131773699), request1,
                 new AdLoadCallback3(this,13));
 
         // Both answer buttons share one listener class and differ only in the int passed, 0 versus

@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActionClickListener;
 import app.quiz.AdEventHandler;
-import app.quiz.AdLoadCallback;
+import app.quiz.ActivityAdLoadCallback;
 import app.quiz.InitListener;
 import app.quiz.QuizButtonListener;
 
-import Q0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,18 +18,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 three-choice questions. It shows a banner ad, loads an interstitial that is
  * shown on back press, and wires three buttons and a preferences file.
  */
-public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends i_2 {
+public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
     public static final int DEFAULT_STATE;
 
     public InterstitialAd interstitialAd;
@@ -416,14 +416,14 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends i_2 {
         AdView adView = (AdView) findViewById(2131231358);
         // The banner and the interstitial each get their own builder and AdRequest, so neither
         // request is reused for the other.
-        d_2 bannerBuilder = new d_2(7);
-        adView.loadAd(new AdRequest(bannerBuilder));
+        AdRequest.Builder bannerBuilder = new AdRequest.Builder(7);
+        adView.a(new AdRequest(bannerBuilder));
         MobileAds.a(this, new InitListener(19));
-        d_2 interstitialBuilder = new d_2(7);
+        AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
         // Loading runs separately from onCreate, so interstitialAd is still null here. A back
         // press before it is set navigates normally.
-        InterstitialAd.load(this, getString(2131773699), interstitialRequest, new AdLoadCallback(this, 14));
+        InterstitialAd.load(this, getString(2131773699), interstitialRequest, new ActivityAdLoadCallback(this, 14));
         // Both buttons share one listener type and differ only in the integer passed, so swapping
         // 0 and 1 swaps their behaviour.
         firstButton.setOnClickListener(new QuizButtonListener(this, 0));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.AnswerClickListener10;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen. Every view is held in a public field that is filled in onCreate, and each one is
@@ -58,7 +58,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
     public RadioButton answerButtonI0;
     public RadioButton answerButtonI1U;
     public TextView labelI2L;
-    public a_2 consentForm;
+    public InterstitialAd consentForm;
     public RadioButton answerButtonJ0;
     public RadioButton answerButtonJ1U;
     public TextView labelJ2L;
@@ -200,7 +200,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
         // The code in this class never sets consentForm, so it stays null and back leaves at once
         // unless something outside this class assigns it.
         if (consentForm != null) {
-            consentForm.c(this);
+            consentForm.show(this);
             // On this branch back is not passed to super here. AdEventHandler is given this
             // activity, which exposes invokeSuperOnBackPressed.
             consentForm.b(new AdEventHandler(this, 22));
@@ -426,24 +426,24 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
 
         // Ad setup runs after all views are bound, so a failure to find adView comes after the
         // quiz views are already set.
-        MobileAds.initialize(this, new InitListener(20));
+        MobileAds.a(this, new InitListener(20));
         AdView adView = findViewById(R.id.adView);
-        AdRequestConfig repData = new AdRequestConfig(7);
-        f adRequest = new f(repData);
+        AdRequest.Builder repData = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(repData);
         // The banner load is started right after initialize, without waiting for the InitListener
         // callback.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
-        MobileAds.initialize(this, new InitListener(20));
+        MobileAds.a(this, new InitListener(20));
 
         // A separate request object is built for the a_2.a call instead of reusing the banner's
         // adRequest.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
-        f adRequest2 = new f(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(adRequestConfig);
 
         // The unit id comes from the ad_unit_id string resource, so changing that resource changes
         // which unit is requested. The callback is handed this activity.
-        a_2.a(this, getString(R.string.ad_unit_id), adRequest2, new AdLoadCallback3(this, 15));
+        InterstitialAd.load(this, getString(R.string.ad_unit_id), adRequest2, new AdLoadCallback3(this, 15));
 
 
         // Both buttons use the same listener class, told apart only by the int 0 or 1. Swapping or

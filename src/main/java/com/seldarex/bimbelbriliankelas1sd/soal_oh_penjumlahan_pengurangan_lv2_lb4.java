@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adrequest.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.QuizClickListener12;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * This is a quiz screen with 25 questions. Each question has three RadioButtons and a pair of
@@ -393,19 +393,19 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
 		answerLabel25 = findViewById(R.id.answerLabel25);
 		scoreLabel = findViewById(R.id.scoreLabel);
 
-		MobileAds.initialize(this, new InitListener(21));
+		MobileAds.a(this, new InitListener(21));
 
 		AdView adView = findViewById(R.id.adView);
-		AdRequestConfig adRequest = new AdRequestConfig(7);
+		AdRequest.Builder adRequest = new AdRequest.Builder(7);
 		// If the layout has no view with the adView ID, this call fails with NullPointerException
 		// while the screen is being created.
-		adView.loadAd(new AdRequest(adRequest));
+		adView.a(new AdRequest(adRequest));
 
 		// Initialize the Mobile Ads SDK
-		MobileAds.initialize(this, new InitListener(21));
+		MobileAds.a(this, new InitListener(21));
 
 		// Build ad request
-		AdRequestConfig adRequestInterstitial = new AdRequestConfig(7);
+		AdRequest.Builder adRequestInterstitial = new AdRequest.Builder(7);
 
 		// Load interstitial ad
 		InterstitialAd.load(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, getString(R.string.interstitial_ad_unit_id), new AdRequest(adRequestInterstitial), new AdLoadCallback3(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, 16));
@@ -445,7 +445,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
    // activity stays open after this method returns, and whatever happens next is left to the
    // handler attached below.
    interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv2_lb4.this);
-   interstitialAd.setFullScreenContentCallback(new AdEventHandler(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, 23));
+   interstitialAd.b(new AdEventHandler(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, 23));
   }
   else
   {

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.QuizClickListener13;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,19 +19,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen for this lesson level. onCreate binds the views of its layout, requests a banner and
  * an interstitial, and attaches listeners to three buttons. The back key shows the interstitial
  * first when one is held.
  */
-public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends i_2 {
+public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Opened in onCreate; null before that, so nothing may read it earlier.
@@ -215,7 +215,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends i_2 {
      * Null until something assigns it. onBackPressed checks it on every press, and null means the
      * default back behaviour runs at once.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back behaviour.
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_pengurangan_lv3_lb1 activity) {
@@ -234,7 +234,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends i_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdEventHandler(this, 24));
         } else
             super.onBackPressed();
@@ -410,16 +410,16 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends i_2 {
         AdView adView = findViewById(R.id.adView2);
         // The banner gets its own request, and a fresh builder and request are made below for the
         // interstitial rather than reusing this one.
-        d_2 adBuilder = new d_2(7);
-        f adRequest = new f(adBuilder);
+        AdRequest.Builder adBuilder = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(adBuilder);
         adView.a(adRequest);
         MobileAds.a(this, new InitListener(22));
-        adBuilder = new d_2(7);
-        adRequest = new f(adBuilder);
+        adBuilder = new AdRequest.Builder(7);
+        adRequest = new AdRequest(adBuilder);
         // The ad unit id is read from a string resource, so changing it needs no code change.
         // Until the interstitial field is assigned, back presses fall straight through to the
         // default behaviour.
-        a_2.a(this,getString(R.string.interstitial_id_2), adRequest, new AdLoadCallback3(this,17));
+        InterstitialAd.load(this,getString(R.string.interstitial_id_2), adRequest, new AdLoadCallback3(this,17));
         // Both buttons share one listener class, told apart only by the int passed with this
         // activity. The numbers must stay in step with what that class expects for each button.
         buttonI0.setOnClickListener(new QuizClickListener13(this, 0));

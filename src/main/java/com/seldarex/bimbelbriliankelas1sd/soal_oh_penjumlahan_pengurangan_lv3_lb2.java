@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
-import quiz.InterstitialLoadCallback;
+import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.CheckAnswerListener;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,19 +18,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * This is a quiz screen with a banner ad and an interstitial ad, and a back press may show the
  * interstitial first. onBackPressed and onCreate are final, so subclasses cannot change this flow.
  */
 public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
-    public FullScreenAd adManager;
+    public InterstitialAd adManager;
   
     public Button actionButton1;
     public Button actionButton2;
@@ -234,7 +234,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
             // The ad callback is attached only after show() is called, and this branch never calls
             // super.onBackPressed() itself. Leaving the screen after the ad is left to
             // AdEventHandler, which gets this activity and the value 25 as they are.
-            adManager.setFullScreenContentCallback(new AdEventHandler(this, 25));
+            adManager.b(new AdEventHandler(this, 25));
         } else {
             super.onBackPressed();
         }
@@ -402,18 +402,18 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
         label50 = findViewById(R.id.label50);
         label51 = findViewById(R.id.label51);
         label26 = findViewById(R.id.label26);
-        MobileAds.initialize(this, new InitListener(23));
+        MobileAds.a(this, new InitListener(23));
         AdView adBanner  = findViewById(R.id.adBanner1);
-        AdRequestConfig adConfig2 = new AdRequestConfig(7);
+        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
         // The banner request is sent right away, without waiting for the initialization listener
         // to report back.
-        adBanner.loadAd(new AdLoadRequest(adConfig2));
-        MobileAds.initialize(this, new InitListener(23));
-        AdRequestConfig adConfig1 = new AdRequestConfig(7);
-        AdLoadRequest adRequest1 = new AdLoadRequest(adConfig1);
+        adBanner.a(new AdRequest(adConfig2));
+        MobileAds.a(this, new InitListener(23));
+        AdRequest.Builder adConfig1 = new AdRequest.Builder(7);
+        AdRequest adRequest1 = new AdRequest(adConfig1);
         // The interstitial loads asynchronously, so onCreate returns before any result. Only the
         // callback, which is handed this activity and 18, learns whether loading worked.
-        FullScreenAd.load(this, getString(R.string.interstitial1), adRequest1, new InterstitialLoadCallback(this, 18));
+        InterstitialAd.load(this, getString(R.string.interstitial1), adRequest1, new AdLoadCallback3(this, 18));
         // Both check buttons share one listener class and differ only in the integer passed here.
         // Keep each value paired with its button if the layout is rewired.
         actionButton1.setOnClickListener(new CheckAnswerListener(this, 0));

@@ -1,14 +1,14 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adsetup.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
-import quiz.InterstitialLoadHandler;
+import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
-import quiz.QuizClickListener;
+import app.quiz.QuizClickListener;
 
-import adsupport.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen that binds its radio groups, choices and result texts from one layout, loads a
@@ -94,7 +94,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
      * This class only reads this field and never assigns it. Until something else sets it, back
      * leaves at once.
      */
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Calls the inherited onBackPressed of the given activity.
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_pengurangan_lv3_lb4 activity) {
@@ -110,7 +110,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
         // Show the ad
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 27));
+            interstitialAd.b(new AdEventHandler(this, 27));
         } else {
             super.onBackPressed();
         }
@@ -287,18 +287,18 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
         resultText51 = findViewById(R.id.hasil_oh_28);
 
         // The SDK is initialised before any ad is requested on this screen.
-        MobileAds.initialize(this, new InitListener(25));
+        MobileAds.a(this, new InitListener(25));
         //iklan
         AdView mAdView = findViewById(R.id.adView);
         // Each ad gets its own request object. The banner and the interstitial do not share one.
-        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestConfig(7));
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        mAdView.a(adRequest);
 
         //iklan full screen
-        MobileAds.initialize(this, new InitListener(25));
-        AdLoadRequest interstitialRequest = new AdLoadRequest(new AdRequestConfig(7));
+        MobileAds.a(this, new InitListener(25));
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         // The load returns without waiting. Its result goes to the handler, not to a return value.
-        FullScreenAd.load(this, getString(R.string.id_ad_bank_soal_interstisial_video), interstitialRequest, new InterstitialLoadHandler(this, 20));
+        InterstitialAd.load(this, getString(R.string.id_ad_bank_soal_interstisial_video), interstitialRequest, new AdLoadCallback3(this, 20));
 
         // Both buttons use the same listener class. The second argument is the only thing that
         // tells them apart.

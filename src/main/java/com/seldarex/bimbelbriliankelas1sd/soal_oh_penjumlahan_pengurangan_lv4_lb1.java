@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import app.ripple.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.InitListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.AnswerCheckListener11;
 
-import adcore.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import adinterstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz page activity: binds the radio-button questions and their text views, loads a banner and an
@@ -121,7 +121,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb1 extends BaseActivity {
                     interstitialAd.show(this);
                     // The handler is set after show() and gets this activity, which
                     // callSuperOnBackPressed needs to finish the back press.
-                    interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 28));
+                    interstitialAd.b(new AdEventHandler(this, 28));
                 }else {
                     super.onBackPressed();
                 }
@@ -292,15 +292,15 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb1 extends BaseActivity {
         resultText25 = findViewById(R.id.resultText25);
         resultText = findViewById(R.id.resultText);
 
-        MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
+        MobileAds.a(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
         // loadAd is called on this view directly, so the layout must contain an adView element.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.loadAd(adRequest);
+        mAdView.a(adRequest);
 
-        MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
-        final AdRequestConfig adRequestConfig2 = new AdRequestConfig(7);
+        MobileAds.a(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
+        final AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The ad unit id is read from the interstitial_id string resource, so a different unit is
         // set there rather than in code.

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallback3;
@@ -8,7 +8,7 @@ import app.quiz.ActionClickListener;
 import app.quiz.InitListener;
 import app.quiz.QuizSubmitListener2;
 
-import adsupport.RewardCallback2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen activity. Every view field starts null and is bound only in onCreate, so nothing may
@@ -252,7 +252,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
             interstitialAd.show(this);
             // The callback object gets this activity, so it can use callSuperOnBackPressed later
             // to finish the back action. The integer argument is passed through unchanged.
-            this.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 29));
+            this.interstitialAd.b(new AdEventHandler(this, 29));
         } else {
             // With no ad loaded, back works as normal and nothing is delayed.
             super.onBackPressed();
@@ -439,14 +439,14 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
         // Called again further down with the same arguments. The same listener class and number
         // are used both times.
         MobileAds.a(this, new InitListener(27));
-        ((AdView) findViewById(R.id.av1)).a(new RewardCallback2(new AdRequestConfig(7)));
+        ((AdView) findViewById(R.id.av1)).a(new AdRequest(new AdRequest.Builder(7)));
         // This second call has the same arguments as the first.
         MobileAds.a(this, new InitListener(27));
         // The request object passed here is built the same way as the banner's. The ad unit id
         // comes from the interstitial string resource, so changing that resource changes which ad
         // is loaded. The callback object gets this activity, and nothing in this class assigns
         // interstitialAd, so while it stays null, back goes straight to the default handling.
-        InterstitialAd.load(this, getString(R.string.interstitial), new RewardCallback2(new AdRequestConfig(7)), new AdLoadCallback3(this, 22));
+        InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback3(this, 22));
         // The submit and hint buttons use the same listener class. Only the integer argument tells
         // them apart.
         this.submitButton.setOnClickListener(new QuizSubmitListener2(this, 0));

@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InitListener;
 import app.quiz.AdLoadCallback3;
@@ -8,9 +8,9 @@ import app.quiz.ActionClickListener;
 import app.quiz.AnswerClickListener14;
 import app.quiz.AdEventListener;
 
-import adsupport.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,13 +23,13 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen that binds 25 answer groups, 75 options and 51 result labels from one layout,
  * attaches click listeners and loads a banner and an interstitial ad.
  */
-public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends activity.BaseActivity {
+public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivity {
     public SharedPreferences preferences;
     /**
      * All expected values start at 0 and nothing in this class changes them; they are public so
@@ -120,7 +120,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends activity.BaseActivi
         // open unless something else later finishes it; callSuperOnBackPressed is the way in for
         // that.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdEventListener(this, 0));
         } else {
             super.onBackPressed();
@@ -306,15 +306,15 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends activity.BaseActivi
         // The layout must contain R.id.adView, or the call on the next lines throws on a null
         // view.
         AdView adView = findViewById(R.id.adView);
-        AdRequestConfig requestConfig = new AdRequestConfig(7);
+        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
 
         MobileAds.a(this,new InitListener(28));
-        AdRequestConfig requestConfig3 = new AdRequestConfig(7);
+        AdRequest.Builder requestConfig3 = new AdRequest.Builder(7);
         AdRequest adRequest3 = new AdRequest(requestConfig3);
         // The interstitial ad unit comes from the OH_PJPL_LV4 string resource, and the load
         // callback gets this activity so it can reach its public fields.
-        InterstitialAd.a(this, getString(R.string.OH_PJPL_LV4), adRequest3, new AdLoadCallback3(this, 23));
+        InterstitialAd.load(this, getString(R.string.OH_PJPL_LV4), adRequest3, new AdLoadCallback3(this, 23));
 
         // Both buttons get the same listener class; the second argument is the only difference
         // between them.

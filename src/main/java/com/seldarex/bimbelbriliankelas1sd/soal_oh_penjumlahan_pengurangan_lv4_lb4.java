@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventListener;
 import app.quiz.AdLoadCallback3;
@@ -18,12 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen built on one layout: three action buttons, 25 radio groups, 75 radio buttons and 51
@@ -318,7 +318,7 @@ public void klik(View view){
       if (consentHelper != null) {
           // This branch never calls super.onBackPressed, so the press on its own does not close
           // the screen.
-          consentHelper.c(this);
+          consentHelper.show(this);
           consentHelper.b(new AdEventListener(this, 1));
       } else {
           super.onBackPressed();
@@ -508,18 +508,18 @@ public void klik(View view){
           AdView mAdView = findViewById(R.id.adView);
           // The banner and the interstitial each get their own AdRequestConfig and AdRequest; none
           // is shared between the two loads.
-          AdRequestConfig builder2 = new AdRequestConfig(7);
+          AdRequest.Builder builder2 = new AdRequest.Builder(7);
           AdRequest adRequest = new AdRequest(builder2);
           mAdView.a(adRequest);
 
           // Repeats the call made above, with a new listener of the same kind, before the
           // interstitial load.
           MobileAds.a(this, new InitListener(29));
-          AdRequestConfig builder = new AdRequestConfig(7);
+          AdRequest.Builder builder = new AdRequest.Builder(7);
           AdRequest adRequest1 = new AdRequest(builder);
           // The ad unit id is read from string resources, so it can vary per build without
           // changing this code.
-          InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 24));
+          InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 24));
 
                 // Both buttons share QuizClickListener17 and differ only in the int, so swapping 0
                 // and 1 swaps what they do. The third button uses a different listener class.

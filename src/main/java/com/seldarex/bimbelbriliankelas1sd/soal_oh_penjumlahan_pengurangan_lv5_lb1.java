@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActionClickListener;
 import app.quiz.AdEventListener;
@@ -22,12 +22,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions, each a RadioGroup of four options with a feedback view and an
@@ -35,7 +35,7 @@ import e.i_2;
  * key, shows what was chosen and writes the sum of the per-question answer texts into
  * totalScoreText.
  */
-public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends i_2 {
+public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
     public RadioButton question1Option1;
     public RadioButton question1Option2;
     public RadioButton question1Option3;
@@ -307,7 +307,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends i_2 {
 
     public SharedPreferences preferences;
     public String storedValue;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back handling.
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_pengurangan_lv5_lb1 activity) {
@@ -539,18 +539,18 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends i_2 {
         // The id must belong to an AdView in this layout, or the cast throws ClassCastException. A
         // missing id leaves adView null for the call that follows.
         AdView adView = (AdView) findViewById(R.id.adView__soaloh_penjumlahan_pengurangan_lv5_lb1_banner);
-        d_2 config = new d_2(7);
-        f adRequest = new f(config);
+        AdRequest.Builder config = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(config);
         adView.a(adRequest);
 
         MobileAds.a(this, new QuizLevelLoader(0));
 
-        d_2 config2 = new d_2(7);
-        f adRequest2 = new f(config2);
+        AdRequest.Builder config2 = new AdRequest.Builder(7);
+        AdRequest adRequest2 = new AdRequest(config2);
 
         // This request is built separately from the banner's, and its result is reported through
         // AdLoadCallback3, which is given this activity.
-        a_2.a(this,getString(2131773699), adRequest2, new AdLoadCallback3(this, 25));
+        InterstitialAd.load(this,getString(2131773699), adRequest2, new AdLoadCallback3(this, 25));
 
         // Both navigation buttons use the same listener class and differ only in the second
         // argument: 0 on the back button and 1 on the next button.
@@ -1551,7 +1551,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends i_2 {
         // Whenever interstitialAd is set, back is handed to the ad path, and the default back
         // handling below does not run from here.
         if (this.interstitialAd != null) {
-            this.interstitialAd.c(this);
+            this.interstitialAd.show(this);
             this.interstitialAd.b(new AdEventListener(this, 2));
 
         }

@@ -1,17 +1,17 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActionClickListener;
 import app.quiz.AdEventListener;
 import app.quiz.AdLoadCallback3;
 import quiz.BackClickListener;
-import quiz.MobileAdsListener;
+import app.quiz.QuizLevelLoader;
 import app.quiz.QuizFeedback2;
 
 import app.util.ViewUtils;
 
-import request.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -22,12 +22,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import ads.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 four-option questions. Question N uses RadioGroup pilihanN, buttons
@@ -219,7 +219,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 	 * Starts null. While it is null, a back press skips the full-screen ad and leaves the screen
 	 * directly.
 	 */
-	public FullScreenAd interstitialAd;
+	public InterstitialAd interstitialAd;
 	
 	public SharedPreferences perbandinganSkor;
 	
@@ -274,7 +274,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 	public final void onBackPressed() {
 		if (interstitialAd != null) {
 			interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv5_lb2.this);
-			interstitialAd.setAdEventListener(new AdEventListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 3));
+			interstitialAd.b(new AdEventListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 3));
 		} else { super.onBackPressed();
 		}
 	}
@@ -467,19 +467,19 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		
 		// Initializes the ads SDK and requests the banner with AdRequestConfig(7). The
 		// interstitial request below is built from the same config value.
-		MobileAds.a(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new MobileAdsListener(1));
+		MobileAds.a(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 		AdView adView = findViewById(R.id.adView);
-		AdRequestData adRequest = new AdRequestData(new AdRequestConfig(7));
+		AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 		adView.a(adRequest);
 		
-		MobileAds.a(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new MobileAdsListener(1));
+		MobileAds.a(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 						
-		AdRequestData adRequestInterstitialAd = new AdRequestData(new AdRequestConfig(7));
+		AdRequest adRequestInterstitialAd = new AdRequest(new AdRequest.Builder(7));
 		
 		// Loads the interstitial asynchronously, using an ad unit taken from a string resource.
 		// The result goes to AdLoadCallback3 with code 26. A back press before anything sets
 		// interstitialAd exits without an ad.
-		FullScreenAd.load(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, getString(2131773699), adRequestInterstitialAd, new AdLoadCallback3(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 26));
+		InterstitialAd.load(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, getString(2131773699), adRequestInterstitialAd, new AdLoadCallback3(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 26));
 		
 		// Both buttons use ActionClickListener and are told apart only by the int argument. Keep
 		// these ints in step with that class.

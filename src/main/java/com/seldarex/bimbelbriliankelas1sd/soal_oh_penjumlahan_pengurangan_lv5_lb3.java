@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import adcore.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActionClickListener;
 import app.quiz.AdEventListener;
@@ -23,12 +23,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz sheet with 25 questions of four options each, 100 radio buttons in all. Grading colours
@@ -135,7 +135,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb3 extends BaseActivity {
         // leaving depends on the callback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 4));
+            interstitialAd.b(new AdEventListener(this, 4));
         } else {
             // With no interstitial the back press finishes at once. This is also the path until
             // the asynchronous load in onCreate has completed.
@@ -336,16 +336,16 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb3 extends BaseActivity {
         answerText25 = findViewById(R.id.answer_25_text);
         totalText = findViewById(R.id.total_text);
 
-        MobileAds.initialize(this, new QuizLevelLoader(2));
+        MobileAds.a(this, new QuizLevelLoader(2));
         // ad_view has to be in this layout, because loadAd is called on the result without a null
         // check.
         AdView adView = findViewById(R.id.ad_view);
-        AdRequestConfig adConfig = new AdRequestConfig(7);
+        AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
-        MobileAds.initialize(this, new QuizLevelLoader(2));
-        AdRequestConfig adConfig2 = new AdRequestConfig(7);
+        MobileAds.a(this, new QuizLevelLoader(2));
+        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adConfig2);
         // The load returns immediately. Until it finishes, onBackPressed sees whatever
         // interstitialAd holds, which starts as null.

@@ -1,15 +1,15 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventListener;
 import app.quiz.AdLoadCallback3;
-import quiz.AdsInitListener;
+import app.quiz.QuizLevelLoader;
 import app.quiz.ActionClickListener;
 import app.quiz.QuizFeedback2;
 import app.quiz.SoalRetryClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,12 +20,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -282,7 +282,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
         // ad instead of leaving, and the callback is attached to that ad.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            mInterstitialAd.setFullScreenContentCallback(new AdEventListener(this, 5)); }
+            mInterstitialAd.b(new AdEventListener(this, 5)); }
         else {
             super.onBackPressed();
         }
@@ -482,17 +482,17 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
         scoreView25 = findViewById(2131234024);
         totalScoreView = findViewById(2131234006);
 
-      MobileAds.initialize(this, new AdsInitListener(3));
+      MobileAds.a(this, new QuizLevelLoader(3));
     AdView mAdView = findViewById(2131231358);
-    AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-    mAdView.loadAd(adRequest);
+    AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+    mAdView.a(adRequest);
 
 
 
 
         // Iklan Interstitial
-        MobileAds.initialize(this, new AdsInitListener(3));
-        AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+        MobileAds.a(this, new QuizLevelLoader(3));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 
         // The ad finishes loading later through the callback. That is why the back handler has to
         // cope with mInterstitialAd still being null.

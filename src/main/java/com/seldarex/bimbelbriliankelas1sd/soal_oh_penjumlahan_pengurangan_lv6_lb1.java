@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
@@ -10,7 +10,7 @@ import app.quiz.QuizLevelLoader;
 import app.quiz.AdditionSubtractionQuizClickListener;
 import app.quiz.AnswerFeedback3;
 
-import Q0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -21,12 +21,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -96,7 +96,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         if (mInterstitialAd != null) {
             // This call runs before the listener below is registered. Keep that order when
             // editing.
-            mInterstitialAd.c(this);
+            mInterstitialAd.show(this);
             mInterstitialAd.b(new AdEventListener(this, 6));
         } else {
             // The qualified super is the same as a plain super here. It skips only this override,
@@ -339,7 +339,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         final AdView adView = findViewById(R.id.id_adView_soal_oh_p_penjumlahan_pengurangan_lv6_lb1_latihan_berbobot_bawah);
 
         // Membuat request iklan
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Iklan request ke dalam objek AdView
         adView.a(adRequest);
@@ -351,10 +351,10 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         MobileAds.a(this, new QuizLevelLoader(4));
 
         // Membuat request iklan
-        AdRequest interstitialAdRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Memuat iklan
-        InterstitialAd.a(this, getString(R.string.id_interstitialAdUnitId), interstitialAdRequest,
+        InterstitialAd.load(this, getString(R.string.id_interstitialAdUnitId), interstitialAdRequest,
                 new AdLoadCallback3(this, 29));
 
 

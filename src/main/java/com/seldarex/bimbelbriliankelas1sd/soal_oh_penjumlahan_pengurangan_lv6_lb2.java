@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActionClickListener;
 import app.quiz.AdEventListener;
@@ -8,7 +8,7 @@ import app.quiz.AdLoadCallback7;
 import app.quiz.AdditionSubtractionRetryListener;
 import app.quiz.AnswerFeedback3;
 
-import Q0.f;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,18 +22,18 @@ import android.widget.TextView;
 
 import app.util.ViewUtils;
 
-import c1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.i_2;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen of 25 questions with four options each. Nothing is graded until every question has a
  * pick. After that, each correct pick is worth 4 points, for a maximum of 100.
  */
-public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends i_2 {
+public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
 
     public static final int INITIAL_SCORE = 0;
     public String savedText;
@@ -47,7 +47,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends i_2 {
      * Null until assigned outside onCreate. onBackPressed treats null as no ad and takes the
      * default back press.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView totalScoreText; // Total score display
 
     /**
@@ -140,7 +140,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends i_2 {
         // path. With no ad, the press behaves as the default.
         if (interstitialAd != null) {
             // Show the ad if it's loaded
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             interstitialAd.b(new AdEventListener(this, 7));
         } else {
             super.onBackPressed();
@@ -381,19 +381,19 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends i_2 {
         totalScoreText = findViewById(R.id.totalScoreText);
 
 // Load the banner ad
-        MobileAds.a(this, initializationStatus -> {});
+        MobileAds.a(this, () -> {});
         // The adView id must be in this layout, because the result is used at once without a null
         // check.
-        Q0.i_2 adView = (AdView) findViewById(R.id.adView);
-        adView.a(new f(new d_2(7)));
+        com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.adView);
+        adView.a(new AdRequest(new AdRequest.Builder(7)));
 
 // Load the interstitial ad
 
-        MobileAds.a(this, initializationStatus -> {});
-        f adRequest = new f(new d_2(7));
+        MobileAds.a(this, () -> {});
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource. Nothing in onCreate assigns interstitialAd
         // directly, so until it is set elsewhere a back press takes the default path.
-        a_2.a(this, getString(R.string.interstitial_ad_unit_id), adRequest, new AdLoadCallback7(this, 0));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest, new AdLoadCallback7(this, 0));
 
 
         // Submit and hint share one listener class and differ only in the int passed to it.

@@ -1,15 +1,15 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import E2.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import O0.SoalPenjumlahanPenguranganClickListener;
-import O0.ActionClickListener;
-import O0.AdEventListener;
-import O0.QuizLevelLoader;
+import app.quiz.SoalPenjumlahanPenguranganClickListener;
+import app.quiz.ActionClickListener;
+import app.quiz.AdEventListener;
+import app.quiz.QuizLevelLoader;
 import O0.AnswerFeedback3;
-import O0.AdLoadCallback7;
+import app.quiz.AdLoadCallback7;
 
-import Q0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 
@@ -23,12 +23,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c1.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * One quiz screen with 25 multiple-choice questions of four options each. Submitting with every
@@ -281,7 +281,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
         // Otherwise this method does not leave the screen itself. callSuperOnBackPressed is the
         // way to reach super.onBackPressed from outside.
         if (interstitialAd != null) {
-            interstitialAd.c(soal_oh_penjumlahan_pengurangan_lv6_lb3.this);
+            interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv6_lb3.this);
             interstitialAd.b(
                     new AdEventListener(
                             this, 8));
@@ -519,14 +519,14 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
 
         MobileAds.a(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
         AdView bannerAd = findViewById(R.id.adViewKelas1SDM2L);
-        AdRequest request = new AdRequest(new AdRequestConfig(7));
+        AdRequest request = new AdRequest(new AdRequest.Builder(7));
         bannerAd.a(request);
 
         MobileAds.a(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
 
-        AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
-        InterstitialAd.a(this, getString(R.string.test_interstitial),
+        InterstitialAd.load(this, getString(R.string.test_interstitial),
                 adRequest, new AdLoadCallback7(this, 1));
 
         // The submit and hint buttons share one listener type and differ only in the second

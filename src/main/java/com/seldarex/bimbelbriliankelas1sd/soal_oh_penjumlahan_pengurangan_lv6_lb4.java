@@ -1,6 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import config.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventListener;
 import app.quiz.AdLoadCallback7;
@@ -9,9 +9,9 @@ import app.quiz.AnswerFeedback3;
 import app.quiz.QuizLevelLoader;
 import app.quiz.RetryQuizLv6ClickListener;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.util.ViewUtils;
 
@@ -27,7 +27,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import core.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 questions, each with four radio options. OptionA to OptionD of question N
@@ -586,7 +586,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb4 extends BaseActivity {
     	// routing.
     	if (interstitialAd != null) {
 			interstitialAd.setActivity(this);
-        	interstitialAd.setAdEventListener(new AdEventListener(this, 9));
+        	interstitialAd.b(new AdEventListener(this, 9));
 		} else {
 			// With no ad held, back navigation behaves like a plain activity.
 			super.onBackPressed();
@@ -799,14 +799,14 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb4 extends BaseActivity {
 		totalScoreLabel = findViewById(R.id.soalSkor);
 
 		// Initialised before the banner request is built and loaded just below.
-		MobileAds.initialize(this, new QuizLevelLoader(7));
+		MobileAds.a(this, new QuizLevelLoader(7));
 		AdView mAdView1 = findViewById(R.id.adView1);
-		AdRequest adRequest = new AdRequest(new AdRequestConfig(7));
-		mAdView1.loadAd(adRequest);
+		AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+		mAdView1.a(adRequest);
 
 		// Initialize Interstitial Ads
-MobileAds.initialize(this, new QuizLevelLoader(7));
-		AdRequest adRequest2 = new AdRequest(new AdRequestConfig(7));
+MobileAds.a(this, new QuizLevelLoader(7));
+		AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 		// Any load result is handed to the callback. This method does not read it back, so
 		// interstitialAd is still null when onCreate returns.
 		InterstitialAd.load(this, getString(R.string.admob_interstitial1x6), adRequest2, new AdLoadCallback7(this, 2));

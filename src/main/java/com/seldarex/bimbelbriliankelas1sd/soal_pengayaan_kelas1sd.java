@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import quiz.EnrichmentClickListener;
 import app.quiz.QuizLevelLoader;
@@ -14,7 +14,7 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Subject menu: four image buttons share one listener class and differ only in the int passed.
@@ -38,7 +38,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
   MobileAds.a(this, new QuizLevelLoader(8));
   AdView mAdView = findViewById(R.id.adView);
-  AdRequestConfig builder2 = new AdRequestConfig(7);
+  AdRequest.Builder builder2 = new AdRequest.Builder(7);
   AdRequest adRequest = new AdRequest(builder2);
   mAdView.a(adRequest);
 

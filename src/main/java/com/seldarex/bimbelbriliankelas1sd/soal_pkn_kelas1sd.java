@@ -1,8 +1,8 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import quiz.CivicsClickListener;
 import app.quiz.QuizLevelLoader;
@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 /**
  * Menu of eight image buttons that alternate materi_ and soal_ ids, all sharing one listener
@@ -30,7 +30,7 @@ public static final int defaultIndex = 0;
 
      MobileAds.a(this, new QuizLevelLoader(9));
      AdView mAdView = findViewById(R.id.adView);
-     AdRequestConfig builder2 = new AdRequestConfig(7);
+     AdRequest.Builder builder2 = new AdRequest.Builder(7);
      AdRequest adRequest = new AdRequest(builder2);
      mAdView.a(adRequest);
 

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 
-import base.BaseActivity;
+import app.quiz.BaseActivity;
 
 public class splash_screen extends BaseActivity {
     @Override

@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK (not served as a jar); only what the app calls.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** A banner slot: a plain view that accepts a request and shows nothing. */
+public class BaseAdView extends View {
+    public BaseAdView(Context context) {
+        super(context);
+    }
+
+    public BaseAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(AdRequest request) {
+    }
+}
