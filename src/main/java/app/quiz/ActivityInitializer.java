@@ -59,7 +59,7 @@ public final class ActivityInitializer implements OnInitializationCompleteListen
 			// Case 1 declares mode again, and without these braces the two declarations would
 			// share the switch block's scope and fail to compile.
 			case 0: {
-				final int mode = kelas1tema7subtema3.INITIAL_STATE;
+				final int mode = kelas1tema7subtema3.DEFAULT_MODE;
 				break;
 			}
 		// Cases 1 onward have no braces and share one scope. Each local therefore needs a name not

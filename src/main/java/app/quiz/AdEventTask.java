@@ -70,7 +70,7 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
                 // The field cleared here differs between classes (adHelper, interstitialAd,
                 // consentInformation, adManager, consentForm, consentManager). When editing a
                 // case, keep it on the field that case clears now.
-                owner8.adHelper = null;
+                owner8.interstitialAd = null;
                 Toast.makeText(owner8.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
@@ -217,13 +217,13 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
                 break;
             case 28:
                 kelas1tema8subtema4 owner10 = (kelas1tema8subtema4)this.owner;
-                owner10.interstitialAd = null;
+                owner10.mInterstitialAd = null;
                 Toast.makeText(owner10.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             // Reached for any type outside 0 to 28.
             default:
                 main_belah_ketupat owner9 = (main_belah_ketupat)this.owner;
-                owner9.interstitialAd = null;
+                owner9.mInterstitialAd = null;
                 Toast.makeText(owner9.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
         }
     }

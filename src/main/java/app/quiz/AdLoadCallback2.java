@@ -78,7 +78,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 1:
                 Log.i("Error", (String) error.c);
-                ((kelas1_ipa_bab2) this.host).consentForm = null;
+                ((kelas1_ipa_bab2) this.host).mInterstitialAd = null;
                 return;
             case 2:
                 Log.i("Error", (String) error.c);
@@ -209,7 +209,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
             case 1:
                 // consentForm receives the loaded ad here, as it does for indices 25 to 27.
                 InterstitialAd consentForm = (InterstitialAd) obj;
-                ((kelas1_ipa_bab2) this.host).consentForm = consentForm;
+                ((kelas1_ipa_bab2) this.host).mInterstitialAd = consentForm;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 2:

@@ -112,7 +112,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
             case 9:
                 message = (String) error.c;
                 Log.i("Error", message);
-                ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).interstitialAd = null;
+                ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).adController = null;
                 break;
             case 10:
                 message = (String) error.c;
@@ -281,7 +281,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 9:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
-                ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).interstitialAd = ad;
+                ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).adController = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:

@@ -53,306 +53,306 @@ public final class AnswerCheckClickListener implements View.OnClickListener {
                     // labelView35 through labelView51 and then labelView01 through labelView08.
                     // The buttons in a group are consecutive in this list. If more than one button
                     // in a group is checked, the one listed later is the last to write its label.
-                    ViewUtils.copyChoiceText(activity.choiceButton50, activity.labelView35);
+                    ViewUtils.copyButtonText(activity.choiceButton50, activity.labelView35);
                 }
 
                 if (activity.choiceButton52.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton52, activity.labelView35);
+                    ViewUtils.copyButtonText(activity.choiceButton52, activity.labelView35);
                 }
 
                 if (activity.choiceButton54.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton54, activity.labelView35);
+                    ViewUtils.copyButtonText(activity.choiceButton54, activity.labelView35);
                 }
 
                 if (activity.choiceButton56.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton56, activity.labelView36);
+                    ViewUtils.copyButtonText(activity.choiceButton56, activity.labelView36);
                 }
 
                 if (activity.choiceButton58.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton58, activity.labelView36);
+                    ViewUtils.copyButtonText(activity.choiceButton58, activity.labelView36);
                 }
 
                 if (activity.choiceButton60.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton60, activity.labelView36);
+                    ViewUtils.copyButtonText(activity.choiceButton60, activity.labelView36);
                 }
 
                 if (activity.choiceButton62.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton62, activity.labelView37);
+                    ViewUtils.copyButtonText(activity.choiceButton62, activity.labelView37);
                 }
 
                 if (activity.choiceButton64.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton64, activity.labelView37);
+                    ViewUtils.copyButtonText(activity.choiceButton64, activity.labelView37);
                 }
 
                 if (activity.choiceButton66.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton66, activity.labelView37);
+                    ViewUtils.copyButtonText(activity.choiceButton66, activity.labelView37);
                 }
 
                 if (activity.choiceButton68.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton68, activity.labelView38);
+                    ViewUtils.copyButtonText(activity.choiceButton68, activity.labelView38);
                 }
 
                 if (activity.choiceButton70.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton70, activity.labelView38);
+                    ViewUtils.copyButtonText(activity.choiceButton70, activity.labelView38);
                 }
 
                 if (activity.choiceButton72.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton72, activity.labelView38);
+                    ViewUtils.copyButtonText(activity.choiceButton72, activity.labelView38);
                 }
 
                 if (activity.choiceButton74.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton74, activity.labelView39);
+                    ViewUtils.copyButtonText(activity.choiceButton74, activity.labelView39);
                 }
 
                 if (activity.choiceButton01.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton01, activity.labelView39);
+                    ViewUtils.copyButtonText(activity.choiceButton01, activity.labelView39);
                 }
 
                 if (activity.choiceButton03.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton03, activity.labelView39);
+                    ViewUtils.copyButtonText(activity.choiceButton03, activity.labelView39);
                 }
 
                 if (activity.choiceButton05.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton05, activity.labelView40);
+                    ViewUtils.copyButtonText(activity.choiceButton05, activity.labelView40);
                 }
 
                 if (activity.choiceButton07.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton07, activity.labelView40);
+                    ViewUtils.copyButtonText(activity.choiceButton07, activity.labelView40);
                 }
 
                 if (activity.choiceButton09.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton09, activity.labelView40);
+                    ViewUtils.copyButtonText(activity.choiceButton09, activity.labelView40);
                 }
 
                 if (activity.choiceButton11.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton11, activity.labelView41);
+                    ViewUtils.copyButtonText(activity.choiceButton11, activity.labelView41);
                 }
 
                 if (activity.choiceButton13.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton13, activity.labelView41);
+                    ViewUtils.copyButtonText(activity.choiceButton13, activity.labelView41);
                 }
 
                 if (activity.choiceButton15.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton15, activity.labelView41);
+                    ViewUtils.copyButtonText(activity.choiceButton15, activity.labelView41);
                 }
 
                 if (activity.choiceButton17.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton17, activity.labelView42);
+                    ViewUtils.copyButtonText(activity.choiceButton17, activity.labelView42);
                 }
 
                 if (activity.choiceButton19.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton19, activity.labelView42);
+                    ViewUtils.copyButtonText(activity.choiceButton19, activity.labelView42);
                 }
 
                 if (activity.choiceButton21.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton21, activity.labelView42);
+                    ViewUtils.copyButtonText(activity.choiceButton21, activity.labelView42);
                 }
 
                 if (activity.choiceButton22.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton22, activity.labelView43);
+                    ViewUtils.copyButtonText(activity.choiceButton22, activity.labelView43);
                 }
 
                 if (activity.choiceButton23.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton23, activity.labelView43);
+                    ViewUtils.copyButtonText(activity.choiceButton23, activity.labelView43);
                 }
 
                 if (activity.choiceButton24.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton24, activity.labelView43);
+                    ViewUtils.copyButtonText(activity.choiceButton24, activity.labelView43);
                 }
 
                 if (activity.choiceButton25.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton25, activity.labelView44);
+                    ViewUtils.copyButtonText(activity.choiceButton25, activity.labelView44);
                 }
 
                 if (activity.choiceButton26.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton26, activity.labelView44);
+                    ViewUtils.copyButtonText(activity.choiceButton26, activity.labelView44);
                 }
 
                 if (activity.choiceButton27.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton27, activity.labelView44);
+                    ViewUtils.copyButtonText(activity.choiceButton27, activity.labelView44);
                 }
 
                 if (activity.choiceButton28.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton28, activity.labelView45);
+                    ViewUtils.copyButtonText(activity.choiceButton28, activity.labelView45);
                 }
 
                 if (activity.choiceButton29.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton29, activity.labelView45);
+                    ViewUtils.copyButtonText(activity.choiceButton29, activity.labelView45);
                 }
 
                 if (activity.choiceButton30.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton30, activity.labelView45);
+                    ViewUtils.copyButtonText(activity.choiceButton30, activity.labelView45);
                 }
 
                 if (activity.choiceButton31.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton31, activity.labelView46);
+                    ViewUtils.copyButtonText(activity.choiceButton31, activity.labelView46);
                 }
 
                 if (activity.choiceButton32.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton32, activity.labelView46);
+                    ViewUtils.copyButtonText(activity.choiceButton32, activity.labelView46);
                 }
 
                 if (activity.choiceButton33.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton33, activity.labelView46);
+                    ViewUtils.copyButtonText(activity.choiceButton33, activity.labelView46);
                 }
 
                 if (activity.choiceButton34.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton34, activity.labelView47);
+                    ViewUtils.copyButtonText(activity.choiceButton34, activity.labelView47);
                 }
 
                 if (activity.choiceButton35.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton35, activity.labelView47);
+                    ViewUtils.copyButtonText(activity.choiceButton35, activity.labelView47);
                 }
 
                 if (activity.choiceButton36.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton36, activity.labelView47);
+                    ViewUtils.copyButtonText(activity.choiceButton36, activity.labelView47);
                 }
 
                 if (activity.choiceButton37.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton37, activity.labelView48);
+                    ViewUtils.copyButtonText(activity.choiceButton37, activity.labelView48);
                 }
 
                 if (activity.choiceButton38.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton38, activity.labelView48);
+                    ViewUtils.copyButtonText(activity.choiceButton38, activity.labelView48);
                 }
 
                 if (activity.choiceButton39.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton39, activity.labelView48);
+                    ViewUtils.copyButtonText(activity.choiceButton39, activity.labelView48);
                 }
 
                 if (activity.choiceButton40.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton40, activity.labelView49);
+                    ViewUtils.copyButtonText(activity.choiceButton40, activity.labelView49);
                 }
 
                 if (activity.choiceButton41.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton41, activity.labelView49);
+                    ViewUtils.copyButtonText(activity.choiceButton41, activity.labelView49);
                 }
 
                 if (activity.choiceButton42.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton42, activity.labelView49);
+                    ViewUtils.copyButtonText(activity.choiceButton42, activity.labelView49);
                 }
 
                 if (activity.choiceButton43.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton43, activity.labelView50);
+                    ViewUtils.copyButtonText(activity.choiceButton43, activity.labelView50);
                 }
 
                 if (activity.choiceButton44.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton44, activity.labelView50);
+                    ViewUtils.copyButtonText(activity.choiceButton44, activity.labelView50);
                 }
 
                 if (activity.choiceButton45.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton45, activity.labelView50);
+                    ViewUtils.copyButtonText(activity.choiceButton45, activity.labelView50);
                 }
 
                 if (activity.choiceButton46.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton46, activity.labelView51);
+                    ViewUtils.copyButtonText(activity.choiceButton46, activity.labelView51);
                 }
 
                 if (activity.choiceButton47.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton47, activity.labelView51);
+                    ViewUtils.copyButtonText(activity.choiceButton47, activity.labelView51);
                 }
 
                 if (activity.choiceButton48.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton48, activity.labelView51);
+                    ViewUtils.copyButtonText(activity.choiceButton48, activity.labelView51);
                 }
 
                 if (activity.choiceButton49.isChecked()) {
                     // After labelView51 the groups go on at labelView01. These last eight labels
                     // take the odd buttons 49 to 75 and then the even buttons 02 to 20, so button
                     // numbers alone do not show the grouping.
-                    ViewUtils.copyChoiceText(activity.choiceButton49, activity.labelView01);
+                    ViewUtils.copyButtonText(activity.choiceButton49, activity.labelView01);
                 }
 
                 if (activity.choiceButton51.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton51, activity.labelView01);
+                    ViewUtils.copyButtonText(activity.choiceButton51, activity.labelView01);
                 }
 
                 if (activity.choiceButton53.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton53, activity.labelView01);
+                    ViewUtils.copyButtonText(activity.choiceButton53, activity.labelView01);
                 }
 
                 if (activity.choiceButton55.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton55, activity.labelView02);
+                    ViewUtils.copyButtonText(activity.choiceButton55, activity.labelView02);
                 }
 
                 if (activity.choiceButton57.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton57, activity.labelView02);
+                    ViewUtils.copyButtonText(activity.choiceButton57, activity.labelView02);
                 }
 
                 if (activity.choiceButton59.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton59, activity.labelView02);
+                    ViewUtils.copyButtonText(activity.choiceButton59, activity.labelView02);
                 }
 
                 if (activity.choiceButton61.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton61, activity.labelView03);
+                    ViewUtils.copyButtonText(activity.choiceButton61, activity.labelView03);
                 }
 
                 if (activity.choiceButton63.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton63, activity.labelView03);
+                    ViewUtils.copyButtonText(activity.choiceButton63, activity.labelView03);
                 }
 
                 if (activity.choiceButton65.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton65, activity.labelView03);
+                    ViewUtils.copyButtonText(activity.choiceButton65, activity.labelView03);
                 }
 
                 if (activity.choiceButton67.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton67, activity.labelView04);
+                    ViewUtils.copyButtonText(activity.choiceButton67, activity.labelView04);
                 }
 
                 if (activity.choiceButton69.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton69, activity.labelView04);
+                    ViewUtils.copyButtonText(activity.choiceButton69, activity.labelView04);
                 }
 
                 if (activity.choiceButton71.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton71, activity.labelView04);
+                    ViewUtils.copyButtonText(activity.choiceButton71, activity.labelView04);
                 }
 
                 if (activity.choiceButton73.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton73, activity.labelView05);
+                    ViewUtils.copyButtonText(activity.choiceButton73, activity.labelView05);
                 }
 
                 if (activity.choiceButton75.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton75, activity.labelView05);
+                    ViewUtils.copyButtonText(activity.choiceButton75, activity.labelView05);
                 }
 
                 if (activity.choiceButton02.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton02, activity.labelView05);
+                    ViewUtils.copyButtonText(activity.choiceButton02, activity.labelView05);
                 }
 
                 if (activity.choiceButton04.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton04, activity.labelView06);
+                    ViewUtils.copyButtonText(activity.choiceButton04, activity.labelView06);
                 }
 
                 if (activity.choiceButton06.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton06, activity.labelView06);
+                    ViewUtils.copyButtonText(activity.choiceButton06, activity.labelView06);
                 }
 
                 if (activity.choiceButton08.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton08, activity.labelView06);
+                    ViewUtils.copyButtonText(activity.choiceButton08, activity.labelView06);
                 }
 
                 if (activity.choiceButton10.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton10, activity.labelView07);
+                    ViewUtils.copyButtonText(activity.choiceButton10, activity.labelView07);
                 }
 
                 if (activity.choiceButton12.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton12, activity.labelView07);
+                    ViewUtils.copyButtonText(activity.choiceButton12, activity.labelView07);
                 }
 
                 if (activity.choiceButton14.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton14, activity.labelView07);
+                    ViewUtils.copyButtonText(activity.choiceButton14, activity.labelView07);
                 }
 
                 if (activity.choiceButton16.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton16, activity.labelView08);
+                    ViewUtils.copyButtonText(activity.choiceButton16, activity.labelView08);
                 }
 
                 if (activity.choiceButton18.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton18, activity.labelView08);
+                    ViewUtils.copyButtonText(activity.choiceButton18, activity.labelView08);
                 }
 
                 if (activity.choiceButton20.isChecked()) {
-                    ViewUtils.copyChoiceText(activity.choiceButton20, activity.labelView08);
+                    ViewUtils.copyButtonText(activity.choiceButton20, activity.labelView08);
                 }
 
                 // highlight the correct choices; a checked correct choice earns 4 points

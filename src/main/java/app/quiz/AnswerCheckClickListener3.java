@@ -37,7 +37,7 @@ public final class AnswerCheckClickListener3 implements View.OnClickListener
         // number, falls to the reload branch rather than being ignored.
         switch (mode) {
             default:
-                int i = kelas1tema2subtema2.defaultValue;
+                int i = kelas1tema2subtema2.DEFAULT_CODE;
                 // Starts a fresh instance of the same screen and then finishes this one, which
                 // drops every checked option, answer text and score on display. Finishing after
                 // the start keeps the old screen showing until the new one has been launched.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab3;
 
 /**
@@ -29,232 +29,232 @@ public final class AnswerCheckClickListener5 implements View.OnClickListener {
                 activity.hintView.setVisibility(View.GONE);
                 // Show the chosen option of each question in its answer text
                 if (activity.q1Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q1Option1, activity.q1AnswerText);
+                    ScoreHelper.copyButtonText(activity.q1Option1, activity.q1AnswerText);
                 }
                 if (activity.q1Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q1Option2, activity.q1AnswerText);
+                    ScoreHelper.copyButtonText(activity.q1Option2, activity.q1AnswerText);
                 }
                 if (activity.q1Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q1Option3, activity.q1AnswerText);
+                    ScoreHelper.copyButtonText(activity.q1Option3, activity.q1AnswerText);
                 }
                 // Every question follows the same three-option pattern, each writing only to its
                 // own answer text. Adding a question means a new block here, one in the highlight
                 // section and one more term in the total.
                 if (activity.q2Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q2Option1, activity.q2AnswerText);
+                    ScoreHelper.copyButtonText(activity.q2Option1, activity.q2AnswerText);
                 }
                 if (activity.q2Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q2Option2, activity.q2AnswerText);
+                    ScoreHelper.copyButtonText(activity.q2Option2, activity.q2AnswerText);
                 }
                 if (activity.q2Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q2Option3, activity.q2AnswerText);
+                    ScoreHelper.copyButtonText(activity.q2Option3, activity.q2AnswerText);
                 }
                 if (activity.q3Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q3Option1, activity.q3AnswerText);
+                    ScoreHelper.copyButtonText(activity.q3Option1, activity.q3AnswerText);
                 }
                 if (activity.q3Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q3Option2, activity.q3AnswerText);
+                    ScoreHelper.copyButtonText(activity.q3Option2, activity.q3AnswerText);
                 }
                 if (activity.q3Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q3Option3, activity.q3AnswerText);
+                    ScoreHelper.copyButtonText(activity.q3Option3, activity.q3AnswerText);
                 }
                 if (activity.q4Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q4Option1, activity.q4AnswerText);
+                    ScoreHelper.copyButtonText(activity.q4Option1, activity.q4AnswerText);
                 }
                 if (activity.q4Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q4Option2, activity.q4AnswerText);
+                    ScoreHelper.copyButtonText(activity.q4Option2, activity.q4AnswerText);
                 }
                 if (activity.q4Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q4Option3, activity.q4AnswerText);
+                    ScoreHelper.copyButtonText(activity.q4Option3, activity.q4AnswerText);
                 }
                 if (activity.q5Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q5Option1, activity.q5AnswerText);
+                    ScoreHelper.copyButtonText(activity.q5Option1, activity.q5AnswerText);
                 }
                 if (activity.q5Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q5Option2, activity.q5AnswerText);
+                    ScoreHelper.copyButtonText(activity.q5Option2, activity.q5AnswerText);
                 }
                 if (activity.q5Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q5Option3, activity.q5AnswerText);
+                    ScoreHelper.copyButtonText(activity.q5Option3, activity.q5AnswerText);
                 }
                 if (activity.q6Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q6Option1, activity.q6AnswerText);
+                    ScoreHelper.copyButtonText(activity.q6Option1, activity.q6AnswerText);
                 }
                 if (activity.q6Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q6Option2, activity.q6AnswerText);
+                    ScoreHelper.copyButtonText(activity.q6Option2, activity.q6AnswerText);
                 }
                 if (activity.q6Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q6Option3, activity.q6AnswerText);
+                    ScoreHelper.copyButtonText(activity.q6Option3, activity.q6AnswerText);
                 }
                 if (activity.q7Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q7Option1, activity.q7AnswerText);
+                    ScoreHelper.copyButtonText(activity.q7Option1, activity.q7AnswerText);
                 }
                 if (activity.q7Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q7Option2, activity.q7AnswerText);
+                    ScoreHelper.copyButtonText(activity.q7Option2, activity.q7AnswerText);
                 }
                 if (activity.q7Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q7Option3, activity.q7AnswerText);
+                    ScoreHelper.copyButtonText(activity.q7Option3, activity.q7AnswerText);
                 }
                 if (activity.q8Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q8Option1, activity.q8AnswerText);
+                    ScoreHelper.copyButtonText(activity.q8Option1, activity.q8AnswerText);
                 }
                 if (activity.q8Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q8Option2, activity.q8AnswerText);
+                    ScoreHelper.copyButtonText(activity.q8Option2, activity.q8AnswerText);
                 }
                 if (activity.q8Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q8Option3, activity.q8AnswerText);
+                    ScoreHelper.copyButtonText(activity.q8Option3, activity.q8AnswerText);
                 }
                 if (activity.q9Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q9Option1, activity.q9AnswerText);
+                    ScoreHelper.copyButtonText(activity.q9Option1, activity.q9AnswerText);
                 }
                 if (activity.q9Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q9Option2, activity.q9AnswerText);
+                    ScoreHelper.copyButtonText(activity.q9Option2, activity.q9AnswerText);
                 }
                 if (activity.q9Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q9Option3, activity.q9AnswerText);
+                    ScoreHelper.copyButtonText(activity.q9Option3, activity.q9AnswerText);
                 }
                 if (activity.q10Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q10Option1, activity.q10AnswerText);
+                    ScoreHelper.copyButtonText(activity.q10Option1, activity.q10AnswerText);
                 }
                 if (activity.q10Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q10Option2, activity.q10AnswerText);
+                    ScoreHelper.copyButtonText(activity.q10Option2, activity.q10AnswerText);
                 }
                 if (activity.q10Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q10Option3, activity.q10AnswerText);
+                    ScoreHelper.copyButtonText(activity.q10Option3, activity.q10AnswerText);
                 }
                 if (activity.q11Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q11Option1, activity.q11AnswerText);
+                    ScoreHelper.copyButtonText(activity.q11Option1, activity.q11AnswerText);
                 }
                 if (activity.q11Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q11Option2, activity.q11AnswerText);
+                    ScoreHelper.copyButtonText(activity.q11Option2, activity.q11AnswerText);
                 }
                 if (activity.q11Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q11Option3, activity.q11AnswerText);
+                    ScoreHelper.copyButtonText(activity.q11Option3, activity.q11AnswerText);
                 }
                 if (activity.q12Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q12Option1, activity.q12AnswerText);
+                    ScoreHelper.copyButtonText(activity.q12Option1, activity.q12AnswerText);
                 }
                 if (activity.q12Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q12Option2, activity.q12AnswerText);
+                    ScoreHelper.copyButtonText(activity.q12Option2, activity.q12AnswerText);
                 }
                 if (activity.q12Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q12Option3, activity.q12AnswerText);
+                    ScoreHelper.copyButtonText(activity.q12Option3, activity.q12AnswerText);
                 }
                 if (activity.q13Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q13Option1, activity.q13AnswerText);
+                    ScoreHelper.copyButtonText(activity.q13Option1, activity.q13AnswerText);
                 }
                 if (activity.q13Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q13Option2, activity.q13AnswerText);
+                    ScoreHelper.copyButtonText(activity.q13Option2, activity.q13AnswerText);
                 }
                 if (activity.q13Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q13Option3, activity.q13AnswerText);
+                    ScoreHelper.copyButtonText(activity.q13Option3, activity.q13AnswerText);
                 }
                 if (activity.q14Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q14Option1, activity.q14AnswerText);
+                    ScoreHelper.copyButtonText(activity.q14Option1, activity.q14AnswerText);
                 }
                 if (activity.q14Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q14Option2, activity.q14AnswerText);
+                    ScoreHelper.copyButtonText(activity.q14Option2, activity.q14AnswerText);
                 }
                 if (activity.q14Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q14Option3, activity.q14AnswerText);
+                    ScoreHelper.copyButtonText(activity.q14Option3, activity.q14AnswerText);
                 }
                 if (activity.q15Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q15Option1, activity.q15AnswerText);
+                    ScoreHelper.copyButtonText(activity.q15Option1, activity.q15AnswerText);
                 }
                 if (activity.q15Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q15Option2, activity.q15AnswerText);
+                    ScoreHelper.copyButtonText(activity.q15Option2, activity.q15AnswerText);
                 }
                 if (activity.q15Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q15Option3, activity.q15AnswerText);
+                    ScoreHelper.copyButtonText(activity.q15Option3, activity.q15AnswerText);
                 }
                 if (activity.q16Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q16Option1, activity.q16AnswerText);
+                    ScoreHelper.copyButtonText(activity.q16Option1, activity.q16AnswerText);
                 }
                 if (activity.q16Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q16Option2, activity.q16AnswerText);
+                    ScoreHelper.copyButtonText(activity.q16Option2, activity.q16AnswerText);
                 }
                 if (activity.q16Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q16Option3, activity.q16AnswerText);
+                    ScoreHelper.copyButtonText(activity.q16Option3, activity.q16AnswerText);
                 }
                 if (activity.q17Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q17Option1, activity.q17AnswerText);
+                    ScoreHelper.copyButtonText(activity.q17Option1, activity.q17AnswerText);
                 }
                 if (activity.q17Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q17Option2, activity.q17AnswerText);
+                    ScoreHelper.copyButtonText(activity.q17Option2, activity.q17AnswerText);
                 }
                 if (activity.q17Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q17Option3, activity.q17AnswerText);
+                    ScoreHelper.copyButtonText(activity.q17Option3, activity.q17AnswerText);
                 }
                 if (activity.q18Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q18Option1, activity.q18AnswerText);
+                    ScoreHelper.copyButtonText(activity.q18Option1, activity.q18AnswerText);
                 }
                 if (activity.q18Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q18Option2, activity.q18AnswerText);
+                    ScoreHelper.copyButtonText(activity.q18Option2, activity.q18AnswerText);
                 }
                 if (activity.q18Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q18Option3, activity.q18AnswerText);
+                    ScoreHelper.copyButtonText(activity.q18Option3, activity.q18AnswerText);
                 }
                 if (activity.q19Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q19Option1, activity.q19AnswerText);
+                    ScoreHelper.copyButtonText(activity.q19Option1, activity.q19AnswerText);
                 }
                 if (activity.q19Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q19Option2, activity.q19AnswerText);
+                    ScoreHelper.copyButtonText(activity.q19Option2, activity.q19AnswerText);
                 }
                 if (activity.q19Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q19Option3, activity.q19AnswerText);
+                    ScoreHelper.copyButtonText(activity.q19Option3, activity.q19AnswerText);
                 }
                 if (activity.q20Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q20Option1, activity.q20AnswerText);
+                    ScoreHelper.copyButtonText(activity.q20Option1, activity.q20AnswerText);
                 }
                 if (activity.q20Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q20Option2, activity.q20AnswerText);
+                    ScoreHelper.copyButtonText(activity.q20Option2, activity.q20AnswerText);
                 }
                 if (activity.q20Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q20Option3, activity.q20AnswerText);
+                    ScoreHelper.copyButtonText(activity.q20Option3, activity.q20AnswerText);
                 }
                 if (activity.q21Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q21Option1, activity.q21AnswerText);
+                    ScoreHelper.copyButtonText(activity.q21Option1, activity.q21AnswerText);
                 }
                 if (activity.q21Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q21Option2, activity.q21AnswerText);
+                    ScoreHelper.copyButtonText(activity.q21Option2, activity.q21AnswerText);
                 }
                 if (activity.q21Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q21Option3, activity.q21AnswerText);
+                    ScoreHelper.copyButtonText(activity.q21Option3, activity.q21AnswerText);
                 }
                 if (activity.q22Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q22Option1, activity.q22AnswerText);
+                    ScoreHelper.copyButtonText(activity.q22Option1, activity.q22AnswerText);
                 }
                 if (activity.q22Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q22Option2, activity.q22AnswerText);
+                    ScoreHelper.copyButtonText(activity.q22Option2, activity.q22AnswerText);
                 }
                 if (activity.q22Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q22Option3, activity.q22AnswerText);
+                    ScoreHelper.copyButtonText(activity.q22Option3, activity.q22AnswerText);
                 }
                 if (activity.q23Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q23Option1, activity.q23AnswerText);
+                    ScoreHelper.copyButtonText(activity.q23Option1, activity.q23AnswerText);
                 }
                 if (activity.q23Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q23Option2, activity.q23AnswerText);
+                    ScoreHelper.copyButtonText(activity.q23Option2, activity.q23AnswerText);
                 }
                 if (activity.q23Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q23Option3, activity.q23AnswerText);
+                    ScoreHelper.copyButtonText(activity.q23Option3, activity.q23AnswerText);
                 }
                 if (activity.q24Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q24Option1, activity.q24AnswerText);
+                    ScoreHelper.copyButtonText(activity.q24Option1, activity.q24AnswerText);
                 }
                 if (activity.q24Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q24Option2, activity.q24AnswerText);
+                    ScoreHelper.copyButtonText(activity.q24Option2, activity.q24AnswerText);
                 }
                 if (activity.q24Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q24Option3, activity.q24AnswerText);
+                    ScoreHelper.copyButtonText(activity.q24Option3, activity.q24AnswerText);
                 }
                 if (activity.q25Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q25Option1, activity.q25AnswerText);
+                    ScoreHelper.copyButtonText(activity.q25Option1, activity.q25AnswerText);
                 }
                 if (activity.q25Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q25Option2, activity.q25AnswerText);
+                    ScoreHelper.copyButtonText(activity.q25Option2, activity.q25AnswerText);
                 }
                 if (activity.q25Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.q25Option3, activity.q25AnswerText);
+                    ScoreHelper.copyButtonText(activity.q25Option3, activity.q25AnswerText);
                 }
                 // Highlight the correct option and give 4 points when it was chosen
                 activity.q1Option2.setBackgroundColor(Color.CYAN);
@@ -361,33 +361,33 @@ public final class AnswerCheckClickListener5 implements View.OnClickListener {
                     activity.q25ScoreText.setText("4");
                 }
                 // The total is rebuilt from the score texts, not from the checks above. Each text
-                // is parsed by ViewUtils.getDoubleValue, including texts not set to "4" on this
+                // is parsed by ScoreHelper.getDoubleValue, including texts not set to "4" on this
                 // tap.
-                activity.q1Score = ViewUtils.getDoubleValue(activity.q1ScoreText);
-                activity.q2Score = ViewUtils.getDoubleValue(activity.q2ScoreText);
-                activity.q3Score = ViewUtils.getDoubleValue(activity.q3ScoreText);
-                activity.q4Score = ViewUtils.getDoubleValue(activity.q4ScoreText);
-                activity.q5Score = ViewUtils.getDoubleValue(activity.q5ScoreText);
-                activity.q6Score = ViewUtils.getDoubleValue(activity.q6ScoreText);
-                activity.q7Score = ViewUtils.getDoubleValue(activity.q7ScoreText);
-                activity.q8Score = ViewUtils.getDoubleValue(activity.q8ScoreText);
-                activity.q9Score = ViewUtils.getDoubleValue(activity.q9ScoreText);
-                activity.q10Score = ViewUtils.getDoubleValue(activity.q10ScoreText);
-                activity.q11Score = ViewUtils.getDoubleValue(activity.q11ScoreText);
-                activity.q12Score = ViewUtils.getDoubleValue(activity.q12ScoreText);
-                activity.q13Score = ViewUtils.getDoubleValue(activity.q13ScoreText);
-                activity.q14Score = ViewUtils.getDoubleValue(activity.q14ScoreText);
-                activity.q15Score = ViewUtils.getDoubleValue(activity.q15ScoreText);
-                activity.q16Score = ViewUtils.getDoubleValue(activity.q16ScoreText);
-                activity.q17Score = ViewUtils.getDoubleValue(activity.q17ScoreText);
-                activity.q18Score = ViewUtils.getDoubleValue(activity.q18ScoreText);
-                activity.q19Score = ViewUtils.getDoubleValue(activity.q19ScoreText);
-                activity.q20Score = ViewUtils.getDoubleValue(activity.q20ScoreText);
-                activity.q21Score = ViewUtils.getDoubleValue(activity.q21ScoreText);
-                activity.q22Score = ViewUtils.getDoubleValue(activity.q22ScoreText);
-                activity.q23Score = ViewUtils.getDoubleValue(activity.q23ScoreText);
-                activity.q24Score = ViewUtils.getDoubleValue(activity.q24ScoreText);
-                double q25Score = ViewUtils.getDoubleValue(activity.q25ScoreText);
+                activity.q1Score = ScoreHelper.getDoubleValue(activity.q1ScoreText);
+                activity.q2Score = ScoreHelper.getDoubleValue(activity.q2ScoreText);
+                activity.q3Score = ScoreHelper.getDoubleValue(activity.q3ScoreText);
+                activity.q4Score = ScoreHelper.getDoubleValue(activity.q4ScoreText);
+                activity.q5Score = ScoreHelper.getDoubleValue(activity.q5ScoreText);
+                activity.q6Score = ScoreHelper.getDoubleValue(activity.q6ScoreText);
+                activity.q7Score = ScoreHelper.getDoubleValue(activity.q7ScoreText);
+                activity.q8Score = ScoreHelper.getDoubleValue(activity.q8ScoreText);
+                activity.q9Score = ScoreHelper.getDoubleValue(activity.q9ScoreText);
+                activity.q10Score = ScoreHelper.getDoubleValue(activity.q10ScoreText);
+                activity.q11Score = ScoreHelper.getDoubleValue(activity.q11ScoreText);
+                activity.q12Score = ScoreHelper.getDoubleValue(activity.q12ScoreText);
+                activity.q13Score = ScoreHelper.getDoubleValue(activity.q13ScoreText);
+                activity.q14Score = ScoreHelper.getDoubleValue(activity.q14ScoreText);
+                activity.q15Score = ScoreHelper.getDoubleValue(activity.q15ScoreText);
+                activity.q16Score = ScoreHelper.getDoubleValue(activity.q16ScoreText);
+                activity.q17Score = ScoreHelper.getDoubleValue(activity.q17ScoreText);
+                activity.q18Score = ScoreHelper.getDoubleValue(activity.q18ScoreText);
+                activity.q19Score = ScoreHelper.getDoubleValue(activity.q19ScoreText);
+                activity.q20Score = ScoreHelper.getDoubleValue(activity.q20ScoreText);
+                activity.q21Score = ScoreHelper.getDoubleValue(activity.q21ScoreText);
+                activity.q22Score = ScoreHelper.getDoubleValue(activity.q22ScoreText);
+                activity.q23Score = ScoreHelper.getDoubleValue(activity.q23ScoreText);
+                activity.q24Score = ScoreHelper.getDoubleValue(activity.q24ScoreText);
+                double q25Score = ScoreHelper.getDoubleValue(activity.q25ScoreText);
                 // Example: 18 correct answers give 18 × 4 = 72.0, and all 25 give 100.0.
                 double totalSum = activity.q1Score + activity.q2Score + activity.q3Score + activity.q4Score + activity.q5Score + activity.q6Score + activity.q7Score
                         + activity.q8Score + activity.q9Score + activity.q10Score + activity.q11Score + activity.q12Score + activity.q13Score + activity.q14Score + activity.q15Score

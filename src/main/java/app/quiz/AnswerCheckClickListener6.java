@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema4subtema1;
 
 /**
@@ -34,236 +34,236 @@ public final class AnswerCheckClickListener6 implements View.OnClickListener {
                     // options of a group are checked, both copies run in order and the label ends
                     // with what the last call leaves. If none is checked, the label keeps its
                     // earlier text.
-                    ViewUtils.copyButtonText(activity.answerOption50, activity.answerLabel1);
+                    ScoreHelper.copyButtonText(activity.answerOption50, activity.answerLabel1);
                 }
                 if (activity.answerOption52.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption52, activity.answerLabel1);
+                    ScoreHelper.copyButtonText(activity.answerOption52, activity.answerLabel1);
                 }
                 if (activity.answerOption54.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption54, activity.answerLabel1);
+                    ScoreHelper.copyButtonText(activity.answerOption54, activity.answerLabel1);
                 }
                 if (activity.answerOption56.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption56, activity.answerLabel2);
+                    ScoreHelper.copyButtonText(activity.answerOption56, activity.answerLabel2);
                 }
                 if (activity.answerOption58.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption58, activity.answerLabel2);
+                    ScoreHelper.copyButtonText(activity.answerOption58, activity.answerLabel2);
                 }
                 if (activity.answerOption60.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption60, activity.answerLabel2);
+                    ScoreHelper.copyButtonText(activity.answerOption60, activity.answerLabel2);
                 }
                 if (activity.answerOption62.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption62, activity.answerLabel3);
+                    ScoreHelper.copyButtonText(activity.answerOption62, activity.answerLabel3);
                 }
                 if (activity.answerOption64.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption64, activity.answerLabel3);
+                    ScoreHelper.copyButtonText(activity.answerOption64, activity.answerLabel3);
                 }
                 if (activity.answerOption66.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption66, activity.answerLabel3);
+                    ScoreHelper.copyButtonText(activity.answerOption66, activity.answerLabel3);
                 }
                 if (activity.answerOption68.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption68, activity.answerLabel4);
+                    ScoreHelper.copyButtonText(activity.answerOption68, activity.answerLabel4);
                 }
                 if (activity.answerOption70.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption70, activity.answerLabel4);
+                    ScoreHelper.copyButtonText(activity.answerOption70, activity.answerLabel4);
                 }
                 if (activity.answerOption72.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption72, activity.answerLabel4);
+                    ScoreHelper.copyButtonText(activity.answerOption72, activity.answerLabel4);
                 }
                 // Option numbers do not follow question order. Question 5 mixes answerOption74
                 // with answerOption1 and answerOption3, so groups must be matched by this list,
                 // not by number.
                 if (activity.answerOption74.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption74, activity.answerLabel5);
+                    ScoreHelper.copyButtonText(activity.answerOption74, activity.answerLabel5);
                 }
                 if (activity.answerOption1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption1, activity.answerLabel5);
+                    ScoreHelper.copyButtonText(activity.answerOption1, activity.answerLabel5);
                 }
                 if (activity.answerOption3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption3, activity.answerLabel5);
+                    ScoreHelper.copyButtonText(activity.answerOption3, activity.answerLabel5);
                 }
                 if (activity.answerOption5.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption5, activity.answerLabel6);
+                    ScoreHelper.copyButtonText(activity.answerOption5, activity.answerLabel6);
                 }
                 if (activity.answerOption7.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption7, activity.answerLabel6);
+                    ScoreHelper.copyButtonText(activity.answerOption7, activity.answerLabel6);
                 }
                 if (activity.answerOption9.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption9, activity.answerLabel6);
+                    ScoreHelper.copyButtonText(activity.answerOption9, activity.answerLabel6);
                 }
                 if (activity.answerOption11.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption11, activity.answerLabel7);
+                    ScoreHelper.copyButtonText(activity.answerOption11, activity.answerLabel7);
                 }
                 if (activity.answerOption13.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption13, activity.answerLabel7);
+                    ScoreHelper.copyButtonText(activity.answerOption13, activity.answerLabel7);
                 }
                 if (activity.answerOption15.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption15, activity.answerLabel7);
+                    ScoreHelper.copyButtonText(activity.answerOption15, activity.answerLabel7);
                 }
                 if (activity.answerOption17.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption17, activity.answerLabel8);
+                    ScoreHelper.copyButtonText(activity.answerOption17, activity.answerLabel8);
                 }
                 if (activity.answerOption19.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption19, activity.answerLabel8);
+                    ScoreHelper.copyButtonText(activity.answerOption19, activity.answerLabel8);
                 }
                 if (activity.answerOption21.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption21, activity.answerLabel8);
+                    ScoreHelper.copyButtonText(activity.answerOption21, activity.answerLabel8);
                 }
                 // From answerOption22 to answerOption48 the numbers run consecutively, three per
                 // label, from answerLabel9 to answerLabel17.
                 if (activity.answerOption22.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption22, activity.answerLabel9);
+                    ScoreHelper.copyButtonText(activity.answerOption22, activity.answerLabel9);
                 }
                 if (activity.answerOption23.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption23, activity.answerLabel9);
+                    ScoreHelper.copyButtonText(activity.answerOption23, activity.answerLabel9);
                 }
                 if (activity.answerOption24.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption24, activity.answerLabel9);
+                    ScoreHelper.copyButtonText(activity.answerOption24, activity.answerLabel9);
                 }
                 if (activity.answerOption25.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption25, activity.answerLabel10);
+                    ScoreHelper.copyButtonText(activity.answerOption25, activity.answerLabel10);
                 }
                 if (activity.answerOption26.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption26, activity.answerLabel10);
+                    ScoreHelper.copyButtonText(activity.answerOption26, activity.answerLabel10);
                 }
                 if (activity.answerOption27.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption27, activity.answerLabel10);
+                    ScoreHelper.copyButtonText(activity.answerOption27, activity.answerLabel10);
                 }
                 if (activity.answerOption28.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption28, activity.answerLabel11);
+                    ScoreHelper.copyButtonText(activity.answerOption28, activity.answerLabel11);
                 }
                 if (activity.answerOption29.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption29, activity.answerLabel11);
+                    ScoreHelper.copyButtonText(activity.answerOption29, activity.answerLabel11);
                 }
                 if (activity.answerOption30.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption30, activity.answerLabel11);
+                    ScoreHelper.copyButtonText(activity.answerOption30, activity.answerLabel11);
                 }
                 if (activity.answerOption31.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption31, activity.answerLabel12);
+                    ScoreHelper.copyButtonText(activity.answerOption31, activity.answerLabel12);
                 }
                 if (activity.answerOption32.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption32, activity.answerLabel12);
+                    ScoreHelper.copyButtonText(activity.answerOption32, activity.answerLabel12);
                 }
                 if (activity.answerOption33.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption33, activity.answerLabel12);
+                    ScoreHelper.copyButtonText(activity.answerOption33, activity.answerLabel12);
                 }
                 if (activity.answerOption34.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption34, activity.answerLabel13);
+                    ScoreHelper.copyButtonText(activity.answerOption34, activity.answerLabel13);
                 }
                 if (activity.answerOption35.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption35, activity.answerLabel13);
+                    ScoreHelper.copyButtonText(activity.answerOption35, activity.answerLabel13);
                 }
                 if (activity.answerOption36.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption36, activity.answerLabel13);
+                    ScoreHelper.copyButtonText(activity.answerOption36, activity.answerLabel13);
                 }
                 if (activity.answerOption37.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption37, activity.answerLabel14);
+                    ScoreHelper.copyButtonText(activity.answerOption37, activity.answerLabel14);
                 }
                 if (activity.answerOption38.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption38, activity.answerLabel14);
+                    ScoreHelper.copyButtonText(activity.answerOption38, activity.answerLabel14);
                 }
                 if (activity.answerOption39.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption39, activity.answerLabel14);
+                    ScoreHelper.copyButtonText(activity.answerOption39, activity.answerLabel14);
                 }
                 if (activity.answerOption40.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption40, activity.answerLabel15);
+                    ScoreHelper.copyButtonText(activity.answerOption40, activity.answerLabel15);
                 }
                 if (activity.answerOption41.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption41, activity.answerLabel15);
+                    ScoreHelper.copyButtonText(activity.answerOption41, activity.answerLabel15);
                 }
                 if (activity.answerOption42.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption42, activity.answerLabel15);
+                    ScoreHelper.copyButtonText(activity.answerOption42, activity.answerLabel15);
                 }
                 if (activity.answerOption43.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption43, activity.answerLabel16);
+                    ScoreHelper.copyButtonText(activity.answerOption43, activity.answerLabel16);
                 }
                 if (activity.answerOption44.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption44, activity.answerLabel16);
+                    ScoreHelper.copyButtonText(activity.answerOption44, activity.answerLabel16);
                 }
                 if (activity.answerOption45.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption45, activity.answerLabel16);
+                    ScoreHelper.copyButtonText(activity.answerOption45, activity.answerLabel16);
                 }
                 if (activity.answerOption46.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption46, activity.answerLabel17);
+                    ScoreHelper.copyButtonText(activity.answerOption46, activity.answerLabel17);
                 }
                 if (activity.answerOption47.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption47, activity.answerLabel17);
+                    ScoreHelper.copyButtonText(activity.answerOption47, activity.answerLabel17);
                 }
                 if (activity.answerOption48.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption48, activity.answerLabel17);
+                    ScoreHelper.copyButtonText(activity.answerOption48, activity.answerLabel17);
                 }
                 // From answerLabel18 on, the groups use odd numbers from 49 to 75 and then even
                 // numbers from 2 to 20. answerLabel22 takes options from both runs: 73, 75 and 2.
                 if (activity.answerOption49.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption49, activity.answerLabel18);
+                    ScoreHelper.copyButtonText(activity.answerOption49, activity.answerLabel18);
                 }
                 if (activity.answerOption51.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption51, activity.answerLabel18);
+                    ScoreHelper.copyButtonText(activity.answerOption51, activity.answerLabel18);
                 }
                 if (activity.answerOption53.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption53, activity.answerLabel18);
+                    ScoreHelper.copyButtonText(activity.answerOption53, activity.answerLabel18);
                 }
                 if (activity.answerOption55.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption55, activity.answerLabel19);
+                    ScoreHelper.copyButtonText(activity.answerOption55, activity.answerLabel19);
                 }
                 if (activity.answerOption57.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption57, activity.answerLabel19);
+                    ScoreHelper.copyButtonText(activity.answerOption57, activity.answerLabel19);
                 }
                 if (activity.answerOption59.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption59, activity.answerLabel19);
+                    ScoreHelper.copyButtonText(activity.answerOption59, activity.answerLabel19);
                 }
                 if (activity.answerOption61.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption61, activity.answerLabel20);
+                    ScoreHelper.copyButtonText(activity.answerOption61, activity.answerLabel20);
                 }
                 if (activity.answerOption63.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption63, activity.answerLabel20);
+                    ScoreHelper.copyButtonText(activity.answerOption63, activity.answerLabel20);
                 }
                 if (activity.answerOption65.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption65, activity.answerLabel20);
+                    ScoreHelper.copyButtonText(activity.answerOption65, activity.answerLabel20);
                 }
                 if (activity.answerOption67.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption67, activity.answerLabel21);
+                    ScoreHelper.copyButtonText(activity.answerOption67, activity.answerLabel21);
                 }
                 if (activity.answerOption69.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption69, activity.answerLabel21);
+                    ScoreHelper.copyButtonText(activity.answerOption69, activity.answerLabel21);
                 }
                 if (activity.answerOption71.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption71, activity.answerLabel21);
+                    ScoreHelper.copyButtonText(activity.answerOption71, activity.answerLabel21);
                 }
                 if (activity.answerOption73.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption73, activity.answerLabel22);
+                    ScoreHelper.copyButtonText(activity.answerOption73, activity.answerLabel22);
                 }
                 if (activity.answerOption75.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption75, activity.answerLabel22);
+                    ScoreHelper.copyButtonText(activity.answerOption75, activity.answerLabel22);
                 }
                 if (activity.answerOption2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption2, activity.answerLabel22);
+                    ScoreHelper.copyButtonText(activity.answerOption2, activity.answerLabel22);
                 }
                 if (activity.answerOption4.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption4, activity.answerLabel23);
+                    ScoreHelper.copyButtonText(activity.answerOption4, activity.answerLabel23);
                 }
                 if (activity.answerOption6.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption6, activity.answerLabel23);
+                    ScoreHelper.copyButtonText(activity.answerOption6, activity.answerLabel23);
                 }
                 if (activity.answerOption8.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption8, activity.answerLabel23);
+                    ScoreHelper.copyButtonText(activity.answerOption8, activity.answerLabel23);
                 }
                 if (activity.answerOption10.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption10, activity.answerLabel24);
+                    ScoreHelper.copyButtonText(activity.answerOption10, activity.answerLabel24);
                 }
                 if (activity.answerOption12.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption12, activity.answerLabel24);
+                    ScoreHelper.copyButtonText(activity.answerOption12, activity.answerLabel24);
                 }
                 if (activity.answerOption14.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption14, activity.answerLabel24);
+                    ScoreHelper.copyButtonText(activity.answerOption14, activity.answerLabel24);
                 }
                 if (activity.answerOption16.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption16, activity.answerLabel25);
+                    ScoreHelper.copyButtonText(activity.answerOption16, activity.answerLabel25);
                 }
                 if (activity.answerOption18.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption18, activity.answerLabel25);
+                    ScoreHelper.copyButtonText(activity.answerOption18, activity.answerLabel25);
                 }
                 if (activity.answerOption20.isChecked()) {
-                    ViewUtils.copyButtonText(activity.answerOption20, activity.answerLabel25);
+                    ScoreHelper.copyButtonText(activity.answerOption20, activity.answerLabel25);
                 }
                 // Highlight the correct option of each question and award 4 points when it was chosen
                 activity.answerOption50.setBackgroundColor(Color.CYAN);
@@ -378,33 +378,33 @@ public final class AnswerCheckClickListener6 implements View.OnClickListener {
                 // Scores are read back from the label text, not from the checked state. The total
                 // therefore depends on these labels holding text that getDoubleValue can turn into
                 // a number.
-                activity.score1 = ViewUtils.getDoubleValue(activity.answerLabel27);
-                activity.score2 = ViewUtils.getDoubleValue(activity.answerLabel28);
-                activity.score3 = ViewUtils.getDoubleValue(activity.answerLabel29);
-                activity.score4 = ViewUtils.getDoubleValue(activity.answerLabel30);
-                activity.score5 = ViewUtils.getDoubleValue(activity.answerLabel31);
-                activity.score6 = ViewUtils.getDoubleValue(activity.answerLabel32);
-                activity.score7 = ViewUtils.getDoubleValue(activity.answerLabel33);
-                activity.score8 = ViewUtils.getDoubleValue(activity.answerLabel34);
-                activity.score9 = ViewUtils.getDoubleValue(activity.answerLabel35);
-                activity.score10 = ViewUtils.getDoubleValue(activity.answerLabel36);
-                activity.score11 = ViewUtils.getDoubleValue(activity.answerLabel37);
-                activity.score12 = ViewUtils.getDoubleValue(activity.answerLabel38);
-                activity.score13 = ViewUtils.getDoubleValue(activity.answerLabel39);
-                activity.score14 = ViewUtils.getDoubleValue(activity.answerLabel40);
-                activity.score15 = ViewUtils.getDoubleValue(activity.answerLabel41);
-                activity.score16 = ViewUtils.getDoubleValue(activity.answerLabel42);
-                activity.score17 = ViewUtils.getDoubleValue(activity.answerLabel43);
-                activity.score18 = ViewUtils.getDoubleValue(activity.answerLabel44);
-                activity.score19 = ViewUtils.getDoubleValue(activity.answerLabel45);
-                activity.score20 = ViewUtils.getDoubleValue(activity.answerLabel46);
-                activity.score21 = ViewUtils.getDoubleValue(activity.answerLabel47);
-                activity.score22 = ViewUtils.getDoubleValue(activity.answerLabel48);
-                activity.score23 = ViewUtils.getDoubleValue(activity.answerLabel49);
-                activity.score24 = ViewUtils.getDoubleValue(activity.answerLabel50);
+                activity.score1 = ScoreHelper.getDoubleValue(activity.answerLabel27);
+                activity.score2 = ScoreHelper.getDoubleValue(activity.answerLabel28);
+                activity.score3 = ScoreHelper.getDoubleValue(activity.answerLabel29);
+                activity.score4 = ScoreHelper.getDoubleValue(activity.answerLabel30);
+                activity.score5 = ScoreHelper.getDoubleValue(activity.answerLabel31);
+                activity.score6 = ScoreHelper.getDoubleValue(activity.answerLabel32);
+                activity.score7 = ScoreHelper.getDoubleValue(activity.answerLabel33);
+                activity.score8 = ScoreHelper.getDoubleValue(activity.answerLabel34);
+                activity.score9 = ScoreHelper.getDoubleValue(activity.answerLabel35);
+                activity.score10 = ScoreHelper.getDoubleValue(activity.answerLabel36);
+                activity.score11 = ScoreHelper.getDoubleValue(activity.answerLabel37);
+                activity.score12 = ScoreHelper.getDoubleValue(activity.answerLabel38);
+                activity.score13 = ScoreHelper.getDoubleValue(activity.answerLabel39);
+                activity.score14 = ScoreHelper.getDoubleValue(activity.answerLabel40);
+                activity.score15 = ScoreHelper.getDoubleValue(activity.answerLabel41);
+                activity.score16 = ScoreHelper.getDoubleValue(activity.answerLabel42);
+                activity.score17 = ScoreHelper.getDoubleValue(activity.answerLabel43);
+                activity.score18 = ScoreHelper.getDoubleValue(activity.answerLabel44);
+                activity.score19 = ScoreHelper.getDoubleValue(activity.answerLabel45);
+                activity.score20 = ScoreHelper.getDoubleValue(activity.answerLabel46);
+                activity.score21 = ScoreHelper.getDoubleValue(activity.answerLabel47);
+                activity.score22 = ScoreHelper.getDoubleValue(activity.answerLabel48);
+                activity.score23 = ScoreHelper.getDoubleValue(activity.answerLabel49);
+                activity.score24 = ScoreHelper.getDoubleValue(activity.answerLabel50);
                 // Only the first 24 scores are stored on the activity. The 25th stays local, so
                 // the activity's score fields hold 24 of the 25 values.
-                double score25 = ViewUtils.getDoubleValue(activity.answerLabel51);
+                double score25 = ScoreHelper.getDoubleValue(activity.answerLabel51);
                 // Each correct answer adds 4, so 25 correct answers give 100. String.valueOf on a
                 // double keeps the decimal point: 18 correct answers show as "72.0".
                 activity.answerLabel26.setText(String.valueOf(activity.score1 + activity.score2 + activity.score3 + activity.score4 + activity.score5 + activity.score6 + activity.score7 + activity.score8 + activity.score9 + activity.score10 + activity.score11 + activity.score12 + activity.score13 + activity.score14 + activity.score15 + activity.score16 + activity.score17 + activity.score18 + activity.score19 + activity.score20 + activity.score21 + activity.score22 + activity.score23 + activity.score24 + score25));

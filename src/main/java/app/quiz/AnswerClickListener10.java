@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv2_lb3;
 
 /**
@@ -133,229 +133,229 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                         // b, c reported checked, the last one copied in a, b, c order is the text
                         // that stays.
                         if (activity.option1a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option1a, activity.answerView1);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option1a, activity.answerView1);
                         }
                         if (activity.option1b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option1b, activity.answerView1);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option1b, activity.answerView1);
                         }
                         if (activity.option1c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option1c, activity.answerView1);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option1c, activity.answerView1);
                         }
                         if (activity.option2a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option2a, activity.answerView2);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option2a, activity.answerView2);
                         }
                         if (activity.option2b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option2b, activity.answerView2);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option2b, activity.answerView2);
                         }
                         if (activity.option2c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option2c, activity.answerView2);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option2c, activity.answerView2);
                         }
                         if (activity.option3a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option3a, activity.answerView3);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option3a, activity.answerView3);
                         }
                         if (activity.option3b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option3b, activity.answerView3);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option3b, activity.answerView3);
                         }
                         if (activity.option3c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option3c, activity.answerView3);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option3c, activity.answerView3);
                         }
                         if (activity.option4a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option4a, activity.answerView4);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option4a, activity.answerView4);
                         }
                         if (activity.option4b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option4b, activity.answerView4);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option4b, activity.answerView4);
                         }
                         if (activity.option4c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option4c, activity.answerView4);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option4c, activity.answerView4);
                         }
                         if (activity.option5a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option5a, activity.answerView5);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option5a, activity.answerView5);
                         }
                         if (activity.option5b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option5b, activity.answerView5);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option5b, activity.answerView5);
                         }
                         if (activity.option5c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option5c, activity.answerView5);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option5c, activity.answerView5);
                         }
                         if (activity.option6a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option6a, activity.answerView6);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option6a, activity.answerView6);
                         }
                         if (activity.option6b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option6b, activity.answerView6);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option6b, activity.answerView6);
                         }
                         if (activity.option6c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option6c, activity.answerView6);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option6c, activity.answerView6);
                         }
                         if (activity.option7a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option7a, activity.answerView7);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option7a, activity.answerView7);
                         }
                         if (activity.option7b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option7b, activity.answerView7);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option7b, activity.answerView7);
                         }
                         if (activity.option7c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option7c, activity.answerView7);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option7c, activity.answerView7);
                         }
                         if (activity.option8a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option8a, activity.answerView8);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option8a, activity.answerView8);
                         }
                         if (activity.option8b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option8b, activity.answerView8);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option8b, activity.answerView8);
                         }
                         if (activity.option8c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option8c, activity.answerView8);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option8c, activity.answerView8);
                         }
                         if (activity.option9a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option9a, activity.answerView9);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option9a, activity.answerView9);
                         }
                         if (activity.option9b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option9b, activity.answerView9);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option9b, activity.answerView9);
                         }
                         if (activity.option9c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option9c, activity.answerView9);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option9c, activity.answerView9);
                         }
                         if (activity.option10a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option10a, activity.answerView10);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option10a, activity.answerView10);
                         }
                         if (activity.option10b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option10b, activity.answerView10);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option10b, activity.answerView10);
                         }
                         if (activity.option10c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option10c, activity.answerView10);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option10c, activity.answerView10);
                         }
                         if (activity.option11a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option11a, activity.answerView11);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option11a, activity.answerView11);
                         }
                         if (activity.option11b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option11b, activity.answerView11);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option11b, activity.answerView11);
                         }
                         if (activity.option11c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option11c, activity.answerView11);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option11c, activity.answerView11);
                         }
                         if (activity.option12a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option12a, activity.answerView12);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option12a, activity.answerView12);
                         }
                         if (activity.option12b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option12b, activity.answerView12);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option12b, activity.answerView12);
                         }
                         if (activity.option12c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option12c, activity.answerView12);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option12c, activity.answerView12);
                         }
                         if (activity.option13a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option13a, activity.answerView13);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option13a, activity.answerView13);
                         }
                         if (activity.option13b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option13b, activity.answerView13);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option13b, activity.answerView13);
                         }
                         if (activity.option13c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option13c, activity.answerView13);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option13c, activity.answerView13);
                         }
                         if (activity.option14a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option14a, activity.answerView14);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option14a, activity.answerView14);
                         }
                         if (activity.option14b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option14b, activity.answerView14);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option14b, activity.answerView14);
                         }
                         if (activity.option14c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option14c, activity.answerView14);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option14c, activity.answerView14);
                         }
                         if (activity.option15a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option15a, activity.answerView15);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option15a, activity.answerView15);
                         }
                         if (activity.option15b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option15b, activity.answerView15);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option15b, activity.answerView15);
                         }
                         if (activity.option15c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option15c, activity.answerView15);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option15c, activity.answerView15);
                         }
                         if (activity.option16a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option16a, activity.answerView16);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option16a, activity.answerView16);
                         }
                         if (activity.option16b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option16b, activity.answerView16);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option16b, activity.answerView16);
                         }
                         if (activity.option16c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option16c, activity.answerView16);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option16c, activity.answerView16);
                         }
                         if (activity.option17a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option17a, activity.answerView17);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option17a, activity.answerView17);
                         }
                         if (activity.option17b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option17b, activity.answerView17);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option17b, activity.answerView17);
                         }
                         if (activity.option17c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option17c, activity.answerView17);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option17c, activity.answerView17);
                         }
                         if (activity.option18a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option18a, activity.answerView18);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option18a, activity.answerView18);
                         }
                         if (activity.option18b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option18b, activity.answerView18);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option18b, activity.answerView18);
                         }
                         if (activity.option18c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option18c, activity.answerView18);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option18c, activity.answerView18);
                         }
                         if (activity.option19a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option19a, activity.answerView19);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option19a, activity.answerView19);
                         }
                         if (activity.option19b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option19b, activity.answerView19);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option19b, activity.answerView19);
                         }
                         if (activity.option19c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option19c, activity.answerView19);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option19c, activity.answerView19);
                         }
                         if (activity.option20a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option20a, activity.answerView20);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option20a, activity.answerView20);
                         }
                         if (activity.option20b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option20b, activity.answerView20);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option20b, activity.answerView20);
                         }
                         if (activity.option20c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option20c, activity.answerView20);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option20c, activity.answerView20);
                         }
                         if (activity.option21a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option21a, activity.answerView21);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option21a, activity.answerView21);
                         }
                         if (activity.option21b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option21b, activity.answerView21);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option21b, activity.answerView21);
                         }
                         if (activity.option21c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option21c, activity.answerView21);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option21c, activity.answerView21);
                         }
                         if (activity.option22a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option22a, activity.answerView22);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option22a, activity.answerView22);
                         }
                         if (activity.option22b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option22b, activity.answerView22);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option22b, activity.answerView22);
                         }
                         if (activity.option22c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option22c, activity.answerView22);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option22c, activity.answerView22);
                         }
                         if (activity.option23a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option23a, activity.answerView23);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option23a, activity.answerView23);
                         }
                         if (activity.option23b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option23b, activity.answerView23);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option23b, activity.answerView23);
                         }
                         if (activity.option23c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option23c, activity.answerView23);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option23c, activity.answerView23);
                         }
                         if (activity.option24a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option24a, activity.answerView24);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option24a, activity.answerView24);
                         }
                         if (activity.option24b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option24b, activity.answerView24);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option24b, activity.answerView24);
                         }
                         if (activity.option24c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option24c, activity.answerView24);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option24c, activity.answerView24);
                         }
                         if (activity.option25a.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option25a, activity.answerView25);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option25a, activity.answerView25);
                         }
                         if (activity.option25b.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option25b, activity.answerView25);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option25b, activity.answerView25);
                         }
                         if (activity.option25c.isChecked()) {
-                            ViewUtils.copyButtonText(activity.option25c, activity.answerView25);
+                            ScoreHelper.ViewUtils.copyButtonText(activity.option25c, activity.answerView25);
                         }
                         // Mark the correct option of each question; a correct pick scores 4.
                         QuizFeedback2.setOptionColor(activity, 2131034241, activity.option1a);
@@ -622,33 +622,33 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                         // kept in a local. The field suffixes do not track the question number:
                         // total510 holds question 14 and total520 holds question 24. Pair them by
                         // the scoreView argument, not by the field name.
-                        activity.total47 = ViewUtils.getDoubleValue(activity.scoreView1);
-                        activity.total48 = ViewUtils.getDoubleValue(activity.scoreView2);
-                        activity.total49 = ViewUtils.getDoubleValue(activity.scoreView3);
-                        activity.total50 = ViewUtils.getDoubleValue(activity.scoreView4);
-                        activity.total51 = ViewUtils.getDoubleValue(activity.scoreView5);
-                        activity.total52 = ViewUtils.getDoubleValue(activity.scoreView6);
-                        activity.total53 = ViewUtils.getDoubleValue(activity.scoreView7);
-                        activity.total54 = ViewUtils.getDoubleValue(activity.scoreView8);
-                        activity.total55 = ViewUtils.getDoubleValue(activity.scoreView9);
-                        activity.total56 = ViewUtils.getDoubleValue(activity.scoreView10);
-                        activity.total57 = ViewUtils.getDoubleValue(activity.scoreView11);
-                        activity.total58 = ViewUtils.getDoubleValue(activity.scoreView12);
-                        activity.total59 = ViewUtils.getDoubleValue(activity.scoreView13);
-                        activity.total510 = ViewUtils.getDoubleValue(activity.scoreView14);
-                        activity.total511 = ViewUtils.getDoubleValue(activity.scoreView15);
-                        activity.total512 = ViewUtils.getDoubleValue(activity.scoreView16);
-                        activity.total513 = ViewUtils.getDoubleValue(activity.scoreView17);
-                        activity.total514 = ViewUtils.getDoubleValue(activity.scoreView18);
-                        activity.total515 = ViewUtils.getDoubleValue(activity.scoreView19);
-                        activity.total516 = ViewUtils.getDoubleValue(activity.scoreView20);
-                        activity.total517 = ViewUtils.getDoubleValue(activity.scoreView21);
-                        activity.total518 = ViewUtils.getDoubleValue(activity.scoreView22);
-                        activity.total519 = ViewUtils.getDoubleValue(activity.scoreView23);
-                        activity.total520 = ViewUtils.getDoubleValue(activity.scoreView24);
+                        activity.total47 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView1);
+                        activity.total48 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView2);
+                        activity.total49 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView3);
+                        activity.total50 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView4);
+                        activity.total51 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView5);
+                        activity.total52 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView6);
+                        activity.total53 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView7);
+                        activity.total54 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView8);
+                        activity.total55 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView9);
+                        activity.total56 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView10);
+                        activity.total57 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView11);
+                        activity.total58 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView12);
+                        activity.total59 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView13);
+                        activity.total510 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView14);
+                        activity.total511 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView15);
+                        activity.total512 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView16);
+                        activity.total513 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView17);
+                        activity.total514 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView18);
+                        activity.total515 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView19);
+                        activity.total516 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView20);
+                        activity.total517 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView21);
+                        activity.total518 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView22);
+                        activity.total519 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView23);
+                        activity.total520 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView24);
                         // The last score is parsed like the others but is not stored on the
                         // activity, so only the first 24 parsed values outlive this call.
-                        double lastScore = ViewUtils.getDoubleValue(activity.scoreView25);
+                        double lastScore = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreView25);
                         // Sums all 25 parsed scores in double arithmetic. With every answer
                         // correct this is 25 × 4 = 100.0. With 18 correct and the other views
                         // reading as 0 it is 18 × 4 = 72.0. Adding a question means adding its

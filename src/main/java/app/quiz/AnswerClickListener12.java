@@ -447,7 +447,7 @@ public void onClick(final View v) {
             // Any mode other than 0 lands here, not just one set value.
             default:
                 // Restart the quiz
-                int state = kelas1tema7subtema2.state;
+                int state = kelas1tema7subtema2.DEFAULT_STATE;
                 // This starts a new instance of the same activity, so all choices, copied answers,
                 // highlights and scores begin again from its own setup.
                 final Intent intent = new Intent(activity, kelas1tema7subtema2.class);

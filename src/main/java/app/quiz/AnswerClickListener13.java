@@ -139,306 +139,306 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                         // If none is checked, the view is not written at all.
                         if (activity.option1a.isChecked()) {
                             TextView answerView = activity.selectedText1;
-                            ViewUtils.setText(activity.option1a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option1a, answerView);
                         }
                         if (activity.option1b.isChecked()) {
                             TextView answerView = activity.selectedText1;
-                            ViewUtils.setText(activity.option1b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option1b, answerView);
                         }
                         if (activity.option1c.isChecked()) {
                             TextView answerView = activity.selectedText1;
-                            ViewUtils.setText(activity.option1c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option1c, answerView);
                         }
                         if (activity.option2a.isChecked()) {
                             TextView answerView = activity.selectedText2;
-                            ViewUtils.setText(activity.option2a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option2a, answerView);
                         }
                         if (activity.option2b.isChecked()) {
                             TextView answerView = activity.selectedText2;
-                            ViewUtils.setText(activity.option2b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option2b, answerView);
                         }
                         if (activity.option2c.isChecked()) {
                             TextView answerView = activity.selectedText2;
-                            ViewUtils.setText(activity.option2c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option2c, answerView);
                         }
                         if (activity.option3a.isChecked()) {
                             TextView answerView = activity.selectedText3;
-                            ViewUtils.setText(activity.option3a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option3a, answerView);
                         }
                         if (activity.option3b.isChecked()) {
                             TextView answerView = activity.selectedText3;
-                            ViewUtils.setText(activity.option3b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option3b, answerView);
                         }
                         if (activity.option3c.isChecked()) {
                             TextView answerView = activity.selectedText3;
-                            ViewUtils.setText(activity.option3c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option3c, answerView);
                         }
                         if (activity.option4a.isChecked()) {
                             TextView answerView = activity.selectedText4;
-                            ViewUtils.setText(activity.option4a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option4a, answerView);
                         }
                         if (activity.option4b.isChecked()) {
                             TextView answerView = activity.selectedText4;
-                            ViewUtils.setText(activity.option4b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option4b, answerView);
                         }
                         if (activity.option4c.isChecked()) {
                             TextView answerView = activity.selectedText4;
-                            ViewUtils.setText(activity.option4c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option4c, answerView);
                         }
                         if (activity.option5a.isChecked()) {
                             TextView answerView = activity.selectedText5;
-                            ViewUtils.setText(activity.option5a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option5a, answerView);
                         }
                         if (activity.option5b.isChecked()) {
                             TextView answerView = activity.selectedText5;
-                            ViewUtils.setText(activity.option5b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option5b, answerView);
                         }
                         if (activity.option5c.isChecked()) {
                             TextView answerView = activity.selectedText5;
-                            ViewUtils.setText(activity.option5c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option5c, answerView);
                         }
                         if (activity.option6a.isChecked()) {
                             TextView answerView = activity.selectedText6;
-                            ViewUtils.setText(activity.option6a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option6a, answerView);
                         }
                         if (activity.option6b.isChecked()) {
                             TextView answerView = activity.selectedText6;
-                            ViewUtils.setText(activity.option6b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option6b, answerView);
                         }
                         if (activity.option6c.isChecked()) {
                             TextView answerView = activity.selectedText6;
-                            ViewUtils.setText(activity.option6c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option6c, answerView);
                         }
                         if (activity.option7a.isChecked()) {
                             TextView answerView = activity.selectedText7;
-                            ViewUtils.setText(activity.option7a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option7a, answerView);
                         }
                         if (activity.option7b.isChecked()) {
                             TextView answerView = activity.selectedText7;
-                            ViewUtils.setText(activity.option7b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option7b, answerView);
                         }
                         if (activity.option7c.isChecked()) {
                             TextView answerView = activity.selectedText7;
-                            ViewUtils.setText(activity.option7c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option7c, answerView);
                         }
                         if (activity.option8a.isChecked()) {
                             TextView answerView = activity.selectedText8;
-                            ViewUtils.setText(activity.option8a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option8a, answerView);
                         }
                         if (activity.option8b.isChecked()) {
                             TextView answerView = activity.selectedText8;
-                            ViewUtils.setText(activity.option8b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option8b, answerView);
                         }
                         if (activity.option8c.isChecked()) {
                             TextView answerView = activity.selectedText8;
-                            ViewUtils.setText(activity.option8c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option8c, answerView);
                         }
                         if (activity.option9a.isChecked()) {
                             TextView answerView = activity.selectedText9;
-                            ViewUtils.setText(activity.option9a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option9a, answerView);
                         }
                         if (activity.option9b.isChecked()) {
                             TextView answerView = activity.selectedText9;
-                            ViewUtils.setText(activity.option9b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option9b, answerView);
                         }
                         if (activity.option9c.isChecked()) {
                             TextView answerView = activity.selectedText9;
-                            ViewUtils.setText(activity.option9c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option9c, answerView);
                         }
                         if (activity.option10a.isChecked()) {
                             TextView answerView = activity.selectedText10;
-                            ViewUtils.setText(activity.option10a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option10a, answerView);
                         }
                         if (activity.option10b.isChecked()) {
                             TextView answerView = activity.selectedText10;
-                            ViewUtils.setText(activity.option10b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option10b, answerView);
                         }
                         if (activity.option10c.isChecked()) {
                             TextView answerView = activity.selectedText10;
-                            ViewUtils.setText(activity.option10c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option10c, answerView);
                         }
                         if (activity.option11a.isChecked()) {
                             TextView answerView = activity.selectedText11;
-                            ViewUtils.setText(activity.option11a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option11a, answerView);
                         }
                         if (activity.option11b.isChecked()) {
                             TextView answerView = activity.selectedText11;
-                            ViewUtils.setText(activity.option11b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option11b, answerView);
                         }
                         if (activity.option11c.isChecked()) {
                             TextView answerView = activity.selectedText11;
-                            ViewUtils.setText(activity.option11c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option11c, answerView);
                         }
                         if (activity.option12a.isChecked()) {
                             TextView answerView = activity.selectedText12;
-                            ViewUtils.setText(activity.option12a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option12a, answerView);
                         }
                         if (activity.option12b.isChecked()) {
                             TextView answerView = activity.selectedText12;
-                            ViewUtils.setText(activity.option12b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option12b, answerView);
                         }
                         if (activity.option12c.isChecked()) {
                             TextView answerView = activity.selectedText12;
-                            ViewUtils.setText(activity.option12c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option12c, answerView);
                         }
                         if (activity.option13a.isChecked()) {
                             TextView answerView = activity.selectedText13;
-                            ViewUtils.setText(activity.option13a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option13a, answerView);
                         }
                         if (activity.option13b.isChecked()) {
                             TextView answerView = activity.selectedText13;
-                            ViewUtils.setText(activity.option13b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option13b, answerView);
                         }
                         if (activity.option13c.isChecked()) {
                             TextView answerView = activity.selectedText13;
-                            ViewUtils.setText(activity.option13c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option13c, answerView);
                         }
                         if (activity.option14a.isChecked()) {
                             TextView answerView = activity.selectedText14;
-                            ViewUtils.setText(activity.option14a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option14a, answerView);
                         }
                         if (activity.option14b.isChecked()) {
                             TextView answerView = activity.selectedText14;
-                            ViewUtils.setText(activity.option14b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option14b, answerView);
                         }
                         if (activity.option14c.isChecked()) {
                             TextView answerView = activity.selectedText14;
-                            ViewUtils.setText(activity.option14c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option14c, answerView);
                         }
                         if (activity.option15a.isChecked()) {
                             TextView answerView = activity.selectedText15;
-                            ViewUtils.setText(activity.option15a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option15a, answerView);
                         }
                         if (activity.option15b.isChecked()) {
                             TextView answerView = activity.selectedText15;
-                            ViewUtils.setText(activity.option15b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option15b, answerView);
                         }
                         if (activity.option15c.isChecked()) {
                             TextView answerView = activity.selectedText15;
-                            ViewUtils.setText(activity.option15c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option15c, answerView);
                         }
                         if (activity.option16a.isChecked()) {
                             TextView answerView = activity.selectedText16;
-                            ViewUtils.setText(activity.option16a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option16a, answerView);
                         }
                         if (activity.option16b.isChecked()) {
                             TextView answerView = activity.selectedText16;
-                            ViewUtils.setText(activity.option16b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option16b, answerView);
                         }
                         if (activity.option16c.isChecked()) {
                             TextView answerView = activity.selectedText16;
-                            ViewUtils.setText(activity.option16c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option16c, answerView);
                         }
                         if (activity.option17a.isChecked()) {
                             TextView answerView = activity.selectedText17;
-                            ViewUtils.setText(activity.option17a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option17a, answerView);
                         }
                         if (activity.option17b.isChecked()) {
                             TextView answerView = activity.selectedText17;
-                            ViewUtils.setText(activity.option17b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option17b, answerView);
                         }
                         if (activity.option17c.isChecked()) {
                             TextView answerView = activity.selectedText17;
-                            ViewUtils.setText(activity.option17c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option17c, answerView);
                         }
                         if (activity.option18a.isChecked()) {
                             TextView answerView = activity.selectedText18;
-                            ViewUtils.setText(activity.option18a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option18a, answerView);
                         }
                         if (activity.option18b.isChecked()) {
                             TextView answerView = activity.selectedText18;
-                            ViewUtils.setText(activity.option18b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option18b, answerView);
                         }
                         if (activity.option18c.isChecked()) {
                             TextView answerView = activity.selectedText18;
-                            ViewUtils.setText(activity.option18c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option18c, answerView);
                         }
                         if (activity.option19a.isChecked()) {
                             TextView answerView = activity.selectedText19;
-                            ViewUtils.setText(activity.option19a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option19a, answerView);
                         }
                         if (activity.option19b.isChecked()) {
                             TextView answerView = activity.selectedText19;
-                            ViewUtils.setText(activity.option19b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option19b, answerView);
                         }
                         if (activity.option19c.isChecked()) {
                             TextView answerView = activity.selectedText19;
-                            ViewUtils.setText(activity.option19c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option19c, answerView);
                         }
                         if (activity.option20a.isChecked()) {
                             TextView answerView = activity.selectedText20;
-                            ViewUtils.setText(activity.option20a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option20a, answerView);
                         }
                         if (activity.option20b.isChecked()) {
                             TextView answerView = activity.selectedText20;
-                            ViewUtils.setText(activity.option20b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option20b, answerView);
                         }
                         if (activity.option20c.isChecked()) {
                             TextView answerView = activity.selectedText20;
-                            ViewUtils.setText(activity.option20c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option20c, answerView);
                         }
                         if (activity.option21a.isChecked()) {
                             TextView answerView = activity.selectedText21;
-                            ViewUtils.setText(activity.option21a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option21a, answerView);
                         }
                         if (activity.option21b.isChecked()) {
                             TextView answerView = activity.selectedText21;
-                            ViewUtils.setText(activity.option21b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option21b, answerView);
                         }
                         if (activity.option21c.isChecked()) {
                             TextView answerView = activity.selectedText21;
-                            ViewUtils.setText(activity.option21c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option21c, answerView);
                         }
                         if (activity.option22a.isChecked()) {
                             TextView answerView = activity.selectedText22;
-                            ViewUtils.setText(activity.option22a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option22a, answerView);
                         }
                         if (activity.option22b.isChecked()) {
                             TextView answerView = activity.selectedText22;
-                            ViewUtils.setText(activity.option22b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option22b, answerView);
                         }
                         if (activity.option22c.isChecked()) {
                             TextView answerView = activity.selectedText22;
-                            ViewUtils.setText(activity.option22c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option22c, answerView);
                         }
                         if (activity.option23a.isChecked()) {
                             TextView answerView = activity.selectedText23;
-                            ViewUtils.setText(activity.option23a, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option23a, answerView);
                         }
                         if (activity.option23b.isChecked()) {
                             TextView answerView = activity.selectedText23;
-                            ViewUtils.setText(activity.option23b, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option23b, answerView);
                         }
                         if (activity.option23c.isChecked()) {
                             TextView answerView = activity.selectedText23;
-                            ViewUtils.setText(activity.option23c, answerView);
+                            ScoreHelper.ViewUtils.setText(activity.option23c, answerView);
                         }
                         // Questions 24 and 25 show the picked option in answerText19 and
                         // answerText20, not in a selectedText view. Any change to where these two
                         // answers are shown has to be made on these fields.
                         if (activity.option24a.isChecked()) {
                             TextView answerText35 = activity.answerText19;
-                            ViewUtils.setText(activity.option24a, answerText35);
+                            ScoreHelper.ViewUtils.setText(activity.option24a, answerText35);
                         }
                         if (activity.option24b.isChecked()) {
                             TextView answerText35 = activity.answerText19;
-                            ViewUtils.setText(activity.option24b, answerText35);
+                            ScoreHelper.ViewUtils.setText(activity.option24b, answerText35);
                         }
                         if (activity.option24c.isChecked()) {
                             TextView answerText35 = activity.answerText19;
-                            ViewUtils.setText(activity.option24c, answerText35);
+                            ScoreHelper.ViewUtils.setText(activity.option24c, answerText35);
                         }
                         if (activity.option25a.isChecked()) {
                             TextView answerText36 = activity.answerText20;
-                            ViewUtils.setText(activity.option25a, answerText36);
+                            ScoreHelper.ViewUtils.setText(activity.option25a, answerText36);
                         }
                         if (activity.option25b.isChecked()) {
                             TextView answerText36 = activity.answerText20;
-                            ViewUtils.setText(activity.option25b, answerText36);
+                            ScoreHelper.ViewUtils.setText(activity.option25b, answerText36);
                         }
                         if (activity.option25c.isChecked()) {
                             TextView answerText36 = activity.answerText20;
-                            ViewUtils.setText(activity.option25c, answerText36);
+                            ScoreHelper.ViewUtils.setText(activity.option25c, answerText36);
                         }
 
                         // mark the correct option, award its points and mark wrong picks
@@ -711,33 +711,33 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                         // during grading. The total therefore reflects exactly what each score
                         // view shows at this point. For a wrong answer, that is the text the view
                         // held before grading.
-                        activity.score1 = ViewUtils.getDoubleValue(activity.scoreText1);
-                        activity.score2 = ViewUtils.getDoubleValue(activity.scoreText2);
-                        activity.score3 = ViewUtils.getDoubleValue(activity.scoreText3);
-                        activity.score4 = ViewUtils.getDoubleValue(activity.scoreText4);
-                        activity.score5 = ViewUtils.getDoubleValue(activity.scoreText5);
-                        activity.score6 = ViewUtils.getDoubleValue(activity.scoreText6);
-                        activity.score7 = ViewUtils.getDoubleValue(activity.scoreText7);
-                        activity.score8 = ViewUtils.getDoubleValue(activity.scoreText8);
-                        activity.score9 = ViewUtils.getDoubleValue(activity.scoreText9);
-                        activity.score10 = ViewUtils.getDoubleValue(activity.scoreText10);
-                        activity.score11 = ViewUtils.getDoubleValue(activity.scoreText11);
-                        activity.score12 = ViewUtils.getDoubleValue(activity.scoreText12);
-                        activity.score13 = ViewUtils.getDoubleValue(activity.scoreText13);
-                        activity.score14 = ViewUtils.getDoubleValue(activity.scoreText14);
-                        activity.score15 = ViewUtils.getDoubleValue(activity.scoreText15);
-                        activity.score16 = ViewUtils.getDoubleValue(activity.scoreText16);
-                        activity.score17 = ViewUtils.getDoubleValue(activity.scoreText17);
-                        activity.score18 = ViewUtils.getDoubleValue(activity.scoreText18);
-                        activity.score19 = ViewUtils.getDoubleValue(activity.scoreText19);
-                        activity.score20 = ViewUtils.getDoubleValue(activity.scoreText20);
-                        activity.score21 = ViewUtils.getDoubleValue(activity.scoreText21);
-                        activity.score22 = ViewUtils.getDoubleValue(activity.scoreText22);
-                        activity.score23 = ViewUtils.getDoubleValue(activity.scoreText23);
-                        activity.score24 = ViewUtils.getDoubleValue(activity.scoreText24);
+                        activity.score1 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText1);
+                        activity.score2 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText2);
+                        activity.score3 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText3);
+                        activity.score4 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText4);
+                        activity.score5 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText5);
+                        activity.score6 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText6);
+                        activity.score7 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText7);
+                        activity.score8 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText8);
+                        activity.score9 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText9);
+                        activity.score10 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText10);
+                        activity.score11 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText11);
+                        activity.score12 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText12);
+                        activity.score13 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText13);
+                        activity.score14 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText14);
+                        activity.score15 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText15);
+                        activity.score16 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText16);
+                        activity.score17 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText17);
+                        activity.score18 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText18);
+                        activity.score19 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText19);
+                        activity.score20 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText20);
+                        activity.score21 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText21);
+                        activity.score22 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText22);
+                        activity.score23 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText23);
+                        activity.score24 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText24);
                         // The last score stays in a local and is not stored on the activity,
                         // unlike the first twenty-four.
-                        double score25 = ViewUtils.getDoubleValue(activity.scoreText25);
+                        double score25 = ScoreHelper.ViewUtils.getDoubleValue(activity.scoreText25);
                         // A plain sum of the 25 per-question values, with no weighting or
                         // rounding. With 18 correct answers and every other score view reading 0,
                         // the total is 18 × 4 = 72.0.

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv4_lb3;
 
 /**
@@ -140,306 +140,306 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                     // label.
                     if (activity.option1.isChecked()) {
                         TextView label = activity.resultLabel1;
-                        ViewUtils.copyButtonText(activity.option1, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option1, label);
                     }
                     if (activity.option2.isChecked()) {
                         TextView label = activity.resultLabel1;
-                        ViewUtils.copyButtonText(activity.option2, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option2, label);
                     }
                     if (activity.option3.isChecked()) {
                         TextView label = activity.resultLabel1;
-                        ViewUtils.copyButtonText(activity.option3, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option3, label);
                     }
                     // Second triple: options 4 to 6 share resultLabel2.
                     if (activity.option4.isChecked()) {
                         TextView label = activity.resultLabel2;
-                        ViewUtils.copyButtonText(activity.option4, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option4, label);
                     }
                     if (activity.option5.isChecked()) {
                         TextView label = activity.resultLabel2;
-                        ViewUtils.copyButtonText(activity.option5, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option5, label);
                     }
                     if (activity.option6.isChecked()) {
                         TextView label = activity.resultLabel2;
-                        ViewUtils.copyButtonText(activity.option6, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option6, label);
                     }
                     if (activity.option7.isChecked()) {
                         TextView label = activity.resultLabel3;
-                        ViewUtils.copyButtonText(activity.option7, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option7, label);
                     }
                     if (activity.option8.isChecked()) {
                         TextView label = activity.resultLabel3;
-                        ViewUtils.copyButtonText(activity.option8, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option8, label);
                     }
                     if (activity.option9.isChecked()) {
                         TextView label = activity.resultLabel3;
-                        ViewUtils.copyButtonText(activity.option9, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option9, label);
                     }
                     if (activity.option10.isChecked()) {
                         TextView label = activity.resultLabel4;
-                        ViewUtils.copyButtonText(activity.option10, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option10, label);
                     }
                     if (activity.option11.isChecked()) {
                         TextView label = activity.resultLabel4;
-                        ViewUtils.copyButtonText(activity.option11, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option11, label);
                     }
                     if (activity.option12.isChecked()) {
                         TextView label = activity.resultLabel4;
-                        ViewUtils.copyButtonText(activity.option12, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option12, label);
                     }
                     if (activity.option13.isChecked()) {
                         TextView label = activity.resultLabel5;
-                        ViewUtils.copyButtonText(activity.option13, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option13, label);
                     }
                     if (activity.option14.isChecked()) {
                         TextView label = activity.resultLabel5;
-                        ViewUtils.copyButtonText(activity.option14, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option14, label);
                     }
                     if (activity.option15.isChecked()) {
                         TextView label = activity.resultLabel5;
-                        ViewUtils.copyButtonText(activity.option15, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option15, label);
                     }
                     if (activity.option16.isChecked()) {
                         TextView label = activity.resultLabel6;
-                        ViewUtils.copyButtonText(activity.option16, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option16, label);
                     }
                     if (activity.option17.isChecked()) {
                         TextView label = activity.resultLabel6;
-                        ViewUtils.copyButtonText(activity.option17, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option17, label);
                     }
                     if (activity.option18.isChecked()) {
                         TextView label = activity.resultLabel6;
-                        ViewUtils.copyButtonText(activity.option18, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option18, label);
                     }
                     if (activity.option19.isChecked()) {
                         TextView label = activity.resultLabel7;
-                        ViewUtils.copyButtonText(activity.option19, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option19, label);
                     }
                     if (activity.option20.isChecked()) {
                         TextView label = activity.resultLabel7;
-                        ViewUtils.copyButtonText(activity.option20, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option20, label);
                     }
                     if (activity.option21.isChecked()) {
                         TextView label = activity.resultLabel7;
-                        ViewUtils.copyButtonText(activity.option21, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option21, label);
                     }
                     if (activity.option22.isChecked()) {
                         TextView label = activity.resultLabel8;
-                        ViewUtils.copyButtonText(activity.option22, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option22, label);
                     }
                     if (activity.option23.isChecked()) {
                         TextView label = activity.resultLabel8;
-                        ViewUtils.copyButtonText(activity.option23, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option23, label);
                     }
                     if (activity.option24.isChecked()) {
                         TextView label = activity.resultLabel8;
-                        ViewUtils.copyButtonText(activity.option24, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option24, label);
                     }
                     if (activity.option25.isChecked()) {
                         TextView label = activity.resultLabel9;
-                        ViewUtils.copyButtonText(activity.option25, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option25, label);
                     }
                     if (activity.option26.isChecked()) {
                         TextView label = activity.resultLabel9;
-                        ViewUtils.copyButtonText(activity.option26, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option26, label);
                     }
                     if (activity.option27.isChecked()) {
                         TextView label = activity.resultLabel9;
-                        ViewUtils.copyButtonText(activity.option27, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option27, label);
                     }
                     if (activity.option28.isChecked()) {
                         TextView label = activity.resultLabel10;
-                        ViewUtils.copyButtonText(activity.option28, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option28, label);
                     }
                     if (activity.option29.isChecked()) {
                         TextView label = activity.resultLabel10;
-                        ViewUtils.copyButtonText(activity.option29, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option29, label);
                     }
                     if (activity.option30.isChecked()) {
                         TextView label = activity.resultLabel10;
-                        ViewUtils.copyButtonText(activity.option30, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option30, label);
                     }
                     if (activity.option31.isChecked()) {
                         TextView label = activity.resultLabel11;
-                        ViewUtils.copyButtonText(activity.option31, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option31, label);
                     }
                     if (activity.option32.isChecked()) {
                         TextView label = activity.resultLabel11;
-                        ViewUtils.copyButtonText(activity.option32, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option32, label);
                     }
                     if (activity.option33.isChecked()) {
                         TextView label = activity.resultLabel11;
-                        ViewUtils.copyButtonText(activity.option33, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option33, label);
                     }
                     if (activity.option34.isChecked()) {
                         TextView label = activity.resultLabel12;
-                        ViewUtils.copyButtonText(activity.option34, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option34, label);
                     }
                     if (activity.option35.isChecked()) {
                         TextView label = activity.resultLabel12;
-                        ViewUtils.copyButtonText(activity.option35, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option35, label);
                     }
                     if (activity.option36.isChecked()) {
                         TextView label = activity.resultLabel12;
-                        ViewUtils.copyButtonText(activity.option36, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option36, label);
                     }
                     if (activity.option37.isChecked()) {
                         TextView label = activity.resultLabel13;
-                        ViewUtils.copyButtonText(activity.option37, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option37, label);
                     }
                     if (activity.option38.isChecked()) {
                         TextView label = activity.resultLabel13;
-                        ViewUtils.copyButtonText(activity.option38, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option38, label);
                     }
                     if (activity.option39.isChecked()) {
                         TextView label = activity.resultLabel13;
-                        ViewUtils.copyButtonText(activity.option39, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option39, label);
                     }
                     if (activity.option40.isChecked()) {
                         TextView label = activity.resultLabel14;
-                        ViewUtils.copyButtonText(activity.option40, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option40, label);
                     }
                     if (activity.option41.isChecked()) {
                         TextView label = activity.resultLabel14;
-                        ViewUtils.copyButtonText(activity.option41, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option41, label);
                     }
                     if (activity.option42.isChecked()) {
                         TextView label = activity.resultLabel14;
-                        ViewUtils.copyButtonText(activity.option42, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option42, label);
                     }
                     if (activity.option43.isChecked()) {
                         TextView label = activity.resultLabel15;
-                        ViewUtils.copyButtonText(activity.option43, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option43, label);
                     }
                     if (activity.option44.isChecked()) {
                         TextView label = activity.resultLabel15;
-                        ViewUtils.copyButtonText(activity.option44, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option44, label);
                     }
                     if (activity.option45.isChecked()) {
                         TextView label = activity.resultLabel15;
-                        ViewUtils.copyButtonText(activity.option45, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option45, label);
                     }
                     if (activity.option46.isChecked()) {
                         TextView label = activity.resultLabel16;
-                        ViewUtils.copyButtonText(activity.option46, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option46, label);
                     }
                     if (activity.option47.isChecked()) {
                         TextView label = activity.resultLabel16;
-                        ViewUtils.copyButtonText(activity.option47, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option47, label);
                     }
                     if (activity.option48.isChecked()) {
                         TextView label = activity.resultLabel16;
-                        ViewUtils.copyButtonText(activity.option48, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option48, label);
                     }
                     if (activity.option49.isChecked()) {
                         TextView label = activity.resultLabel17;
-                        ViewUtils.copyButtonText(activity.option49, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option49, label);
                     }
                     if (activity.option50.isChecked()) {
                         TextView label = activity.resultLabel17;
-                        ViewUtils.copyButtonText(activity.option50, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option50, label);
                     }
                     if (activity.option51.isChecked()) {
                         TextView label = activity.resultLabel17;
-                        ViewUtils.copyButtonText(activity.option51, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option51, label);
                     }
                     if (activity.option52.isChecked()) {
                         TextView label = activity.resultLabel18;
-                        ViewUtils.copyButtonText(activity.option52, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option52, label);
                     }
                     if (activity.option53.isChecked()) {
                         TextView label = activity.resultLabel18;
-                        ViewUtils.copyButtonText(activity.option53, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option53, label);
                     }
                     if (activity.option54.isChecked()) {
                         TextView label = activity.resultLabel18;
-                        ViewUtils.copyButtonText(activity.option54, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option54, label);
                     }
                     if (activity.option55.isChecked()) {
                         TextView label = activity.resultLabel19;
-                        ViewUtils.copyButtonText(activity.option55, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option55, label);
                     }
                     if (activity.option56.isChecked()) {
                         TextView label = activity.resultLabel19;
-                        ViewUtils.copyButtonText(activity.option56, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option56, label);
                     }
                     if (activity.option57.isChecked()) {
                         TextView label = activity.resultLabel19;
-                        ViewUtils.copyButtonText(activity.option57, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option57, label);
                     }
                     if (activity.option58.isChecked()) {
                         TextView label = activity.resultLabel20;
-                        ViewUtils.copyButtonText(activity.option58, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option58, label);
                     }
                     if (activity.option59.isChecked()) {
                         TextView label = activity.resultLabel20;
-                        ViewUtils.copyButtonText(activity.option59, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option59, label);
                     }
                     if (activity.option60.isChecked()) {
                         TextView label = activity.resultLabel20;
-                        ViewUtils.copyButtonText(activity.option60, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option60, label);
                     }
                     if (activity.option61.isChecked()) {
                         TextView label = activity.resultLabel21;
-                        ViewUtils.copyButtonText(activity.option61, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option61, label);
                     }
                     if (activity.option62.isChecked()) {
                         TextView label = activity.resultLabel21;
-                        ViewUtils.copyButtonText(activity.option62, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option62, label);
                     }
                     if (activity.option63.isChecked()) {
                         TextView label = activity.resultLabel21;
-                        ViewUtils.copyButtonText(activity.option63, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option63, label);
                     }
                     if (activity.option64.isChecked()) {
                         TextView label = activity.resultLabel22;
-                        ViewUtils.copyButtonText(activity.option64, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option64, label);
                     }
                     if (activity.option65.isChecked()) {
                         TextView label = activity.resultLabel22;
-                        ViewUtils.copyButtonText(activity.option65, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option65, label);
                     }
                     if (activity.option66.isChecked()) {
                         TextView label = activity.resultLabel22;
-                        ViewUtils.copyButtonText(activity.option66, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option66, label);
                     }
                     if (activity.option67.isChecked()) {
                         TextView label = activity.resultLabel23;
-                        ViewUtils.copyButtonText(activity.option67, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option67, label);
                     }
                     if (activity.option68.isChecked()) {
                         TextView label = activity.resultLabel23;
-                        ViewUtils.copyButtonText(activity.option68, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option68, label);
                     }
                     if (activity.option69.isChecked()) {
                         TextView label = activity.resultLabel23;
-                        ViewUtils.copyButtonText(activity.option69, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option69, label);
                     }
                     if (activity.option70.isChecked()) {
                         TextView label = activity.resultLabel24;
-                        ViewUtils.copyButtonText(activity.option70, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option70, label);
                     }
                     if (activity.option71.isChecked()) {
                         TextView label = activity.resultLabel24;
-                        ViewUtils.copyButtonText(activity.option71, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option71, label);
                     }
                     if (activity.option72.isChecked()) {
                         TextView label = activity.resultLabel24;
-                        ViewUtils.copyButtonText(activity.option72, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option72, label);
                     }
                     if (activity.option73.isChecked()) {
                         TextView label = activity.resultLabel25;
-                        ViewUtils.copyButtonText(activity.option73, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option73, label);
                     }
                     if (activity.option74.isChecked()) {
                         TextView label = activity.resultLabel25;
-                        ViewUtils.copyButtonText(activity.option74, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option74, label);
                     }
                     // Last triple: options 73 to 75 share resultLabel25. That makes 75 options and
                     // 25 labels in total.
                     if (activity.option75.isChecked()) {
                         TextView label = activity.resultLabel25;
-                        ViewUtils.copyButtonText(activity.option75, label);
+                        ScoreHelper.ViewUtils.copyButtonText(activity.option75, label);
                     }
 
                     // Each triple has one designated option. It is always colored with 2131034241,
@@ -789,37 +789,37 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                     }
 
                     //nilai
-                    activity.expectedValue1 = ViewUtils.getDoubleValue(activity.resultLabel27);
+                    activity.expectedValue1 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel27);
                     // expectedValue n is read from resultLabel (26 + n). A triple whose designated
                     // option was not checked is not written in this pass. Its label keeps whatever
                     // text it held before this click, and that text is what gets read.
-                    activity.expectedValue2 = ViewUtils.getDoubleValue(activity.resultLabel28);
-                    activity.expectedValue3 = ViewUtils.getDoubleValue(activity.resultLabel29);
-                    activity.expectedValue4 = ViewUtils.getDoubleValue(activity.resultLabel30);
-                    activity.expectedValue5 = ViewUtils.getDoubleValue(activity.resultLabel31);
-                    activity.expectedValue6 = ViewUtils.getDoubleValue(activity.resultLabel32);
-                    activity.expectedValue7 = ViewUtils.getDoubleValue(activity.resultLabel33);
-                    activity.expectedValue8 = ViewUtils.getDoubleValue(activity.resultLabel34);
-                    activity.expectedValue9 = ViewUtils.getDoubleValue(activity.resultLabel35);
-                    activity.expectedValue10 = ViewUtils.getDoubleValue(activity.resultLabel36);
-                    activity.expectedValue11 = ViewUtils.getDoubleValue(activity.resultLabel37);
-                    activity.expectedValue12 = ViewUtils.getDoubleValue(activity.resultLabel38);
-                    activity.expectedValue13 = ViewUtils.getDoubleValue(activity.resultLabel39);
-                    activity.expectedValue14 = ViewUtils.getDoubleValue(activity.resultLabel40);
-                    activity.expectedValue15 = ViewUtils.getDoubleValue(activity.resultLabel41);
-                    activity.expectedValue16 = ViewUtils.getDoubleValue(activity.resultLabel42);
-                    activity.expectedValue17 = ViewUtils.getDoubleValue(activity.resultLabel43);
-                    activity.expectedValue18 = ViewUtils.getDoubleValue(activity.resultLabel44);
-                    activity.expectedValue19 = ViewUtils.getDoubleValue(activity.resultLabel45);
-                    activity.expectedValue20 = ViewUtils.getDoubleValue(activity.resultLabel46);
-                    activity.expectedValue21 = ViewUtils.getDoubleValue(activity.resultLabel47);
-                    activity.expectedValue22 = ViewUtils.getDoubleValue(activity.resultLabel48);
-                    activity.expectedValue23 = ViewUtils.getDoubleValue(activity.resultLabel49);
-                    activity.expectedValue24 = ViewUtils.getDoubleValue(activity.resultLabel50);
+                    activity.expectedValue2 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel28);
+                    activity.expectedValue3 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel29);
+                    activity.expectedValue4 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel30);
+                    activity.expectedValue5 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel31);
+                    activity.expectedValue6 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel32);
+                    activity.expectedValue7 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel33);
+                    activity.expectedValue8 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel34);
+                    activity.expectedValue9 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel35);
+                    activity.expectedValue10 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel36);
+                    activity.expectedValue11 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel37);
+                    activity.expectedValue12 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel38);
+                    activity.expectedValue13 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel39);
+                    activity.expectedValue14 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel40);
+                    activity.expectedValue15 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel41);
+                    activity.expectedValue16 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel42);
+                    activity.expectedValue17 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel43);
+                    activity.expectedValue18 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel44);
+                    activity.expectedValue19 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel45);
+                    activity.expectedValue20 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel46);
+                    activity.expectedValue21 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel47);
+                    activity.expectedValue22 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel48);
+                    activity.expectedValue23 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel49);
+                    activity.expectedValue24 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel50);
                     // The twenty-fifth value is kept in a local only. Unlike expectedValue1 to
                     // expectedValue24, it is not stored on the activity, so later code cannot read
                     // it through the activity.
-                    double expectedValue25 = ViewUtils.getDoubleValue(activity.resultLabel51);
+                    double expectedValue25 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel51);
                     // This sums all twenty-five score labels. When every designated option is
                     // checked, each label holds "4", so the sum is 25 × 4 = 100.0. With 18
                     // designated options checked, those 18 labels add 72.0 and the other seven add

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_ips_bab5;
 
 /**
@@ -47,231 +47,231 @@ public final class AnswerClickListener5 implements View.OnClickListener {
             if (act.answer1A.isChecked()) {
                 // An option is copied only when it is checked. A question with no checked option
                 // leaves its answer field as it was.
-                ViewUtils.copyButtonText(act.answer1A, act.question19Option4);
+                ScoreHelper.copyButtonText(act.answer1A, act.question19Option4);
             }
             if (act.answer1B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer1B, act.question19Option4);
+                ScoreHelper.copyButtonText(act.answer1B, act.question19Option4);
             }
             if (act.answer1C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer1C, act.question19Option4);
+                ScoreHelper.copyButtonText(act.answer1C, act.question19Option4);
             }
             if (act.answer2A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer2A, act.question20Option1);
+                ScoreHelper.copyButtonText(act.answer2A, act.question20Option1);
             }
             if (act.answer2B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer2B, act.question20Option1);
+                ScoreHelper.copyButtonText(act.answer2B, act.question20Option1);
             }
             if (act.answer2C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer2C, act.question20Option1);
+                ScoreHelper.copyButtonText(act.answer2C, act.question20Option1);
             }
             if (act.answer3A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer3A, act.question20Option2);
+                ScoreHelper.copyButtonText(act.answer3A, act.question20Option2);
             }
             if (act.answer3B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer3B, act.question20Option2);
+                ScoreHelper.copyButtonText(act.answer3B, act.question20Option2);
             }
             if (act.answer3C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer3C, act.question20Option2);
+                ScoreHelper.copyButtonText(act.answer3C, act.question20Option2);
             }
             if (act.answer4A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer4A, act.question20Option3);
+                ScoreHelper.copyButtonText(act.answer4A, act.question20Option3);
             }
             if (act.answer4B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer4B, act.question20Option3);
+                ScoreHelper.copyButtonText(act.answer4B, act.question20Option3);
             }
             if (act.answer4C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer4C, act.question20Option3);
+                ScoreHelper.copyButtonText(act.answer4C, act.question20Option3);
             }
             if (act.answer5A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer5A, act.question20Option4);
+                ScoreHelper.copyButtonText(act.answer5A, act.question20Option4);
             }
             if (act.answer5B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer5B, act.question20Option4);
+                ScoreHelper.copyButtonText(act.answer5B, act.question20Option4);
             }
             if (act.answer5C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer5C, act.question20Option4);
+                ScoreHelper.copyButtonText(act.answer5C, act.question20Option4);
             }
             if (act.answer6A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer6A, act.question21Option1);
+                ScoreHelper.copyButtonText(act.answer6A, act.question21Option1);
             }
             if (act.answer6B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer6B, act.question21Option1);
+                ScoreHelper.copyButtonText(act.answer6B, act.question21Option1);
             }
             if (act.answer6C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer6C, act.question21Option1);
+                ScoreHelper.copyButtonText(act.answer6C, act.question21Option1);
             }
             if (act.answer7A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer7A, act.question21Option2);
+                ScoreHelper.copyButtonText(act.answer7A, act.question21Option2);
             }
             if (act.answer7B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer7B, act.question21Option2);
+                ScoreHelper.copyButtonText(act.answer7B, act.question21Option2);
             }
             if (act.answer7C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer7C, act.question21Option2);
+                ScoreHelper.copyButtonText(act.answer7C, act.question21Option2);
             }
             if (act.answer8A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer8A, act.question21Option3);
+                ScoreHelper.copyButtonText(act.answer8A, act.question21Option3);
             }
             if (act.answer8B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer8B, act.question21Option3);
+                ScoreHelper.copyButtonText(act.answer8B, act.question21Option3);
             }
             if (act.answer8C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer8C, act.question21Option3);
+                ScoreHelper.copyButtonText(act.answer8C, act.question21Option3);
             }
             if (act.answer9A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer9A, act.question21Option4);
+                ScoreHelper.copyButtonText(act.answer9A, act.question21Option4);
             }
             if (act.answer9B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer9B, act.question21Option4);
+                ScoreHelper.copyButtonText(act.answer9B, act.question21Option4);
             }
             if (act.answer9C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer9C, act.question21Option4);
+                ScoreHelper.copyButtonText(act.answer9C, act.question21Option4);
             }
             if (act.answer10A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer10A, act.question22Option1);
+                ScoreHelper.copyButtonText(act.answer10A, act.question22Option1);
             }
             if (act.answer10B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer10B, act.question22Option1);
+                ScoreHelper.copyButtonText(act.answer10B, act.question22Option1);
             }
             if (act.answer10C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer10C, act.question22Option1);
+                ScoreHelper.copyButtonText(act.answer10C, act.question22Option1);
             }
             if (act.answer11A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer11A, act.question22Option2);
+                ScoreHelper.copyButtonText(act.answer11A, act.question22Option2);
             }
             if (act.answer11B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer11B, act.question22Option2);
+                ScoreHelper.copyButtonText(act.answer11B, act.question22Option2);
             }
             if (act.answer11C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer11C, act.question22Option2);
+                ScoreHelper.copyButtonText(act.answer11C, act.question22Option2);
             }
             if (act.answer12A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer12A, act.question22Option3);
+                ScoreHelper.copyButtonText(act.answer12A, act.question22Option3);
             }
             if (act.answer12B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer12B, act.question22Option3);
+                ScoreHelper.copyButtonText(act.answer12B, act.question22Option3);
             }
             if (act.answer12C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer12C, act.question22Option3);
+                ScoreHelper.copyButtonText(act.answer12C, act.question22Option3);
             }
             if (act.answer13A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer13A, act.question22Option4);
+                ScoreHelper.copyButtonText(act.answer13A, act.question22Option4);
             }
             if (act.answer13B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer13B, act.question22Option4);
+                ScoreHelper.copyButtonText(act.answer13B, act.question22Option4);
             }
             if (act.answer13C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer13C, act.question22Option4);
+                ScoreHelper.copyButtonText(act.answer13C, act.question22Option4);
             }
             if (act.answer14A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer14A, act.question23Option1);
+                ScoreHelper.copyButtonText(act.answer14A, act.question23Option1);
             }
             if (act.answer14B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer14B, act.question23Option1);
+                ScoreHelper.copyButtonText(act.answer14B, act.question23Option1);
             }
             if (act.answer14C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer14C, act.question23Option1);
+                ScoreHelper.copyButtonText(act.answer14C, act.question23Option1);
             }
             if (act.answer15A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer15A, act.question23Option2);
+                ScoreHelper.copyButtonText(act.answer15A, act.question23Option2);
             }
             if (act.answer15B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer15B, act.question23Option2);
+                ScoreHelper.copyButtonText(act.answer15B, act.question23Option2);
             }
             if (act.answer15C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer15C, act.question23Option2);
+                ScoreHelper.copyButtonText(act.answer15C, act.question23Option2);
             }
             if (act.answer16A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer16A, act.question23Option3);
+                ScoreHelper.copyButtonText(act.answer16A, act.question23Option3);
             }
             if (act.answer16B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer16B, act.question23Option3);
+                ScoreHelper.copyButtonText(act.answer16B, act.question23Option3);
             }
             if (act.answer16C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer16C, act.question23Option3);
+                ScoreHelper.copyButtonText(act.answer16C, act.question23Option3);
             }
             if (act.answer17A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer17A, act.question23Option4);
+                ScoreHelper.copyButtonText(act.answer17A, act.question23Option4);
             }
             if (act.answer17B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer17B, act.question23Option4);
+                ScoreHelper.copyButtonText(act.answer17B, act.question23Option4);
             }
             if (act.answer17C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer17C, act.question23Option4);
+                ScoreHelper.copyButtonText(act.answer17C, act.question23Option4);
             }
             if (act.answer18A.isChecked()) {
                 // From question 18 onward, the chosen text goes into the selectedAnswerNN fields
                 // instead of the questionNNOptionM fields used above.
-                ViewUtils.copyButtonText(act.answer18A, act.selectedAnswer18);
+                ScoreHelper.copyButtonText(act.answer18A, act.selectedAnswer18);
             }
             if (act.answer18B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer18B, act.selectedAnswer18);
+                ScoreHelper.copyButtonText(act.answer18B, act.selectedAnswer18);
             }
             if (act.answer18C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer18C, act.selectedAnswer18);
+                ScoreHelper.copyButtonText(act.answer18C, act.selectedAnswer18);
             }
             if (act.answer19A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer19A, act.selectedAnswer19);
+                ScoreHelper.copyButtonText(act.answer19A, act.selectedAnswer19);
             }
             if (act.answer19B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer19B, act.selectedAnswer19);
+                ScoreHelper.copyButtonText(act.answer19B, act.selectedAnswer19);
             }
             if (act.answer19C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer19C, act.selectedAnswer19);
+                ScoreHelper.copyButtonText(act.answer19C, act.selectedAnswer19);
             }
             if (act.answer20A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer20A, act.selectedAnswer20);
+                ScoreHelper.copyButtonText(act.answer20A, act.selectedAnswer20);
             }
             if (act.answer20B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer20B, act.selectedAnswer20);
+                ScoreHelper.copyButtonText(act.answer20B, act.selectedAnswer20);
             }
             if (act.answer20C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer20C, act.selectedAnswer20);
+                ScoreHelper.copyButtonText(act.answer20C, act.selectedAnswer20);
             }
             if (act.answer21A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer21A, act.selectedAnswer21);
+                ScoreHelper.copyButtonText(act.answer21A, act.selectedAnswer21);
             }
             if (act.answer21B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer21B, act.selectedAnswer21);
+                ScoreHelper.copyButtonText(act.answer21B, act.selectedAnswer21);
             }
             if (act.answer21C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer21C, act.selectedAnswer21);
+                ScoreHelper.copyButtonText(act.answer21C, act.selectedAnswer21);
             }
             if (act.answer22A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer22A, act.selectedAnswer22);
+                ScoreHelper.copyButtonText(act.answer22A, act.selectedAnswer22);
             }
             if (act.answer22B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer22B, act.selectedAnswer22);
+                ScoreHelper.copyButtonText(act.answer22B, act.selectedAnswer22);
             }
             if (act.answer22C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer22C, act.selectedAnswer22);
+                ScoreHelper.copyButtonText(act.answer22C, act.selectedAnswer22);
             }
             if (act.answer23A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer23A, act.selectedAnswer23);
+                ScoreHelper.copyButtonText(act.answer23A, act.selectedAnswer23);
             }
             if (act.answer23B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer23B, act.selectedAnswer23);
+                ScoreHelper.copyButtonText(act.answer23B, act.selectedAnswer23);
             }
             if (act.answer23C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer23C, act.selectedAnswer23);
+                ScoreHelper.copyButtonText(act.answer23C, act.selectedAnswer23);
             }
             if (act.answer24A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer24A, act.selectedAnswer24);
+                ScoreHelper.copyButtonText(act.answer24A, act.selectedAnswer24);
             }
             if (act.answer24B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer24B, act.selectedAnswer24);
+                ScoreHelper.copyButtonText(act.answer24B, act.selectedAnswer24);
             }
             if (act.answer24C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer24C, act.selectedAnswer24);
+                ScoreHelper.copyButtonText(act.answer24C, act.selectedAnswer24);
             }
             if (act.answer25A.isChecked()) {
-                ViewUtils.copyButtonText(act.answer25A, act.selectedAnswer25);
+                ScoreHelper.copyButtonText(act.answer25A, act.selectedAnswer25);
             }
             if (act.answer25B.isChecked()) {
-                ViewUtils.copyButtonText(act.answer25B, act.selectedAnswer25);
+                ScoreHelper.copyButtonText(act.answer25B, act.selectedAnswer25);
             }
             if (act.answer25C.isChecked()) {
-                ViewUtils.copyButtonText(act.answer25C, act.selectedAnswer25);
+                ScoreHelper.copyButtonText(act.answer25C, act.selectedAnswer25);
             }
 
             // Highlight the correct option of each question and award 4 points if it was chosen
@@ -382,34 +382,34 @@ public final class AnswerClickListener5 implements View.OnClickListener {
 
             // These reads must come after all the setText("4") calls above. Parsing any earlier
             // would pick up the score text from before grading.
-            act.score1 = ViewUtils.getDoubleValue(act.score1Text);
-            act.score2 = ViewUtils.getDoubleValue(act.score2Text);
-            act.score3 = ViewUtils.getDoubleValue(act.score3Text);
-            act.score4 = ViewUtils.getDoubleValue(act.score4Text);
-            act.score5 = ViewUtils.getDoubleValue(act.score5Text);
-            act.score6 = ViewUtils.getDoubleValue(act.score6Text);
-            act.score7 = ViewUtils.getDoubleValue(act.score7Text);
-            act.score8 = ViewUtils.getDoubleValue(act.score8Text);
-            act.score9 = ViewUtils.getDoubleValue(act.score9Text);
-            act.score10 = ViewUtils.getDoubleValue(act.score10Text);
-            act.score11 = ViewUtils.getDoubleValue(act.score11Text);
-            act.score12 = ViewUtils.getDoubleValue(act.score12Text);
-            act.score13 = ViewUtils.getDoubleValue(act.score13Text);
-            act.score14 = ViewUtils.getDoubleValue(act.score14Text);
-            act.score15 = ViewUtils.getDoubleValue(act.score15Text);
-            act.score16 = ViewUtils.getDoubleValue(act.score16Text);
-            act.score17 = ViewUtils.getDoubleValue(act.score17Text);
-            act.score18 = ViewUtils.getDoubleValue(act.score18Text);
-            act.score19 = ViewUtils.getDoubleValue(act.score19Text);
-            act.score20 = ViewUtils.getDoubleValue(act.score20Text);
-            act.score21 = ViewUtils.getDoubleValue(act.score21Text);
-            act.score22 = ViewUtils.getDoubleValue(act.score22Text);
-            act.score23 = ViewUtils.getDoubleValue(act.score23Text);
-            act.score24 = ViewUtils.getDoubleValue(act.score24Text);
+            act.score1 = ScoreHelper.getDoubleValue(act.score1Text);
+            act.score2 = ScoreHelper.getDoubleValue(act.score2Text);
+            act.score3 = ScoreHelper.getDoubleValue(act.score3Text);
+            act.score4 = ScoreHelper.getDoubleValue(act.score4Text);
+            act.score5 = ScoreHelper.getDoubleValue(act.score5Text);
+            act.score6 = ScoreHelper.getDoubleValue(act.score6Text);
+            act.score7 = ScoreHelper.getDoubleValue(act.score7Text);
+            act.score8 = ScoreHelper.getDoubleValue(act.score8Text);
+            act.score9 = ScoreHelper.getDoubleValue(act.score9Text);
+            act.score10 = ScoreHelper.getDoubleValue(act.score10Text);
+            act.score11 = ScoreHelper.getDoubleValue(act.score11Text);
+            act.score12 = ScoreHelper.getDoubleValue(act.score12Text);
+            act.score13 = ScoreHelper.getDoubleValue(act.score13Text);
+            act.score14 = ScoreHelper.getDoubleValue(act.score14Text);
+            act.score15 = ScoreHelper.getDoubleValue(act.score15Text);
+            act.score16 = ScoreHelper.getDoubleValue(act.score16Text);
+            act.score17 = ScoreHelper.getDoubleValue(act.score17Text);
+            act.score18 = ScoreHelper.getDoubleValue(act.score18Text);
+            act.score19 = ScoreHelper.getDoubleValue(act.score19Text);
+            act.score20 = ScoreHelper.getDoubleValue(act.score20Text);
+            act.score21 = ScoreHelper.getDoubleValue(act.score21Text);
+            act.score22 = ScoreHelper.getDoubleValue(act.score22Text);
+            act.score23 = ScoreHelper.getDoubleValue(act.score23Text);
+            act.score24 = ScoreHelper.getDoubleValue(act.score24Text);
 
                 // Unlike the other 24, the last score stays in a local variable and is not written
                 // to act.score25.
-                double score25 = ViewUtils.getDoubleValue(act.score25Text);
+                double score25 = ScoreHelper.getDoubleValue(act.score25Text);
 
             // Sum of all question scores
                 double finalScore = act.score1 + act.score2 + act.score3 + act.score4 + act.score5 + act.score6 + act.score7 + act.score8 + act.score9 + act.score10 + act.score11 + act.score12 + act.score13 + act.score14 + act.score15 + act.score16 + act.score17 + act.score18 + act.score19 + act.score20 + act.score21 + act.score22 + act.score23 + act.score24 + score25;

@@ -142,203 +142,203 @@ public final class AnswerClickListener7 implements View.OnClickListener {
                          // last. Adding or removing a question means shifting every later
                          // button-to-target pairing.
                          if (instance.optionButton01.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton01, instance.question18Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton01, instance.question18Option3);
                          }
                          if (instance.optionButton02.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton02, instance.question18Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton02, instance.question18Option3);
                          }
                          if (instance.optionButton03.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton03, instance.question18Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton03, instance.question18Option3);
                          }
 
                          if (instance.optionButton04.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton04, instance.question18Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton04, instance.question18Option4);
                          }
                          if (instance.optionButton05.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton05, instance.question18Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton05, instance.question18Option4);
                          }
                          if (instance.optionButton06.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton06, instance.question18Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton06, instance.question18Option4);
                          }
 
                          if (instance.optionButton07.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton07, instance.question19Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton07, instance.question19Option1);
                          }
                          if (instance.optionButton08.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton08, instance.question19Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton08, instance.question19Option1);
                          }
                          if (instance.optionButton09.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton09, instance.question19Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton09, instance.question19Option1);
                          }
 
                          if (instance.optionButton10.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton10, instance.question19Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton10, instance.question19Option2);
                          }
                          if (instance.optionButton11.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton11, instance.question19Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton11, instance.question19Option2);
                          }
                          if (instance.optionButton12.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton12, instance.question19Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton12, instance.question19Option2);
                          }
 
                          if (instance.optionButton13.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton13, instance.question19Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton13, instance.question19Option3);
                          }
                          if (instance.optionButton14.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton14, instance.question19Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton14, instance.question19Option3);
                          }
                          if (instance.optionButton15.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton15, instance.question19Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton15, instance.question19Option3);
                          }
 
                          if (instance.optionButton16.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton16, instance.question19Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton16, instance.question19Option4);
                          }
                          if (instance.optionButton17.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton17, instance.question19Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton17, instance.question19Option4);
                          }
                          if (instance.optionButton18.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton18, instance.question19Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton18, instance.question19Option4);
                          }
 
                          if (instance.optionButton19.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton19, instance.question20Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton19, instance.question20Option1);
                          }
                          if (instance.optionButton20.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton20, instance.question20Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton20, instance.question20Option1);
                          }
                          if (instance.optionButton21.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton21, instance.question20Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton21, instance.question20Option1);
                          }
 
                          if (instance.optionButton22.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton22, instance.question20Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton22, instance.question20Option2);
                          }
                          if (instance.optionButton23.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton23, instance.question20Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton23, instance.question20Option2);
                          }
                          if (instance.optionButton24.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton24, instance.question20Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton24, instance.question20Option2);
                          }
 
                          if (instance.optionButton25.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton25, instance.question20Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton25, instance.question20Option3);
                          }
                          if (instance.optionButton26.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton26, instance.question20Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton26, instance.question20Option3);
                          }
                          if (instance.optionButton27.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton27, instance.question20Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton27, instance.question20Option3);
                          }
 
                          if (instance.optionButton28.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton28, instance.question20Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton28, instance.question20Option4);
                          }
                          if (instance.optionButton29.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton29, instance.question20Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton29, instance.question20Option4);
                          }
                          if (instance.optionButton30.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton30, instance.question20Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton30, instance.question20Option4);
                          }
 
                          if (instance.optionButton31.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton31, instance.question21Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton31, instance.question21Option1);
                          }
                          if (instance.optionButton32.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton32, instance.question21Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton32, instance.question21Option1);
                          }
                          if (instance.optionButton33.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton33, instance.question21Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton33, instance.question21Option1);
                          }
 
                          if (instance.optionButton34.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton34, instance.question21Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton34, instance.question21Option2);
                          }
                          if (instance.optionButton35.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton35, instance.question21Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton35, instance.question21Option2);
                          }
                          if (instance.optionButton36.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton36, instance.question21Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton36, instance.question21Option2);
                          }
 
                          if (instance.optionButton37.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton37, instance.question21Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton37, instance.question21Option3);
                          }
                          if (instance.optionButton38.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton38, instance.question21Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton38, instance.question21Option3);
                          }
                          if (instance.optionButton39.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton39, instance.question21Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton39, instance.question21Option3);
                          }
 
                          if (instance.optionButton40.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton40, instance.question21Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton40, instance.question21Option4);
                          }
                          if (instance.optionButton41.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton41, instance.question21Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton41, instance.question21Option4);
                          }
                          if (instance.optionButton42.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton42, instance.question21Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton42, instance.question21Option4);
                          }
 
                          if (instance.optionButton43.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton43, instance.question22Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton43, instance.question22Option1);
                          }
                          if (instance.optionButton44.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton44, instance.question22Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton44, instance.question22Option1);
                          }
                          if (instance.optionButton45.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton45, instance.question22Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton45, instance.question22Option1);
                          }
 
                          if (instance.optionButton46.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton46, instance.question22Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton46, instance.question22Option2);
                          }
                          if (instance.optionButton47.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton47, instance.question22Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton47, instance.question22Option2);
                          }
                          if (instance.optionButton48.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton48, instance.question22Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton48, instance.question22Option2);
                          }
 
                          if (instance.optionButton49.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton49, instance.question22Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton49, instance.question22Option3);
                          }
                          if (instance.optionButton50.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton50, instance.question22Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton50, instance.question22Option3);
                          }
                          if (instance.optionButton51.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton51, instance.question22Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton51, instance.question22Option3);
                          }
 
                          if (instance.optionButton52.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton52, instance.question22Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton52, instance.question22Option4);
                          }
                          if (instance.optionButton53.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton53, instance.question22Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton53, instance.question22Option4);
                          }
                          if (instance.optionButton54.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton54, instance.question22Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton54, instance.question22Option4);
                          }
 
                          if (instance.optionButton55.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton55, instance.question23Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton55, instance.question23Option1);
                          }
                          if (instance.optionButton56.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton56, instance.question23Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton56, instance.question23Option1);
                          }
                          if (instance.optionButton57.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton57, instance.question23Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton57, instance.question23Option1);
                          }
 
                          if (instance.optionButton58.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton58, instance.question23Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton58, instance.question23Option2);
                          }
                          if (instance.optionButton59.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton59, instance.question23Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton59, instance.question23Option2);
                          }
                          if (instance.optionButton60.isChecked()) {
-                              ViewUtils.copyButtonText(instance.optionButton60, instance.question23Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton60, instance.question23Option2);
                          }
 
 
@@ -564,32 +564,32 @@ public final class AnswerClickListener7 implements View.OnClickListener {
                          // Only a correct answer writes to these labels, and the text written is
                          // always "5". The label of a question answered wrongly is never written
                          // in this handler, so its term in the sum is whatever text that label
-                         // already held when ViewUtils.getDoubleValue reads it. Anything that
+                         // already held when ScoreHelper.getDoubleValue reads it. Anything that
                          // changes those labels before grading changes the total computed here.
-                         instance.valueK = ViewUtils.getDoubleValue(instance.answerLabel01);
-                         instance.valueL = ViewUtils.getDoubleValue(instance.answerLabel02);
-                         instance.valueM = ViewUtils.getDoubleValue(instance.answerLabel03);
-                         instance.valueN = ViewUtils.getDoubleValue(instance.answerLabel04);
-                         instance.valueO = ViewUtils.getDoubleValue(instance.answerLabel05);
-                         instance.valueP = ViewUtils.getDoubleValue(instance.answerLabel06);
-                         instance.valueQ = ViewUtils.getDoubleValue(instance.answerLabel07);
-                         instance.valueR = ViewUtils.getDoubleValue(instance.answerLabel08);
-                         instance.valueS = ViewUtils.getDoubleValue(instance.answerLabel09);
-                         instance.valueT = ViewUtils.getDoubleValue(instance.answerLabel10);
-                         instance.valueU = ViewUtils.getDoubleValue(instance.answerLabel11);
-                         instance.valueV = ViewUtils.getDoubleValue(instance.answerLabel12);
-                         instance.valueW = ViewUtils.getDoubleValue(instance.answerLabel13);
-                         instance.valueX = ViewUtils.getDoubleValue(instance.answerLabel14);
-                         instance.valueY = ViewUtils.getDoubleValue(instance.answerLabel15);
-                         instance.valueZ = ViewUtils.getDoubleValue(instance.answerLabel16);
-                         instance.valueA = ViewUtils.getDoubleValue(instance.answerLabel17);
-                         instance.valueB = ViewUtils.getDoubleValue(instance.answerLabel18);
-                         instance.valueC = ViewUtils.getDoubleValue(instance.answerLabel19);
+                         instance.valueK = ScoreHelper.getDoubleValue(instance.answerLabel01);
+                         instance.valueL = ScoreHelper.getDoubleValue(instance.answerLabel02);
+                         instance.valueM = ScoreHelper.getDoubleValue(instance.answerLabel03);
+                         instance.valueN = ScoreHelper.getDoubleValue(instance.answerLabel04);
+                         instance.valueO = ScoreHelper.getDoubleValue(instance.answerLabel05);
+                         instance.valueP = ScoreHelper.getDoubleValue(instance.answerLabel06);
+                         instance.valueQ = ScoreHelper.getDoubleValue(instance.answerLabel07);
+                         instance.valueR = ScoreHelper.getDoubleValue(instance.answerLabel08);
+                         instance.valueS = ScoreHelper.getDoubleValue(instance.answerLabel09);
+                         instance.valueT = ScoreHelper.getDoubleValue(instance.answerLabel10);
+                         instance.valueU = ScoreHelper.getDoubleValue(instance.answerLabel11);
+                         instance.valueV = ScoreHelper.getDoubleValue(instance.answerLabel12);
+                         instance.valueW = ScoreHelper.getDoubleValue(instance.answerLabel13);
+                         instance.valueX = ScoreHelper.getDoubleValue(instance.answerLabel14);
+                         instance.valueY = ScoreHelper.getDoubleValue(instance.answerLabel15);
+                         instance.valueZ = ScoreHelper.getDoubleValue(instance.answerLabel16);
+                         instance.valueA = ScoreHelper.getDoubleValue(instance.answerLabel17);
+                         instance.valueB = ScoreHelper.getDoubleValue(instance.answerLabel18);
+                         instance.valueC = ScoreHelper.getDoubleValue(instance.answerLabel19);
                          // The twentieth score is kept only in this local. Unlike the other
                          // nineteen, it is not stored on the activity, so code that reads the
                          // instance fields after grading sees only questions 1 to 19. The sum
                          // below still includes it.
-                         double valueD = ViewUtils.getDoubleValue(instance.answerLabel20);
+                         double valueD = ScoreHelper.getDoubleValue(instance.answerLabel20);
 
                          // Each of the twenty terms is 5 for a correct answer, which gives a total
                          // from 0 to 100 when the other labels read as 0. Sums of multiples of 5

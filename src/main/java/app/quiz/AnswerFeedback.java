@@ -19,6 +19,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l3;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l4;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l5;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv1_lb1;
 
 /**
  * Static helpers that give answer feedback for the story-problem quiz screens. Each activity class
@@ -189,5 +190,14 @@ public abstract class AnswerFeedback {
     public static void showFeedback(final soal_oh_cerita_pengurangan_l4 activity, final int textResource, soal_oh_cerita_pengurangan_l4 context, int duration, MediaPlayer mtest) {
         Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
         mtest.start();
+    }
+
+    public static void setButtonColor(soal_oh_penjumlahan_pengurangan_lv1_lb1 activity, int colorResId, RadioButton button) {
+        button.setBackgroundColor(activity.getResources().getColor(colorResId));
+    }
+
+    public static void showToastAndPlay(soal_oh_penjumlahan_pengurangan_lv1_lb1 activity, int messageResId, soal_oh_penjumlahan_pengurangan_lv1_lb1 context, int duration, MediaPlayer player) {
+        Toast.makeText(context, activity.getResources().getText(messageResId), duration).show();
+        player.start();
     }
 }

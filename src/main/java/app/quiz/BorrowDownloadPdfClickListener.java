@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -37,7 +39,7 @@ public final class BorrowDownloadPdfClickListener implements View.OnClickListene
                 }
                 return;
             default:
-                bd bdVar = activity.adView;
+                bd bdVar = activity.interstitialAd;
                 // When adView is null, nothing is retried; the user only gets a log line and a
                 // short toast.
                 if (bdVar != null) {

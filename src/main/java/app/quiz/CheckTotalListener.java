@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema6subtema1;
 
 /**
@@ -51,233 +51,233 @@ public final class CheckTotalListener implements View.OnClickListener {
                         // Question 1's chosen text goes into question19Option4, and each later
                         // question moves to the next label in the same sequence. Keep these
                         // pairings in step when reordering questions.
-                        ViewUtils.copyText(a.radio1A, a.question19Option4);
+                        ScoreHelper.copyText(a.radio1A, a.question19Option4);
                     }
                     // The three tests for a question are separate ifs, not else-ifs. If more than
                     // one option of a question reported checked, each would copy in turn and the
                     // last one (C before B before A) would own the label. If none is checked, the
                     // label keeps whatever text it had.
                     if (a.radio1B.isChecked()) {
-                        ViewUtils.copyText(a.radio1B, a.question19Option4);
+                        ScoreHelper.copyText(a.radio1B, a.question19Option4);
                     }
                     if (a.radio1C.isChecked()) {
-                        ViewUtils.copyText(a.radio1C, a.question19Option4);
+                        ScoreHelper.copyText(a.radio1C, a.question19Option4);
                     }
                     if (a.radio2A.isChecked()) {
-                        ViewUtils.copyText(a.radio2A, a.question20Option1);
+                        ScoreHelper.copyText(a.radio2A, a.question20Option1);
                     }
                     if (a.radio2B.isChecked()) {
-                        ViewUtils.copyText(a.radio2B, a.question20Option1);
+                        ScoreHelper.copyText(a.radio2B, a.question20Option1);
                     }
                     if (a.radio2C.isChecked()) {
-                        ViewUtils.copyText(a.radio2C, a.question20Option1);
+                        ScoreHelper.copyText(a.radio2C, a.question20Option1);
                     }
                     if (a.radio3A.isChecked()) {
-                        ViewUtils.copyText(a.radio3A, a.question20Option2);
+                        ScoreHelper.copyText(a.radio3A, a.question20Option2);
                     }
                     if (a.radio3B.isChecked()) {
-                        ViewUtils.copyText(a.radio3B, a.question20Option2);
+                        ScoreHelper.copyText(a.radio3B, a.question20Option2);
                     }
                     if (a.radio3C.isChecked()) {
-                        ViewUtils.copyText(a.radio3C, a.question20Option2);
+                        ScoreHelper.copyText(a.radio3C, a.question20Option2);
                     }
                     if (a.radio4A.isChecked()) {
-                        ViewUtils.copyText(a.radio4A, a.question20Option3);
+                        ScoreHelper.copyText(a.radio4A, a.question20Option3);
                     }
                     if (a.radio4B.isChecked()) {
-                        ViewUtils.copyText(a.radio4B, a.question20Option3);
+                        ScoreHelper.copyText(a.radio4B, a.question20Option3);
                     }
                     if (a.radio4C.isChecked()) {
-                        ViewUtils.copyText(a.radio4C, a.question20Option3);
+                        ScoreHelper.copyText(a.radio4C, a.question20Option3);
                     }
                     if (a.radio5A.isChecked()) {
-                        ViewUtils.copyText(a.radio5A, a.question20Option4);
+                        ScoreHelper.copyText(a.radio5A, a.question20Option4);
                     }
                     if (a.radio5B.isChecked()) {
-                        ViewUtils.copyText(a.radio5B, a.question20Option4);
+                        ScoreHelper.copyText(a.radio5B, a.question20Option4);
                     }
                     if (a.radio5C.isChecked()) {
-                        ViewUtils.copyText(a.radio5C, a.question20Option4);
+                        ScoreHelper.copyText(a.radio5C, a.question20Option4);
                     }
                     if (a.radio6A.isChecked()) {
-                        ViewUtils.copyText(a.radio6A, a.question21Option1);
+                        ScoreHelper.copyText(a.radio6A, a.question21Option1);
                     }
                     if (a.radio6B.isChecked()) {
-                        ViewUtils.copyText(a.radio6B, a.question21Option1);
+                        ScoreHelper.copyText(a.radio6B, a.question21Option1);
                     }
                     if (a.radio6C.isChecked()) {
-                        ViewUtils.copyText(a.radio6C, a.question21Option1);
+                        ScoreHelper.copyText(a.radio6C, a.question21Option1);
                     }
                     if (a.radio7A.isChecked()) {
-                        ViewUtils.copyText(a.radio7A, a.question21Option2);
+                        ScoreHelper.copyText(a.radio7A, a.question21Option2);
                     }
                     if (a.radio7B.isChecked()) {
-                        ViewUtils.copyText(a.radio7B, a.question21Option2);
+                        ScoreHelper.copyText(a.radio7B, a.question21Option2);
                     }
                     if (a.radio7C.isChecked()) {
-                        ViewUtils.copyText(a.radio7C, a.question21Option2);
+                        ScoreHelper.copyText(a.radio7C, a.question21Option2);
                     }
                     if (a.radio8A.isChecked()) {
-                        ViewUtils.copyText(a.radio8A, a.question21Option3);
+                        ScoreHelper.copyText(a.radio8A, a.question21Option3);
                     }
                     if (a.radio8B.isChecked()) {
-                        ViewUtils.copyText(a.radio8B, a.question21Option3);
+                        ScoreHelper.copyText(a.radio8B, a.question21Option3);
                     }
                     if (a.radio8C.isChecked()) {
-                        ViewUtils.copyText(a.radio8C, a.question21Option3);
+                        ScoreHelper.copyText(a.radio8C, a.question21Option3);
                     }
                     if (a.radio9A.isChecked()) {
-                        ViewUtils.copyText(a.radio9A, a.question21Option4);
+                        ScoreHelper.copyText(a.radio9A, a.question21Option4);
                     }
                     if (a.radio9B.isChecked()) {
-                        ViewUtils.copyText(a.radio9B, a.question21Option4);
+                        ScoreHelper.copyText(a.radio9B, a.question21Option4);
                     }
                     if (a.radio9C.isChecked()) {
-                        ViewUtils.copyText(a.radio9C, a.question21Option4);
+                        ScoreHelper.copyText(a.radio9C, a.question21Option4);
                     }
                     if (a.radio10A.isChecked()) {
-                        ViewUtils.copyText(a.radio10A, a.question22Option1);
+                        ScoreHelper.copyText(a.radio10A, a.question22Option1);
                     }
                     if (a.radio10B.isChecked()) {
-                        ViewUtils.copyText(a.radio10B, a.question22Option1);
+                        ScoreHelper.copyText(a.radio10B, a.question22Option1);
                     }
                     if (a.radio10C.isChecked()) {
-                        ViewUtils.copyText(a.radio10C, a.question22Option1);
+                        ScoreHelper.copyText(a.radio10C, a.question22Option1);
                     }
                     if (a.radio11A.isChecked()) {
-                        ViewUtils.copyText(a.radio11A, a.question22Option2);
+                        ScoreHelper.copyText(a.radio11A, a.question22Option2);
                     }
                     if (a.radio11B.isChecked()) {
-                        ViewUtils.copyText(a.radio11B, a.question22Option2);
+                        ScoreHelper.copyText(a.radio11B, a.question22Option2);
                     }
                     if (a.radio11C.isChecked()) {
-                        ViewUtils.copyText(a.radio11C, a.question22Option2);
+                        ScoreHelper.copyText(a.radio11C, a.question22Option2);
                     }
                     if (a.radio12A.isChecked()) {
-                        ViewUtils.copyText(a.radio12A, a.question22Option3);
+                        ScoreHelper.copyText(a.radio12A, a.question22Option3);
                     }
                     if (a.radio12B.isChecked()) {
-                        ViewUtils.copyText(a.radio12B, a.question22Option3);
+                        ScoreHelper.copyText(a.radio12B, a.question22Option3);
                     }
                     if (a.radio12C.isChecked()) {
-                        ViewUtils.copyText(a.radio12C, a.question22Option3);
+                        ScoreHelper.copyText(a.radio12C, a.question22Option3);
                     }
                     if (a.radio13A.isChecked()) {
-                        ViewUtils.copyText(a.radio13A, a.question22Option4);
+                        ScoreHelper.copyText(a.radio13A, a.question22Option4);
                     }
                     if (a.radio13B.isChecked()) {
-                        ViewUtils.copyText(a.radio13B, a.question22Option4);
+                        ScoreHelper.copyText(a.radio13B, a.question22Option4);
                     }
                     if (a.radio13C.isChecked()) {
-                        ViewUtils.copyText(a.radio13C, a.question22Option4);
+                        ScoreHelper.copyText(a.radio13C, a.question22Option4);
                     }
                     if (a.radio14A.isChecked()) {
-                        ViewUtils.copyText(a.radio14A, a.question23Option1);
+                        ScoreHelper.copyText(a.radio14A, a.question23Option1);
                     }
                     if (a.radio14B.isChecked()) {
-                        ViewUtils.copyText(a.radio14B, a.question23Option1);
+                        ScoreHelper.copyText(a.radio14B, a.question23Option1);
                     }
                     if (a.radio14C.isChecked()) {
-                        ViewUtils.copyText(a.radio14C, a.question23Option1);
+                        ScoreHelper.copyText(a.radio14C, a.question23Option1);
                     }
                     if (a.radio15A.isChecked()) {
-                        ViewUtils.copyText(a.radio15A, a.question23Option2);
+                        ScoreHelper.copyText(a.radio15A, a.question23Option2);
                     }
                     if (a.radio15B.isChecked()) {
-                        ViewUtils.copyText(a.radio15B, a.question23Option2);
+                        ScoreHelper.copyText(a.radio15B, a.question23Option2);
                     }
                     if (a.radio15C.isChecked()) {
-                        ViewUtils.copyText(a.radio15C, a.question23Option2);
+                        ScoreHelper.copyText(a.radio15C, a.question23Option2);
                     }
                     if (a.radio16A.isChecked()) {
-                        ViewUtils.copyText(a.radio16A, a.question23Option3);
+                        ScoreHelper.copyText(a.radio16A, a.question23Option3);
                     }
                     if (a.radio16B.isChecked()) {
-                        ViewUtils.copyText(a.radio16B, a.question23Option3);
+                        ScoreHelper.copyText(a.radio16B, a.question23Option3);
                     }
                     if (a.radio16C.isChecked()) {
-                        ViewUtils.copyText(a.radio16C, a.question23Option3);
+                        ScoreHelper.copyText(a.radio16C, a.question23Option3);
                     }
                     if (a.radio17A.isChecked()) {
-                        ViewUtils.copyText(a.radio17A, a.question23Option4);
+                        ScoreHelper.copyText(a.radio17A, a.question23Option4);
                     }
                     if (a.radio17B.isChecked()) {
-                        ViewUtils.copyText(a.radio17B, a.question23Option4);
+                        ScoreHelper.copyText(a.radio17B, a.question23Option4);
                     }
                     if (a.radio17C.isChecked()) {
-                        ViewUtils.copyText(a.radio17C, a.question23Option4);
+                        ScoreHelper.copyText(a.radio17C, a.question23Option4);
                     }
                     if (a.radio18A.isChecked()) {
-                        ViewUtils.copyText(a.radio18A, a.question24Option1);
+                        ScoreHelper.copyText(a.radio18A, a.question24Option1);
                     }
                     if (a.radio18B.isChecked()) {
-                        ViewUtils.copyText(a.radio18B, a.question24Option1);
+                        ScoreHelper.copyText(a.radio18B, a.question24Option1);
                     }
                     if (a.radio18C.isChecked()) {
-                        ViewUtils.copyText(a.radio18C, a.question24Option1);
+                        ScoreHelper.copyText(a.radio18C, a.question24Option1);
                     }
                     if (a.radio19A.isChecked()) {
-                        ViewUtils.copyText(a.radio19A, a.question24Option2);
+                        ScoreHelper.copyText(a.radio19A, a.question24Option2);
                     }
                     if (a.radio19B.isChecked()) {
-                        ViewUtils.copyText(a.radio19B, a.question24Option2);
+                        ScoreHelper.copyText(a.radio19B, a.question24Option2);
                     }
                     if (a.radio19C.isChecked()) {
-                        ViewUtils.copyText(a.radio19C, a.question24Option2);
+                        ScoreHelper.copyText(a.radio19C, a.question24Option2);
                     }
                     if (a.radio20A.isChecked()) {
-                        ViewUtils.copyText(a.radio20A, a.question24Option3);
+                        ScoreHelper.copyText(a.radio20A, a.question24Option3);
                     }
                     if (a.radio20B.isChecked()) {
-                        ViewUtils.copyText(a.radio20B, a.question24Option3);
+                        ScoreHelper.copyText(a.radio20B, a.question24Option3);
                     }
                     if (a.radio20C.isChecked()) {
-                        ViewUtils.copyText(a.radio20C, a.question24Option3);
+                        ScoreHelper.copyText(a.radio20C, a.question24Option3);
                     }
                     if (a.radio21A.isChecked()) {
-                        ViewUtils.copyText(a.radio21A, a.question24Option4);
+                        ScoreHelper.copyText(a.radio21A, a.question24Option4);
                     }
                     if (a.radio21B.isChecked()) {
-                        ViewUtils.copyText(a.radio21B, a.question24Option4);
+                        ScoreHelper.copyText(a.radio21B, a.question24Option4);
                     }
                     if (a.radio21C.isChecked()) {
-                        ViewUtils.copyText(a.radio21C, a.question24Option4);
+                        ScoreHelper.copyText(a.radio21C, a.question24Option4);
                     }
                     if (a.radio22A.isChecked()) {
-                        ViewUtils.copyText(a.radio22A, a.question25Option1);
+                        ScoreHelper.copyText(a.radio22A, a.question25Option1);
                     }
                     if (a.radio22B.isChecked()) {
-                        ViewUtils.copyText(a.radio22B, a.question25Option1);
+                        ScoreHelper.copyText(a.radio22B, a.question25Option1);
                     }
                     if (a.radio22C.isChecked()) {
-                        ViewUtils.copyText(a.radio22C, a.question25Option1);
+                        ScoreHelper.copyText(a.radio22C, a.question25Option1);
                     }
                     if (a.radio23A.isChecked()) {
-                        ViewUtils.copyText(a.radio23A, a.question25Option2);
+                        ScoreHelper.copyText(a.radio23A, a.question25Option2);
                     }
                     if (a.radio23B.isChecked()) {
-                        ViewUtils.copyText(a.radio23B, a.question25Option2);
+                        ScoreHelper.copyText(a.radio23B, a.question25Option2);
                     }
                     if (a.radio23C.isChecked()) {
-                        ViewUtils.copyText(a.radio23C, a.question25Option2);
+                        ScoreHelper.copyText(a.radio23C, a.question25Option2);
                     }
                     if (a.radio24A.isChecked()) {
-                        ViewUtils.copyText(a.radio24A, a.question25Option3);
+                        ScoreHelper.copyText(a.radio24A, a.question25Option3);
                     }
                     if (a.radio24B.isChecked()) {
-                        ViewUtils.copyText(a.radio24B, a.question25Option3);
+                        ScoreHelper.copyText(a.radio24B, a.question25Option3);
                     }
                     if (a.radio24C.isChecked()) {
-                        ViewUtils.copyText(a.radio24C, a.question25Option3);
+                        ScoreHelper.copyText(a.radio24C, a.question25Option3);
                     }
                     if (a.radio25A.isChecked()) {
-                        ViewUtils.copyText(a.radio25A, a.question25Option4);
+                        ScoreHelper.copyText(a.radio25A, a.question25Option4);
                     }
                     if (a.radio25B.isChecked()) {
-                        ViewUtils.copyText(a.radio25B, a.question25Option4);
+                        ScoreHelper.copyText(a.radio25B, a.question25Option4);
                     }
                     if (a.radio25C.isChecked()) {
-                        ViewUtils.copyText(a.radio25C, a.question25Option4);
+                        ScoreHelper.copyText(a.radio25C, a.question25Option4);
                     }
                     // Highlight the correct option of each question and award 4 points if it was chosen
                     a.radio1B.setBackgroundColor(Color.CYAN);
@@ -390,33 +390,33 @@ public final class CheckTotalListener implements View.OnClickListener {
                     // above. A question's value is therefore "4" when answered correctly, and
                     // otherwise whatever text the label held beforehand. Changing a label's
                     // initial text changes the total.
-                    a.points1 = ViewUtils.getDoubleValue(a.score1);
-                    a.points2 = ViewUtils.getDoubleValue(a.score2);
-                    a.points3 = ViewUtils.getDoubleValue(a.score3);
-                    a.points4 = ViewUtils.getDoubleValue(a.score4);
-                    a.points5 = ViewUtils.getDoubleValue(a.score5);
-                    a.points6 = ViewUtils.getDoubleValue(a.score6);
-                    a.points7 = ViewUtils.getDoubleValue(a.score7);
-                    a.points8 = ViewUtils.getDoubleValue(a.score8);
-                    a.points9 = ViewUtils.getDoubleValue(a.score9);
-                    a.points10 = ViewUtils.getDoubleValue(a.score10);
-                    a.points11 = ViewUtils.getDoubleValue(a.score11);
-                    a.points12 = ViewUtils.getDoubleValue(a.score12);
-                    a.points13 = ViewUtils.getDoubleValue(a.score13);
-                    a.points14 = ViewUtils.getDoubleValue(a.score14);
-                    a.points15 = ViewUtils.getDoubleValue(a.score15);
-                    a.points16 = ViewUtils.getDoubleValue(a.score16);
-                    a.points17 = ViewUtils.getDoubleValue(a.score17);
-                    a.points18 = ViewUtils.getDoubleValue(a.score18);
-                    a.points19 = ViewUtils.getDoubleValue(a.score19);
-                    a.points20 = ViewUtils.getDoubleValue(a.score20);
-                    a.points21 = ViewUtils.getDoubleValue(a.score21);
-                    a.points22 = ViewUtils.getDoubleValue(a.score22);
-                    a.points23 = ViewUtils.getDoubleValue(a.score23);
-                    a.points24 = ViewUtils.getDoubleValue(a.score24);
+                    a.points1 = ScoreHelper.getDoubleValue(a.score1);
+                    a.points2 = ScoreHelper.getDoubleValue(a.score2);
+                    a.points3 = ScoreHelper.getDoubleValue(a.score3);
+                    a.points4 = ScoreHelper.getDoubleValue(a.score4);
+                    a.points5 = ScoreHelper.getDoubleValue(a.score5);
+                    a.points6 = ScoreHelper.getDoubleValue(a.score6);
+                    a.points7 = ScoreHelper.getDoubleValue(a.score7);
+                    a.points8 = ScoreHelper.getDoubleValue(a.score8);
+                    a.points9 = ScoreHelper.getDoubleValue(a.score9);
+                    a.points10 = ScoreHelper.getDoubleValue(a.score10);
+                    a.points11 = ScoreHelper.getDoubleValue(a.score11);
+                    a.points12 = ScoreHelper.getDoubleValue(a.score12);
+                    a.points13 = ScoreHelper.getDoubleValue(a.score13);
+                    a.points14 = ScoreHelper.getDoubleValue(a.score14);
+                    a.points15 = ScoreHelper.getDoubleValue(a.score15);
+                    a.points16 = ScoreHelper.getDoubleValue(a.score16);
+                    a.points17 = ScoreHelper.getDoubleValue(a.score17);
+                    a.points18 = ScoreHelper.getDoubleValue(a.score18);
+                    a.points19 = ScoreHelper.getDoubleValue(a.score19);
+                    a.points20 = ScoreHelper.getDoubleValue(a.score20);
+                    a.points21 = ScoreHelper.getDoubleValue(a.score21);
+                    a.points22 = ScoreHelper.getDoubleValue(a.score22);
+                    a.points23 = ScoreHelper.getDoubleValue(a.score23);
+                    a.points24 = ScoreHelper.getDoubleValue(a.score24);
                     // Only the first 24 values are stored on the activity; the 25th lives just in
                     // this local and is used for this total alone.
-                    double points25 = ViewUtils.getDoubleValue(a.score25);
+                    double points25 = ScoreHelper.getDoubleValue(a.score25);
                     // With 25 questions at 4 points each, the sum reaches 100 when every answer is
                     // right and the other labels read as 0. For example, 18 correct answers with
                     // the rest at 0 gives 72.0.

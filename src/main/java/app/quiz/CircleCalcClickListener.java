@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.seldarex.bimbelbriliankelas1sd.R;
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_keliling_dengan_diameter;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 
 import java.text.NumberFormat;
 
@@ -50,10 +50,10 @@ public final class CircleCalcClickListener implements View.OnClickListener {
         // mode 0 uses 22/7 for pi, any other mode uses 3.14
         if (mode != 0) {
             // Only emptiness is checked here; a non-empty entry goes straight to
-            // ViewUtils.getDoubleInput.
+            // ScoreHelper.getDoubleInput.
             if (this.input.getText().length() > 0) {
-                Double inputDouble = ViewUtils.getDoubleInput(this.input);
-                Double result = ViewUtils.multiply(inputDouble, 3.14);
+                Double inputDouble = ScoreHelper.getDoubleInput(this.input);
+                Double result = ScoreHelper.multiply(inputDouble, 3.14);
                 // NumberFormat.getInstance() follows the default locale and keeps at most three
                 // decimals. For example, 10 × 3.14 shows as 31.4, while 10 × 22 / 7 = 31.428571…
                 // shows as 31.429. Separators depend on the locale.
@@ -76,7 +76,7 @@ public final class CircleCalcClickListener implements View.OnClickListener {
             return;
         }
         if (this.input.getText().length() > 0) {
-            Double inputDouble = ViewUtils.getDoubleInput(this.input);
+            Double inputDouble = ScoreHelper.getDoubleInput(this.input);
             // For example, a diameter of 14 gives 14 × 22 / 7 = 44, against 43.96 in the 3.14
             // mode.
             Double result = (inputDouble * 22.0) / 7.0;

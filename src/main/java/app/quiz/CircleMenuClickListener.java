@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran;
+import com.seldarex.bimbelbriliankelas1sd.main_sub_lingkaran;
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_diameter_dari_keliling;
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_diameter_dari_luas;
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_jari_jari_dari_keliling;
@@ -55,6 +56,9 @@ public final class CircleMenuClickListener implements View.OnClickListener {
                 break;
             case 6:
         context.startActivity(new Intent(context, main_lingkaran_mencari_diameter_dari_keliling.class));
+                break;
+            case 8:
+        context.startActivity(new Intent(context, main_sub_lingkaran.class));
                 break;
             default:
         context.startActivity(new Intent(context, main_lingkaran_mencari_diameter_dari_luas.class));

@@ -31,8 +31,8 @@ public final class ClickListener implements View.OnClickListener {
                 // start without asking.
                 if (Build.VERSION.SDK_INT < 23) {
                     activity.downloadPdf();
-                } else if (PermissionHelper3.checkStoragePermission(activity) == -1) {
-                    PermissionHelper3.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                } else if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                    PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 } else {
                     activity.downloadPdf();
                 }

@@ -278,7 +278,7 @@ public final class ClipboardCopyListener implements View.OnClickListener {
             default: {
                 downloadpdfkelas1tema8subtema2 activity = (downloadpdfkelas1tema8subtema2) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
+                ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
                 Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
                 break;
             }

@@ -29,8 +29,8 @@ public final class DownloadButtonListener implements View.OnClickListener {
                 // so the download starts straight away.
                 if (Build.VERSION.SDK_INT >= 23) {
                     // Only a result of -1 stops here. The click then ends without downloading.
-                    if (PermissionHelper.checkWriteStoragePermission(host) == -1) {
-                        PermissionHelper.requestWriteStoragePermission(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionRequester.checkWriteStoragePermission(host) == -1) {
+                        PermissionRequester.requestWriteStoragePermission(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     }
                     host.downloadPdf();

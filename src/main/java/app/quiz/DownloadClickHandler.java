@@ -30,14 +30,14 @@ public final class DownloadClickHandler implements View.OnClickListener {
 
         switch (this.action) {
             case 0:  // Handle download button click
-                int PERMISSION_ALL = downloadpdfkelas1_ipabab7.PERMISSION_ALL;
+                int PERMISSION_ALL = downloadpdfkelas1_ipabab7.NONE;
                 // Below API 23 storage access is granted at install time, so the download starts
                 // at once.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (H0.f.i(act) == PackageManager.PERMISSION_DENIED) {
+                    if (PermissionHelper4.checkStoragePermission(act) == PackageManager.PERMISSION_DENIED) {
                         // This click only asks for permission; the download is not started on this
                         // path.
-                        H0.f.v(act, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionHelper4.requestStoragePermission(act, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         act.downloadPdf();
                     }

@@ -33,10 +33,10 @@ public final class DownloadClickListener implements View.OnClickListener {
                 // Before API 23, storage permission is granted at install time, so the download
                 // runs directly. From 23 on, it must be held at run time.
                 if(Build.VERSION.SDK_INT >=23){
-                    if (PermissionUtil.hasStoragePermission(activity)==PackageManager.PERMISSION_DENIED){
+                    if (PermissionRequester2.hasStoragePermission(activity)==PackageManager.PERMISSION_DENIED){
                         // When the permission has to be requested, this click does not start the
                         // download.
-                        PermissionUtil.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         activity.downloadPdf();}
                 }

@@ -32,8 +32,8 @@ public final class DownloadClickListener11 implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     // -1 means denied. This tap only asks for the permission and never starts the
                     // download.
-                    if (PermissionHelper3.checkStoragePermission(activity) == -1) {
-                        PermissionHelper3.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                    if (StoragePermissionHelper.checkStoragePermission(activity) == -1) {
+                        StoragePermissionHelper.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                         return;
                     }
                 }
@@ -44,7 +44,7 @@ public final class DownloadClickListener11 implements View.OnClickListener {
                 bd rewardedAd = activity.adHolder;
                 // A null adHolder means no ad is ready to show, so the user is told to wait.
                 if (rewardedAd != null) {
-                    AdRewardCallback callback = new RewardToastTask(activity, 23);
+                    RewardToastTask callback = new RewardToastTask(activity, 23);
                     rewardedAd.b(activity, callback);
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

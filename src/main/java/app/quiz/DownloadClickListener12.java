@@ -51,7 +51,7 @@ public final class DownloadClickListener12 implements View.OnClickListener {
                 // The ad may not have loaded yet. The toast asks the user to wait instead of the
                 // click doing nothing.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.b(activity, new RewardEarnedListener(activity, 2));
+                    activity.interstitialAd.b(activity, new RewardCallbackHandler(activity, 2));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -29,8 +29,8 @@ public final class DownloadClickListener14 implements View.OnClickListener {
             case 0:if (Build.VERSION.SDK_INT >= 23) {
                     // -1 is PackageManager.PERMISSION_DENIED, and in that case this click only
                     // asks for permission and does not download.
-                    if (PermissionHelper.checkStoragePermission(activity) == -1) {
-                        PermissionHelper.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                        PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activity.downloadPdf();
                     }
@@ -38,9 +38,9 @@ public final class DownloadClickListener14 implements View.OnClickListener {
                 break;
             // The field is read once into a local so the null check and the call use the same
             // reference. While it is null, only the log and the toast run.
-            default:bd rewardedAd = activity.rewardedAd;
+            default:bd rewardedAd = activity.adHolder;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity, 16));
+                    rewardedAd.b(activity, new RewardEarnedTask(activity, 16));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -31,13 +31,13 @@ public final class DownloadClickListener15 implements View.OnClickListener {
                 int i = downloadpdfkelas1tema8subtema3.DEFAULT_VALUE;
                 // Periksa versi Android sebelum memeriksa izin
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    int hasStoragePermission = PermissionUtil.hasStoragePermission(activity);
+                    int hasStoragePermission = PermissionRequester2.hasStoragePermission(activity);
                     // Only an explicit denial stops here. Any other result counts as granted and
                     // downloads at once.
                     if (hasStoragePermission == PackageManager.PERMISSION_DENIED) {
                         // When permission is denied, this click only asks for it and does not
                         // start the download.
-                        PermissionUtil.requestStoragePermission(activity, new String[]{permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         activity.downloadPdf();
                     }

@@ -28,8 +28,8 @@ public final class DownloadClickListener2 implements View.OnClickListener {
                 // so they download directly.
                 if (Build.VERSION.SDK_INT >= 23) {
                     // Only -1 counts as not granted. After asking, this click does not download.
-                    if (PermissionUtil.hasStoragePermission(activity) == -1) {
-                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
                         activity.downloadPdf();

@@ -45,8 +45,8 @@ public final class DownloadClickListener3 implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     // After the request is made, this click ends without downloading. The download
                     // runs only on a later click once the check no longer returns -1.
-                    if (PermissionUtil.hasStoragePermission(activity) == -1) {
-                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         break;
                     }
                     activity.downloadPdf();

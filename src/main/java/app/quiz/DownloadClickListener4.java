@@ -28,12 +28,12 @@ public final class DownloadClickListener4 implements View.OnClickListener {
                 // Runtime storage permission exists only from API 23; older devices hold it from
                 // install, so they download without asking.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    int pStatus = PermissionUtil.hasStoragePermission(activity);
+                    int pStatus = PermissionRequester2.hasStoragePermission(activity);
                     // Any status other than PERMISSION_DENIED downloads at once. A denial only
                     // asks for write access, and this click then ends without downloading.
                     if (pStatus != PackageManager.PERMISSION_DENIED) activity.downloadPdf();
                     else {
-                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     }
                 } else activity.downloadPdf();
                 break;

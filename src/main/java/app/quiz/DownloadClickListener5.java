@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -26,13 +28,13 @@ public final class DownloadClickListener5 implements View.OnClickListener {
         downloadpdfoh_penguranganbertingkat_level2 downloadpdfoh_penguranganbertingkat_level2Var = this.activity;
         switch (this.mode) {
             case 0:
-                int i = downloadpdfoh_penguranganbertingkat_level2.DEFAULT_VALUE;
+                int i = downloadpdfoh_penguranganbertingkat_level2.DEFAULT_FLAG;
                 // storage permission is only requested at runtime from API 23 on
                 if (Build.VERSION.SDK_INT >= 23) {
                     // Only a result of exactly -1, the value of PackageManager.PERMISSION_DENIED,
                     // takes this branch. Any other result goes straight to downloadPdf.
-                    if (O0.u0.o(downloadpdfoh_penguranganbertingkat_level2Var) == -1) {
-                        O0.Q0_2.p(downloadpdfoh_penguranganbertingkat_level2Var, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionRequester2.hasStoragePermission(downloadpdfoh_penguranganbertingkat_level2Var) == -1) {
+                        PermissionHelper2.requestPenguranganLevel2Permissions(downloadpdfoh_penguranganbertingkat_level2Var, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         // This click only requests the permission and does not download.
                         return;
                     } else {
@@ -48,7 +50,7 @@ public final class DownloadClickListener5 implements View.OnClickListener {
                 // has not been set yet.
                 bd bdVar = downloadpdfoh_penguranganbertingkat_level2Var.interstitialAd;
                 if (bdVar != null) {
-                    bdVar.b(downloadpdfoh_penguranganbertingkat_level2Var, new question4Option1(downloadpdfoh_penguranganbertingkat_level2Var, 10));
+                    bdVar.b(downloadpdfoh_penguranganbertingkat_level2Var, new RewardListener(downloadpdfoh_penguranganbertingkat_level2Var, 10));
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.os.Build;
 import android.util.Log;
 import android.view.View;

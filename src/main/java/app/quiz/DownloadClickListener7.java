@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.Manifest;
 import android.util.Log;
 import android.view.View;
@@ -28,7 +30,7 @@ public final class DownloadClickListener7 implements View.OnClickListener {
 
             case 0:
             {
-                int WRITE_REQUEST_CODE = downloadpdfoh_penjumlahan_level3.WRITE_REQUEST_CODE;
+                int WRITE_REQUEST_CODE = downloadpdfoh_penjumlahan_level3.initialValue;
 
                 // Below API 23, storage permission is granted at install time, so no runtime
                 // request is made.
@@ -54,8 +56,8 @@ public final class DownloadClickListener7 implements View.OnClickListener {
             {
                 // If there is no adView yet, the click only logs and shows a short toast, and
                 // nothing is retried.
-                if (activity.adView != null) {
-                    activity.adView.b(activity, new RewardListener(
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.b(activity, new RewardListener(
                             activity, 20
                     ));
                 } else {

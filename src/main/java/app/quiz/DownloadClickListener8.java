@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.permission.PermissionHelper;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_belajarjarimatika;
 import com.google.android.gms.internal.ads.bd;
@@ -29,14 +28,14 @@ public final class DownloadClickListener8 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // Download, asking for storage permission first where needed
-                int i = downloadmateri_belajarjarimatika.initialValue;
+                int i = downloadmateri_belajarjarimatika.NONE;
                 // Runtime permissions exist only from API 23. On older versions the permission is
                 // granted at install, so the download starts at once.
                 if (Build.VERSION.SDK_INT >= 23) {
                     // -1 is PackageManager.PERMISSION_DENIED. In that case this click only asks
                     // for the permission and does not start the download.
-                    if (PermissionHelper.checkStoragePermission(activityRef) == -1) {
-                        PermissionHelper.requestStoragePermission(activityRef, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionHelper4.checkStoragePermission(activityRef) == -1) {
+                        PermissionHelper4.requestStoragePermission(activityRef, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activityRef.downloadPdf();
                     }
@@ -45,7 +44,7 @@ public final class DownloadClickListener8 implements View.OnClickListener {
                 }
                 break;
             default:
-                bd rewardedAd = activityRef.rewardedAd;
+                bd rewardedAd = activityRef.interstitialAd;
                 // A null field means there is nothing to show yet. The user gets a short toast
                 // (duration 0 is LENGTH_SHORT), and no download or reward follows.
                 if (rewardedAd != null) {

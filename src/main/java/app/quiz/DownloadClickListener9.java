@@ -30,8 +30,8 @@ public final class DownloadClickListener9 implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     // -1 equals PackageManager.PERMISSION_DENIED. Any other result is taken as
                     // granted, and the download starts at once.
-                    if (PermissionHelper3.checkStoragePermission(activity) == -1) {
-                        PermissionHelper3.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (StoragePermissionHelper.checkStoragePermission(activity) == -1) {
+                        StoragePermissionHelper.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         this.activity.downloadPdf();
                     }

@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.quiz.PermissionCompat;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab1;
 import com.google.android.gms.internal.ads.bd;
@@ -34,8 +33,8 @@ public final class DownloadIpsBab1ClickHandler implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     // -1 counts as not granted; this click then only requests permission, without
                     // downloading.
-                    if (PermissionCompat.checkPermission(activity) == -1) {
-                        PermissionCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                        PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activity.downloadPdf();
                     }

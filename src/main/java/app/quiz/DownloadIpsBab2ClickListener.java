@@ -9,7 +9,6 @@ import android.widget.Toast;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab2;
 import com.google.android.gms.internal.ads.bd;
 
-import question3Option1.PermissionHelper;
 
 public final class DownloadIpsBab2ClickListener implements View.OnClickListener {
 
@@ -35,7 +34,7 @@ public final class DownloadIpsBab2ClickListener implements View.OnClickListener 
                 // Check for storage permission (only for Android 6.0 and above)
                 if (Build.VERSION.SDK_INT >= 23) {
                     // Check if storage permission is granted
-                    int readPermission = PermissionHelper.checkStoragePermission(activity);
+                    int readPermission = PermissionHelper4.checkStoragePermission(activity);
                     // -1 is PackageManager.PERMISSION_DENIED. Only that value triggers a request,
                     // and any other result downloads at once. A click that makes a request does
                     // not start the download.

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -27,7 +29,7 @@ public final class DownloadLevel2ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 host = this.activity;
-                int i = downloadpdfoh_penjumlahan_level2.defaultFlag;
+                int i = downloadpdfoh_penjumlahan_level2.initialValue;
                 // Before API 23 storage permission comes with the install, so the download starts
                 // at once.
                 if (Build.VERSION.SDK_INT >= 23) {
@@ -44,7 +46,7 @@ public final class DownloadLevel2ClickListener implements View.OnClickListener {
                 return;
             default:
                 host = this.activity;
-                bd interV1 = host.adView;
+                bd interV1 = host.interstitialAd;
                 // If the field is null, the user only gets a short toast (duration 0) and a log
                 // line.
                 if (interV1 != null) {

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -34,7 +36,7 @@ public final class DownloadLevelClickListener implements View.OnClickListener {
                     // cover WRITE_EXTERNAL_STORAGE, or a grant would never make the check pass. A
                     // denied check starts no download in this click.
                     if (PermissionHelper2.checkPenjumlahanLevel8WritePermission(downloadpdfoh_penjumlahan_level8) == PackageManager.PERMISSION_DENIED) {
-                        PermissionUtils.requestStoragePermission(downloadpdfoh_penjumlahan_level8, new String[]{
+                        PermissionRequester.requestStoragePermission(downloadpdfoh_penjumlahan_level8, new String[]{
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE });
                     } else {
                         // Permission is already granted

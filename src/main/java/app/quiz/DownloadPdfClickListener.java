@@ -31,10 +31,10 @@ public final class DownloadPdfClickListener implements View.OnClickListener {
                 //check permission only in API 23 or above
                 if (Build.VERSION.SDK_INT >= 23) {
                     //check if has permission
-                    if (PermissionHelper3.checkStoragePermission(activity) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
                         // A result of -1 counts as not granted. This click then only requests the
                         // permission and does not call downloadPdf.
-                        PermissionHelper3.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activity.downloadPdf();
                     }

@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab2;
 import com.google.android.gms.internal.ads.bd;
-import permission.PermissionHelper;
 
 /**
  * mode 0 starts the PDF download; any other mode uses the interstitialAd field.
@@ -36,12 +35,12 @@ public final class DownloadPdfClickListener5 implements View.OnClickListener
 				// download starts at once.
 				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 				{
-					final int permissionCheck = PermissionHelper.checkStoragePermission(activity);
+					final int permissionCheck = PermissionHelper4.checkStoragePermission(activity);
 					
 					if(permissionCheck == PackageManager.PERMISSION_DENIED)
 					{
 						// after a permission request, this click does not start the download.
-						PermissionHelper.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+						PermissionHelper4.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
 					}
 					else
 					{

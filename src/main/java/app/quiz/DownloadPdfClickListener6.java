@@ -36,9 +36,9 @@ public final class DownloadPdfClickListener6 implements View.OnClickListener
                 {
                     // Only PERMISSION_DENIED triggers a request. Any other result downloads at
                     // once, and nothing is downloaded on the click that asks.
-                    if (app.quiz.PermissionCompat.checkStoragePermission(act) == PackageManager.PERMISSION_DENIED)
+                    if (PermissionHelper4.checkStoragePermission(act) == PackageManager.PERMISSION_DENIED)
                     {
-                        app.quiz.PermissionCompat.requestStoragePermission(act, new String[]
+                        PermissionHelper4.requestStoragePermission(act, new String[]
                                 {Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     }
                     else

@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.quiz.PermissionCompat;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab5;
 
 /**
@@ -28,12 +27,12 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
                 downloadpdfkelas1_ipabab5 activity = this.activity;
                 // With no ad loaded, nothing is shown except a short toast, and a later tap tries
                 // again.
-                if (activity.rewardedAd == null) {
+                if (activity.interstitialAd == null) {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                     return;
                 }
-                activity.rewardedAd.b(activity, new RewardEarnedTask(activity, 6));
+                activity.interstitialAd.b(activity, new RewardEarnedTask(activity, 6));
                 return;
             }
             case 0: 
@@ -46,12 +45,12 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
             return;
         }
         // A result of -1 counts as not granted; any other value allows the download.
-        if (PermissionCompat.checkStoragePermission(activity) != -1) {
+        if (PermissionHelper4.checkStoragePermission(activity) != -1) {
             permissionDenied = 0;
         }
         if (permissionDenied != 0) {
             // This click ends after the request, and the download does not start in this call.
-            PermissionCompat.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+            PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
             return;
         }
         activity.downloadPdf();

@@ -25,21 +25,21 @@ public final class DownloadPdfLevel8ClickListener implements View.OnClickListene
         // Mode 0 downloads; every other value goes to the rewardedAd branch.
         switch (mode) {
             case 0: {
-                int downloadPdf = downloadpdfoh_penjumlahanbertingkat_level8.INITIAL_STATE;
+                int downloadPdf = downloadpdfoh_penjumlahanbertingkat_level8.DEFAULT_VALUE;
                 // From API 23 storage permission must be checked at runtime; older releases grant
                 // it at install and go straight to downloadPdf.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    int permissionCheck = PermissionUtils.checkStoragePermission(activity);
+                    int permissionCheck = PermissionRequester.checkStoragePermission(activity);
                     // When denied, this click only requests the permission; downloadPdf is not
                     // called here.
                     if (permissionCheck == PackageManager.PERMISSION_DENIED)
-                        PermissionUtils.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionRequester.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     else activity.downloadPdf();
                 } else activity.downloadPdf();
                 break;
             }
             default: {
-                final bd rewardAd = activity.rewardedAd;
+                final bd rewardAd = activity.interstitialAd;
                 // A null rewardedAd falls back to a debug log and a short toast, so the user
                 // learns to try again later.
                 if (rewardAd != null) {

@@ -38,8 +38,8 @@ public final class DownloadPdfLevelClickListener implements View.OnClickListener
         if (Build.VERSION.SDK_INT >= 23) {
             // -1 is PackageManager.PERMISSION_DENIED. The permission is requested and the click
             // ends, so this click does not start the download.
-            if (PermissionUtil.hasStoragePermission(activity) == -1) {
-                PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+            if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 return;
             } else {
                 activity.downloadPdf();

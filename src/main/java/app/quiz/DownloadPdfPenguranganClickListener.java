@@ -31,10 +31,10 @@ public final class DownloadPdfPenguranganClickListener implements View.OnClickLi
                 //check permission only in API 23 or above
                 if (Build.VERSION.SDK_INT >= 23) {
                     //check if has permission
-                    if (PermissionUtil.hasStoragePermission(activity) == -1) {
+                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
                         // A result of -1 counts as not granted. This click then only requests the
                         // permission and does not call downloadPdf.
-                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activity.downloadPdf();
                     }

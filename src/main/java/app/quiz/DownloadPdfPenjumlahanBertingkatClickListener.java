@@ -24,12 +24,12 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
         downloadpdfoh_penjumlahanbertingkat_level3 activity = this.activity;
         if (this.action != 0) {
             // A missing ad ends the click with a short toast.
-            if (activity.rewardedAd == null) {
+            if (activity.interstitialAd == null) {
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                 Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                 return;
             }
-            activity.rewardedAd.b(activity, new RewardCallbackHandler(activity, 0));
+            activity.interstitialAd.b(activity, new RewardCallbackHandler(activity, 0));
             return;
         }
         // Only API 23 and above need the runtime check, and both paths end in the same downloadPdf
@@ -37,8 +37,8 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
         if (Build.VERSION.SDK_INT >= 23) {
             // A result of -1 is treated as not granted, so the request is sent and the click
             // returns without downloading.
-            if (PermissionUtils.checkStoragePermission(activity) == -1) {
-                PermissionUtils.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+            if (PermissionRequester.checkStoragePermission(activity) == -1) {
+                PermissionRequester.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 return;
             }
             activity.downloadPdf();

@@ -36,12 +36,12 @@ public final class DownloadPdfPenjumlahanBertingkatLevel10ClickListener implemen
 				// straight to downloadPdf.
 				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 				{
-					final int permissionCheck = PermissionUtils.checkStoragePermission(activity);
+					final int permissionCheck = PermissionRequester.checkStoragePermission(activity);
 					
 					if(permissionCheck == PackageManager.PERMISSION_DENIED)
 					{
 						// requesting permission ends this click without starting the download.
-						PermissionUtils.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+						PermissionRequester.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
 					}
 					else
 					{

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;

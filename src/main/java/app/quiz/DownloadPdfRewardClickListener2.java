@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.quiz.PermissionCompat;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab1;
 import com.google.android.gms.internal.ads.bd;
 
@@ -29,12 +28,12 @@ public final class DownloadPdfRewardClickListener2 implements android.view.View.
                     // Runtime permission checks apply from API 23 (M) onward. On earlier versions
                     // the download starts straight away.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        int permissionStatus = PermissionCompat.checkPermission(activity);
+                        int permissionStatus = PermissionHelper4.checkStoragePermission(activity);
 
                         if (permissionStatus == PackageManager.PERMISSION_DENIED) {
                             // When permission is denied, this tap only requests
                             // WRITE_EXTERNAL_STORAGE and does not start the download.
-                            PermissionCompat.requestPermission(activity, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                            PermissionHelper4.requestStoragePermission(activity, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE});
                         } else {
                             activity.downloadPdf();
                         }
@@ -43,7 +42,7 @@ public final class DownloadPdfRewardClickListener2 implements android.view.View.
                     }
                 break;
             default:
-                bd ad = activity.adHolder;
+                bd ad = activity.interstitialAd;
                 // When adHolder is null, this tap only writes a debug log and shows a short toast.
                 if (ad != null) {
                     ad.b(activity, new RewardEarnedTask(activity, 2));

@@ -25,21 +25,21 @@ public final class DownloadPdfRewardClickListener3 implements View.OnClickListen
         // Mode 0 downloads; every other value goes to the rewardedAd branch.
         switch (mode) {
             case 0: {
-                int downloadPdf = downloadpdfkelas1_ipsbab6.INITIAL_STATE;
+                int downloadPdf = downloadpdfkelas1_ipsbab6.initialValue;
                 // Storage permission is asked for at runtime only from API 23; older releases
                 // grant it at install, so the download starts at once.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    int permissionCheck = PermissionHelper3.checkStoragePermission(activity);
+                    int permissionCheck = PermissionHelper4.checkStoragePermission(activity);
                     // On denial this click only requests the permission and does not call
                     // downloadPdf.
                     if (permissionCheck == PackageManager.PERMISSION_DENIED)
-                        PermissionHelper3.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionHelper4.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     else activity.downloadPdf();
                 } else activity.downloadPdf();
                 break;
             }
             default: {
-                final bd rewardAd = activity.rewardedAd;
+                final bd rewardAd = activity.adHolder;
                 // A null rewardedAd gets a debug log and a short toast, so the tap still gives
                 // feedback.
                 if (rewardAd != null) {

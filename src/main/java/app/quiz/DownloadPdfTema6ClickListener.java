@@ -27,12 +27,12 @@ implements View.OnClickListener {
             default: {
                 downloadpdfkelas1tema6subtema2 activity = this.activity;
                 // With no ad loaded, only a short toast appears, and a later tap retries.
-                if (activity.rewardedAd == null) {
+                if (activity.adHolder == null) {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                     return;
                 }
-                activity.rewardedAd.b(activity, new RewardToastTask(activity, 19));
+                activity.adHolder.b(activity, new RewardToastTask(activity, 19));
                 return;
             }
             case 0: 

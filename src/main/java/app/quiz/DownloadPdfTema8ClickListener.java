@@ -25,22 +25,22 @@ public final class DownloadPdfTema8ClickListener implements View.OnClickListener
         // Mode 0 downloads; every other value goes to the rewardedAd branch.
         switch (mode) {
             case 0: {
-                int downloadPdf = downloadpdfkelas1tema8subtema2.INITIAL_STATE;
+                int downloadPdf = downloadpdfkelas1tema8subtema2.DEFAULT_VALUE;
                 // Below API 23 storage permission is granted at install, so no runtime check is
                 // needed and the download starts directly.
                 if (Build.VERSION.SDK_INT < 23) activity.downloadPdf();
                 else {
-                    int permissionCheck = PermissionUtil.hasStoragePermission(activity);
+                    int permissionCheck = PermissionRequester2.hasStoragePermission(activity);
                     // On denial this click only asks for the permission and does not call
                     // downloadPdf.
                     if (permissionCheck == PackageManager.PERMISSION_DENIED)
-                        PermissionUtil.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     else activity.downloadPdf();
                 }
                 break;
             }
             default: {
-                final bd rewardAd = activity.rewardedAd;
+                final bd rewardAd = activity.interstitialAd;
                 // A null rewardedAd gets a debug log and a short toast, so the tap is never
                 // silently ignored.
                 if (rewardAd != null) {

@@ -39,13 +39,13 @@ public final class DownloadPenjumlahanBertingkatLevel4ClickListener implements V
                 if (Build.VERSION.SDK_INT >= 23) {
 
                     // Check for storage permission
-                    int s = PermissionUtils.checkStoragePermission(activity);
+                    int s = PermissionRequester.checkStoragePermission(activity);
                     // -1 is PackageManager.PERMISSION_DENIED. Only that result requests the
                     // permission, and the early return means that click never downloads.
                     if (s == -1) {
 
                         // Request storage permission if not granted
-                        PermissionUtils.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionRequester.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                         return;
                     }
                     // If permission is granted, start downloading the PDF

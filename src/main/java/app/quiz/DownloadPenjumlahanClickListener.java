@@ -27,8 +27,8 @@ public final class DownloadPenjumlahanClickListener implements View.OnClickListe
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // On denial this click only raises the permission request, and the download
                     // waits for a later click once access is granted.
-                    if (PermissionUtils.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
-                        PermissionUtils.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                    if (PermissionRequester.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
+                        PermissionRequester.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         // Permission already granted
                         activity.downloadPdf();

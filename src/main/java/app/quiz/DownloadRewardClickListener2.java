@@ -27,8 +27,8 @@ public final class DownloadRewardClickListener2 implements View.OnClickListener{
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // When permission is denied, this click only asks for it. The download does
                     // not start until a later click.
-                    if (DownloadPdfHelper.checkKelas1Tema2Subtema3StoragePermissions(host) == PackageManager.PERMISSION_DENIED){
-                        DownloadPdfHelper.getKelas1Tema2Subtema3Permission(host, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                    if (PermissionRequester.checkWriteStoragePermission(host) == PackageManager.PERMISSION_DENIED){
+                        PermissionRequester.requestWriteStoragePermission(host, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     }else {
                         host.downloadPdf();
                     }

@@ -26,7 +26,7 @@ public final class DownloadRewardClickListener3 implements View.OnClickListener 
         switch (action) {
             case 0:
                 host = this.activity;
-                int i = downloadpdfkelas1tema3subtema1.defaultFlag;
+                int i = downloadpdfkelas1tema3subtema1.DEFAULT_VALUE;
                 // Below API 23 storage permission is granted at install, so no runtime check is
                 // needed.
                 if (Build.VERSION.SDK_INT >= 23) {

@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.permission.PermissionHelper;
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_rumusbangundatar;
 import com.google.android.gms.internal.ads.bd;
 
@@ -28,8 +27,8 @@ public final class DownloadRumusClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // When the permission is denied, this click only asks for it and starts no
                     // download.
-                    if (PermissionHelper.checkPermission(activity) == PackageManager.PERMISSION_DENIED) {
-                        PermissionHelper.requestPermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                    if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
+                        PermissionHelper4.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         // Permission already granted
                         activity.downloadMateri();
@@ -41,7 +40,7 @@ public final class DownloadRumusClickListener implements View.OnClickListener {
                 break;
             default:
                 // Logika memunculkan iklan reward
-                bd adHolder = activity.adHolder;
+                bd adHolder = activity.interstitialAd;
                 if (adHolder != null) {
                     adHolder.b(activity, new RewardEarnedTask(activity, 1));
                 } else {

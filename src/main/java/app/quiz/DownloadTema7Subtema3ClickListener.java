@@ -70,7 +70,7 @@ public final class DownloadTema7Subtema3ClickListener implements View.OnClickLis
                 if (adInstance != null) {
 
                     // Create a new reward callback and show the ad with it
-                    AdRewardCallback rewardCallback = new RewardToastTask(activity, 24);
+                    RewardToastTask rewardCallback = new RewardToastTask(activity, 24);
                     // The callback is built with this activity and 24. When adInstance is null,
                     // the click only logs and shows a toast.
                     adInstance.b(activity, rewardCallback);

@@ -152,15 +152,6 @@ public abstract class FeedbackHelper {
         player.start();
     }
 
-    public static void setButtonColor(soal_oh_penjumlahan_pengurangan_lv1_lb1 activity, int colorResId, RadioButton button) {
-        button.setBackgroundColor(activity.getResources().getColor(colorResId));
-    }
-
-    public static void showToastAndPlay(soal_oh_penjumlahan_pengurangan_lv1_lb1 activity, int messageResId, soal_oh_penjumlahan_pengurangan_lv1_lb1 context, int duration, MediaPlayer player) {
-        Toast.makeText(context, activity.getResources().getText(messageResId), duration).show();
-        player.start();
-    }
-
     public static void setButtonColor(soal_oh_penjumlahan_pengurangan_lv1_lb2 activity, int colorResId, RadioButton button) {
         button.setBackgroundColor(activity.getResources().getColor(colorResId));
     }

@@ -472,7 +472,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 8: {
                 kelas1_ipa_bab2 activity = (kelas1_ipa_bab2) target;
-                activity.consentForm = null;
+                activity.mInterstitialAd = null;
                 Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
             }

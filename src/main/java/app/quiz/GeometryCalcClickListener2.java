@@ -13,7 +13,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_segitiga_siku_siku_mencari_sisimi
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_siku_siku_mencari_tinggi_dari_keliling;
 import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_keliling;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 
 import java.text.NumberFormat;
 
@@ -91,9 +91,9 @@ public final class GeometryCalcClickListener2 implements View.OnClickListener {
          // Only emptiness is checked here. What a non-numeric entry yields is left to
          // getDoubleInput.
          if (this.firstInput.getText().length() > 0 && this.secondInput.getText().length() > 0 && this.thirdInput.getText().length() > 0) {
-            Double firstValue = ViewUtils.getDoubleInput(this.firstInput);
-            Double secondValue = ViewUtils.getDoubleInput(this.secondInput);
-            Double thirdValue = ViewUtils.getDoubleInput(this.thirdInput);
+            Double firstValue = ScoreHelper.ViewUtils.getDoubleInput(this.firstInput);
+            Double secondValue = ScoreHelper.ViewUtils.getDoubleInput(this.secondInput);
+            Double thirdValue = ScoreHelper.ViewUtils.getDoubleInput(this.thirdInput);
             // The working is shown in two steps: first minus second goes to fourthView, then that
             // minus third is the answer. With 24, 10 and 8: 24 - 10 = 14, then 14 - 8 = 6.
             Double difference = firstValue - secondValue;
@@ -125,9 +125,9 @@ public final class GeometryCalcClickListener2 implements View.OnClickListener {
          break;
       case 1:
          if (this.firstInput.getText().length() > 0 && this.secondInput.getText().length() > 0 && this.thirdInput.getText().length() > 0) {
-            Double firstValue = ViewUtils.getDoubleInput(this.firstInput);
-            Double thirdValue = ViewUtils.getDoubleInput(this.thirdInput);
-            Double secondValue = ViewUtils.getDoubleInput(this.secondInput);
+            Double firstValue = ScoreHelper.ViewUtils.getDoubleInput(this.firstInput);
+            Double thirdValue = ScoreHelper.ViewUtils.getDoubleInput(this.thirdInput);
+            Double secondValue = ScoreHelper.ViewUtils.getDoubleInput(this.secondInput);
             // The working reads first + third, then that sum + second. That is why secondView and
             // thirdView get the third and second values in swapped order. With 6, 8 and 10: 6 + 10
             // = 16, then 16 + 8 = 24.
@@ -156,9 +156,9 @@ public final class GeometryCalcClickListener2 implements View.OnClickListener {
       // differs.
       case 2:
          if (this.firstInput.getText().length() > 0 && this.secondInput.getText().length() > 0 && this.thirdInput.getText().length() > 0) {
-            Double firstValue = ViewUtils.getDoubleInput(this.firstInput);
-            Double secondValue = ViewUtils.getDoubleInput(this.secondInput);
-            Double thirdValue = ViewUtils.getDoubleInput(this.thirdInput);
+            Double firstValue = ScoreHelper.ViewUtils.getDoubleInput(this.firstInput);
+            Double secondValue = ScoreHelper.ViewUtils.getDoubleInput(this.secondInput);
+            Double thirdValue = ScoreHelper.ViewUtils.getDoubleInput(this.thirdInput);
             Double difference = firstValue - secondValue;
             Double remainder = firstValue - secondValue - thirdValue;
             String firstText = NumberFormat.getInstance().format(firstValue);
@@ -182,9 +182,9 @@ public final class GeometryCalcClickListener2 implements View.OnClickListener {
          break;
       case 3:
          if (this.firstInput.getText().length() > 0 && this.secondInput.getText().length() > 0 && this.thirdInput.getText().length() > 0) {
-            Double firstValue = ViewUtils.getDoubleInput(this.firstInput);
-            Double thirdValue = ViewUtils.getDoubleInput(this.thirdInput);
-            Double secondValue = ViewUtils.getDoubleInput(this.secondInput);
+            Double firstValue = ScoreHelper.ViewUtils.getDoubleInput(this.firstInput);
+            Double thirdValue = ScoreHelper.ViewUtils.getDoubleInput(this.thirdInput);
+            Double secondValue = ScoreHelper.ViewUtils.getDoubleInput(this.secondInput);
             // Third is subtracted before second, and the working views swap to match. With first
             // 24, second 10 and third 8: 24 - 8 = 16, then 16 - 10 = 6.
             Double difference = firstValue - thirdValue;
@@ -212,10 +212,10 @@ public final class GeometryCalcClickListener2 implements View.OnClickListener {
          // Four inputs are needed here. The fourth is read through sixthView, so it must be an
          // EditText in this mode.
          if (this.firstInput.getText().length() > 0 && this.secondInput.getText().length() > 0 && this.thirdInput.getText().length() > 0 && ((EditText)this.sixthView).getText().length() > 0) {
-            Double firstValue = ViewUtils.getDoubleInput(this.firstInput);
-            Double secondValue = ViewUtils.getDoubleInput(this.secondInput);
-            Double thirdValue = ViewUtils.getDoubleInput(this.thirdInput);
-            Double fourthValue = ViewUtils.getDoubleInput((EditText)this.sixthView);
+            Double firstValue = ScoreHelper.ViewUtils.getDoubleInput(this.firstInput);
+            Double secondValue = ScoreHelper.ViewUtils.getDoubleInput(this.secondInput);
+            Double thirdValue = ScoreHelper.ViewUtils.getDoubleInput(this.thirdInput);
+            Double fourthValue = ScoreHelper.ViewUtils.getDoubleInput((EditText)this.sixthView);
             // With sides 3, 4, 5 and 6 the perimeter is 18. fifthView shows the total, and
             // sixthView is not written because it is an input.
             Double perimeter = firstValue + secondValue + thirdValue + fourthValue;

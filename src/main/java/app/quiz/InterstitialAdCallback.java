@@ -622,7 +622,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema3subtema4 downloadpdfkelas1tema3subtema4 = (downloadpdfkelas1tema3subtema4)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema3subtema4.interstitialAd = null;
+            downloadpdfkelas1tema3subtema4.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -638,7 +638,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema4subtema1 downloadpdfkelas1tema4subtema1 = (downloadpdfkelas1tema4subtema1)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema4subtema1.interstitialAd = null;
+            downloadpdfkelas1tema4subtema1.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -654,7 +654,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema4subtema2 downloadpdfkelas1tema4subtema2 = (downloadpdfkelas1tema4subtema2)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema4subtema2.interstitialAd = null;
+            downloadpdfkelas1tema4subtema2.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -670,7 +670,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema4subtema3 downloadpdfkelas1tema4subtema3 = (downloadpdfkelas1tema4subtema3)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema4subtema3.interstitialAd = null;
+            downloadpdfkelas1tema4subtema3.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -686,7 +686,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema4subtema4 downloadpdfkelas1tema4subtema4 = (downloadpdfkelas1tema4subtema4)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema4subtema4.interstitialAd = null;
+            downloadpdfkelas1tema4subtema4.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -702,7 +702,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema5subtema1 downloadpdfkelas1tema5subtema1 = (downloadpdfkelas1tema5subtema1)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema5subtema1.interstitialAd = null;
+            downloadpdfkelas1tema5subtema1.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -718,7 +718,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema5subtema2 downloadpdfkelas1tema5subtema2 = (downloadpdfkelas1tema5subtema2)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema5subtema2.interstitialAd = null;
+            downloadpdfkelas1tema5subtema2.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -734,7 +734,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema5subtema3 downloadpdfkelas1tema5subtema3 = (downloadpdfkelas1tema5subtema3)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema5subtema3.interstitialAd = null;
+            downloadpdfkelas1tema5subtema3.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -750,7 +750,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema5subtema4 downloadpdfkelas1tema5subtema4 = (downloadpdfkelas1tema5subtema4)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema5subtema4.interstitialAd = null;
+            downloadpdfkelas1tema5subtema4.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -766,7 +766,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema6subtema1 downloadpdfkelas1tema6subtema1 = (downloadpdfkelas1tema6subtema1)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema6subtema1.interstitialAd = null;
+            downloadpdfkelas1tema6subtema1.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -782,7 +782,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema6subtema2 downloadpdfkelas1tema6subtema2 = (downloadpdfkelas1tema6subtema2)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema6subtema2.interstitialAd = null;
+            downloadpdfkelas1tema6subtema2.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -798,7 +798,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema6subtema3 downloadpdfkelas1tema6subtema3 = (downloadpdfkelas1tema6subtema3)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema6subtema3.interstitialAd = null;
+            downloadpdfkelas1tema6subtema3.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -814,7 +814,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema6subtema4 downloadpdfkelas1tema6subtema4 = (downloadpdfkelas1tema6subtema4)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema6subtema4.interstitialAd = null;
+            downloadpdfkelas1tema6subtema4.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -830,7 +830,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema7subtema1 downloadpdfkelas1tema7subtema1 = (downloadpdfkelas1tema7subtema1)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema7subtema1.interstitialAd = null;
+            downloadpdfkelas1tema7subtema1.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -846,7 +846,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema7subtema2 downloadpdfkelas1tema7subtema2 = (downloadpdfkelas1tema7subtema2)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema7subtema2.interstitialAd = null;
+            downloadpdfkelas1tema7subtema2.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -862,7 +862,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema7subtema3 downloadpdfkelas1tema7subtema3 = (downloadpdfkelas1tema7subtema3)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema7subtema3.interstitialAd = null;
+            downloadpdfkelas1tema7subtema3.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -878,7 +878,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema7subtema4 downloadpdfkelas1tema7subtema4 = (downloadpdfkelas1tema7subtema4)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema7subtema4.interstitialAd = null;
+            downloadpdfkelas1tema7subtema4.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -894,7 +894,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema8subtema1 downloadpdfkelas1tema8subtema1 = (downloadpdfkelas1tema8subtema1)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema8subtema1.interstitialAd = null;
+            downloadpdfkelas1tema8subtema1.adHolder = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 

@@ -150,51 +150,50 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
                 ((downloadpdfoh_penguranganbertingkat_level6) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
-            // Indexes 15 to 23 clear adView, which matches where d stores the ad for these
-            // activities. Index 24 onward goes back to interstitialAd.
+            // Every index clears interstitialAd, where d stores the ad.
             case 15:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penguranganbertingkat_level7) this.activity).adView = null;
+                ((downloadpdfoh_penguranganbertingkat_level7) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 16:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penguranganbertingkat_level8) this.activity).adView = null;
+                ((downloadpdfoh_penguranganbertingkat_level8) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 17:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penguranganbertingkat_level9) this.activity).adView = null;
+                ((downloadpdfoh_penguranganbertingkat_level9) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 18:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penjumlahan_level1) this.activity).adView = null;
+                ((downloadpdfoh_penjumlahan_level1) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 19:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penjumlahan_level2) this.activity).adView = null;
+                ((downloadpdfoh_penjumlahan_level2) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 20:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penjumlahan_level3) this.activity).adView = null;
+                ((downloadpdfoh_penjumlahan_level3) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 21:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penjumlahan_level4) this.activity).adView = null;
+                ((downloadpdfoh_penjumlahan_level4) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 22:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penjumlahan_level5) this.activity).adView = null;
+                ((downloadpdfoh_penjumlahan_level5) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 23:
                 Log.d("Load Error", (String) error.c);
-                ((downloadpdfoh_penjumlahan_level6) this.activity).adView = null;
+                ((downloadpdfoh_penjumlahan_level6) this.activity).interstitialAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 24:
@@ -413,17 +412,16 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
                 loadedAd14.c_2.m = callback14;
 
                 break;
-            // For indexes 15 to 23 the loaded object is stored in the field named adView rather
-            // than interstitialAd. b clears that same field for these indexes, so both switches
+            // The loaded object is stored in interstitialAd. b clears that same field, so both switches
             // must name the same field for a given index or a failure leaves the stored ad in
             // place.
             case 15:
                 bd ad15 = (bd) loaded;
                 downloadpdfoh_penguranganbertingkat_level7 activity15 = (downloadpdfoh_penguranganbertingkat_level7) this.activity;
-                activity15.adView = ad15;
+                activity15.interstitialAd = ad15;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd15 = ((downloadpdfoh_penguranganbertingkat_level7) this.activity).adView;
+                bd loadedAd15 = ((downloadpdfoh_penguranganbertingkat_level7) this.activity).interstitialAd;
                 AdShowCallback callback15 = new AdShowCallback(this, 15);
                 loadedAd15.c_2.m = callback15;
 
@@ -431,10 +429,10 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             case 16:
                 bd ad16 = (bd) loaded;
                 downloadpdfoh_penguranganbertingkat_level8 activity16 = (downloadpdfoh_penguranganbertingkat_level8) this.activity;
-                activity16.adView = ad16;
+                activity16.interstitialAd = ad16;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd16 = ((downloadpdfoh_penguranganbertingkat_level8) this.activity).adView;
+                bd loadedAd16 = ((downloadpdfoh_penguranganbertingkat_level8) this.activity).interstitialAd;
                 AdShowCallback callback16 = new AdShowCallback(this, 16);
                 loadedAd16.c_2.m = callback16;
 
@@ -442,10 +440,10 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             case 17:
                 bd ad17 = (bd) loaded;
                 downloadpdfoh_penguranganbertingkat_level9 activity17 = (downloadpdfoh_penguranganbertingkat_level9) this.activity;
-                activity17.adView = ad17;
+                activity17.interstitialAd = ad17;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd17 = ((downloadpdfoh_penguranganbertingkat_level9) this.activity).adView;
+                bd loadedAd17 = ((downloadpdfoh_penguranganbertingkat_level9) this.activity).interstitialAd;
                 AdShowCallback callback17 = new AdShowCallback(this, 17);
                 loadedAd17.c_2.m = callback17;
 
@@ -453,10 +451,10 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             case 18:
                 bd ad18 = (bd) loaded;
                 downloadpdfoh_penjumlahan_level1 activity18 = (downloadpdfoh_penjumlahan_level1) this.activity;
-                activity18.adView = ad18;
+                activity18.interstitialAd = ad18;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd18 = ((downloadpdfoh_penjumlahan_level1) this.activity).adView;
+                bd loadedAd18 = ((downloadpdfoh_penjumlahan_level1) this.activity).interstitialAd;
                 AdShowCallback callback18 = new AdShowCallback(this, 18);
                 loadedAd18.c_2.m = callback18;
 
@@ -464,10 +462,10 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             case 19:
                 bd ad19 = (bd) loaded;
                 downloadpdfoh_penjumlahan_level2 activity19 = (downloadpdfoh_penjumlahan_level2) this.activity;
-                activity19.adView = ad19;
+                activity19.interstitialAd = ad19;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd19 = ((downloadpdfoh_penjumlahan_level2) this.activity).adView;
+                bd loadedAd19 = ((downloadpdfoh_penjumlahan_level2) this.activity).interstitialAd;
                 AdShowCallback callback19 = new AdShowCallback(this, 19);
                 loadedAd19.c_2.m = callback19;
 
@@ -475,10 +473,10 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             case 20:
                 bd ad20 = (bd) loaded;
                 downloadpdfoh_penjumlahan_level3 activity20 = (downloadpdfoh_penjumlahan_level3) this.activity;
-                activity20.adView = ad20;
+                activity20.interstitialAd = ad20;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd20 = ((downloadpdfoh_penjumlahan_level3) this.activity).adView;
+                bd loadedAd20 = ((downloadpdfoh_penjumlahan_level3) this.activity).interstitialAd;
                 AdShowCallback callback20 = new AdShowCallback(this, 20);
                 loadedAd20.c_2.m = callback20;
 
@@ -486,10 +484,10 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             case 21:
                 bd ad21 = (bd) loaded;
                 downloadpdfoh_penjumlahan_level4 activity21 = (downloadpdfoh_penjumlahan_level4) this.activity;
-                activity21.adView = ad21;
+                activity21.interstitialAd = ad21;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd21 = ((downloadpdfoh_penjumlahan_level4) this.activity).adView;
+                bd loadedAd21 = ((downloadpdfoh_penjumlahan_level4) this.activity).interstitialAd;
                 AdShowCallback callback21 = new AdShowCallback(this, 21);
                 loadedAd21.c_2.m = callback21;
 
@@ -497,10 +495,10 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             case 22:
                 bd ad22 = (bd) loaded;
                 downloadpdfoh_penjumlahan_level5 activity22 = (downloadpdfoh_penjumlahan_level5) this.activity;
-                activity22.adView = ad22;
+                activity22.interstitialAd = ad22;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd22 = ((downloadpdfoh_penjumlahan_level5) this.activity).adView;
+                bd loadedAd22 = ((downloadpdfoh_penjumlahan_level5) this.activity).interstitialAd;
                 AdShowCallback callback22 = new AdShowCallback(this, 22);
                 loadedAd22.c_2.m = callback22;
 
@@ -508,10 +506,10 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             case 23:
                 bd ad23 = (bd) loaded;
                 downloadpdfoh_penjumlahan_level6 activity23 = (downloadpdfoh_penjumlahan_level6) this.activity;
-                activity23.adView = ad23;
+                activity23.interstitialAd = ad23;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd23 = ((downloadpdfoh_penjumlahan_level6) this.activity).adView;
+                bd loadedAd23 = ((downloadpdfoh_penjumlahan_level6) this.activity).interstitialAd;
                 AdShowCallback callback23 = new AdShowCallback(this, 23);
                 loadedAd23.c_2.m = callback23;
 

@@ -25,7 +25,7 @@ public final class IpaPdfDownloadClickListener implements View.OnClickListener {
 			default: {
 				bd ad = this.activity.interstitialAd;
 				if (ad != null) {
-					ad.b(this.activity, new RewardListener(this.activity, 7));
+					ad.b(this.activity, new RewardEarnedTask(this.activity, 7));
 					return;
 				}
 				Log.d("Reward Not Ready", "Iklan Reward belum siap.");
@@ -38,8 +38,8 @@ public final class IpaPdfDownloadClickListener implements View.OnClickListener {
 		if (Build.VERSION.SDK_INT >= 23) {
 			// A result of -1 counts as not granted. The permission is requested and the method
 			// returns, so downloadPdf runs only on a later tap.
-			if (PermissionHelper.PermissionCompat.checkPermission(this.activity) == -1) {
-				PermissionHelper.PermissionCompat.requestPermission(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+			if (PermissionHelper4.checkStoragePermission(this.activity) == -1) {
+				PermissionHelper4.requestStoragePermission(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
 				return;
 			}
 			this.activity.downloadPdf();

@@ -27,12 +27,12 @@ public final class Ips5DownloadClickListener implements View.OnClickListener {
                     // Runtime storage permission exists only from API 23. Older versions grant it
                     // at install time, so they download straight away.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        final int storagePermission = PermissionHelper.checkStoragePermission(host);
+                        final int storagePermission = PermissionHelper4.checkStoragePermission(host);
                         {
                             // Only PERMISSION_DENIED triggers the request, and any other result
                             // downloads. After a request, downloadPdf is not called on this click.
                             if (storagePermission == PackageManager.PERMISSION_DENIED) {
-                                PermissionHelper.requestStoragePermission(host, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                                PermissionHelper4.requestStoragePermission(host, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                             } else {
                                 host.downloadPdf();
                             }

@@ -49,7 +49,7 @@ public final class LessonDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default:// show the rewarded ad
-                bd rewardedAd = host.rewardedAd;
+                bd rewardedAd = host.adHolder;
                 // Null means the ad has not loaded yet. The user only gets a Toast and has to tap
                 // again; nothing here retries or waits for the load.
                 if (rewardedAd != null) {

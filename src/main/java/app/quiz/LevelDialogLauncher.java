@@ -76,7 +76,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
                 // Throws ClassCastException if the host was created for another level. The cast is
                 // what lets the activity be passed as its concrete type in the call below.
                 downloadpdfoh_pengurangan_level1 activity = (downloadpdfoh_pengurangan_level1) baseActivity;
-                int i = downloadpdfoh_pengurangan_level1.L;
+                int i = downloadpdfoh_pengurangan_level1.DEFAULT_VALUE;
                 // A new config and request are built on every call, so no request object is shared
                 // between levels or between repeated calls. Every branch passes the same value, 7.
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
@@ -91,7 +91,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 1: {
                 downloadpdfoh_pengurangan_level2 activity = (downloadpdfoh_pengurangan_level2) baseActivity;
-                int i = downloadpdfoh_pengurangan_level2.L;
+                int i = downloadpdfoh_pengurangan_level2.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 // The listener index matches the case label in every numbered branch, here 1.
@@ -100,7 +100,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 2: {
                 downloadpdfoh_pengurangan_level3 activity = (downloadpdfoh_pengurangan_level3) baseActivity;
-                int i = downloadpdfoh_pengurangan_level3.L;
+                int i = downloadpdfoh_pengurangan_level3.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 2));
@@ -108,7 +108,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 3: {
                 downloadpdfoh_pengurangan_level4 activity = (downloadpdfoh_pengurangan_level4) baseActivity;
-                int i = downloadpdfoh_pengurangan_level4.L;
+                int i = downloadpdfoh_pengurangan_level4.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 3));
@@ -116,7 +116,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 4: {
                 downloadpdfoh_pengurangan_level5 activity = (downloadpdfoh_pengurangan_level5) baseActivity;
-                int i = downloadpdfoh_pengurangan_level5.L;
+                int i = downloadpdfoh_pengurangan_level5.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 4));
@@ -124,7 +124,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 5: {
                 downloadpdfoh_pengurangan_level6 activity = (downloadpdfoh_pengurangan_level6) baseActivity;
-                int i = downloadpdfoh_pengurangan_level6.L;
+                int i = downloadpdfoh_pengurangan_level6.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 5));
@@ -132,7 +132,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 6: {
                 downloadpdfoh_pengurangan_level7 activity = (downloadpdfoh_pengurangan_level7) baseActivity;
-                int i = downloadpdfoh_pengurangan_level7.L;
+                int i = downloadpdfoh_pengurangan_level7.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 6));
@@ -140,7 +140,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 7: {
                 downloadpdfoh_pengurangan_level8 activity = (downloadpdfoh_pengurangan_level8) baseActivity;
-                int i = downloadpdfoh_pengurangan_level8.L;
+                int i = downloadpdfoh_pengurangan_level8.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 7));
@@ -148,7 +148,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 8: {
                 downloadpdfoh_pengurangan_level9 activity = (downloadpdfoh_pengurangan_level9) baseActivity;
-                int i = downloadpdfoh_pengurangan_level9.L;
+                int i = downloadpdfoh_pengurangan_level9.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 8));
@@ -156,7 +156,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 9: {
                 downloadpdfoh_penguranganbertingkat_level1 activity = (downloadpdfoh_penguranganbertingkat_level1) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level1.L;
+                int i = downloadpdfoh_penguranganbertingkat_level1.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 9));
@@ -164,7 +164,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 10: {
                 downloadpdfoh_penguranganbertingkat_level2 activity = (downloadpdfoh_penguranganbertingkat_level2) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level2.L;
+                int i = downloadpdfoh_penguranganbertingkat_level2.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 10));
@@ -172,7 +172,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 11: {
                 downloadpdfoh_penguranganbertingkat_level3 activity = (downloadpdfoh_penguranganbertingkat_level3) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level3.L;
+                int i = downloadpdfoh_penguranganbertingkat_level3.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 11));
@@ -180,7 +180,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 12: {
                 downloadpdfoh_penguranganbertingkat_level4 activity = (downloadpdfoh_penguranganbertingkat_level4) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level4.L;
+                int i = downloadpdfoh_penguranganbertingkat_level4.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 12));
@@ -188,7 +188,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 13: {
                 downloadpdfoh_penguranganbertingkat_level5 activity = (downloadpdfoh_penguranganbertingkat_level5) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level5.L;
+                int i = downloadpdfoh_penguranganbertingkat_level5.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 13));
@@ -196,7 +196,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 14: {
                 downloadpdfoh_penguranganbertingkat_level6 activity = (downloadpdfoh_penguranganbertingkat_level6) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level6.L;
+                int i = downloadpdfoh_penguranganbertingkat_level6.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 14));
@@ -204,7 +204,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 15: {
                 downloadpdfoh_penguranganbertingkat_level7 activity = (downloadpdfoh_penguranganbertingkat_level7) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level7.L;
+                int i = downloadpdfoh_penguranganbertingkat_level7.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 15));
@@ -212,7 +212,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 16: {
                 downloadpdfoh_penguranganbertingkat_level8 activity = (downloadpdfoh_penguranganbertingkat_level8) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level8.L;
+                int i = downloadpdfoh_penguranganbertingkat_level8.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 16));
@@ -220,7 +220,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 17: {
                 downloadpdfoh_penguranganbertingkat_level9 activity = (downloadpdfoh_penguranganbertingkat_level9) baseActivity;
-                int i = downloadpdfoh_penguranganbertingkat_level9.L;
+                int i = downloadpdfoh_penguranganbertingkat_level9.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 17));
@@ -228,7 +228,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 18: {
                 downloadpdfoh_penjumlahan_level1 activity = (downloadpdfoh_penjumlahan_level1) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level1.L;
+                int i = downloadpdfoh_penjumlahan_level1.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 18));
@@ -236,7 +236,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 19: {
                 downloadpdfoh_penjumlahan_level2 activity = (downloadpdfoh_penjumlahan_level2) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level2.L;
+                int i = downloadpdfoh_penjumlahan_level2.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 19));
@@ -244,7 +244,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 20: {
                 downloadpdfoh_penjumlahan_level3 activity = (downloadpdfoh_penjumlahan_level3) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level3.L;
+                int i = downloadpdfoh_penjumlahan_level3.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 20));
@@ -252,7 +252,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 21: {
                 downloadpdfoh_penjumlahan_level4 activity = (downloadpdfoh_penjumlahan_level4) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level4.L;
+                int i = downloadpdfoh_penjumlahan_level4.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 21));
@@ -260,7 +260,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 22: {
                 downloadpdfoh_penjumlahan_level5 activity = (downloadpdfoh_penjumlahan_level5) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level5.L;
+                int i = downloadpdfoh_penjumlahan_level5.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 22));
@@ -268,7 +268,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 23: {
                 downloadpdfoh_penjumlahan_level6 activity = (downloadpdfoh_penjumlahan_level6) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level6.L;
+                int i = downloadpdfoh_penjumlahan_level6.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 23));
@@ -276,7 +276,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 24: {
                 downloadpdfoh_penjumlahan_level7 activity = (downloadpdfoh_penjumlahan_level7) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level7.L;
+                int i = downloadpdfoh_penjumlahan_level7.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 24));
@@ -284,7 +284,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 25: {
                 downloadpdfoh_penjumlahan_level8 activity = (downloadpdfoh_penjumlahan_level8) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level8.L;
+                int i = downloadpdfoh_penjumlahan_level8.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 25));
@@ -292,7 +292,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 26: {
                 downloadpdfoh_penjumlahan_level9 activity = (downloadpdfoh_penjumlahan_level9) baseActivity;
-                int i = downloadpdfoh_penjumlahan_level9.L;
+                int i = downloadpdfoh_penjumlahan_level9.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 26));
@@ -300,7 +300,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             }
             case 27: {
                 downloadpdfoh_penjumlahanbertingkat_level1 activity = (downloadpdfoh_penjumlahanbertingkat_level1) baseActivity;
-                int i = downloadpdfoh_penjumlahanbertingkat_level1.L;
+                int i = downloadpdfoh_penjumlahanbertingkat_level1.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 27));
@@ -311,7 +311,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
             case 28: {
                 // The host for level 28 must be the level 10 class, not a level 2 class.
                 downloadpdfoh_penjumlahanbertingkat_level10 activity = (downloadpdfoh_penjumlahanbertingkat_level10) baseActivity;
-                int i = downloadpdfoh_penjumlahanbertingkat_level10.L;
+                int i = downloadpdfoh_penjumlahanbertingkat_level10.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 28));
@@ -323,7 +323,7 @@ public final class LevelDialogLauncher implements com.google.android.gms.ads.ini
                 // Level 2 of the penjumlahanbertingkat group is only reached through this default
                 // branch.
                 downloadpdfoh_penjumlahanbertingkat_level2 activity = (downloadpdfoh_penjumlahanbertingkat_level2) baseActivity;
-                int i = downloadpdfoh_penjumlahanbertingkat_level2.L;
+                int i = downloadpdfoh_penjumlahanbertingkat_level2.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 // This is the only branch whose listener index differs from level. Every unlisted

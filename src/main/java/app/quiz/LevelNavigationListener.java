@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.main_oh_penjumlahan;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahan_level4;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahan_level5;
@@ -39,48 +39,48 @@ public final class LevelNavigationListener implements View.OnClickListener {
         switch (clickIndex) {
             case 0: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, soal_oh_penjumlahan_level_4.class);
+                ScoreHelper.openActivity(activity, activity, soal_oh_penjumlahan_level_4.class);
                 break;
             }
             case 1: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, pdfoh_penjumlahan_level5.class);
+                ScoreHelper.openActivity(activity, activity, pdfoh_penjumlahan_level5.class);
                 break;
             }
             case 2: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, pdfoh_penjumlahan_level4.class);
+                ScoreHelper.openActivity(activity, activity, pdfoh_penjumlahan_level4.class);
                 break;
             }
             case 3: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, soal_oh_penjumlahan_level_6.class);
+                ScoreHelper.openActivity(activity, activity, soal_oh_penjumlahan_level_6.class);
                 break;
             }
             case 4: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, pdfoh_penjumlahan_level6.class);
+                ScoreHelper.openActivity(activity, activity, pdfoh_penjumlahan_level6.class);
                 break;
             }
             case 5: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, soal_oh_penjumlahan_level_7.class);
+                ScoreHelper.openActivity(activity, activity, soal_oh_penjumlahan_level_7.class);
                 break;
             }
             case 6: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, pdfoh_penjumlahan_level7.class);
+                ScoreHelper.openActivity(activity, activity, pdfoh_penjumlahan_level7.class);
                 break;
             }
             case 7: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, soal_oh_penjumlahan_level_8.class);
+                ScoreHelper.openActivity(activity, activity, soal_oh_penjumlahan_level_8.class);
                 break;
             }
             // Any other index, including 8 or a negative number, opens the level 8 PDF screen.
             default: {
                 int unused = main_oh_penjumlahan.DEFAULT_INDEX;
-                ViewUtils.openActivity(activity, activity, pdfoh_penjumlahan_level8.class);
+                ScoreHelper.openActivity(activity, activity, pdfoh_penjumlahan_level8.class);
             }
         }
     }

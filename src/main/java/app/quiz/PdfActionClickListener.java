@@ -32,13 +32,13 @@ public final class PdfActionClickListener implements View.OnClickListener {
                     // run time permission
 
                     // Check if we have write permission
-                    int permission = PermissionUtils.checkStoragePermission(activity);
+                    int permission = PermissionRequester.checkStoragePermission(activity);
 
                     // Only an explicit PERMISSION_DENIED result triggers the request. Any other
                     // result goes straight to downloadPdf().
                     if (permission == PackageManager.PERMISSION_DENIED) {
                         // we do not have permission so prompt the user
-                        PermissionUtils.requestStoragePermission(activity,
+                        PermissionRequester.requestStoragePermission(activity,
                                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activity.downloadPdf();

@@ -28,10 +28,10 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
                 // Runtime permission checks exist only from API 23 (M). Below that the storage
                 // permission is granted at install, so the download runs directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (PermissionUtil.hasStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
+                    if (PermissionRequester2.hasStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         // When the permission is denied, this click only requests it and does not
                         // call downloadPdf.
-                        PermissionUtil.requestStoragePermission(activity,
+                        PermissionRequester2.requestStoragePermission(activity,
                                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         activity.downloadPdf();

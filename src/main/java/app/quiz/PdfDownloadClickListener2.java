@@ -23,14 +23,14 @@ public final class PdfDownloadClickListener2 implements View.OnClickListener {
         // 0: download the PDF, otherwise: show the reward ad
         switch (this.index) {
             case 0:
-                int unused = downloadpdfkelas1_pknbab2.DEFAULT_INDEX;
+                int unused = downloadpdfkelas1_pknbab2.defaultIndex;
                 // Runtime permission calls exist only from API 23. Below that, storage access is
                 // granted at install time, so the download starts at once.
                 if (Build.VERSION.SDK_INT >= 23) {
                     // -1 is PERMISSION_DENIED. This branch only asks and returns without
                     // downloading. The file is fetched on a later click once the permission is
                     // granted.
-                    if (PermissionHelper3.checkStoragePermission(activity) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
                         PermissionRequester.requestWriteStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -43,7 +45,7 @@ public final class PdfDownloadClickListener5 implements View.OnClickListener {
                 }
                 break;
             default:
-                bd rewardedAd = activityRef.adView;
+                bd rewardedAd = activityRef.interstitialAd;
                 // A null field means there is nothing to show yet. The user gets a short toast
                 // (duration 0 is LENGTH_SHORT), and no download or reward follows.
                 if (rewardedAd != null) {

@@ -33,8 +33,8 @@ public final class PdfDownloadListener implements View.OnClickListener
                     // -1 is PackageManager.PERMISSION_DENIED. When the permission is requested,
                     // nothing is downloaded on this click; the user has to tap again after
                     // granting it.
-                    if (PermissionHelper.checkStoragePermission(activity) == -1){
-                        PermissionHelper.requestPermissions(activity,
+                    if (PermissionRequester2.hasStoragePermission(activity) == -1){
+                        PermissionRequester2.requestStoragePermission(activity,
                                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     }else{//Permission sudah diijinkan
                         activity.downloadPdf();
@@ -55,7 +55,7 @@ public final class PdfDownloadListener implements View.OnClickListener
                 // short notice.
                 bd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.b(activity, new RewardEarnedListener(activity, 3));
+                    interstitialAd.b(activity, new RewardListener(activity, 3));
                 }
                 else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.quiz.PermissionUtils;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab4;
 import com.google.android.gms.internal.ads.bd;
 
@@ -34,10 +33,10 @@ public final class PdfIpaDownloadClickListener implements View.OnClickListener {
                 // Cek untuk Android 6.0 ke atas
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Cek izin penyimpanan seperti biasa
-                    if (PermissionUtils.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         // When the check is denied, this click ends after the request without
                         // calling downloadPdf().
-                        PermissionUtils.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionHelper4.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         activity.downloadPdf();
                     }
@@ -47,7 +46,7 @@ public final class PdfIpaDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                bd ad = activity.rewardedAd;
+                bd ad = activity.interstitialAd;
                 // A null field only produces a log entry and a short toast. No retry is scheduled.
                 if (ad != null) {
                     ad.b(activity, new RewardEarnedTask(activity, 5));

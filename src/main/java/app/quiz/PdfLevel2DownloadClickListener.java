@@ -33,10 +33,10 @@ public final class PdfLevel2DownloadClickListener implements View.OnClickListene
                 // Cek untuk Android 6.0 ke atas
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Cek izin penyimpanan seperti biasa
-                    if (StoragePermissionUtils.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
+                    if (PermissionRequester.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         // After a denied check the click stops at the request; downloadPdf() is
                         // not called on this path.
-                        StoragePermissionUtils.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                        PermissionRequester.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         activity.downloadPdf();
                     }
@@ -46,7 +46,7 @@ public final class PdfLevel2DownloadClickListener implements View.OnClickListene
                 }
                 break;
             default:
-                bd ad = activity.rewardedAd;
+                bd ad = activity.interstitialAd;
                 // A null rewardedAd leads only to a log entry and a short toast, with no retry
                 // here.
                 if (ad != null) {

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -51,7 +53,7 @@ public final class PenguranganPdfDownloadClickListener implements View.OnClickLi
                 break;
             }
             default: {
-                com.google.android.gms.internal.ads.bd adView = activity.adView;
+                com.google.android.gms.internal.ads.bd adView = activity.interstitialAd;
                 // A null ad field means there is nothing to show yet. The user sees a toast and
                 // nothing else changes.
                 if (adView != null) {

@@ -32,13 +32,13 @@ public final class PenjumlahanBertingkat7ClickListener implements View.OnClickLi
                     // The permission check runs only on API 23 and above, where storage access is
                     // granted at runtime. Below that, downloadPdf runs unconditionally.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        final int storagePermission = PermissionRequests.checkStoragePermission(host);
+                        final int storagePermission = PermissionRequester.checkStoragePermission(host);
                         {
                             // The comparison is against PERMISSION_DENIED alone, so any other
                             // value counts as granted. When the request is made, downloadPdf is
                             // not called on this click.
                             if (storagePermission == PackageManager.PERMISSION_DENIED) {
-                                PermissionRequests.requestStoragePermission(host, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                                PermissionRequester.requestStoragePermission(host, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                             } else {
                                 host.downloadPdf();
                             }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -49,7 +51,7 @@ public final class PenjumlahanDownloadClickListener implements View.OnClickListe
                 }
                 break;
             default:// show the rewarded ad
-                bd rewardedAd = host.rewardedAd;
+                bd rewardedAd = host.interstitialAd;
                 // A null ad means nothing is loaded yet. The user sees a Toast and must tap again
                 // later, because no retry or queued show happens here.
                 if (rewardedAd != null) {

@@ -2,6 +2,16 @@ package app.quiz;
 
 import android.Manifest;
 
+import com.seldarex.bimbelbriliankelas1sd.downloadmateri_belajarjarimatika;
+import com.seldarex.bimbelbriliankelas1sd.downloadmateri_rumusbangundatar;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab1;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab2;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab3;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab4;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab5;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab6;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab7;
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab4;
@@ -21,8 +31,8 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab2;
 
 /**
  * Each overload takes one concrete activity class. Any new activity that uses these helpers needs
- * its own overload here, since no shared parameter type is used. ipsbab2 has only a request
- * overload in this class, and pknbab2 has only a check overload.
+ * its own overload here, since no shared parameter type is used. pknbab2 has only a check
+ * overload in this class.
  */
 public abstract class PermissionHelper4 {
     /**
@@ -131,5 +141,68 @@ public abstract class PermissionHelper4 {
     }
     public static void requestStoragePermission(downloadpdfkelas1_matematikabab5 activity, String[] permissions) {
         activity.requestPermissions(permissions , 1000);
+    }
+    public static int checkStoragePermission(downloadmateri_belajarjarimatika activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadmateri_belajarjarimatika activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadmateri_rumusbangundatar activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadmateri_rumusbangundatar activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipabab1 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadpdfkelas1_ipabab1 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipabab2 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadpdfkelas1_ipabab2 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipabab3 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadpdfkelas1_ipabab3 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipabab4 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadpdfkelas1_ipabab4 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipabab5 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadpdfkelas1_ipabab5 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipabab6 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadpdfkelas1_ipabab6 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipabab7 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadpdfkelas1_ipabab7 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipsbab1 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    public static void requestStoragePermission(downloadpdfkelas1_ipsbab1 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
+    }
+    public static int checkStoragePermission(downloadpdfkelas1_ipsbab2 activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }

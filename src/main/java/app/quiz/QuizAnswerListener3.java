@@ -410,7 +410,7 @@ public final class QuizAnswerListener3 implements View.OnClickListener {
                 activity.totalScoreText.setText(String.valueOf(d));
                 return;
             default:
-                int i = kelas1tema1subtema4.defaultIndex;
+                int i = kelas1tema1subtema4.INITIAL_VALUE;
                 // Any mode other than 0 opens a new instance of this same screen with its own
                 // fresh views, then finishes this one. Once this one is finished, pressing back
                 // does not return to the graded sheet.

@@ -125,231 +125,231 @@ public final class QuizButtonListener8 implements View.OnClickListener {
                     // ends up with the text of whichever one is checked. If more than one of a
                     // triple were checked, the later copy would overwrite the earlier one.
                     if (activity.choiceButtonH0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonH0, activity.resultTextD2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonH0, activity.resultTextD2);
                     }
                     if (activity.choiceButtonI0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonI0, activity.resultTextD2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonI0, activity.resultTextD2);
                     }
                     if (activity.choiceButtonJ0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonJ0, activity.resultTextD2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonJ0, activity.resultTextD2);
                     }
                     if (activity.choiceButtonK0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonK0, activity.resultTextE2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonK0, activity.resultTextE2);
                     }
                     if (activity.choiceButtonL0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonL0, activity.resultTextE2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonL0, activity.resultTextE2);
                     }
                     if (activity.choiceButtonM0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonM0, activity.resultTextE2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonM0, activity.resultTextE2);
                     }
                     if (activity.choiceButtonN0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonN0, activity.resultTextF2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonN0, activity.resultTextF2);
                     }
                     if (activity.choiceButtonO0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonO0, activity.resultTextF2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonO0, activity.resultTextF2);
                     }
                     if (activity.choiceButtonP0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonP0, activity.resultTextF2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonP0, activity.resultTextF2);
                     }
                     if (activity.choiceButtonQ0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonQ0, activity.resultTextG2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonQ0, activity.resultTextG2);
                     }
                     if (activity.choiceButtonR0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonR0, activity.resultTextG2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonR0, activity.resultTextG2);
                     }
                     if (activity.choiceButtonS0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonS0, activity.resultTextG2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonS0, activity.resultTextG2);
                     }
                     if (activity.choiceButtonT0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonT0, activity.resultTextH2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonT0, activity.resultTextH2);
                     }
                     if (activity.choiceButtonU0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonU0, activity.resultTextH2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonU0, activity.resultTextH2);
                     }
                     if (activity.choiceButtonV0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonV0, activity.resultTextH2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonV0, activity.resultTextH2);
                     }
                     if (activity.choiceButtonW0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonW0, activity.resultTextI2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonW0, activity.resultTextI2);
                     }
                     if (activity.choiceButtonX0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonX0, activity.resultTextI2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonX0, activity.resultTextI2);
                     }
                     if (activity.choiceButtonY0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonY0, activity.resultTextI2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonY0, activity.resultTextI2);
                     }
                     if (activity.choiceButtonZ0.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonZ0, activity.resultTextJ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonZ0, activity.resultTextJ2);
                     }
                     if (activity.choiceButtonA1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonA1, activity.resultTextJ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonA1, activity.resultTextJ2);
                     }
                     if (activity.choiceButtonB1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonB1, activity.resultTextJ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonB1, activity.resultTextJ2);
                     }
                     if (activity.choiceButtonC1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonC1, activity.resultTextK2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonC1, activity.resultTextK2);
                     }
                     if (activity.choiceButtonD1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonD1, activity.resultTextK2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonD1, activity.resultTextK2);
                     }
                     if (activity.choiceButtonE1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonE1, activity.resultTextK2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonE1, activity.resultTextK2);
                     }
                     if (activity.choiceButtonF1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonF1, activity.resultTextL2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonF1, activity.resultTextL2);
                     }
                     if (activity.choiceButtonG1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonG1, activity.resultTextL2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonG1, activity.resultTextL2);
                     }
                     if (activity.choiceButtonH1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonH1, activity.resultTextL2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonH1, activity.resultTextL2);
                     }
                     if (activity.choiceButtonI1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonI1, activity.resultTextM2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonI1, activity.resultTextM2);
                     }
                     if (activity.choiceButtonJ1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonJ1, activity.resultTextM2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonJ1, activity.resultTextM2);
                     }
                     if (activity.choiceButtonK1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonK1, activity.resultTextM2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonK1, activity.resultTextM2);
                     }
                     if (activity.choiceButtonL1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonL1, activity.resultTextN2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonL1, activity.resultTextN2);
                     }
                     if (activity.choiceButtonM1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonM1, activity.resultTextN2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonM1, activity.resultTextN2);
                     }
                     if (activity.choiceButtonN1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonN1, activity.resultTextN2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonN1, activity.resultTextN2);
                     }
                     if (activity.choiceButtonO1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonO1, activity.resultTextO2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonO1, activity.resultTextO2);
                     }
                     if (activity.choiceButtonP1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonP1, activity.resultTextO2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonP1, activity.resultTextO2);
                     }
                     if (activity.choiceButtonQ1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonQ1, activity.resultTextO2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonQ1, activity.resultTextO2);
                     }
                     if (activity.choiceButtonR1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonR1, activity.resultTextP2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonR1, activity.resultTextP2);
                     }
                     if (activity.choiceButtonS1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonS1, activity.resultTextP2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonS1, activity.resultTextP2);
                     }
                     if (activity.choiceButtonT1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonT1, activity.resultTextP2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonT1, activity.resultTextP2);
                     }
                     if (activity.choiceButtonU1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonU1, activity.resultTextQ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonU1, activity.resultTextQ2);
                     }
                     if (activity.choiceButtonV1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonV1, activity.resultTextQ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonV1, activity.resultTextQ2);
                     }
                     if (activity.choiceButtonW1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonW1, activity.resultTextQ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonW1, activity.resultTextQ2);
                     }
                     if (activity.choiceButtonX1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonX1, activity.resultTextR2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonX1, activity.resultTextR2);
                     }
                     if (activity.choiceButtonY1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonY1, activity.resultTextR2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonY1, activity.resultTextR2);
                     }
                     if (activity.choiceButtonZ1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonZ1, activity.resultTextR2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonZ1, activity.resultTextR2);
                     }
                     if (activity.choiceButtonUpperA1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperA1, activity.resultTextS2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperA1, activity.resultTextS2);
                     }
                     if (activity.choiceButtonUpperB1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperB1, activity.resultTextS2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperB1, activity.resultTextS2);
                     }
                     if (activity.choiceButtonUpperC1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperC1, activity.resultTextS2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperC1, activity.resultTextS2);
                     }
                     if (activity.choiceButtonUpperD1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperD1, activity.resultTextT2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperD1, activity.resultTextT2);
                     }
                     if (activity.choiceButtonUpperE1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperE1, activity.resultTextT2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperE1, activity.resultTextT2);
                     }
                     if (activity.choiceButtonUpperF1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperF1, activity.resultTextT2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperF1, activity.resultTextT2);
                     }
                     if (activity.choiceButtonUpperG1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperG1, activity.resultTextU2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperG1, activity.resultTextU2);
                     }
                     if (activity.choiceButtonUpperH1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperH1, activity.resultTextU2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperH1, activity.resultTextU2);
                     }
                     if (activity.choiceButtonUpperI1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperI1, activity.resultTextU2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperI1, activity.resultTextU2);
                     }
                     if (activity.choiceButtonUpperJ1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperJ1, activity.resultTextV2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperJ1, activity.resultTextV2);
                     }
                     if (activity.choiceButtonUpperK1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperK1, activity.resultTextV2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperK1, activity.resultTextV2);
                     }
                     if (activity.choiceButtonUpperL1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperL1, activity.resultTextV2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperL1, activity.resultTextV2);
                     }
                     if (activity.choiceButtonUpperM1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperM1, activity.resultTextW2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperM1, activity.resultTextW2);
                     }
                     if (activity.choiceButtonUpperN1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperN1, activity.resultTextW2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperN1, activity.resultTextW2);
                     }
                     if (activity.choiceButtonUpperO1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperO1, activity.resultTextW2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperO1, activity.resultTextW2);
                     }
                     if (activity.choiceButtonUpperP1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperP1, activity.resultTextX2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperP1, activity.resultTextX2);
                     }
                     if (activity.choiceButtonUpperQ1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperQ1, activity.resultTextX2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperQ1, activity.resultTextX2);
                     }
                     if (activity.choiceButtonUpperR1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperR1, activity.resultTextX2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperR1, activity.resultTextX2);
                     }
                     if (activity.choiceButtonUpperS1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperS1, activity.resultTextY2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperS1, activity.resultTextY2);
                     }
                     if (activity.choiceButtonUpperT1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperT1, activity.resultTextY2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperT1, activity.resultTextY2);
                     }
                     if (activity.choiceButtonUpperU1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperU1, activity.resultTextY2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperU1, activity.resultTextY2);
                     }
                     if (activity.choiceButtonUpperV1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperV1, activity.resultTextZ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperV1, activity.resultTextZ2);
                     }
                     if (activity.choiceButtonUpperW1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperW1, activity.resultTextZ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperW1, activity.resultTextZ2);
                     }
                     if (activity.choiceButtonUpperX1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperX1, activity.resultTextZ2);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperX1, activity.resultTextZ2);
                     }
                     // The last two triples write to answerText19 and answerText20 rather than to a
                     // resultText field. The one-field-per-triple pattern stays the same.
                     if (activity.choiceButtonUpperY1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperY1, activity.answerText19);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperY1, activity.answerText19);
                     }
                     if (activity.choiceButtonUpperZ1.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonUpperZ1, activity.answerText19);
+                        ScoreHelper.copyButtonText(activity.choiceButtonUpperZ1, activity.answerText19);
                     }
                     if (activity.choiceButtonA2.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonA2, activity.answerText19);
+                        ScoreHelper.copyButtonText(activity.choiceButtonA2, activity.answerText19);
                     }
                     if (activity.choiceButtonB2.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonB2, activity.answerText20);
+                        ScoreHelper.copyButtonText(activity.choiceButtonB2, activity.answerText20);
                     }
                     if (activity.choiceButtonC2.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonC2, activity.answerText20);
+                        ScoreHelper.copyButtonText(activity.choiceButtonC2, activity.answerText20);
                     }
                     if (activity.choiceButtonD2.isChecked()) {
-                        ViewUtils.copyButtonText(activity.choiceButtonD2, activity.answerText20);
+                        ScoreHelper.copyButtonText(activity.choiceButtonD2, activity.answerText20);
                     }
                     // Colour the right choice of each question, mark a checked wrong one and score 4 per right answer
                     FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonH0);
@@ -616,31 +616,31 @@ public final class QuizButtonListener8 implements View.OnClickListener {
                     // directly, so the total follows whatever text each field holds. A field whose
                     // right choice was not checked is not written during grading, and
                     // getDoubleValue reads the text it already had.
-                    activity.valueK = ViewUtils.getDoubleValue(activity.resultTextE2Lower);
-                    activity.valueL = ViewUtils.getDoubleValue(activity.resultTextF2Lower);
-                    activity.valueM = ViewUtils.getDoubleValue(activity.resultTextG2Lower);
-                    activity.valueN = ViewUtils.getDoubleValue(activity.resultTextH2Lower);
-                    activity.valueO = ViewUtils.getDoubleValue(activity.resultTextI2Lower);
-                    activity.valueP = ViewUtils.getDoubleValue(activity.resultTextJ2Lower);
-                    activity.valueQ = ViewUtils.getDoubleValue(activity.resultTextK2Lower);
-                    activity.valueR = ViewUtils.getDoubleValue(activity.resultTextL2Lower);
-                    activity.valueS = ViewUtils.getDoubleValue(activity.resultTextM2Lower);
-                    activity.valueT = ViewUtils.getDoubleValue(activity.resultTextN2Lower);
-                    activity.valueU = ViewUtils.getDoubleValue(activity.resultTextO2Lower);
-                    activity.valueV = ViewUtils.getDoubleValue(activity.resultTextP2Lower);
-                    activity.valueW = ViewUtils.getDoubleValue(activity.resultTextQ2Lower);
-                    activity.valueX = ViewUtils.getDoubleValue(activity.resultTextR2Lower);
-                    activity.valueY = ViewUtils.getDoubleValue(activity.resultTextS2Lower);
-                    activity.valueZ = ViewUtils.getDoubleValue(activity.resultTextT2Lower);
-                    activity.valueLowerA0 = ViewUtils.getDoubleValue(activity.resultTextU2Lower);
-                    activity.valueLowerB0 = ViewUtils.getDoubleValue(activity.resultTextV2Lower);
-                    activity.valueLowerC0 = ViewUtils.getDoubleValue(activity.resultTextW2Lower);
-                    activity.valueLowerD0 = ViewUtils.getDoubleValue(activity.resultTextX2Lower);
-                    activity.valueLowerE0 = ViewUtils.getDoubleValue(activity.resultTextY2Lower);
-                    activity.valueLowerF0 = ViewUtils.getDoubleValue(activity.resultTextZ2Lower);
-                    activity.valueLowerG0 = ViewUtils.getDoubleValue(activity.resultTextUpperA2);
-                    activity.valueLowerH0 = ViewUtils.getDoubleValue(activity.resultTextUpperB2);
-                    double valueUpperC = ViewUtils.getDoubleValue(activity.resultTextUpperC2);
+                    activity.valueK = ScoreHelper.getDoubleValue(activity.resultTextE2Lower);
+                    activity.valueL = ScoreHelper.getDoubleValue(activity.resultTextF2Lower);
+                    activity.valueM = ScoreHelper.getDoubleValue(activity.resultTextG2Lower);
+                    activity.valueN = ScoreHelper.getDoubleValue(activity.resultTextH2Lower);
+                    activity.valueO = ScoreHelper.getDoubleValue(activity.resultTextI2Lower);
+                    activity.valueP = ScoreHelper.getDoubleValue(activity.resultTextJ2Lower);
+                    activity.valueQ = ScoreHelper.getDoubleValue(activity.resultTextK2Lower);
+                    activity.valueR = ScoreHelper.getDoubleValue(activity.resultTextL2Lower);
+                    activity.valueS = ScoreHelper.getDoubleValue(activity.resultTextM2Lower);
+                    activity.valueT = ScoreHelper.getDoubleValue(activity.resultTextN2Lower);
+                    activity.valueU = ScoreHelper.getDoubleValue(activity.resultTextO2Lower);
+                    activity.valueV = ScoreHelper.getDoubleValue(activity.resultTextP2Lower);
+                    activity.valueW = ScoreHelper.getDoubleValue(activity.resultTextQ2Lower);
+                    activity.valueX = ScoreHelper.getDoubleValue(activity.resultTextR2Lower);
+                    activity.valueY = ScoreHelper.getDoubleValue(activity.resultTextS2Lower);
+                    activity.valueZ = ScoreHelper.getDoubleValue(activity.resultTextT2Lower);
+                    activity.valueLowerA0 = ScoreHelper.getDoubleValue(activity.resultTextU2Lower);
+                    activity.valueLowerB0 = ScoreHelper.getDoubleValue(activity.resultTextV2Lower);
+                    activity.valueLowerC0 = ScoreHelper.getDoubleValue(activity.resultTextW2Lower);
+                    activity.valueLowerD0 = ScoreHelper.getDoubleValue(activity.resultTextX2Lower);
+                    activity.valueLowerE0 = ScoreHelper.getDoubleValue(activity.resultTextY2Lower);
+                    activity.valueLowerF0 = ScoreHelper.getDoubleValue(activity.resultTextZ2Lower);
+                    activity.valueLowerG0 = ScoreHelper.getDoubleValue(activity.resultTextUpperA2);
+                    activity.valueLowerH0 = ScoreHelper.getDoubleValue(activity.resultTextUpperB2);
+                    double valueUpperC = ScoreHelper.getDoubleValue(activity.resultTextUpperC2);
                     // Sum of the 25 per-question values. Each correct answer contributes 4, so all
                     // 25 right give 100.0. If every field not written during grading reads as 0,
                     // 18 right give 72.0. The total is kept only in resultTextC3. valueUpperC is a

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema6subtema2;
 
 /**
@@ -43,234 +43,234 @@ public final class QuizClickListener11
                 activity.previousButton.setVisibility(View.GONE);
                 // Copy the text of each checked option into its question's result view
                 if (activity.question1Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question1Option1, activity.resultText1);
+                    ScoreHelper.copyButtonText(activity.question1Option1, activity.resultText1);
                 }
                 // Each option is tested on its own, not with else-if, so all three checks run for
                 // every question, in the order Option1, Option2, Option3.
                 if (activity.question1Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question1Option2, activity.resultText1);
+                    ScoreHelper.copyButtonText(activity.question1Option2, activity.resultText1);
                 }
                 if (activity.question1Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question1Option3, activity.resultText1);
+                    ScoreHelper.copyButtonText(activity.question1Option3, activity.resultText1);
                 }
                 // Result views pair by number: question N writes only to resultTextN, for N from 1
                 // to 25. A question with no checked option leaves its result view as it was.
                 if (activity.question2Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question2Option1, activity.resultText2);
+                    ScoreHelper.copyButtonText(activity.question2Option1, activity.resultText2);
                 }
                 if (activity.question2Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question2Option2, activity.resultText2);
+                    ScoreHelper.copyButtonText(activity.question2Option2, activity.resultText2);
                 }
                 if (activity.question2Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question2Option3, activity.resultText2);
+                    ScoreHelper.copyButtonText(activity.question2Option3, activity.resultText2);
                 }
                 if (activity.question3Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question3Option1, activity.resultText3);
+                    ScoreHelper.copyButtonText(activity.question3Option1, activity.resultText3);
                 }
                 if (activity.question3Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question3Option2, activity.resultText3);
+                    ScoreHelper.copyButtonText(activity.question3Option2, activity.resultText3);
                 }
                 if (activity.question3Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question3Option3, activity.resultText3);
+                    ScoreHelper.copyButtonText(activity.question3Option3, activity.resultText3);
                 }
                 if (activity.question4Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question4Option1, activity.resultText4);
+                    ScoreHelper.copyButtonText(activity.question4Option1, activity.resultText4);
                 }
                 if (activity.question4Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question4Option2, activity.resultText4);
+                    ScoreHelper.copyButtonText(activity.question4Option2, activity.resultText4);
                 }
                 if (activity.question4Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question4Option3, activity.resultText4);
+                    ScoreHelper.copyButtonText(activity.question4Option3, activity.resultText4);
                 }
                 if (activity.question5Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question5Option1, activity.resultText5);
+                    ScoreHelper.copyButtonText(activity.question5Option1, activity.resultText5);
                 }
                 if (activity.question5Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question5Option2, activity.resultText5);
+                    ScoreHelper.copyButtonText(activity.question5Option2, activity.resultText5);
                 }
                 if (activity.question5Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question5Option3, activity.resultText5);
+                    ScoreHelper.copyButtonText(activity.question5Option3, activity.resultText5);
                 }
                 if (activity.question6Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question6Option1, activity.resultText6);
+                    ScoreHelper.copyButtonText(activity.question6Option1, activity.resultText6);
                 }
                 if (activity.question6Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question6Option2, activity.resultText6);
+                    ScoreHelper.copyButtonText(activity.question6Option2, activity.resultText6);
                 }
                 if (activity.question6Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question6Option3, activity.resultText6);
+                    ScoreHelper.copyButtonText(activity.question6Option3, activity.resultText6);
                 }
                 if (activity.question7Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question7Option1, activity.resultText7);
+                    ScoreHelper.copyButtonText(activity.question7Option1, activity.resultText7);
                 }
                 if (activity.question7Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question7Option2, activity.resultText7);
+                    ScoreHelper.copyButtonText(activity.question7Option2, activity.resultText7);
                 }
                 if (activity.question7Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question7Option3, activity.resultText7);
+                    ScoreHelper.copyButtonText(activity.question7Option3, activity.resultText7);
                 }
                 if (activity.question8Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question8Option1, activity.resultText8);
+                    ScoreHelper.copyButtonText(activity.question8Option1, activity.resultText8);
                 }
                 if (activity.question8Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question8Option2, activity.resultText8);
+                    ScoreHelper.copyButtonText(activity.question8Option2, activity.resultText8);
                 }
                 if (activity.question8Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question8Option3, activity.resultText8);
+                    ScoreHelper.copyButtonText(activity.question8Option3, activity.resultText8);
                 }
                 if (activity.question9Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question9Option1, activity.resultText9);
+                    ScoreHelper.copyButtonText(activity.question9Option1, activity.resultText9);
                 }
                 if (activity.question9Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question9Option2, activity.resultText9);
+                    ScoreHelper.copyButtonText(activity.question9Option2, activity.resultText9);
                 }
                 if (activity.question9Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question9Option3, activity.resultText9);
+                    ScoreHelper.copyButtonText(activity.question9Option3, activity.resultText9);
                 }
                 if (activity.question10Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question10Option1, activity.resultText10);
+                    ScoreHelper.copyButtonText(activity.question10Option1, activity.resultText10);
                 }
                 if (activity.question10Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question10Option2, activity.resultText10);
+                    ScoreHelper.copyButtonText(activity.question10Option2, activity.resultText10);
                 }
                 if (activity.question10Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question10Option3, activity.resultText10);
+                    ScoreHelper.copyButtonText(activity.question10Option3, activity.resultText10);
                 }
                 if (activity.question11Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question11Option1, activity.resultText11);
+                    ScoreHelper.copyButtonText(activity.question11Option1, activity.resultText11);
                 }
                 if (activity.question11Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question11Option2, activity.resultText11);
+                    ScoreHelper.copyButtonText(activity.question11Option2, activity.resultText11);
                 }
                 if (activity.question11Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question11Option3, activity.resultText11);
+                    ScoreHelper.copyButtonText(activity.question11Option3, activity.resultText11);
                 }
                 if (activity.question12Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question12Option1, activity.resultText12);
+                    ScoreHelper.copyButtonText(activity.question12Option1, activity.resultText12);
                 }
                 if (activity.question12Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question12Option2, activity.resultText12);
+                    ScoreHelper.copyButtonText(activity.question12Option2, activity.resultText12);
                 }
                 if (activity.question12Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question12Option3, activity.resultText12);
+                    ScoreHelper.copyButtonText(activity.question12Option3, activity.resultText12);
                 }
                 if (activity.question13Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question13Option1, activity.resultText13);
+                    ScoreHelper.copyButtonText(activity.question13Option1, activity.resultText13);
                 }
                 if (activity.question13Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question13Option2, activity.resultText13);
+                    ScoreHelper.copyButtonText(activity.question13Option2, activity.resultText13);
                 }
                 if (activity.question13Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question13Option3, activity.resultText13);
+                    ScoreHelper.copyButtonText(activity.question13Option3, activity.resultText13);
                 }
                 if (activity.question14Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question14Option1, activity.resultText14);
+                    ScoreHelper.copyButtonText(activity.question14Option1, activity.resultText14);
                 }
                 if (activity.question14Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question14Option2, activity.resultText14);
+                    ScoreHelper.copyButtonText(activity.question14Option2, activity.resultText14);
                 }
                 if (activity.question14Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question14Option3, activity.resultText14);
+                    ScoreHelper.copyButtonText(activity.question14Option3, activity.resultText14);
                 }
                 if (activity.question15Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question15Option1, activity.resultText15);
+                    ScoreHelper.copyButtonText(activity.question15Option1, activity.resultText15);
                 }
                 if (activity.question15Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question15Option2, activity.resultText15);
+                    ScoreHelper.copyButtonText(activity.question15Option2, activity.resultText15);
                 }
                 if (activity.question15Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question15Option3, activity.resultText15);
+                    ScoreHelper.copyButtonText(activity.question15Option3, activity.resultText15);
                 }
                 if (activity.question16Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question16Option1, activity.resultText16);
+                    ScoreHelper.copyButtonText(activity.question16Option1, activity.resultText16);
                 }
                 if (activity.question16Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question16Option2, activity.resultText16);
+                    ScoreHelper.copyButtonText(activity.question16Option2, activity.resultText16);
                 }
                 if (activity.question16Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question16Option3, activity.resultText16);
+                    ScoreHelper.copyButtonText(activity.question16Option3, activity.resultText16);
                 }
                 if (activity.question17Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question17Option1, activity.resultText17);
+                    ScoreHelper.copyButtonText(activity.question17Option1, activity.resultText17);
                 }
                 if (activity.question17Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question17Option2, activity.resultText17);
+                    ScoreHelper.copyButtonText(activity.question17Option2, activity.resultText17);
                 }
                 if (activity.question17Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question17Option3, activity.resultText17);
+                    ScoreHelper.copyButtonText(activity.question17Option3, activity.resultText17);
                 }
                 if (activity.question18Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question18Option1, activity.resultText18);
+                    ScoreHelper.copyButtonText(activity.question18Option1, activity.resultText18);
                 }
                 if (activity.question18Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question18Option2, activity.resultText18);
+                    ScoreHelper.copyButtonText(activity.question18Option2, activity.resultText18);
                 }
                 if (activity.question18Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question18Option3, activity.resultText18);
+                    ScoreHelper.copyButtonText(activity.question18Option3, activity.resultText18);
                 }
                 if (activity.question19Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question19Option1, activity.resultText19);
+                    ScoreHelper.copyButtonText(activity.question19Option1, activity.resultText19);
                 }
                 if (activity.question19Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question19Option2, activity.resultText19);
+                    ScoreHelper.copyButtonText(activity.question19Option2, activity.resultText19);
                 }
                 if (activity.question19Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question19Option3, activity.resultText19);
+                    ScoreHelper.copyButtonText(activity.question19Option3, activity.resultText19);
                 }
 
                 if (activity.question20Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question20Option1, activity.resultText20);
+                    ScoreHelper.copyButtonText(activity.question20Option1, activity.resultText20);
                 }
                 if (activity.question20Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question20Option2, activity.resultText20);
+                    ScoreHelper.copyButtonText(activity.question20Option2, activity.resultText20);
                 }
                 if (activity.question20Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question20Option3, activity.resultText20);
+                    ScoreHelper.copyButtonText(activity.question20Option3, activity.resultText20);
                 }
                 if (activity.question21Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question21Option1, activity.resultText21);
+                    ScoreHelper.copyButtonText(activity.question21Option1, activity.resultText21);
                 }
                 if (activity.question21Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question21Option2, activity.resultText21);
+                    ScoreHelper.copyButtonText(activity.question21Option2, activity.resultText21);
                 }
                 if (activity.question21Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question21Option3, activity.resultText21);
+                    ScoreHelper.copyButtonText(activity.question21Option3, activity.resultText21);
                 }
                 if (activity.question22Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question22Option1, activity.resultText22);
+                    ScoreHelper.copyButtonText(activity.question22Option1, activity.resultText22);
                 }
                 if (activity.question22Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question22Option2, activity.resultText22);
+                    ScoreHelper.copyButtonText(activity.question22Option2, activity.resultText22);
                 }
                 if (activity.question22Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question22Option3, activity.resultText22);
+                    ScoreHelper.copyButtonText(activity.question22Option3, activity.resultText22);
                 }
                 if (activity.question23Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question23Option1, activity.resultText23);
+                    ScoreHelper.copyButtonText(activity.question23Option1, activity.resultText23);
                 }
                 if (activity.question23Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question23Option2, activity.resultText23);
+                    ScoreHelper.copyButtonText(activity.question23Option2, activity.resultText23);
                 }
                 if (activity.question23Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question23Option3, activity.resultText23);
+                    ScoreHelper.copyButtonText(activity.question23Option3, activity.resultText23);
                 }
                 if (activity.question24Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question24Option1, activity.resultText24);
+                    ScoreHelper.copyButtonText(activity.question24Option1, activity.resultText24);
                 }
                 if (activity.question24Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question24Option2, activity.resultText24);
+                    ScoreHelper.copyButtonText(activity.question24Option2, activity.resultText24);
                 }
                 if (activity.question24Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question24Option3, activity.resultText24);
+                    ScoreHelper.copyButtonText(activity.question24Option3, activity.resultText24);
                 }
                 if (activity.question25Option1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question25Option1, activity.resultText25);
+                    ScoreHelper.copyButtonText(activity.question25Option1, activity.resultText25);
                 }
                 if (activity.question25Option2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question25Option2, activity.resultText25);
+                    ScoreHelper.copyButtonText(activity.question25Option2, activity.resultText25);
                 }
                 if (activity.question25Option3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.question25Option3, activity.resultText25);
+                    ScoreHelper.copyButtonText(activity.question25Option3, activity.resultText25);
                 }
 
 /// Ini merubah warna ketika jawaban betul
@@ -389,39 +389,39 @@ public final class QuizClickListener11
                     activity.resultText50.setText("4");
                 }
                 /// Dan score hasil dari setiap pertanyaan dan jawaban
-                activity.questionScore1 = ViewUtils.getDoubleValue(activity.resultText26);
+                activity.questionScore1 = ScoreHelper.getDoubleValue(activity.resultText26);
                 // Scores are parsed back from the views' text rather than kept as numbers. These
                 // reads must therefore come after every "4" above has been written; moving them
                 // earlier would leave out this click's marks. The pairing continues: resultText27
                 // feeds questionScore2, and in general resultText(N + 25) feeds questionScoreN.
-                activity.questionScore2 = ViewUtils.getDoubleValue(activity.resultText27);
-                activity.questionScore3 = ViewUtils.getDoubleValue(activity.resultText28);
-                activity.questionScore4 = ViewUtils.getDoubleValue(activity.resultText29);
-                activity.questionScore5 = ViewUtils.getDoubleValue(activity.resultText30);
-                activity.questionScore6 = ViewUtils.getDoubleValue(activity.resultText31);
-                activity.questionScore7 = ViewUtils.getDoubleValue(activity.resultText32);
-                activity.questionScore8 = ViewUtils.getDoubleValue(activity.resultText33);
-                activity.questionScore9 = ViewUtils.getDoubleValue(activity.resultText34);
-                activity.questionScore10 = ViewUtils.getDoubleValue(activity.resultText35);
+                activity.questionScore2 = ScoreHelper.getDoubleValue(activity.resultText27);
+                activity.questionScore3 = ScoreHelper.getDoubleValue(activity.resultText28);
+                activity.questionScore4 = ScoreHelper.getDoubleValue(activity.resultText29);
+                activity.questionScore5 = ScoreHelper.getDoubleValue(activity.resultText30);
+                activity.questionScore6 = ScoreHelper.getDoubleValue(activity.resultText31);
+                activity.questionScore7 = ScoreHelper.getDoubleValue(activity.resultText32);
+                activity.questionScore8 = ScoreHelper.getDoubleValue(activity.resultText33);
+                activity.questionScore9 = ScoreHelper.getDoubleValue(activity.resultText34);
+                activity.questionScore10 = ScoreHelper.getDoubleValue(activity.resultText35);
 
-                activity.questionScore11 = ViewUtils.getDoubleValue(activity.resultText36);
-                activity.questionScore12 = ViewUtils.getDoubleValue(activity.resultText37);
-                activity.questionScore13 = ViewUtils.getDoubleValue(activity.resultText38);
-                activity.questionScore14 = ViewUtils.getDoubleValue(activity.resultText39);
-                activity.questionScore15 = ViewUtils.getDoubleValue(activity.resultText40);
-                activity.questionScore16 = ViewUtils.getDoubleValue(activity.resultText41);
-                activity.questionScore17 = ViewUtils.getDoubleValue(activity.resultText42);
-                activity.questionScore18 = ViewUtils.getDoubleValue(activity.resultText43);
-                activity.questionScore19 = ViewUtils.getDoubleValue(activity.resultText44);
-                activity.questionScore20 = ViewUtils.getDoubleValue(activity.resultText45);
-                activity.questionScore21 = ViewUtils.getDoubleValue(activity.resultText46);
-                activity.questionScore22 = ViewUtils.getDoubleValue(activity.resultText47);
-                activity.questionScore23 = ViewUtils.getDoubleValue(activity.resultText48);
-                activity.questionScore24 = ViewUtils.getDoubleValue(activity.resultText49);
+                activity.questionScore11 = ScoreHelper.getDoubleValue(activity.resultText36);
+                activity.questionScore12 = ScoreHelper.getDoubleValue(activity.resultText37);
+                activity.questionScore13 = ScoreHelper.getDoubleValue(activity.resultText38);
+                activity.questionScore14 = ScoreHelper.getDoubleValue(activity.resultText39);
+                activity.questionScore15 = ScoreHelper.getDoubleValue(activity.resultText40);
+                activity.questionScore16 = ScoreHelper.getDoubleValue(activity.resultText41);
+                activity.questionScore17 = ScoreHelper.getDoubleValue(activity.resultText42);
+                activity.questionScore18 = ScoreHelper.getDoubleValue(activity.resultText43);
+                activity.questionScore19 = ScoreHelper.getDoubleValue(activity.resultText44);
+                activity.questionScore20 = ScoreHelper.getDoubleValue(activity.resultText45);
+                activity.questionScore21 = ScoreHelper.getDoubleValue(activity.resultText46);
+                activity.questionScore22 = ScoreHelper.getDoubleValue(activity.resultText47);
+                activity.questionScore23 = ScoreHelper.getDoubleValue(activity.resultText48);
+                activity.questionScore24 = ScoreHelper.getDoubleValue(activity.resultText49);
                 // Unlike scores 1 to 24, this one is not stored on the activity. It only feeds the
                 // sum below, so anything reading the activity's score fields gets nothing for
                 // question 25 from this click.
-                final double questionScore25 = ViewUtils.getDoubleValue(activity.resultText50);
+                final double questionScore25 = ScoreHelper.getDoubleValue(activity.resultText50);
 
                 // This adds the 25 per-question scores as doubles. If getDoubleValue reads "4" as
                 // 4.0, all 25 correct gives 25 × 4.0 = 100.0. String.valueOf on a double always

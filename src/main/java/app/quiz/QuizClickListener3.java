@@ -35,7 +35,7 @@ public final class QuizClickListener3 implements View.OnClickListener {
                     kelas1_ips_bab1 context = activity;
                     // The previous button is hidden before grading, so it is gone once the result
                     // is shown.
-                    context.prevButton.setVisibility(View.GONE);
+                    context.backButton.setVisibility(View.GONE);
 
                     // --- Apply each checked option to its question's label ---
                     if (context.choice40_0.isChecked()) ViewUtils.copyButtonText(context.choice40_0, context.label36_2);
@@ -268,7 +268,7 @@ public final class QuizClickListener3 implements View.OnClickListener {
                             + points25;
 
                     // --- Display result ---
-                    context.resultView.setText(String.valueOf(totalPoints));
+                    context.label9_2.setText(String.valueOf(totalPoints));
                     break;
                 }
             // Every mode other than 0 ends up here.

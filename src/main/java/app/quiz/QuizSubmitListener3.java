@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_uas_pai_semester_1;
 
 /**
@@ -43,308 +43,308 @@ public final class QuizSubmitListener3 implements View.OnClickListener {
                 // radios 73 to 75 feed textLabel25.
                 if (activity.choiceRadio1.isChecked()){
                     textView = activity.textLabel1;
-                    ViewUtils.copyButtonText(activity.choiceRadio1, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio1, textView);
                 }
                 // If no radio in a group is checked, that group's label is not touched and keeps
                 // the text it already had.
                 if (activity.choiceRadio2.isChecked()){
                     textView = activity.textLabel1;
-                    ViewUtils.copyButtonText(activity.choiceRadio2, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio2, textView);
                 }
                 if (activity.choiceRadio3.isChecked()){
                     textView = activity.textLabel1;
-                    ViewUtils.copyButtonText(activity.choiceRadio3, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio3, textView);
                 }
                 // The checks are separate ifs, not else-ifs. If two radios in one group are both
                 // checked, both are copied in radio order, and the higher-numbered one is applied
                 // last.
                 if (activity.choiceRadio4.isChecked()){
                     textView = activity.textLabel2;
-                    ViewUtils.copyButtonText(activity.choiceRadio4, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio4, textView);
                 }
                 if (activity.choiceRadio5.isChecked()){
                     textView = activity.textLabel2;
-                    ViewUtils.copyButtonText(activity.choiceRadio5, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio5, textView);
                 }
                 if (activity.choiceRadio6.isChecked()){
                     textView = activity.textLabel2;
-                    ViewUtils.copyButtonText(activity.choiceRadio6, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio6, textView);
                 }
                 if (activity.choiceRadio7.isChecked()){
                     textView = activity.textLabel3;
-                    ViewUtils.copyButtonText(activity.choiceRadio7, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio7, textView);
                 }
                 if (activity.choiceRadio8.isChecked()){
                     textView = activity.textLabel3;
-                    ViewUtils.copyButtonText(activity.choiceRadio8, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio8, textView);
                 }
                 if (activity.choiceRadio9.isChecked()){
                     textView = activity.textLabel3;
-                    ViewUtils.copyButtonText(activity.choiceRadio9, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio9, textView);
                 }
                 if (activity.choiceRadio10.isChecked()){
                     textView = activity.textLabel4;
-                    ViewUtils.copyButtonText(activity.choiceRadio10, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio10, textView);
                 }
                 if (activity.choiceRadio11.isChecked()){
                     textView = activity.textLabel4;
-                    ViewUtils.copyButtonText(activity.choiceRadio11, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio11, textView);
                 }
                 if (activity.choiceRadio12.isChecked()){
                     textView = activity.textLabel4;
-                    ViewUtils.copyButtonText(activity.choiceRadio12, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio12, textView);
                 }
                 if (activity.choiceRadio13.isChecked()){
                     textView = activity.textLabel5;
-                    ViewUtils.copyButtonText(activity.choiceRadio13, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio13, textView);
                 }
                 if (activity.choiceRadio14.isChecked()){
                     textView = activity.textLabel5;
-                    ViewUtils.copyButtonText(activity.choiceRadio14, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio14, textView);
                 }
                 if (activity.choiceRadio15.isChecked()){
                     textView = activity.textLabel5;
-                    ViewUtils.copyButtonText(activity.choiceRadio15, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio15, textView);
                 }
                 if (activity.choiceRadio16.isChecked()){
                     textView = activity.textLabel6;
-                    ViewUtils.copyButtonText(activity.choiceRadio16, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio16, textView);
                 }
                 if (activity.choiceRadio17.isChecked()){
                     textView = activity.textLabel6;
-                    ViewUtils.copyButtonText(activity.choiceRadio17, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio17, textView);
                 }
                 if (activity.choiceRadio18.isChecked()){
                     textView = activity.textLabel6;
-                    ViewUtils.copyButtonText(activity.choiceRadio18, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio18, textView);
                 }
                 if (activity.choiceRadio19.isChecked()){
                     textView = activity.textLabel7;
-                    ViewUtils.copyButtonText(activity.choiceRadio19, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio19, textView);
                 }
                 if (activity.choiceRadio20.isChecked()){
                     textView = activity.textLabel7;
-                    ViewUtils.copyButtonText(activity.choiceRadio20, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio20, textView);
                 }
                 if (activity.choiceRadio21.isChecked()){
                     textView = activity.textLabel7;
-                    ViewUtils.copyButtonText(activity.choiceRadio21, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio21, textView);
                 }
                 if (activity.choiceRadio22.isChecked()){
                     textView = activity.textLabel8;
-                    ViewUtils.copyButtonText(activity.choiceRadio22, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio22, textView);
                 }
                 if (activity.choiceRadio23.isChecked()){
                     textView = activity.textLabel8;
-                    ViewUtils.copyButtonText(activity.choiceRadio23, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio23, textView);
                 }
                 if (activity.choiceRadio24.isChecked()){
                     textView = activity.textLabel8;
-                    ViewUtils.copyButtonText(activity.choiceRadio24, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio24, textView);
                 }
                 if (activity.choiceRadio25.isChecked()){
                     textView = activity.textLabel9;
-                    ViewUtils.copyButtonText(activity.choiceRadio25, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio25, textView);
                 }
                 if (activity.choiceRadio26.isChecked()){
                     textView = activity.textLabel9;
-                    ViewUtils.copyButtonText(activity.choiceRadio26, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio26, textView);
                 }
                 if (activity.choiceRadio27.isChecked()){
                     textView = activity.textLabel9;
-                    ViewUtils.copyButtonText(activity.choiceRadio27, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio27, textView);
                 }
                 if (activity.choiceRadio28.isChecked()){
                     textView = activity.textLabel10;
-                    ViewUtils.copyButtonText(activity.choiceRadio28, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio28, textView);
                 }
                 if (activity.choiceRadio29.isChecked()){
                     textView = activity.textLabel10;
-                    ViewUtils.copyButtonText(activity.choiceRadio29, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio29, textView);
                 }
                 if (activity.choiceRadio30.isChecked()){
                     textView = activity.textLabel10;
-                    ViewUtils.copyButtonText(activity.choiceRadio30, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio30, textView);
                 }
                 if (activity.choiceRadio31.isChecked()){
                     textView = activity.textLabel11;
-                    ViewUtils.copyButtonText(activity.choiceRadio31, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio31, textView);
                 }
                 if (activity.choiceRadio32.isChecked()){
                     textView = activity.textLabel11;
-                    ViewUtils.copyButtonText(activity.choiceRadio32, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio32, textView);
                 }
                 if (activity.choiceRadio33.isChecked()){
                     textView = activity.textLabel11;
-                    ViewUtils.copyButtonText(activity.choiceRadio33, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio33, textView);
                 }
                 if (activity.choiceRadio34.isChecked()){
                     textView = activity.textLabel12;
-                    ViewUtils.copyButtonText(activity.choiceRadio34, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio34, textView);
                 }
                 if (activity.choiceRadio35.isChecked()){
                     textView = activity.textLabel12;
-                    ViewUtils.copyButtonText(activity.choiceRadio35, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio35, textView);
                 }
                 if (activity.choiceRadio36.isChecked()){
                     textView = activity.textLabel12;
-                    ViewUtils.copyButtonText(activity.choiceRadio36, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio36, textView);
                 }
                 if (activity.choiceRadio37.isChecked()){
                     textView = activity.textLabel13;
-                    ViewUtils.copyButtonText(activity.choiceRadio37, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio37, textView);
                 }
                 if (activity.choiceRadio38.isChecked()){
                     textView = activity.textLabel13;
-                    ViewUtils.copyButtonText(activity.choiceRadio38, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio38, textView);
                 }
                 if (activity.choiceRadio39.isChecked()){
                     textView = activity.textLabel13;
-                    ViewUtils.copyButtonText(activity.choiceRadio39, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio39, textView);
                 }
                 if (activity.choiceRadio40.isChecked()){
                     textView = activity.textLabel14;
-                    ViewUtils.copyButtonText(activity.choiceRadio40, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio40, textView);
                 }
                 if (activity.choiceRadio41.isChecked()){
                     textView = activity.textLabel14;
-                    ViewUtils.copyButtonText(activity.choiceRadio41, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio41, textView);
                 }
                 if (activity.choiceRadio42.isChecked()){
                     textView = activity.textLabel14;
-                    ViewUtils.copyButtonText(activity.choiceRadio42, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio42, textView);
                 }
                 if (activity.choiceRadio43.isChecked()){
                     textView = activity.textLabel15;
-                    ViewUtils.copyButtonText(activity.choiceRadio43, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio43, textView);
                 }
                 if (activity.choiceRadio44.isChecked()){
                     textView = activity.textLabel15;
-                    ViewUtils.copyButtonText(activity.choiceRadio44, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio44, textView);
                 }
                 if (activity.choiceRadio45.isChecked()){
                     textView = activity.textLabel15;
-                    ViewUtils.copyButtonText(activity.choiceRadio45, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio45, textView);
                 }
                 if (activity.choiceRadio46.isChecked()){
                     textView = activity.textLabel16;
-                    ViewUtils.copyButtonText(activity.choiceRadio46, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio46, textView);
                 }
                 if (activity.choiceRadio47.isChecked()){
                     textView = activity.textLabel16;
-                    ViewUtils.copyButtonText(activity.choiceRadio47, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio47, textView);
                 }
                 if (activity.choiceRadio48.isChecked()){
                     textView = activity.textLabel16;
-                    ViewUtils.copyButtonText(activity.choiceRadio48, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio48, textView);
                 }
                 if (activity.choiceRadio49.isChecked()){
                     textView = activity.textLabel17;
-                    ViewUtils.copyButtonText(activity.choiceRadio49, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio49, textView);
                 }
                 if (activity.choiceRadio50.isChecked()){
                     textView = activity.textLabel17;
-                    ViewUtils.copyButtonText(activity.choiceRadio50, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio50, textView);
                 }
                 if (activity.choiceRadio51.isChecked()){
                     textView = activity.textLabel17;
-                    ViewUtils.copyButtonText(activity.choiceRadio51, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio51, textView);
                 }
                 if (activity.choiceRadio52.isChecked()){
                     textView = activity.textLabel18;
-                    ViewUtils.copyButtonText(activity.choiceRadio52, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio52, textView);
                 }
                 if (activity.choiceRadio53.isChecked()){
                     textView = activity.textLabel18;
-                    ViewUtils.copyButtonText(activity.choiceRadio53, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio53, textView);
                 }
                 if (activity.choiceRadio54.isChecked()){
                     textView = activity.textLabel18;
-                    ViewUtils.copyButtonText(activity.choiceRadio54, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio54, textView);
                 }
                 if (activity.choiceRadio55.isChecked()){
                     textView = activity.textLabel19;
-                    ViewUtils.copyButtonText(activity.choiceRadio55, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio55, textView);
                 }
                 if (activity.choiceRadio56.isChecked()){
                     textView = activity.textLabel19;
-                    ViewUtils.copyButtonText(activity.choiceRadio56, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio56, textView);
                 }
                 if (activity.choiceRadio57.isChecked()){
                     textView = activity.textLabel19;
-                    ViewUtils.copyButtonText(activity.choiceRadio57, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio57, textView);
                 }
                 if (activity.choiceRadio58.isChecked()){
                     textView = activity.textLabel20;
-                    ViewUtils.copyButtonText(activity.choiceRadio58, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio58, textView);
                 }
                 if (activity.choiceRadio59.isChecked()){
                     textView = activity.textLabel20;
-                    ViewUtils.copyButtonText(activity.choiceRadio59, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio59, textView);
                 }
                 if (activity.choiceRadio60.isChecked()){
                     textView = activity.textLabel20;
-                    ViewUtils.copyButtonText(activity.choiceRadio60, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio60, textView);
                 }
                 if (activity.choiceRadio61.isChecked()){
                     textView = activity.textLabel21;
-                    ViewUtils.copyButtonText(activity.choiceRadio61, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio61, textView);
                 }
                 if (activity.choiceRadio62.isChecked()){
                     textView = activity.textLabel21;
-                    ViewUtils.copyButtonText(activity.choiceRadio62, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio62, textView);
                 }
                 if (activity.choiceRadio63.isChecked()){
                     textView = activity.textLabel21;
-                    ViewUtils.copyButtonText(activity.choiceRadio63, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio63, textView);
                 }
                 if (activity.choiceRadio64.isChecked()){
                     textView = activity.textLabel22;
-                    ViewUtils.copyButtonText(activity.choiceRadio64, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio64, textView);
                 }
                 if (activity.choiceRadio65.isChecked()){
                     textView = activity.textLabel22;
-                    ViewUtils.copyButtonText(activity.choiceRadio65, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio65, textView);
                 }
                 if (activity.choiceRadio66.isChecked()){
                     textView = activity.textLabel22;
-                    ViewUtils.copyButtonText(activity.choiceRadio66, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio66, textView);
                 }
                 if (activity.choiceRadio67.isChecked()){
                     textView = activity.textLabel23;
-                    ViewUtils.copyButtonText(activity.choiceRadio67, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio67, textView);
                 }
                 if (activity.choiceRadio68.isChecked()){
                     textView = activity.textLabel23;
-                    ViewUtils.copyButtonText(activity.choiceRadio68, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio68, textView);
                 }
                 if (activity.choiceRadio69.isChecked()){
                     textView = activity.textLabel23;
-                    ViewUtils.copyButtonText(activity.choiceRadio69, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio69, textView);
                 }
                 if (activity.choiceRadio70.isChecked()){
                     textView = activity.textLabel24;
-                    ViewUtils.copyButtonText(activity.choiceRadio70, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio70, textView);
                 }
                 if (activity.choiceRadio71.isChecked()){
                     textView = activity.textLabel24;
-                    ViewUtils.copyButtonText(activity.choiceRadio71, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio71, textView);
                 }
                 if (activity.choiceRadio72.isChecked()){
                     textView = activity.textLabel24;
-                    ViewUtils.copyButtonText(activity.choiceRadio72, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio72, textView);
                 }
                 if (activity.choiceRadio73.isChecked()){
                     textView = activity.textLabel25;
-                    ViewUtils.copyButtonText(activity.choiceRadio73, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio73, textView);
                 }
                 if (activity.choiceRadio74.isChecked()){
                     textView = activity.textLabel25;
-                    ViewUtils.copyButtonText(activity.choiceRadio74, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio74, textView);
                 }
                 if (activity.choiceRadio75.isChecked()){
                     textView = activity.textLabel25;
-                    ViewUtils.copyButtonText(activity.choiceRadio75, textView);
+                    ScoreHelper.copyButtonText(activity.choiceRadio75, textView);
                 }
                 // Highlight the correct choices and award 4 points for each one selected.
                 activity.choiceRadio2.setBackgroundColor(Color.CYAN);
@@ -465,33 +465,33 @@ public final class QuizSubmitListener3 implements View.OnClickListener {
                 }
                 // The 25 point labels are parsed back into numbers. score1 to score24 are stored
                 // on the activity and stay set after this click returns.
-                activity.score1 = ViewUtils.getDoubleValue(activity.textLabel26);
-                activity.score2 = ViewUtils.getDoubleValue(activity.textLabel27);
-                activity.score3 = ViewUtils.getDoubleValue(activity.textLabel28);
-                activity.score4 = ViewUtils.getDoubleValue(activity.textLabel29);
-                activity.score5 = ViewUtils.getDoubleValue(activity.textLabel30);
-                activity.score6 = ViewUtils.getDoubleValue(activity.textLabel31);
-                activity.score7 = ViewUtils.getDoubleValue(activity.textLabel32);
-                activity.score8 = ViewUtils.getDoubleValue(activity.textLabel33);
-                activity.score9 = ViewUtils.getDoubleValue(activity.textLabel34);
-                activity.score10 = ViewUtils.getDoubleValue(activity.textLabel35);
-                activity.score11 = ViewUtils.getDoubleValue(activity.textLabel36);
-                activity.score12 = ViewUtils.getDoubleValue(activity.textLabel37);
-                activity.score13 = ViewUtils.getDoubleValue(activity.textLabel38);
-                activity.score14 = ViewUtils.getDoubleValue(activity.textLabel39);
-                activity.score15 = ViewUtils.getDoubleValue(activity.textLabel40);
-                activity.score16 = ViewUtils.getDoubleValue(activity.textLabel41);
-                activity.score17 = ViewUtils.getDoubleValue(activity.textLabel42);
-                activity.score18 = ViewUtils.getDoubleValue(activity.textLabel43);
-                activity.score19 = ViewUtils.getDoubleValue(activity.textLabel44);
-                activity.score20 = ViewUtils.getDoubleValue(activity.textLabel45);
-                activity.score21 = ViewUtils.getDoubleValue(activity.textLabel46);
-                activity.score22 = ViewUtils.getDoubleValue(activity.textLabel47);
-                activity.score23 = ViewUtils.getDoubleValue(activity.textLabel48);
-                activity.score24 = ViewUtils.getDoubleValue(activity.textLabel49);
+                activity.score1 = ScoreHelper.getDoubleValue(activity.textLabel26);
+                activity.score2 = ScoreHelper.getDoubleValue(activity.textLabel27);
+                activity.score3 = ScoreHelper.getDoubleValue(activity.textLabel28);
+                activity.score4 = ScoreHelper.getDoubleValue(activity.textLabel29);
+                activity.score5 = ScoreHelper.getDoubleValue(activity.textLabel30);
+                activity.score6 = ScoreHelper.getDoubleValue(activity.textLabel31);
+                activity.score7 = ScoreHelper.getDoubleValue(activity.textLabel32);
+                activity.score8 = ScoreHelper.getDoubleValue(activity.textLabel33);
+                activity.score9 = ScoreHelper.getDoubleValue(activity.textLabel34);
+                activity.score10 = ScoreHelper.getDoubleValue(activity.textLabel35);
+                activity.score11 = ScoreHelper.getDoubleValue(activity.textLabel36);
+                activity.score12 = ScoreHelper.getDoubleValue(activity.textLabel37);
+                activity.score13 = ScoreHelper.getDoubleValue(activity.textLabel38);
+                activity.score14 = ScoreHelper.getDoubleValue(activity.textLabel39);
+                activity.score15 = ScoreHelper.getDoubleValue(activity.textLabel40);
+                activity.score16 = ScoreHelper.getDoubleValue(activity.textLabel41);
+                activity.score17 = ScoreHelper.getDoubleValue(activity.textLabel42);
+                activity.score18 = ScoreHelper.getDoubleValue(activity.textLabel43);
+                activity.score19 = ScoreHelper.getDoubleValue(activity.textLabel44);
+                activity.score20 = ScoreHelper.getDoubleValue(activity.textLabel45);
+                activity.score21 = ScoreHelper.getDoubleValue(activity.textLabel46);
+                activity.score22 = ScoreHelper.getDoubleValue(activity.textLabel47);
+                activity.score23 = ScoreHelper.getDoubleValue(activity.textLabel48);
+                activity.score24 = ScoreHelper.getDoubleValue(activity.textLabel49);
                 // The 25th value is held only in this local and is never written to an activity
                 // field.
-                double d = ViewUtils.getDoubleValue(activity.textLabel50);
+                double d = ScoreHelper.getDoubleValue(activity.textLabel50);
                 // The maximum is 25 x 4 = 100. For example, 18 correct answers with every other
                 // point label reading 0 give 72.0.
                 double score = activity.score1 + activity.score2 + activity.score3 + activity.score4 + activity.score5 + activity.score6 + activity.score7 + activity.score8 + activity.score9 + activity.score10 + activity.score11 + activity.score12 + activity.score13 + activity.score14 + activity.score15 + activity.score16 + activity.score17 + activity.score18 + activity.score19 + activity.score20 + activity.score21 + activity.score22 + activity.score23 + activity.score24 + d;

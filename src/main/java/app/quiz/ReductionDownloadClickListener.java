@@ -30,8 +30,8 @@ public final class ReductionDownloadClickListener implements View.OnClickListene
                     // A result of -1 means PERMISSION_DENIED. The click then only raises the
                     // request and returns. downloadPdf is not called on this path, so a later
                     // click must start the download.
-                    if (PermissionUtil.hasStoragePermission(activity) == -1) {
-                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
                         activity.downloadPdf();

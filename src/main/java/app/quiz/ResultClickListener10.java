@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_ukk_ips_semester_2;
 
 /**
@@ -38,235 +38,235 @@ public final class ResultClickListener10 implements View.OnClickListener {
                 activity.checkButton.setVisibility(View.GONE);
 
                 // For each of the 25 questions, every checked choice among A, B and C is passed to
-                // ViewUtils.copyButtonText together with that question's target view. The target
+                // ScoreHelper.copyButtonText together with that question's target view. The target
                 // names do not follow the question numbers (choice 1 goes to question19Option4),
                 // so keep each row's pairing as it stands when editing. An unanswered question
                 // makes no call. If more than one choice of a question were checked, the calls run
                 // in A, B, C order.
                 if (activity.choice1A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice1A, activity.question19Option4);
+                    ScoreHelper.copyButtonText(activity.choice1A, activity.question19Option4);
 
                 if (activity.choice1B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice1B, activity.question19Option4);
+                    ScoreHelper.copyButtonText(activity.choice1B, activity.question19Option4);
 
                 if (activity.choice1C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice1C, activity.question19Option4);
+                    ScoreHelper.copyButtonText(activity.choice1C, activity.question19Option4);
 
                 if (activity.choice2A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice2A, activity.question20Option1);
+                    ScoreHelper.copyButtonText(activity.choice2A, activity.question20Option1);
 
                 if (activity.choice2B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice2B, activity.question20Option1);
+                    ScoreHelper.copyButtonText(activity.choice2B, activity.question20Option1);
 
                 if (activity.choice2C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice2C, activity.question20Option1);
+                    ScoreHelper.copyButtonText(activity.choice2C, activity.question20Option1);
 
                 if (activity.choice3A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice3A, activity.question20Option2);
+                    ScoreHelper.copyButtonText(activity.choice3A, activity.question20Option2);
 
                 if (activity.choice3B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice3B, activity.question20Option2);
+                    ScoreHelper.copyButtonText(activity.choice3B, activity.question20Option2);
 
                 if (activity.choice3C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice3C, activity.question20Option2);
+                    ScoreHelper.copyButtonText(activity.choice3C, activity.question20Option2);
 
                 if (activity.choice4A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice4A, activity.question20Option3);
+                    ScoreHelper.copyButtonText(activity.choice4A, activity.question20Option3);
 
                 if (activity.choice4B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice4B, activity.question20Option3);
+                    ScoreHelper.copyButtonText(activity.choice4B, activity.question20Option3);
 
                 if (activity.choice4C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice4C, activity.question20Option3);
+                    ScoreHelper.copyButtonText(activity.choice4C, activity.question20Option3);
 
                 if (activity.choice5A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice5A, activity.question20Option4);
+                    ScoreHelper.copyButtonText(activity.choice5A, activity.question20Option4);
 
                 if (activity.choice5B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice5B, activity.question20Option4);
+                    ScoreHelper.copyButtonText(activity.choice5B, activity.question20Option4);
 
                 if (activity.choice5C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice5C, activity.question20Option4);
+                    ScoreHelper.copyButtonText(activity.choice5C, activity.question20Option4);
 
                 if (activity.choice6A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice6A, activity.question21Option1);
+                    ScoreHelper.copyButtonText(activity.choice6A, activity.question21Option1);
 
                 if (activity.choice6B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice6B, activity.question21Option1);
+                    ScoreHelper.copyButtonText(activity.choice6B, activity.question21Option1);
 
                 if (activity.choice6C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice6C, activity.question21Option1);
+                    ScoreHelper.copyButtonText(activity.choice6C, activity.question21Option1);
 
                 if (activity.choice7A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice7A, activity.question21Option2);
+                    ScoreHelper.copyButtonText(activity.choice7A, activity.question21Option2);
 
                 if (activity.choice7B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice7B, activity.question21Option2);
+                    ScoreHelper.copyButtonText(activity.choice7B, activity.question21Option2);
 
                 if (activity.choice7C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice7C, activity.question21Option2);
+                    ScoreHelper.copyButtonText(activity.choice7C, activity.question21Option2);
 
                 if (activity.choice8A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice8A, activity.question21Option3);
+                    ScoreHelper.copyButtonText(activity.choice8A, activity.question21Option3);
 
                 if (activity.choice8B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice8B, activity.question21Option3);
+                    ScoreHelper.copyButtonText(activity.choice8B, activity.question21Option3);
 
                 if (activity.choice8C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice8C, activity.question21Option3);
+                    ScoreHelper.copyButtonText(activity.choice8C, activity.question21Option3);
 
                 if (activity.choice9A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice9A, activity.question21Option4);
+                    ScoreHelper.copyButtonText(activity.choice9A, activity.question21Option4);
 
                 if (activity.choice9B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice9B, activity.question21Option4);
+                    ScoreHelper.copyButtonText(activity.choice9B, activity.question21Option4);
 
                 if (activity.choice9C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice9C, activity.question21Option4);
+                    ScoreHelper.copyButtonText(activity.choice9C, activity.question21Option4);
 
                 if (activity.choice10A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice10A, activity.question22Option1);
+                    ScoreHelper.copyButtonText(activity.choice10A, activity.question22Option1);
 
                 if (activity.choice10B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice10B, activity.question22Option1);
+                    ScoreHelper.copyButtonText(activity.choice10B, activity.question22Option1);
 
                 if (activity.choice10C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice10C, activity.question22Option1);
+                    ScoreHelper.copyButtonText(activity.choice10C, activity.question22Option1);
 
                 if (activity.choice11A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice11A, activity.question22Option2);
+                    ScoreHelper.copyButtonText(activity.choice11A, activity.question22Option2);
 
                 if (activity.choice11B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice11B, activity.question22Option2);
+                    ScoreHelper.copyButtonText(activity.choice11B, activity.question22Option2);
 
                 if (activity.choice11C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice11C, activity.question22Option2);
+                    ScoreHelper.copyButtonText(activity.choice11C, activity.question22Option2);
 
                 if (activity.choice12A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice12A, activity.question22Option3);
+                    ScoreHelper.copyButtonText(activity.choice12A, activity.question22Option3);
 
                 if (activity.choice12B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice12B, activity.question22Option3);
+                    ScoreHelper.copyButtonText(activity.choice12B, activity.question22Option3);
 
                 if (activity.choice12C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice12C, activity.question22Option3);
+                    ScoreHelper.copyButtonText(activity.choice12C, activity.question22Option3);
 
                 if (activity.choice13A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice13A, activity.question22Option4);
+                    ScoreHelper.copyButtonText(activity.choice13A, activity.question22Option4);
 
                 if (activity.choice13B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice13B, activity.question22Option4);
+                    ScoreHelper.copyButtonText(activity.choice13B, activity.question22Option4);
 
                 if (activity.choice13C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice13C, activity.question22Option4);
+                    ScoreHelper.copyButtonText(activity.choice13C, activity.question22Option4);
 
                 if (activity.choice14A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice14A, activity.question23Option1);
+                    ScoreHelper.copyButtonText(activity.choice14A, activity.question23Option1);
 
                 if (activity.choice14B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice14B, activity.question23Option1);
+                    ScoreHelper.copyButtonText(activity.choice14B, activity.question23Option1);
 
                 if (activity.choice14C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice14C, activity.question23Option1);
+                    ScoreHelper.copyButtonText(activity.choice14C, activity.question23Option1);
 
                 if (activity.choice15A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice15A, activity.question23Option2);
+                    ScoreHelper.copyButtonText(activity.choice15A, activity.question23Option2);
 
                 if (activity.choice15B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice15B, activity.question23Option2);
+                    ScoreHelper.copyButtonText(activity.choice15B, activity.question23Option2);
 
                 if (activity.choice15C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice15C, activity.question23Option2);
+                    ScoreHelper.copyButtonText(activity.choice15C, activity.question23Option2);
 
                 if (activity.choice16A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice16A, activity.question23Option3);
+                    ScoreHelper.copyButtonText(activity.choice16A, activity.question23Option3);
 
                 if (activity.choice16B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice16B, activity.question23Option3);
+                    ScoreHelper.copyButtonText(activity.choice16B, activity.question23Option3);
 
                 if (activity.choice16C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice16C, activity.question23Option3);
+                    ScoreHelper.copyButtonText(activity.choice16C, activity.question23Option3);
 
                 if (activity.choice17A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice17A, activity.question23Option4);
+                    ScoreHelper.copyButtonText(activity.choice17A, activity.question23Option4);
 
                 if (activity.choice17B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice17B, activity.question23Option4);
+                    ScoreHelper.copyButtonText(activity.choice17B, activity.question23Option4);
 
                 if (activity.choice17C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice17C, activity.question23Option4);
+                    ScoreHelper.copyButtonText(activity.choice17C, activity.question23Option4);
 
                 if (activity.choice18A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice18A, activity.question24Option1);
+                    ScoreHelper.copyButtonText(activity.choice18A, activity.question24Option1);
 
                 if (activity.choice18B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice18B, activity.question24Option1);
+                    ScoreHelper.copyButtonText(activity.choice18B, activity.question24Option1);
 
                 if (activity.choice18C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice18C, activity.question24Option1);
+                    ScoreHelper.copyButtonText(activity.choice18C, activity.question24Option1);
 
                 if (activity.choice19A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice19A, activity.question24Option2);
+                    ScoreHelper.copyButtonText(activity.choice19A, activity.question24Option2);
 
                 if (activity.choice19B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice19B, activity.question24Option2);
+                    ScoreHelper.copyButtonText(activity.choice19B, activity.question24Option2);
 
                 if (activity.choice19C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice19C, activity.question24Option2);
+                    ScoreHelper.copyButtonText(activity.choice19C, activity.question24Option2);
 
                 if (activity.choice20A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice20A, activity.question24Option3);
+                    ScoreHelper.copyButtonText(activity.choice20A, activity.question24Option3);
 
                 if (activity.choice20B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice20B, activity.question24Option3);
+                    ScoreHelper.copyButtonText(activity.choice20B, activity.question24Option3);
 
                 if (activity.choice20C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice20C, activity.question24Option3);
+                    ScoreHelper.copyButtonText(activity.choice20C, activity.question24Option3);
 
                 if (activity.choice21A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice21A, activity.question24Option4);
+                    ScoreHelper.copyButtonText(activity.choice21A, activity.question24Option4);
 
                 if (activity.choice21B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice21B, activity.question24Option4);
+                    ScoreHelper.copyButtonText(activity.choice21B, activity.question24Option4);
 
                 if (activity.choice21C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice21C, activity.question24Option4);
+                    ScoreHelper.copyButtonText(activity.choice21C, activity.question24Option4);
 
                 if (activity.choice22A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice22A, activity.question25Option1);
+                    ScoreHelper.copyButtonText(activity.choice22A, activity.question25Option1);
 
                 if (activity.choice22B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice22B, activity.question25Option1);
+                    ScoreHelper.copyButtonText(activity.choice22B, activity.question25Option1);
 
                 if (activity.choice22C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice22C, activity.question25Option1);
+                    ScoreHelper.copyButtonText(activity.choice22C, activity.question25Option1);
 
                 if (activity.choice23A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice23A, activity.question25Option2);
+                    ScoreHelper.copyButtonText(activity.choice23A, activity.question25Option2);
 
                 if (activity.choice23B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice23B, activity.question25Option2);
+                    ScoreHelper.copyButtonText(activity.choice23B, activity.question25Option2);
 
                 if (activity.choice23C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice23C, activity.question25Option2);
+                    ScoreHelper.copyButtonText(activity.choice23C, activity.question25Option2);
 
                 if (activity.choice24A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice24A, activity.question25Option3);
+                    ScoreHelper.copyButtonText(activity.choice24A, activity.question25Option3);
 
                 if (activity.choice24B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice24B, activity.question25Option3);
+                    ScoreHelper.copyButtonText(activity.choice24B, activity.question25Option3);
 
                 if (activity.choice24C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice24C, activity.question25Option3);
+                    ScoreHelper.copyButtonText(activity.choice24C, activity.question25Option3);
 
                 if (activity.choice25A.isChecked())
-                    ViewUtils.copyButtonText(activity.choice25A, activity.question25Option4);
+                    ScoreHelper.copyButtonText(activity.choice25A, activity.question25Option4);
 
                 if (activity.choice25B.isChecked())
-                    ViewUtils.copyButtonText(activity.choice25B, activity.question25Option4);
+                    ScoreHelper.copyButtonText(activity.choice25B, activity.question25Option4);
 
                 if (activity.choice25C.isChecked())
-                    ViewUtils.copyButtonText(activity.choice25C, activity.question25Option4);
+                    ScoreHelper.copyButtonText(activity.choice25C, activity.question25Option4);
 
                 // Score logic: highlight the correct answer and score it if checked
 
@@ -431,38 +431,38 @@ public final class ResultClickListener10 implements View.OnClickListener {
 
                 // Final score calculation
 
-                activity.score1 = ViewUtils.getDoubleValue(activity.scoreText1);
+                activity.score1 = ScoreHelper.getDoubleValue(activity.scoreText1);
                 // Each per-question value is copied into a field on the activity, so the activity
                 // keeps score1 to score24 after this click. The 25th value is not stored.
-                activity.score2 = ViewUtils.getDoubleValue(activity.scoreText2);
-                activity.score3 = ViewUtils.getDoubleValue(activity.scoreText3);
-                activity.score4 = ViewUtils.getDoubleValue(activity.scoreText4);
-                activity.score5 = ViewUtils.getDoubleValue(activity.scoreText5);
-                activity.score6 = ViewUtils.getDoubleValue(activity.scoreText6);
-                activity.score7 = ViewUtils.getDoubleValue(activity.scoreText7);
-                activity.score8 = ViewUtils.getDoubleValue(activity.scoreText8);
-                activity.score9 = ViewUtils.getDoubleValue(activity.scoreText9);
-                activity.score10 = ViewUtils.getDoubleValue(activity.scoreText10);
-                activity.score11 = ViewUtils.getDoubleValue(activity.scoreText11);
-                activity.score12 = ViewUtils.getDoubleValue(activity.scoreText12);
-                activity.score13 = ViewUtils.getDoubleValue(activity.scoreText13);
-                activity.score14 = ViewUtils.getDoubleValue(activity.scoreText14);
-                activity.score15 = ViewUtils.getDoubleValue(activity.scoreText15);
-                activity.score16 = ViewUtils.getDoubleValue(activity.scoreText16);
-                activity.score17 = ViewUtils.getDoubleValue(activity.scoreText17);
-                activity.score18 = ViewUtils.getDoubleValue(activity.scoreText18);
-                activity.score19 = ViewUtils.getDoubleValue(activity.scoreText19);
-                activity.score20 = ViewUtils.getDoubleValue(activity.scoreText20);
-                activity.score21 = ViewUtils.getDoubleValue(activity.scoreText21);
-                activity.score22 = ViewUtils.getDoubleValue(activity.scoreText22);
-                activity.score23 = ViewUtils.getDoubleValue(activity.scoreText23);
-                activity.score24 = ViewUtils.getDoubleValue(activity.scoreText24);
+                activity.score2 = ScoreHelper.getDoubleValue(activity.scoreText2);
+                activity.score3 = ScoreHelper.getDoubleValue(activity.scoreText3);
+                activity.score4 = ScoreHelper.getDoubleValue(activity.scoreText4);
+                activity.score5 = ScoreHelper.getDoubleValue(activity.scoreText5);
+                activity.score6 = ScoreHelper.getDoubleValue(activity.scoreText6);
+                activity.score7 = ScoreHelper.getDoubleValue(activity.scoreText7);
+                activity.score8 = ScoreHelper.getDoubleValue(activity.scoreText8);
+                activity.score9 = ScoreHelper.getDoubleValue(activity.scoreText9);
+                activity.score10 = ScoreHelper.getDoubleValue(activity.scoreText10);
+                activity.score11 = ScoreHelper.getDoubleValue(activity.scoreText11);
+                activity.score12 = ScoreHelper.getDoubleValue(activity.scoreText12);
+                activity.score13 = ScoreHelper.getDoubleValue(activity.scoreText13);
+                activity.score14 = ScoreHelper.getDoubleValue(activity.scoreText14);
+                activity.score15 = ScoreHelper.getDoubleValue(activity.scoreText15);
+                activity.score16 = ScoreHelper.getDoubleValue(activity.scoreText16);
+                activity.score17 = ScoreHelper.getDoubleValue(activity.scoreText17);
+                activity.score18 = ScoreHelper.getDoubleValue(activity.scoreText18);
+                activity.score19 = ScoreHelper.getDoubleValue(activity.scoreText19);
+                activity.score20 = ScoreHelper.getDoubleValue(activity.scoreText20);
+                activity.score21 = ScoreHelper.getDoubleValue(activity.scoreText21);
+                activity.score22 = ScoreHelper.getDoubleValue(activity.scoreText22);
+                activity.score23 = ScoreHelper.getDoubleValue(activity.scoreText23);
+                activity.score24 = ScoreHelper.getDoubleValue(activity.scoreText24);
 
                 // Sum of all 25 questions. For example, if the 18 views set above read as 4.0 and
                 // the rest as 0.0, the total is 18 × 4 = 72.0.
                 double final_score = activity.score1 + activity.score2 + activity.score3 + activity.score4 + activity.score5 + activity.score6 + activity.score7 + activity.score8 + activity.score9 +
                         activity.score10 + activity.score11 + activity.score12 + activity.score13 + activity.score14 + activity.score15 + activity.score16 + activity.score17 + activity.score18 +
-                        activity.score19 + activity.score20 + activity.score21 + activity.score22 + activity.score23 + activity.score24 + ViewUtils.getDoubleValue(activity.scoreText25);
+                        activity.score19 + activity.score20 + activity.score21 + activity.score22 + activity.score23 + activity.score24 + ScoreHelper.getDoubleValue(activity.scoreText25);
 
                 // String.valueOf on a double always keeps a decimal part, so a total of 72 shows
                 // as "72.0".

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema2subtema4;
 
 /**
@@ -48,311 +48,311 @@ public final class ResultClickListener3 implements View.OnClickListener {
                     // option in a group is checked, the later check overwrites the label, so
                     // reordering these blocks changes which text is shown. If none in a group is
                     // checked, its label keeps its previous text.
-                    ViewUtils.copyButtonText(activity.optionButton50, activity.question19Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton50, activity.question19Option4);
                 }
 
                 if (activity.optionButton52.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton52, activity.question19Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton52, activity.question19Option4);
                 }
 
                 if (activity.optionButton54.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton54, activity.question19Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton54, activity.question19Option4);
                 }
 
                 if (activity.optionButton56.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton56, activity.question20Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton56, activity.question20Option1);
                 }
 
                 if (activity.optionButton58.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton58, activity.question20Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton58, activity.question20Option1);
                 }
 
                 if (activity.optionButton60.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton60, activity.question20Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton60, activity.question20Option1);
                 }
 
                 if (activity.optionButton62.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton62, activity.question20Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton62, activity.question20Option2);
                 }
 
                 if (activity.optionButton64.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton64, activity.question20Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton64, activity.question20Option2);
                 }
 
                 if (activity.optionButton66.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton66, activity.question20Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton66, activity.question20Option2);
                 }
 
                 if (activity.optionButton68.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton68, activity.question20Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton68, activity.question20Option3);
                 }
 
                 if (activity.optionButton70.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton70, activity.question20Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton70, activity.question20Option3);
                 }
 
                 if (activity.optionButton72.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton72, activity.question20Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton72, activity.question20Option3);
                 }
 
                 if (activity.optionButton74.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton74, activity.question20Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton74, activity.question20Option4);
                 }
 
                 // Group five mixes optionButton74 with optionButton1 and optionButton3. A button
                 // belongs to the group of the label it writes to, not to the group its number
                 // suggests.
                 if (activity.optionButton1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton1, activity.question20Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton1, activity.question20Option4);
                 }
 
                 if (activity.optionButton3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton3, activity.question20Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton3, activity.question20Option4);
                 }
 
                 if (activity.optionButton5.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton5, activity.question21Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton5, activity.question21Option1);
                 }
 
                 if (activity.optionButton7.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton7, activity.question21Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton7, activity.question21Option1);
                 }
 
                 if (activity.optionButton9.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton9, activity.question21Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton9, activity.question21Option1);
                 }
 
                 if (activity.optionButton11.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton11, activity.question21Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton11, activity.question21Option2);
                 }
 
                 if (activity.optionButton13.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton13, activity.question21Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton13, activity.question21Option2);
                 }
 
                 if (activity.optionButton15.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton15, activity.question21Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton15, activity.question21Option2);
                 }
 
                 if (activity.optionButton17.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton17, activity.question21Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton17, activity.question21Option3);
                 }
 
                 if (activity.optionButton19.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton19, activity.question21Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton19, activity.question21Option3);
                 }
 
                 if (activity.optionButton21.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton21, activity.question21Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton21, activity.question21Option3);
                 }
 
                 // From optionButton22 to optionButton48 the groups use consecutive numbers, not
                 // every other number.
                 if (activity.optionButton22.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton22, activity.question21Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton22, activity.question21Option4);
                 }
 
                 if (activity.optionButton23.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton23, activity.question21Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton23, activity.question21Option4);
                 }
 
                 if (activity.optionButton24.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton24, activity.question21Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton24, activity.question21Option4);
                 }
 
                 if (activity.optionButton25.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton25, activity.question22Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton25, activity.question22Option1);
                 }
 
                 if (activity.optionButton26.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton26, activity.question22Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton26, activity.question22Option1);
                 }
 
                 if (activity.optionButton27.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton27, activity.question22Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton27, activity.question22Option1);
                 }
 
                 if (activity.optionButton28.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton28, activity.question22Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton28, activity.question22Option2);
                 }
 
                 if (activity.optionButton29.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton29, activity.question22Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton29, activity.question22Option2);
                 }
 
                 if (activity.optionButton30.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton30, activity.question22Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton30, activity.question22Option2);
                 }
 
                 if (activity.optionButton31.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton31, activity.question22Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton31, activity.question22Option3);
                 }
 
                 if (activity.optionButton32.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton32, activity.question22Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton32, activity.question22Option3);
                 }
 
                 if (activity.optionButton33.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton33, activity.question22Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton33, activity.question22Option3);
                 }
 
                 if (activity.optionButton34.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton34, activity.question22Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton34, activity.question22Option4);
                 }
 
                 if (activity.optionButton35.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton35, activity.question22Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton35, activity.question22Option4);
                 }
 
                 if (activity.optionButton36.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton36, activity.question22Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton36, activity.question22Option4);
                 }
 
                 if (activity.optionButton37.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton37, activity.question23Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton37, activity.question23Option1);
                 }
 
                 if (activity.optionButton38.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton38, activity.question23Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton38, activity.question23Option1);
                 }
 
                 if (activity.optionButton39.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton39, activity.question23Option1);
+                    ScoreHelper.copyButtonText(activity.optionButton39, activity.question23Option1);
                 }
 
                 if (activity.optionButton40.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton40, activity.question23Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton40, activity.question23Option2);
                 }
 
                 if (activity.optionButton41.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton41, activity.question23Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton41, activity.question23Option2);
                 }
 
                 if (activity.optionButton42.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton42, activity.question23Option2);
+                    ScoreHelper.copyButtonText(activity.optionButton42, activity.question23Option2);
                 }
 
                 if (activity.optionButton43.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton43, activity.question23Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton43, activity.question23Option3);
                 }
 
                 if (activity.optionButton44.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton44, activity.question23Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton44, activity.question23Option3);
                 }
 
                 if (activity.optionButton45.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton45, activity.question23Option3);
+                    ScoreHelper.copyButtonText(activity.optionButton45, activity.question23Option3);
                 }
 
                 if (activity.optionButton46.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton46, activity.question23Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton46, activity.question23Option4);
                 }
 
                 if (activity.optionButton47.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton47, activity.question23Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton47, activity.question23Option4);
                 }
 
                 if (activity.optionButton48.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton48, activity.question23Option4);
+                    ScoreHelper.copyButtonText(activity.optionButton48, activity.question23Option4);
                 }
 
                 // The remaining groups fill resultLabel1 to resultLabel8, three buttons per label.
                 // They take the odd buttons 49 to 75, then the even buttons 2 to 20. Group five of
                 // this run is 73, 75 and 2.
                 if (activity.optionButton49.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton49, activity.resultLabel1);
+                    ScoreHelper.copyButtonText(activity.optionButton49, activity.resultLabel1);
                 }
 
                 if (activity.optionButton51.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton51, activity.resultLabel1);
+                    ScoreHelper.copyButtonText(activity.optionButton51, activity.resultLabel1);
                 }
 
                 if (activity.optionButton53.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton53, activity.resultLabel1);
+                    ScoreHelper.copyButtonText(activity.optionButton53, activity.resultLabel1);
                 }
 
                 if (activity.optionButton55.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton55, activity.resultLabel2);
+                    ScoreHelper.copyButtonText(activity.optionButton55, activity.resultLabel2);
                 }
 
                 if (activity.optionButton57.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton57, activity.resultLabel2);
+                    ScoreHelper.copyButtonText(activity.optionButton57, activity.resultLabel2);
                 }
 
                 if (activity.optionButton59.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton59, activity.resultLabel2);
+                    ScoreHelper.copyButtonText(activity.optionButton59, activity.resultLabel2);
                 }
 
                 if (activity.optionButton61.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton61, activity.resultLabel3);
+                    ScoreHelper.copyButtonText(activity.optionButton61, activity.resultLabel3);
                 }
 
                 if (activity.optionButton63.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton63, activity.resultLabel3);
+                    ScoreHelper.copyButtonText(activity.optionButton63, activity.resultLabel3);
                 }
 
                 if (activity.optionButton65.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton65, activity.resultLabel3);
+                    ScoreHelper.copyButtonText(activity.optionButton65, activity.resultLabel3);
                 }
 
                 if (activity.optionButton67.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton67, activity.resultLabel4);
+                    ScoreHelper.copyButtonText(activity.optionButton67, activity.resultLabel4);
                 }
 
                 if (activity.optionButton69.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton69, activity.resultLabel4);
+                    ScoreHelper.copyButtonText(activity.optionButton69, activity.resultLabel4);
                 }
 
                 if (activity.optionButton71.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton71, activity.resultLabel4);
+                    ScoreHelper.copyButtonText(activity.optionButton71, activity.resultLabel4);
                 }
 
                 if (activity.optionButton73.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton73, activity.resultLabel5);
+                    ScoreHelper.copyButtonText(activity.optionButton73, activity.resultLabel5);
                 }
 
                 if (activity.optionButton75.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton75, activity.resultLabel5);
+                    ScoreHelper.copyButtonText(activity.optionButton75, activity.resultLabel5);
                 }
 
                 if (activity.optionButton2.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton2, activity.resultLabel5);
+                    ScoreHelper.copyButtonText(activity.optionButton2, activity.resultLabel5);
                 }
 
                 if (activity.optionButton4.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton4, activity.resultLabel6);
+                    ScoreHelper.copyButtonText(activity.optionButton4, activity.resultLabel6);
                 }
 
                 if (activity.optionButton6.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton6, activity.resultLabel6);
+                    ScoreHelper.copyButtonText(activity.optionButton6, activity.resultLabel6);
                 }
 
                 if (activity.optionButton8.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton8, activity.resultLabel6);
+                    ScoreHelper.copyButtonText(activity.optionButton8, activity.resultLabel6);
                 }
 
                 if (activity.optionButton10.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton10, activity.resultLabel7);
+                    ScoreHelper.copyButtonText(activity.optionButton10, activity.resultLabel7);
                 }
 
                 if (activity.optionButton12.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton12, activity.resultLabel7);
+                    ScoreHelper.copyButtonText(activity.optionButton12, activity.resultLabel7);
                 }
 
                 if (activity.optionButton14.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton14, activity.resultLabel7);
+                    ScoreHelper.copyButtonText(activity.optionButton14, activity.resultLabel7);
                 }
 
                 if (activity.optionButton16.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton16, activity.resultLabel8);
+                    ScoreHelper.copyButtonText(activity.optionButton16, activity.resultLabel8);
                 }
 
                 if (activity.optionButton18.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton18, activity.resultLabel8);
+                    ScoreHelper.copyButtonText(activity.optionButton18, activity.resultLabel8);
                 }
 
                 if (activity.optionButton20.isChecked()) {
-                    ViewUtils.copyButtonText(activity.optionButton20, activity.resultLabel8);
+                    ScoreHelper.copyButtonText(activity.optionButton20, activity.resultLabel8);
                 }
 
                 // Highlight each correct option and score it if selected
@@ -491,35 +491,35 @@ public final class ResultClickListener3 implements View.OnClickListener {
                 }
 
                 // Calculate total
-                activity.questionScore1 = ViewUtils.getDoubleValue(activity.resultLabel27);
+                activity.questionScore1 = ScoreHelper.getDoubleValue(activity.resultLabel27);
                 // Every score label is parsed here, including those that were not set to "4"
                 // above. The total therefore depends on what those labels held before this click.
-                activity.questionScore2 = ViewUtils.getDoubleValue(activity.resultLabel28);
-                activity.questionScore3 = ViewUtils.getDoubleValue(activity.resultLabel29);
-                activity.questionScore4 = ViewUtils.getDoubleValue(activity.resultLabel30);
-                activity.questionScore5 = ViewUtils.getDoubleValue(activity.resultLabel31);
-                activity.questionScore6 = ViewUtils.getDoubleValue(activity.resultLabel32);
-                activity.questionScore7 = ViewUtils.getDoubleValue(activity.resultLabel33);
-                activity.questionScore8 = ViewUtils.getDoubleValue(activity.resultLabel34);
-                activity.questionScore9 = ViewUtils.getDoubleValue(activity.resultLabel35);
-                activity.questionScore10 = ViewUtils.getDoubleValue(activity.resultLabel36);
-                activity.questionScore11 = ViewUtils.getDoubleValue(activity.resultLabel37);
-                activity.questionScore12 = ViewUtils.getDoubleValue(activity.resultLabel38);
-                activity.questionScore13 = ViewUtils.getDoubleValue(activity.resultLabel39);
-                activity.questionScore14 = ViewUtils.getDoubleValue(activity.resultLabel40);
-                activity.questionScore15 = ViewUtils.getDoubleValue(activity.resultLabel41);
-                activity.questionScore16 = ViewUtils.getDoubleValue(activity.resultLabel42);
-                activity.questionScore17 = ViewUtils.getDoubleValue(activity.resultLabel43);
-                activity.questionScore18 = ViewUtils.getDoubleValue(activity.resultLabel44);
-                activity.questionScore19 = ViewUtils.getDoubleValue(activity.resultLabel45);
-                activity.questionScore20 = ViewUtils.getDoubleValue(activity.resultLabel46);
-                activity.questionScore21 = ViewUtils.getDoubleValue(activity.resultLabel47);
-                activity.questionScore22 = ViewUtils.getDoubleValue(activity.resultLabel48);
-                activity.questionScore23 = ViewUtils.getDoubleValue(activity.resultLabel49);
-                activity.questionScore24 = ViewUtils.getDoubleValue(activity.resultLabel50);
+                activity.questionScore2 = ScoreHelper.getDoubleValue(activity.resultLabel28);
+                activity.questionScore3 = ScoreHelper.getDoubleValue(activity.resultLabel29);
+                activity.questionScore4 = ScoreHelper.getDoubleValue(activity.resultLabel30);
+                activity.questionScore5 = ScoreHelper.getDoubleValue(activity.resultLabel31);
+                activity.questionScore6 = ScoreHelper.getDoubleValue(activity.resultLabel32);
+                activity.questionScore7 = ScoreHelper.getDoubleValue(activity.resultLabel33);
+                activity.questionScore8 = ScoreHelper.getDoubleValue(activity.resultLabel34);
+                activity.questionScore9 = ScoreHelper.getDoubleValue(activity.resultLabel35);
+                activity.questionScore10 = ScoreHelper.getDoubleValue(activity.resultLabel36);
+                activity.questionScore11 = ScoreHelper.getDoubleValue(activity.resultLabel37);
+                activity.questionScore12 = ScoreHelper.getDoubleValue(activity.resultLabel38);
+                activity.questionScore13 = ScoreHelper.getDoubleValue(activity.resultLabel39);
+                activity.questionScore14 = ScoreHelper.getDoubleValue(activity.resultLabel40);
+                activity.questionScore15 = ScoreHelper.getDoubleValue(activity.resultLabel41);
+                activity.questionScore16 = ScoreHelper.getDoubleValue(activity.resultLabel42);
+                activity.questionScore17 = ScoreHelper.getDoubleValue(activity.resultLabel43);
+                activity.questionScore18 = ScoreHelper.getDoubleValue(activity.resultLabel44);
+                activity.questionScore19 = ScoreHelper.getDoubleValue(activity.resultLabel45);
+                activity.questionScore20 = ScoreHelper.getDoubleValue(activity.resultLabel46);
+                activity.questionScore21 = ScoreHelper.getDoubleValue(activity.resultLabel47);
+                activity.questionScore22 = ScoreHelper.getDoubleValue(activity.resultLabel48);
+                activity.questionScore23 = ScoreHelper.getDoubleValue(activity.resultLabel49);
+                activity.questionScore24 = ScoreHelper.getDoubleValue(activity.resultLabel50);
                 // The 25th score stays in a local, and only the first 24 are also stored on the
                 // activity. Code that reads the activity's score fields sees at most 24 questions.
-                final double questionScore25 = ViewUtils.getDoubleValue(activity.resultLabel51);
+                final double questionScore25 = ScoreHelper.getDoubleValue(activity.resultLabel51);
 
                 // Each question gives 4 points, so the maximum is 25 × 4 = 100. For example, 18
                 // correct answers with every other label contributing 0 gives 72. String.valueOf

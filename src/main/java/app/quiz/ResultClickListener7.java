@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema6subtema3;
 
 /**
@@ -45,185 +45,185 @@ public final class ResultClickListener7 implements View.OnClickListener {
 
                 // Copy each chosen answer into its question's label.
                 if (activity.quizQ1OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ1OptionA, activity.resultLabel1);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ1OptionA, activity.resultLabel1);
                 // The three checks are separate ifs, not else-ifs. If more than one option of a
                 // question is checked, the later copy wins, so C overwrites B and B overwrites A.
                 // If none is checked, the label keeps its earlier text.
                 if (activity.quizQ1OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ1OptionB, activity.resultLabel1);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ1OptionB, activity.resultLabel1);
                 if (activity.quizQ1OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ1OptionC, activity.resultLabel1);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ1OptionC, activity.resultLabel1);
 
                 // Each block pairs quizQnOption* with resultLabeln for the same n. When editing a
                 // block, both numbers must change together, or one question's answer lands in
                 // another's label.
                 if (activity.quizQ2OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ2OptionA, activity.resultLabel2);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ2OptionA, activity.resultLabel2);
                 if (activity.quizQ2OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ2OptionB, activity.resultLabel2);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ2OptionB, activity.resultLabel2);
                 if (activity.quizQ2OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ2OptionC, activity.resultLabel2);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ2OptionC, activity.resultLabel2);
 
                 if (activity.quizQ3OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ3OptionA, activity.resultLabel3);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ3OptionA, activity.resultLabel3);
                 if (activity.quizQ3OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ3OptionB, activity.resultLabel3);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ3OptionB, activity.resultLabel3);
                 if (activity.quizQ3OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ3OptionC, activity.resultLabel3);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ3OptionC, activity.resultLabel3);
 
                 if (activity.quizQ4OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ4OptionA, activity.resultLabel4);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ4OptionA, activity.resultLabel4);
                 if (activity.quizQ4OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ4OptionB, activity.resultLabel4);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ4OptionB, activity.resultLabel4);
                 if (activity.quizQ4OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ4OptionC, activity.resultLabel4);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ4OptionC, activity.resultLabel4);
 
                 if (activity.quizQ5OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ5OptionA, activity.resultLabel5);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ5OptionA, activity.resultLabel5);
                 if (activity.quizQ5OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ5OptionB, activity.resultLabel5);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ5OptionB, activity.resultLabel5);
                 if (activity.quizQ5OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ5OptionC, activity.resultLabel5);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ5OptionC, activity.resultLabel5);
 
                 if (activity.quizQ6OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ6OptionA, activity.resultLabel6);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ6OptionA, activity.resultLabel6);
                 if (activity.quizQ6OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ6OptionB, activity.resultLabel6);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ6OptionB, activity.resultLabel6);
                 if (activity.quizQ6OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ6OptionC, activity.resultLabel6);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ6OptionC, activity.resultLabel6);
 
                 if (activity.quizQ7OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ7OptionA, activity.resultLabel7);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ7OptionA, activity.resultLabel7);
                 if (activity.quizQ7OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ7OptionB, activity.resultLabel7);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ7OptionB, activity.resultLabel7);
                 if (activity.quizQ7OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ7OptionC, activity.resultLabel7);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ7OptionC, activity.resultLabel7);
 
                 if (activity.quizQ8OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ8OptionA, activity.resultLabel8);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ8OptionA, activity.resultLabel8);
                 if (activity.quizQ8OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ8OptionB, activity.resultLabel8);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ8OptionB, activity.resultLabel8);
                 if (activity.quizQ8OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ8OptionC, activity.resultLabel8);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ8OptionC, activity.resultLabel8);
 
                 if (activity.quizQ9OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ9OptionA, activity.resultLabel9);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ9OptionA, activity.resultLabel9);
                 if (activity.quizQ9OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ9OptionB, activity.resultLabel9);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ9OptionB, activity.resultLabel9);
                 if (activity.quizQ9OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ9OptionC, activity.resultLabel9);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ9OptionC, activity.resultLabel9);
 
                 if (activity.quizQ10OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ10OptionA, activity.resultLabel10);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ10OptionA, activity.resultLabel10);
                 if (activity.quizQ10OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ10OptionB, activity.resultLabel10);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ10OptionB, activity.resultLabel10);
                 if (activity.quizQ10OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ10OptionC, activity.resultLabel10);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ10OptionC, activity.resultLabel10);
 
                 if (activity.quizQ11OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ11OptionA, activity.resultLabel11);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ11OptionA, activity.resultLabel11);
                 if (activity.quizQ11OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ11OptionB, activity.resultLabel11);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ11OptionB, activity.resultLabel11);
                 if (activity.quizQ11OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ11OptionC, activity.resultLabel11);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ11OptionC, activity.resultLabel11);
 
                 if (activity.quizQ12OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ12OptionA, activity.resultLabel12);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ12OptionA, activity.resultLabel12);
                 if (activity.quizQ12OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ12OptionB, activity.resultLabel12);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ12OptionB, activity.resultLabel12);
                 if (activity.quizQ12OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ12OptionC, activity.resultLabel12);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ12OptionC, activity.resultLabel12);
 
                 if (activity.quizQ13OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ13OptionA, activity.resultLabel13);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ13OptionA, activity.resultLabel13);
                 if (activity.quizQ13OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ13OptionB, activity.resultLabel13);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ13OptionB, activity.resultLabel13);
                 if (activity.quizQ13OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ13OptionC, activity.resultLabel13);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ13OptionC, activity.resultLabel13);
 
                 if (activity.quizQ14OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ14OptionA, activity.resultLabel14);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ14OptionA, activity.resultLabel14);
                 if (activity.quizQ14OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ14OptionB, activity.resultLabel14);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ14OptionB, activity.resultLabel14);
                 if (activity.quizQ14OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ14OptionC, activity.resultLabel14);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ14OptionC, activity.resultLabel14);
 
                 if (activity.quizQ15OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ15OptionA, activity.resultLabel15);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ15OptionA, activity.resultLabel15);
                 if (activity.quizQ15OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ15OptionB, activity.resultLabel15);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ15OptionB, activity.resultLabel15);
                 if (activity.quizQ15OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ15OptionC, activity.resultLabel15);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ15OptionC, activity.resultLabel15);
 
                 if (activity.quizQ16OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ16OptionA, activity.resultLabel16);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ16OptionA, activity.resultLabel16);
                 if (activity.quizQ16OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ16OptionB, activity.resultLabel16);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ16OptionB, activity.resultLabel16);
                 if (activity.quizQ16OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ16OptionC, activity.resultLabel16);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ16OptionC, activity.resultLabel16);
 
                 if (activity.quizQ17OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ17OptionA, activity.resultLabel17);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ17OptionA, activity.resultLabel17);
                 if (activity.quizQ17OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ17OptionB, activity.resultLabel17);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ17OptionB, activity.resultLabel17);
                 if (activity.quizQ17OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ17OptionC, activity.resultLabel17);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ17OptionC, activity.resultLabel17);
 
                 if (activity.quizQ18OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ18OptionA, activity.resultLabel18);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ18OptionA, activity.resultLabel18);
                 if (activity.quizQ18OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ18OptionB, activity.resultLabel18);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ18OptionB, activity.resultLabel18);
                 if (activity.quizQ18OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ18OptionC, activity.resultLabel18);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ18OptionC, activity.resultLabel18);
 
                 if (activity.quizQ19OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ19OptionA, activity.resultLabel19);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ19OptionA, activity.resultLabel19);
                 if (activity.quizQ19OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ19OptionB, activity.resultLabel19);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ19OptionB, activity.resultLabel19);
                 if (activity.quizQ19OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ19OptionC, activity.resultLabel19);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ19OptionC, activity.resultLabel19);
 
                 if (activity.quizQ20OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ20OptionA, activity.resultLabel20);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ20OptionA, activity.resultLabel20);
                 if (activity.quizQ20OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ20OptionB, activity.resultLabel20);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ20OptionB, activity.resultLabel20);
                 if (activity.quizQ20OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ20OptionC, activity.resultLabel20);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ20OptionC, activity.resultLabel20);
 
                 if (activity.quizQ21OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ21OptionA, activity.resultLabel21);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ21OptionA, activity.resultLabel21);
                 if (activity.quizQ21OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ21OptionB, activity.resultLabel21);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ21OptionB, activity.resultLabel21);
                 if (activity.quizQ21OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ21OptionC, activity.resultLabel21);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ21OptionC, activity.resultLabel21);
 
                 if (activity.quizQ22OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ22OptionA, activity.resultLabel22);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ22OptionA, activity.resultLabel22);
                 if (activity.quizQ22OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ22OptionB, activity.resultLabel22);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ22OptionB, activity.resultLabel22);
                 if (activity.quizQ22OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ22OptionC, activity.resultLabel22);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ22OptionC, activity.resultLabel22);
 
                 if (activity.quizQ23OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ23OptionA, activity.resultLabel23);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ23OptionA, activity.resultLabel23);
                 if (activity.quizQ23OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ23OptionB, activity.resultLabel23);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ23OptionB, activity.resultLabel23);
                 if (activity.quizQ23OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ23OptionC, activity.resultLabel23);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ23OptionC, activity.resultLabel23);
 
                 if (activity.quizQ24OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ24OptionA, activity.resultLabel24);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ24OptionA, activity.resultLabel24);
                 if (activity.quizQ24OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ24OptionB, activity.resultLabel24);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ24OptionB, activity.resultLabel24);
                 if (activity.quizQ24OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ24OptionC, activity.resultLabel24);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ24OptionC, activity.resultLabel24);
 
                 if (activity.quizQ25OptionA.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ25OptionA, activity.resultLabel25);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ25OptionA, activity.resultLabel25);
                 if (activity.quizQ25OptionB.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ25OptionB, activity.resultLabel25);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ25OptionB, activity.resultLabel25);
                 if (activity.quizQ25OptionC.isChecked())
-                    ViewUtils.copyButtonText(activity.quizQ25OptionC, activity.resultLabel25);
+                    ScoreHelper.ViewUtils.copyButtonText(activity.quizQ25OptionC, activity.resultLabel25);
 
                 // Highlight the correct option of each question; a correct choice scores 4.
                 activity.quizQ1OptionA.setBackgroundColor(Color.CYAN);
@@ -338,35 +338,35 @@ public final class ResultClickListener7 implements View.OnClickListener {
 
                 // Scores are read back from label text rather than kept as numbers while checking.
                 // Whatever a score label holds at this point is counted, and turning that text
-                // into a number is left to ViewUtils.getDoubleValue.
-                activity.answerScore1 = ViewUtils.getDoubleValue(activity.resultLabel26);
-                activity.answerScore2 = ViewUtils.getDoubleValue(activity.resultLabel27);
-                activity.answerScore3 = ViewUtils.getDoubleValue(activity.resultLabel28);
-                activity.answerScore4 = ViewUtils.getDoubleValue(activity.resultLabel29);
-                activity.answerScore5 = ViewUtils.getDoubleValue(activity.resultLabel30);
-                activity.answerScore6 = ViewUtils.getDoubleValue(activity.resultLabel31);
-                activity.answerScore7 = ViewUtils.getDoubleValue(activity.resultLabel32);
-                activity.answerScore8 = ViewUtils.getDoubleValue(activity.resultLabel33);
-                activity.answerScore9 = ViewUtils.getDoubleValue(activity.resultLabel34);
-                activity.answerScore10 = ViewUtils.getDoubleValue(activity.resultLabel35);
-                activity.answerScore11 = ViewUtils.getDoubleValue(activity.resultLabel36);
-                activity.answerScore12 = ViewUtils.getDoubleValue(activity.resultLabel37);
-                activity.answerScore13 = ViewUtils.getDoubleValue(activity.resultLabel38);
-                activity.answerScore14 = ViewUtils.getDoubleValue(activity.resultLabel39);
-                activity.answerScore15 = ViewUtils.getDoubleValue(activity.resultLabel40);
-                activity.answerScore16 = ViewUtils.getDoubleValue(activity.resultLabel41);
-                activity.answerScore17 = ViewUtils.getDoubleValue(activity.resultLabel42);
-                activity.answerScore18 = ViewUtils.getDoubleValue(activity.resultLabel43);
-                activity.answerScore19 = ViewUtils.getDoubleValue(activity.resultLabel44);
-                activity.answerScore20 = ViewUtils.getDoubleValue(activity.resultLabel45);
-                activity.answerScore21 = ViewUtils.getDoubleValue(activity.resultLabel46);
-                activity.answerScore22 = ViewUtils.getDoubleValue(activity.resultLabel47);
-                activity.answerScore23 = ViewUtils.getDoubleValue(activity.resultLabel48);
-                activity.answerScore24 = ViewUtils.getDoubleValue(activity.resultLabel49);
+                // into a number is left to ScoreHelper.ViewUtils.getDoubleValue.
+                activity.answerScore1 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel26);
+                activity.answerScore2 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel27);
+                activity.answerScore3 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel28);
+                activity.answerScore4 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel29);
+                activity.answerScore5 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel30);
+                activity.answerScore6 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel31);
+                activity.answerScore7 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel32);
+                activity.answerScore8 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel33);
+                activity.answerScore9 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel34);
+                activity.answerScore10 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel35);
+                activity.answerScore11 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel36);
+                activity.answerScore12 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel37);
+                activity.answerScore13 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel38);
+                activity.answerScore14 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel39);
+                activity.answerScore15 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel40);
+                activity.answerScore16 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel41);
+                activity.answerScore17 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel42);
+                activity.answerScore18 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel43);
+                activity.answerScore19 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel44);
+                activity.answerScore20 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel45);
+                activity.answerScore21 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel46);
+                activity.answerScore22 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel47);
+                activity.answerScore23 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel48);
+                activity.answerScore24 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel49);
                 // The 25th score goes to a local instead of a field. After this branch the
                 // activity holds answerScore1 to answerScore24 and the displayed total, but not
                 // the last question's score on its own.
-                double score25 = ViewUtils.getDoubleValue(activity.resultLabel50);
+                double score25 = ScoreHelper.ViewUtils.getDoubleValue(activity.resultLabel50);
 
                 // Each correct answer contributes 4, so 25 correct gives 100. With 18 correct and
                 // the other score labels reading 0, the total is 72. Sums of such small whole

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -49,7 +51,7 @@ public final class ReviewOrRewardClickListener implements View.OnClickListener {
             default: {
                 // The ad is read at click time and is null until loaded. In that case the click
                 // only logs and asks the user to wait.
-                bd ad = host.adView;
+                bd ad = host.interstitialAd;
                 if (ad != null) {
                     ad.b(host, new RewardListener(host, 21));
                 } else {

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -43,7 +45,7 @@ public final class RewardButtonListener implements View.OnClickListener {
                 // While interstitialAd is null, a click only logs and shows a short toast. Nothing
                 // is retried, so the user must tap again.
                 if (ad != null) {
-                    ad.b(downloadActivity, new RewardHandler(downloadActivity, 12));
+                    ad.b(downloadActivity, new RewardListener(downloadActivity, 12));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,7 +30,7 @@ public final class RewardClickListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: // Download PDF
-                int defaultValue = downloadpdfoh_penguranganbertingkat_level6.defaultValue;
+                int defaultValue = downloadpdfoh_penguranganbertingkat_level6.DEFAULT_FLAG;
                 // From API 23 storage writes need a runtime grant, so it is checked before
                 // downloading; older versions grant it at install, so they download directly.
                 if (Build.VERSION.SDK_INT >= 23) {

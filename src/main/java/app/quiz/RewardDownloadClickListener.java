@@ -28,10 +28,10 @@ public final class RewardDownloadClickListener implements View.OnClickListener {
                 // Runtime permission checks exist only from API 23 (M). Below that the storage
                 // permission is granted at install, so the download runs directly.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                    if (PermissionHelper3.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         // When the permission is denied, this click only requests it and does not
                         // call downloadPdf.
-                        PermissionHelper3.requestStoragePermission(activity,
+                        PermissionHelper4.requestStoragePermission(activity,
                                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         activity.downloadPdf();

@@ -295,7 +295,7 @@ public final class RewardEarnedTask implements OnUserEarnedRewardListener {
             case 28: {
                 downloadpdfkelas1tema1subtema1 activity = (downloadpdfkelas1tema1subtema1) target;
                 Log.d("TAG", "The user earned the reward.");
-                activity.linkText.setText(2131773584);
+                activity.sourceUrlView.setText(2131773584);
                 break;
             }
 
@@ -305,7 +305,7 @@ public final class RewardEarnedTask implements OnUserEarnedRewardListener {
             default: {
                 downloadpdfkelas1tema1subtema2 activity = (downloadpdfkelas1tema1subtema2) target;
                 Log.d("TAG", "The user earned the reward.");
-                activity.linkText.setText(2131773585);
+                activity.sourceUrlView.setText(2131773585);
                 break;
             }
         }

@@ -74,7 +74,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
             // 2131773621, case 28 uses 2131773644, and default uses 2131773645, the next id after
             // case 28. Inserting a case means shifting these ids with it.
             case 0: {
-                int levelState = downloadpdfoh_pengurangan_level1.state;
+                int levelState = downloadpdfoh_pengurangan_level1.DEFAULT_VALUE;
                 // The cast comes before the log line, so a mismatched host throws before anything
                 // is logged.
                 downloadpdfoh_pengurangan_level1 activity = (downloadpdfoh_pengurangan_level1) hostActivity;
@@ -91,7 +91,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 1: {
-                int levelState = downloadpdfoh_pengurangan_level2.state;
+                int levelState = downloadpdfoh_pengurangan_level2.DEFAULT_VALUE;
                 downloadpdfoh_pengurangan_level2 activity = (downloadpdfoh_pengurangan_level2) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.urlView;
@@ -99,7 +99,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 2: {
-                int levelState = downloadpdfoh_pengurangan_level3.state;
+                int levelState = downloadpdfoh_pengurangan_level3.DEFAULT_VALUE;
                 downloadpdfoh_pengurangan_level3 activity = (downloadpdfoh_pengurangan_level3) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.urlView;
@@ -107,7 +107,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 3: {
-                int levelState = downloadpdfoh_pengurangan_level4.state;
+                int levelState = downloadpdfoh_pengurangan_level4.DEFAULT_VALUE;
                 downloadpdfoh_pengurangan_level4 activity = (downloadpdfoh_pengurangan_level4) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.urlView;
@@ -115,7 +115,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 4: {
-                int levelState = downloadpdfoh_pengurangan_level5.state;
+                int levelState = downloadpdfoh_pengurangan_level5.DEFAULT_VALUE;
                 downloadpdfoh_pengurangan_level5 activity = (downloadpdfoh_pengurangan_level5) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.urlView;
@@ -123,7 +123,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 5: {
-                int levelState = downloadpdfoh_pengurangan_level6.state;
+                int levelState = downloadpdfoh_pengurangan_level6.DEFAULT_VALUE;
                 downloadpdfoh_pengurangan_level6 activity = (downloadpdfoh_pengurangan_level6) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.urlView;
@@ -133,7 +133,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
             // Field names switch from urlView to linkView here, while the text ids keep counting
             // up by one.
             case 6: {
-                int levelState = downloadpdfoh_pengurangan_level7.state;
+                int levelState = downloadpdfoh_pengurangan_level7.DEFAULT_FLAG;
                 downloadpdfoh_pengurangan_level7 activity = (downloadpdfoh_pengurangan_level7) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 // A null linkView throws NullPointerException on the next line, so the host must
@@ -143,7 +143,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 7: {
-                int levelState = downloadpdfoh_pengurangan_level8.state;
+                int levelState = downloadpdfoh_pengurangan_level8.DEFAULT_FLAG;
                 downloadpdfoh_pengurangan_level8 activity = (downloadpdfoh_pengurangan_level8) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -151,7 +151,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 8: {
-                int levelState = downloadpdfoh_pengurangan_level9.state;
+                int levelState = downloadpdfoh_pengurangan_level9.DEFAULT_FLAG;
                 downloadpdfoh_pengurangan_level9 activity = (downloadpdfoh_pengurangan_level9) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -159,7 +159,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 9: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level1.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level1.DEFAULT_FLAG;
                 downloadpdfoh_penguranganbertingkat_level1 activity = (downloadpdfoh_penguranganbertingkat_level1) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -167,7 +167,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 10: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level2.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level2.DEFAULT_FLAG;
                 downloadpdfoh_penguranganbertingkat_level2 activity = (downloadpdfoh_penguranganbertingkat_level2) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -175,7 +175,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 11: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level3.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level3.DEFAULT_FLAG;
                 downloadpdfoh_penguranganbertingkat_level3 activity = (downloadpdfoh_penguranganbertingkat_level3) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -183,7 +183,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 12: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level4.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level4.DEFAULT_FLAG;
                 downloadpdfoh_penguranganbertingkat_level4 activity = (downloadpdfoh_penguranganbertingkat_level4) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -191,7 +191,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 13: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level5.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level5.DEFAULT_FLAG;
                 downloadpdfoh_penguranganbertingkat_level5 activity = (downloadpdfoh_penguranganbertingkat_level5) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -199,7 +199,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 14: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level6.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level6.DEFAULT_FLAG;
                 downloadpdfoh_penguranganbertingkat_level6 activity = (downloadpdfoh_penguranganbertingkat_level6) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -207,7 +207,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 15: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level7.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level7.initialValue;
                 downloadpdfoh_penguranganbertingkat_level7 activity = (downloadpdfoh_penguranganbertingkat_level7) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -215,7 +215,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 16: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level8.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level8.initialValue;
                 downloadpdfoh_penguranganbertingkat_level8 activity = (downloadpdfoh_penguranganbertingkat_level8) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -223,7 +223,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 17: {
-                int levelState = downloadpdfoh_penguranganbertingkat_level9.state;
+                int levelState = downloadpdfoh_penguranganbertingkat_level9.initialValue;
                 downloadpdfoh_penguranganbertingkat_level9 activity = (downloadpdfoh_penguranganbertingkat_level9) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -231,7 +231,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 18: {
-                int levelState = downloadpdfoh_penjumlahan_level1.state;
+                int levelState = downloadpdfoh_penjumlahan_level1.initialValue;
                 downloadpdfoh_penjumlahan_level1 activity = (downloadpdfoh_penjumlahan_level1) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -239,7 +239,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 19: {
-                int levelState = downloadpdfoh_penjumlahan_level2.state;
+                int levelState = downloadpdfoh_penjumlahan_level2.initialValue;
                 downloadpdfoh_penjumlahan_level2 activity = (downloadpdfoh_penjumlahan_level2) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -247,7 +247,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 20: {
-                int levelState = downloadpdfoh_penjumlahan_level3.state;
+                int levelState = downloadpdfoh_penjumlahan_level3.initialValue;
                 downloadpdfoh_penjumlahan_level3 activity = (downloadpdfoh_penjumlahan_level3) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -255,7 +255,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 21: {
-                int levelState = downloadpdfoh_penjumlahan_level4.state;
+                int levelState = downloadpdfoh_penjumlahan_level4.initialValue;
                 downloadpdfoh_penjumlahan_level4 activity = (downloadpdfoh_penjumlahan_level4) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -263,7 +263,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 22: {
-                int levelState = downloadpdfoh_penjumlahan_level5.state;
+                int levelState = downloadpdfoh_penjumlahan_level5.initialValue;
                 downloadpdfoh_penjumlahan_level5 activity = (downloadpdfoh_penjumlahan_level5) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -271,7 +271,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 23: {
-                int levelState = downloadpdfoh_penjumlahan_level6.state;
+                int levelState = downloadpdfoh_penjumlahan_level6.initialValue;
                 downloadpdfoh_penjumlahan_level6 activity = (downloadpdfoh_penjumlahan_level6) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkView;
@@ -280,7 +280,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
             }
             // linkText starts here and is used through the default branch.
             case 24: {
-                int levelState = downloadpdfoh_penjumlahan_level7.state;
+                int levelState = downloadpdfoh_penjumlahan_level7.DEFAULT_FLAG;
                 downloadpdfoh_penjumlahan_level7 activity = (downloadpdfoh_penjumlahan_level7) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 // Same null rule as the other views: the host must assign linkText before the
@@ -290,7 +290,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 25: {
-                int levelState = downloadpdfoh_penjumlahan_level8.state;
+                int levelState = downloadpdfoh_penjumlahan_level8.DEFAULT_FLAG;
                 downloadpdfoh_penjumlahan_level8 activity = (downloadpdfoh_penjumlahan_level8) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkText;
@@ -298,7 +298,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
                 return;
             }
             case 26: {
-                int levelState = downloadpdfoh_penjumlahan_level9.state;
+                int levelState = downloadpdfoh_penjumlahan_level9.DEFAULT_FLAG;
                 downloadpdfoh_penjumlahan_level9 activity = (downloadpdfoh_penjumlahan_level9) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkText;
@@ -309,7 +309,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
             // level2 sits in the default branch, so the class names do not run in order with the
             // indexes.
             case 27: {
-                int levelState = downloadpdfoh_penjumlahanbertingkat_level1.state;
+                int levelState = downloadpdfoh_penjumlahanbertingkat_level1.DEFAULT_FLAG;
                 downloadpdfoh_penjumlahanbertingkat_level1 activity = (downloadpdfoh_penjumlahanbertingkat_level1) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkText;
@@ -319,7 +319,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
             // Index 28 goes to level10, not level2. Reordering these cases would pair the wrong
             // class with an id.
             case 28: {
-                int levelState = downloadpdfoh_penjumlahanbertingkat_level10.state;
+                int levelState = downloadpdfoh_penjumlahanbertingkat_level10.DEFAULT_FLAG;
                 downloadpdfoh_penjumlahanbertingkat_level10 activity = (downloadpdfoh_penjumlahanbertingkat_level10) hostActivity;
                 Log.d("TAG", "The user earned the reward.");
                 TextView label = activity.linkText;
@@ -329,7 +329,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
             // Any index other than 0 to 28 lands here, for example 29 or -1. Such an index only
             // works when the host really is the penjumlahanbertingkat level2 class.
             default: {
-                int levelState = downloadpdfoh_penjumlahanbertingkat_level2.state;
+                int levelState = downloadpdfoh_penjumlahanbertingkat_level2.DEFAULT_FLAG;
                 downloadpdfoh_penjumlahanbertingkat_level2 activity = (downloadpdfoh_penjumlahanbertingkat_level2) hostActivity;
                 // Every branch logs the same message under the same tag, so the log alone does not
                 // show which level earned the reward.

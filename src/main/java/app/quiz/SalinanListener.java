@@ -223,7 +223,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                 // The text is stored exactly as displayed. An empty label saves an empty string,
                 // and nothing checks that it is a number.
-                activity9 .selectedAnswer = activity9 .scoreLabel.getText().toString();
+                activity9 .selectedAnswer = activity9 .labelI2.getText().toString();
 
                 SharedPreferences.Editor editor = activity9 .prefs.edit();
 
@@ -250,7 +250,7 @@ public final class SalinanListener implements View.OnClickListener {
                 // The host field differs per class: prefKeyName here, and selectedAnswer,
                 // savedText, storedValue and others elsewhere. In every branch it is set to the
                 // label text and then written unchanged.
-                activity.prefKeyName = activity.scoreLabel.getText().toString();
+                activity.prefKeyName = activity.labelI2.getText().toString();
 
                 // Host classes name their preferences object either preferences or prefs, and each
                 // branch must use the name its own class declares.
@@ -293,7 +293,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                 activity4 = (kelas1_ipa_bab4) host;
 
-                activity4 .selectedAnswer = activity4 .scoreLabel.getText().toString();
+                activity4 .selectedAnswer = activity4 .questionTextI2.getText().toString();
 
                 SharedPreferences.Editor editor = activity4 .preferences.edit();
 
@@ -312,7 +312,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                 activity5 = (kelas1_ipa_bab5) host;
 
-                activity5 .savedText = activity5 .scoreLabel.getText().toString();
+                activity5 .savedText = activity5 .totalScoreText.getText().toString();
 
                 SharedPreferences.Editor editor = activity5 .prefs.edit();
 
@@ -388,7 +388,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                 activity17 = (kelas1_ips_bab2) host;
 
-                activity17 .savedText = activity17 .resultText.getText().toString();
+                activity17 .savedText = activity17 .totalScoreView.getText().toString();
 
                 SharedPreferences.Editor editor = activity17 .prefs.edit();
 
@@ -406,7 +406,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                 activity18 = (kelas1_ips_bab3) host;
 
-                activity18 .savedText = activity18 .resultText.getText().toString();
+                activity18 .savedText = activity18 .totalText.getText().toString();
 
                 SharedPreferences.Editor editor = activity18 .prefs.edit();
 
@@ -443,7 +443,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                 activity20_SalinNilai = (kelas1_ips_bab5) host;
 
-                activity20_SalinNilai .savedText = activity20_SalinNilai .resultText.getText().toString();
+                activity20_SalinNilai .savedText = activity20_SalinNilai .totalScoreText.getText().toString();
 
                 SharedPreferences.Editor editor = activity20_SalinNilai .prefs.edit();
 
@@ -461,7 +461,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                     activity21_SalinNilai = (kelas1_ips_bab6) host;
 
-                    activity21_SalinNilai .storageKey = activity21_SalinNilai .scoreLabel.getText().toString();
+                    activity21_SalinNilai .storageKey = activity21_SalinNilai .labelI2.getText().toString();
 
                     SharedPreferences.Editor editor = activity21_SalinNilai .preferences.edit();
 
@@ -481,7 +481,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                         activity22_SalinNilai .lastAnswer = activity22_SalinNilai .statusText51.getText().toString();
 
-                        SharedPreferences.Editor editor = activity22_SalinNilai .prefs.edit();
+                        SharedPreferences.Editor editor = activity22_SalinNilai .sharedPreferences.edit();
 
                         editor.putString("rekap_nilai_kelas1_ips_bab7", activity22_SalinNilai.lastAnswer);
 
@@ -498,7 +498,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                         activity23_SalinNilai = (kelas1_matematika_bab1) host;
 
-                        activity23_SalinNilai .storedValue = activity23_SalinNilai .scoreLabel.getText().toString();
+                        activity23_SalinNilai .storedValue = activity23_SalinNilai .labelE2.getText().toString();
 
                         SharedPreferences.Editor editor = activity23_SalinNilai .prefs.edit();
 
@@ -536,7 +536,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                             activity25_SalinNilai = (kelas1_matematika_bab3) host;
 
-                            activity25_SalinNilai .textToCopy = activity25_SalinNilai .resultText.getText().toString();
+                            activity25_SalinNilai .textToCopy = activity25_SalinNilai .totalScoreText.getText().toString();
 
                             SharedPreferences.Editor editor = activity25_SalinNilai .preferences.edit();
 
@@ -555,11 +555,11 @@ public final class SalinanListener implements View.OnClickListener {
 
                                 activity26 = (kelas1_matematika_bab4) host;
 
-                                activity26 .storedValue = activity26 .resultText.getText().toString();
+                                activity26 .score24 = activity26 .totalScoreText.getText().toString();
 
                                 SharedPreferences.Editor editor = activity26 .prefs.edit();
 
-                                editor.putString("rekap_nilai_kelas1_matematika_bab4", activity26 .storedValue);
+                                editor.putString("rekap_nilai_kelas1_matematika_bab4", activity26 .score24);
 
                                 editor.apply();
 
@@ -574,7 +574,7 @@ public final class SalinanListener implements View.OnClickListener {
 
                                 activity27_SalinNilai = (kelas1_matematika_bab5) host;
 
-                                activity27_SalinNilai .savedText = activity27_SalinNilai .resultText.getText().toString();
+                                activity27_SalinNilai .savedText = activity27_SalinNilai .totalScoreText.getText().toString();
 
                                 SharedPreferences.Editor editor = activity27_SalinNilai .preferences.edit();
 
@@ -618,7 +618,7 @@ public final class SalinanListener implements View.OnClickListener {
                                         activity_SalinNilai_BabVII = (kelas1_matematika_bab7) host;
 
                                         activity_SalinNilai_BabVII.storedValue =
-                                                activity_SalinNilai_BabVII.resultText.getText().toString();
+                                                activity_SalinNilai_BabVII.totalScoreView.getText().toString();
 
                                         SharedPreferences.Editor editor = activity_SalinNilai_BabVII.prefs.edit();
 

@@ -75,7 +75,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 // no parsing. An empty view stores an empty string rather than removing the key.
                 // The copy is also kept in the screen's own field, so that field and the stored
                 // preference hold the same text right after the click.
-                lesson0.resultString = lesson0.resultText51.getText().toString();
+                lesson0.resultString = lesson0.labelText51.getText().toString();
                 // Each screen supplies its own SharedPreferences instance, and the field name
                 // differs per screen. The screen decides which preferences file the grade lands
                 // in.
@@ -98,7 +98,7 @@ public final class SaveGradeListener implements View.OnClickListener {
             // be made in every branch to keep them consistent.
             case 1:
                 kelas1_pkn_bab1 lesson1 = (kelas1_pkn_bab1) this.lessonScreen;
-                lesson1.storedString = lesson1.answerTextView.getText().toString();
+                lesson1.storedString = lesson1.totalScore.getText().toString();
                 SharedPreferences.Editor editor1 = lesson1.preferences.edit();
                 editor1.putString("rekap_nilai_kelas1_pkn_bab1", lesson1.storedString);
                 editor1.apply();
@@ -106,26 +106,26 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 2:
                 kelas1_pkn_bab2 lesson2 = (kelas1_pkn_bab2) this.lessonScreen;
-                lesson2.dataString = lesson2.resultText51.getText().toString();
-                SharedPreferences.Editor editor2 = lesson2.preferences.edit();
-                editor2.putString("rekap_nilai_kelas1_pkn_bab2", lesson2.dataString);
+                lesson2.storedValue = lesson2.quizLabel51.getText().toString();
+                SharedPreferences.Editor editor2 = lesson2.prefs.edit();
+                editor2.putString("rekap_nilai_kelas1_pkn_bab2", lesson2.storedValue);
                 editor2.apply();
                 Toast.makeText(lesson2, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 3:
                 kelas1_pkn_bab3 lesson3 = (kelas1_pkn_bab3) this.lessonScreen;
-                lesson3.stringData = lesson3.labelView31.getText().toString();
+                lesson3.stringData = lesson3.answerLabel31.getText().toString();
                 // This screen keeps its SharedPreferences in a field named database; it is still
                 // an ordinary preferences editor like the other branches.
-                SharedPreferences.Editor editor3 = lesson3.database.edit();
+                SharedPreferences.Editor editor3 = lesson3.prefs.edit();
                 editor3.putString("rekap_nilai_kelas1_pkn_bab3", lesson3.stringData);
                 editor3.apply();
                 Toast.makeText(lesson3, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 4:
                 kelas1_pkn_bab4 lesson4 = (kelas1_pkn_bab4) this.lessonScreen;
-                lesson4.dataString = lesson4.displayTextView31.getText().toString();
-                SharedPreferences.Editor editor4 = lesson4.preferences.edit();
+                lesson4.dataString = lesson4.labelText31.getText().toString();
+                SharedPreferences.Editor editor4 = lesson4.sharedPrefs.edit();
                 editor4.putString("rekap_nilai_kelas1_pkn_bab4", lesson4.dataString);
                 editor4.apply();
                 Toast.makeText(lesson4, "Nilai telah disimpan", Toast.LENGTH_LONG).show();

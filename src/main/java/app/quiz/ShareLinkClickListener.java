@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.MainActivity;
 import com.seldarex.bimbelbriliankelas1sd.catatan_update;
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_belajarjarimatika;
@@ -115,7 +115,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 // linkText is read at click time, so the copied text is whatever the host holds at
                 // that moment, not at construction.
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown after the copy call
                 // without checking any result from it.
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
@@ -125,7 +125,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 3: {
                 downloadmateri_rumusbangundatar host = (downloadmateri_rumusbangundatar) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -133,7 +133,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 4: {
                 downloadpdfkelas1_ipabab1 host = (downloadpdfkelas1_ipabab1) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -141,7 +141,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 5: {
                 downloadpdfkelas1_ipabab2 host = (downloadpdfkelas1_ipabab2) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -149,7 +149,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 6: {
                 downloadpdfkelas1_ipabab3 host = (downloadpdfkelas1_ipabab3) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -157,7 +157,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 7: {
                 downloadpdfkelas1_ipabab4 host = (downloadpdfkelas1_ipabab4) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -165,7 +165,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 8: {
                 downloadpdfkelas1_ipabab5 host = (downloadpdfkelas1_ipabab5) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -173,7 +173,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 9: {
                 downloadpdfkelas1_ipabab6 host = (downloadpdfkelas1_ipabab6) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -181,7 +181,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 10: {
                 downloadpdfkelas1_ipabab7 host = (downloadpdfkelas1_ipabab7) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -189,7 +189,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 11: {
                 downloadpdfkelas1_ipsbab1 host = (downloadpdfkelas1_ipsbab1) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -197,7 +197,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 12: {
                 downloadpdfkelas1_ipsbab2 host = (downloadpdfkelas1_ipsbab2) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -205,7 +205,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 13: {
                 downloadpdfkelas1_ipsbab3 host = (downloadpdfkelas1_ipsbab3) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -213,7 +213,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 14: {
                 downloadpdfkelas1_ipsbab4 host = (downloadpdfkelas1_ipsbab4) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -221,7 +221,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 15: {
                 downloadpdfkelas1_ipsbab5 host = (downloadpdfkelas1_ipsbab5) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -229,7 +229,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 16: {
                 downloadpdfkelas1_ipsbab6 host = (downloadpdfkelas1_ipsbab6) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -237,7 +237,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 17: {
                 downloadpdfkelas1_ipsbab7 host = (downloadpdfkelas1_ipsbab7) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -245,7 +245,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 18: {
                 downloadpdfkelas1_matematikabab1 host = (downloadpdfkelas1_matematikabab1) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -253,7 +253,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 19: {
                 downloadpdfkelas1_matematikabab2 host = (downloadpdfkelas1_matematikabab2) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -261,7 +261,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 20: {
                 downloadpdfkelas1_matematikabab3 host = (downloadpdfkelas1_matematikabab3) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -269,7 +269,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 21: {
                 downloadpdfkelas1_matematikabab4 host = (downloadpdfkelas1_matematikabab4) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -277,7 +277,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 22: {
                 downloadpdfkelas1_matematikabab5 host = (downloadpdfkelas1_matematikabab5) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -285,7 +285,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 23: {
                 downloadpdfkelas1_matematikabab6 host = (downloadpdfkelas1_matematikabab6) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -293,7 +293,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 24: {
                 downloadpdfkelas1_matematikabab7 host = (downloadpdfkelas1_matematikabab7) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -301,7 +301,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 25: {
                 downloadpdfkelas1_matematikabab8 host = (downloadpdfkelas1_matematikabab8) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -309,7 +309,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 26: {
                 downloadpdfkelas1_pknbab1 host = (downloadpdfkelas1_pknbab1) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -317,7 +317,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 27: {
                 downloadpdfkelas1_pknbab2 host = (downloadpdfkelas1_pknbab2) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -325,7 +325,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             case 28: {
                 downloadpdfkelas1_pknbab3 host = (downloadpdfkelas1_pknbab3) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }
@@ -335,7 +335,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
             default: {
                 downloadpdfkelas1_pknbab4 host = (downloadpdfkelas1_pknbab4) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
+                ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 Toast.makeText(host, "Tautan download sudah disalin", 0).show();
                 return;
             }

@@ -31,8 +31,8 @@ public final class StorageRewardClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     // A result of -1 is the denied value. The request is sent and this click ends
                     // without downloading, so the user has to tap again after granting.
-                    if (PermissionHelper3.checkStoragePermission(downloadpdfkelas1_ipsbab3Var) == -1) {
-                        PermissionHelper3.requestStoragePermission(downloadpdfkelas1_ipsbab3Var, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionHelper4.checkStoragePermission(downloadpdfkelas1_ipsbab3Var) == -1) {
+                        PermissionHelper4.requestStoragePermission(downloadpdfkelas1_ipsbab3Var, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
                         downloadpdfkelas1_ipsbab3Var.downloadPdf();

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_2;
 
 /**
@@ -208,7 +208,7 @@ public final class SubmitClickListener2 implements View.OnClickListener{
                 // These ifs are independent, not else-if. If more than one button of a question
                 // were checked, each would copy in turn and the last one in source order would
                 // stay in the label.
-                ViewUtils.copyButtonText(activity.choiceButton01, activity.valueLabel01);
+                ScoreHelper.copyButtonText(activity.choiceButton01, activity.valueLabel01);
             }
 
             // Question 1's buttons are choiceButton01, 10 and 12. Button numbers do not follow
@@ -216,373 +216,373 @@ public final class SubmitClickListener2 implements View.OnClickListener{
             // their numbers.
             if (activity.choiceButton10.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton10,activity.valueLabel01);
+                ScoreHelper.copyButtonText(activity.choiceButton10,activity.valueLabel01);
             }
 
             if (activity.choiceButton12.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton12,activity.valueLabel01);
+                ScoreHelper.copyButtonText(activity.choiceButton12,activity.valueLabel01);
             }
 
             if (activity.choiceButton14.isChecked()) { //Question 2
 
-                ViewUtils.copyButtonText(activity.choiceButton14, activity.valueLabel02);
+                ScoreHelper.copyButtonText(activity.choiceButton14, activity.valueLabel02);
             }
 
             if (activity.choiceButton16.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton16,activity.valueLabel02);
+                ScoreHelper.copyButtonText(activity.choiceButton16,activity.valueLabel02);
             }
 
             if (activity.choiceButton18.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton18,activity.valueLabel02);
+                ScoreHelper.copyButtonText(activity.choiceButton18,activity.valueLabel02);
             }
 
             if (activity.choiceButton20.isChecked()) { //Question 3
 
-                ViewUtils.copyButtonText(activity.choiceButton20, activity.valueLabel03);
+                ScoreHelper.copyButtonText(activity.choiceButton20, activity.valueLabel03);
             }
 
             if (activity.choiceButton22.isChecked()) {
-                ViewUtils.copyButtonText(activity.choiceButton22, activity.valueLabel03);
+                ScoreHelper.copyButtonText(activity.choiceButton22, activity.valueLabel03);
             }
 
             if (activity.choiceButton24.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton24,activity.valueLabel03);
+                ScoreHelper.copyButtonText(activity.choiceButton24,activity.valueLabel03);
             }
 
             if (activity.choiceButton26.isChecked()) { //Question 4
 
-                ViewUtils.copyButtonText(activity.choiceButton26, activity.valueLabel04);
+                ScoreHelper.copyButtonText(activity.choiceButton26, activity.valueLabel04);
             }
 
             if (activity.choiceButton28.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton28,activity.valueLabel04);
+                ScoreHelper.copyButtonText(activity.choiceButton28,activity.valueLabel04);
             }
 
             if (activity.choiceButton30.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton30,activity.valueLabel04);
+                ScoreHelper.copyButtonText(activity.choiceButton30,activity.valueLabel04);
             }
 
             if (activity.choiceButton32.isChecked()) { //Question 5
 
-                ViewUtils.copyButtonText(activity.choiceButton32, activity.valueLabel05);
+                ScoreHelper.copyButtonText(activity.choiceButton32, activity.valueLabel05);
             }
 
             if (activity.choiceButton34.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton34,activity.valueLabel05);
+                ScoreHelper.copyButtonText(activity.choiceButton34,activity.valueLabel05);
             }
 
             if (activity.choiceButton36.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton36,activity.valueLabel05);
+                ScoreHelper.copyButtonText(activity.choiceButton36,activity.valueLabel05);
             }
             if (activity.choiceButton38.isChecked()) { //Question 6
 
-                ViewUtils.copyButtonText(activity.choiceButton38, activity.valueLabel06 );
+                ScoreHelper.copyButtonText(activity.choiceButton38, activity.valueLabel06 );
             }
 
             if (activity.choiceButton40.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton40,activity.valueLabel06);
+                ScoreHelper.copyButtonText(activity.choiceButton40,activity.valueLabel06);
             }
 
             if (activity.choiceButton42.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton42,activity.valueLabel06);
+                ScoreHelper.copyButtonText(activity.choiceButton42,activity.valueLabel06);
             }
 
             if (activity.choiceButton44.isChecked()) { //Question 7
 
-                ViewUtils.copyButtonText(activity.choiceButton44, activity.valueLabel07);
+                ScoreHelper.copyButtonText(activity.choiceButton44, activity.valueLabel07);
             }
 
             if (activity.choiceButton46.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton46,activity.valueLabel07);
+                ScoreHelper.copyButtonText(activity.choiceButton46,activity.valueLabel07);
             }
 
             if (activity.choiceButton48.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton48,activity.valueLabel07);
+                ScoreHelper.copyButtonText(activity.choiceButton48,activity.valueLabel07);
             }
 
             if (activity.choiceButton50.isChecked()) { // Question 8
 
-                ViewUtils.copyButtonText(activity.choiceButton50, activity.valueLabel08);
+                ScoreHelper.copyButtonText(activity.choiceButton50, activity.valueLabel08);
             }
 
             if (activity.choiceButton52.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton52,activity.valueLabel08);
+                ScoreHelper.copyButtonText(activity.choiceButton52,activity.valueLabel08);
             }
 
             if (activity.choiceButton54.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton54,activity.valueLabel08);
+                ScoreHelper.copyButtonText(activity.choiceButton54,activity.valueLabel08);
             }
 
             if (activity.choiceButton55.isChecked()) { // Question 9
 
-                ViewUtils.copyButtonText(activity.choiceButton55, activity.valueLabel09);
+                ScoreHelper.copyButtonText(activity.choiceButton55, activity.valueLabel09);
             }
 
             if (activity.choiceButton56.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton56,activity.valueLabel09);
+                ScoreHelper.copyButtonText(activity.choiceButton56,activity.valueLabel09);
             }
 
             if (activity.choiceButton57.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton57,activity.valueLabel09);
+                ScoreHelper.copyButtonText(activity.choiceButton57,activity.valueLabel09);
             }
 
             if (activity.choiceButton58.isChecked()) { //Question 10
 
-                ViewUtils.copyButtonText(activity.choiceButton58, activity.valueLabel10);
+                ScoreHelper.copyButtonText(activity.choiceButton58, activity.valueLabel10);
             }
 
             if (activity.choiceButton59.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton59,activity.valueLabel10);
+                ScoreHelper.copyButtonText(activity.choiceButton59,activity.valueLabel10);
             }
 
             if (activity.choiceButton60.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton60,activity.valueLabel10);
+                ScoreHelper.copyButtonText(activity.choiceButton60,activity.valueLabel10);
             }
 
             if (activity.choiceButton61.isChecked()) { //Question 11
 
-                ViewUtils.copyButtonText(activity.choiceButton61, activity.valueLabel11);
+                ScoreHelper.copyButtonText(activity.choiceButton61, activity.valueLabel11);
             }
 
             if (activity.choiceButton62.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton62,activity.valueLabel11);
+                ScoreHelper.copyButtonText(activity.choiceButton62,activity.valueLabel11);
             }
 
             if (activity.choiceButton63.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton63,activity.valueLabel11);
+                ScoreHelper.copyButtonText(activity.choiceButton63,activity.valueLabel11);
             }
 
             if (activity.choiceButton64.isChecked()) { //Question 12
 
-                ViewUtils.copyButtonText(activity.choiceButton64, activity.valueLabel12);
+                ScoreHelper.copyButtonText(activity.choiceButton64, activity.valueLabel12);
             }
 
             if (activity.choiceButton65.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton65,activity.valueLabel12);
+                ScoreHelper.copyButtonText(activity.choiceButton65,activity.valueLabel12);
             }
 
             if (activity.choiceButton66.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton66,activity.valueLabel12);
+                ScoreHelper.copyButtonText(activity.choiceButton66,activity.valueLabel12);
             }
 
             if (activity.choiceButton67.isChecked()) { //Question 13
 
-                ViewUtils.copyButtonText(activity.choiceButton67, activity.valueLabel13);
+                ScoreHelper.copyButtonText(activity.choiceButton67, activity.valueLabel13);
             }
 
             if (activity.choiceButton68.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton68,activity.valueLabel13);
+                ScoreHelper.copyButtonText(activity.choiceButton68,activity.valueLabel13);
             }
 
             if (activity.choiceButton69.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton69,activity.valueLabel13);
+                ScoreHelper.copyButtonText(activity.choiceButton69,activity.valueLabel13);
             }
 
             if (activity.choiceButton70.isChecked()) { //Question 14
 
-                ViewUtils.copyButtonText(activity.choiceButton70, activity.valueLabel14);
+                ScoreHelper.copyButtonText(activity.choiceButton70, activity.valueLabel14);
             }
 
             if (activity.choiceButton71.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton71,activity.valueLabel14);
+                ScoreHelper.copyButtonText(activity.choiceButton71,activity.valueLabel14);
             }
 
             if (activity.choiceButton72.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton72,activity.valueLabel14);
+                ScoreHelper.copyButtonText(activity.choiceButton72,activity.valueLabel14);
             }
 
             if (activity.choiceButton73.isChecked()) { //Question 15
 
-                ViewUtils.copyButtonText(activity.choiceButton73, activity.valueLabel15);
+                ScoreHelper.copyButtonText(activity.choiceButton73, activity.valueLabel15);
             }
 
             if (activity.choiceButton74.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton74,activity.valueLabel15);
+                ScoreHelper.copyButtonText(activity.choiceButton74,activity.valueLabel15);
             }
 
             if (activity.choiceButton75.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton75,activity.valueLabel15);
+                ScoreHelper.copyButtonText(activity.choiceButton75,activity.valueLabel15);
             }
 
             // Question 16 restarts at choiceButton02 after question 15 ended at choiceButton75.
             if (activity.choiceButton02.isChecked()) { //Question 16
 
-                ViewUtils.copyButtonText(activity.choiceButton02, activity.valueLabel16);
+                ScoreHelper.copyButtonText(activity.choiceButton02, activity.valueLabel16);
             }
 
             if (activity.choiceButton03.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton03,activity.valueLabel16);
+                ScoreHelper.copyButtonText(activity.choiceButton03,activity.valueLabel16);
             }
 
             if (activity.choiceButton04.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton04,activity.valueLabel16);
+                ScoreHelper.copyButtonText(activity.choiceButton04,activity.valueLabel16);
             }
 
             if (activity.choiceButton05.isChecked()) { //Question 17
 
-                ViewUtils.copyButtonText(activity.choiceButton05, activity.valueLabel17);
+                ScoreHelper.copyButtonText(activity.choiceButton05, activity.valueLabel17);
             }
 
             if (activity.choiceButton06.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton06, activity.valueLabel17);
+                ScoreHelper.copyButtonText(activity.choiceButton06, activity.valueLabel17);
             }
 
             if (activity.choiceButton07.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton07, activity.valueLabel17);
+                ScoreHelper.copyButtonText(activity.choiceButton07, activity.valueLabel17);
             }
 
             if (activity.choiceButton08.isChecked()) { //Question 18
 
-                ViewUtils.copyButtonText(activity.choiceButton08, activity.valueLabel18);
+                ScoreHelper.copyButtonText(activity.choiceButton08, activity.valueLabel18);
             }
 
             if (activity.choiceButton09.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton09, activity.valueLabel18);
+                ScoreHelper.copyButtonText(activity.choiceButton09, activity.valueLabel18);
             }
 
             if (activity.choiceButton11.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton11, activity.valueLabel18);
+                ScoreHelper.copyButtonText(activity.choiceButton11, activity.valueLabel18);
             }
 
             if (activity.choiceButton13.isChecked()) { //Question 19
 
-                ViewUtils.copyButtonText(activity.choiceButton13, activity.valueLabel19);
+                ScoreHelper.copyButtonText(activity.choiceButton13, activity.valueLabel19);
             }
 
             if (activity.choiceButton15.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton15, activity.valueLabel19);
+                ScoreHelper.copyButtonText(activity.choiceButton15, activity.valueLabel19);
             }
 
             if (activity.choiceButton17.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton17, activity.valueLabel19);
+                ScoreHelper.copyButtonText(activity.choiceButton17, activity.valueLabel19);
             }
 
             if (activity.choiceButton19.isChecked()) { //Question 20
 
-                ViewUtils.copyButtonText(activity.choiceButton19, activity.valueLabel20);
+                ScoreHelper.copyButtonText(activity.choiceButton19, activity.valueLabel20);
             }
 
             if (activity.choiceButton21.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton21, activity.valueLabel20);
+                ScoreHelper.copyButtonText(activity.choiceButton21, activity.valueLabel20);
             }
 
             if (activity.choiceButton23.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton23, activity.valueLabel20);
+                ScoreHelper.copyButtonText(activity.choiceButton23, activity.valueLabel20);
             }
 
             if (activity.choiceButton25.isChecked()) { //Question 21
 
-                ViewUtils.copyButtonText(activity.choiceButton25, activity.valueLabel21);
+                ScoreHelper.copyButtonText(activity.choiceButton25, activity.valueLabel21);
             }
 
             if (activity.choiceButton27.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton27, activity.valueLabel21);
+                ScoreHelper.copyButtonText(activity.choiceButton27, activity.valueLabel21);
             }
 
             if (activity.choiceButton29.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton29, activity.valueLabel21);
+                ScoreHelper.copyButtonText(activity.choiceButton29, activity.valueLabel21);
             }
 
             if (activity.choiceButton31.isChecked()) { //Question 22
 
-                ViewUtils.copyButtonText(activity.choiceButton31, activity.valueLabel22);
+                ScoreHelper.copyButtonText(activity.choiceButton31, activity.valueLabel22);
             }
 
             if (activity.choiceButton33.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton33, activity.valueLabel22);
+                ScoreHelper.copyButtonText(activity.choiceButton33, activity.valueLabel22);
             }
 
             if (activity.choiceButton35.isChecked()) {
 
-                ViewUtils.copyButtonText(activity.choiceButton35, activity.valueLabel22);
+                ScoreHelper.copyButtonText(activity.choiceButton35, activity.valueLabel22);
             }
 
             if (activity.choiceButton37.isChecked()) { //Question 23
 
-                    ViewUtils.copyButtonText(activity.choiceButton37, activity.valueLabel23);
+                    ScoreHelper.copyButtonText(activity.choiceButton37, activity.valueLabel23);
                 }
 
                 if (activity.choiceButton39.isChecked()) {
 
-                    ViewUtils.copyButtonText(activity.choiceButton39, activity.valueLabel23);
+                    ScoreHelper.copyButtonText(activity.choiceButton39, activity.valueLabel23);
                 }
 
                 if (activity.choiceButton41.isChecked()) {
 
-                    ViewUtils.copyButtonText(activity.choiceButton41, activity.valueLabel23);
+                    ScoreHelper.copyButtonText(activity.choiceButton41, activity.valueLabel23);
                 }
 
                 // Unlike questions 1 to 23, questions 24 and 25 copy the chosen text into
                 // answerText19 and answerText20 rather than into a valueLabel.
                 if (activity.choiceButton43.isChecked()) { //Question 24
 
-                    ViewUtils.copyButtonText(activity.choiceButton43, activity.answerText19);
+                    ScoreHelper.copyButtonText(activity.choiceButton43, activity.answerText19);
                 }
 
                 if (activity.choiceButton45.isChecked()) {
 
-                    ViewUtils.copyButtonText(activity.choiceButton45, activity.answerText19);
+                    ScoreHelper.copyButtonText(activity.choiceButton45, activity.answerText19);
                 }
 
                 if (activity.choiceButton47.isChecked()) {
 
-                    ViewUtils.copyButtonText(activity.choiceButton47, activity.answerText19);
+                    ScoreHelper.copyButtonText(activity.choiceButton47, activity.answerText19);
                 }
 
                 if (activity.choiceButton49.isChecked()) { //Question 25
 
-                    ViewUtils.copyButtonText(activity.choiceButton49, activity.answerText20);
+                    ScoreHelper.copyButtonText(activity.choiceButton49, activity.answerText20);
                 }
 
                 if (activity.choiceButton51.isChecked()) {
 
-                    ViewUtils.copyButtonText(activity.choiceButton51, activity.answerText20);
+                    ScoreHelper.copyButtonText(activity.choiceButton51, activity.answerText20);
                 }
 
                 if (activity.choiceButton53.isChecked()) {
 
-                    ViewUtils.copyButtonText(activity.choiceButton53, activity.answerText20);
+                    ScoreHelper.copyButtonText(activity.choiceButton53, activity.answerText20);
                 }
 
 
@@ -1152,40 +1152,40 @@ public final class SubmitClickListener2 implements View.OnClickListener{
 
 
             //Reads each question's points from its score label
-            activity.score01 = ViewUtils.getDoubleValue(activity.valueLabel27);
+            activity.score01 = ScoreHelper.getDoubleValue(activity.valueLabel27);
             // Points are read back from the label text, not from isChecked. A question's score is
             // "4" when its correct button was chosen. Otherwise it is whatever text the label
-            // already holds, as ViewUtils.getDoubleValue reads it. Changing a score label's
+            // already holds, as ScoreHelper.getDoubleValue reads it. Changing a score label's
             // initial text changes what a wrong answer is worth.
-            activity.score02 = ViewUtils.getDoubleValue(activity.valueLabel28);
-            activity.score03 = ViewUtils.getDoubleValue(activity.valueLabel29);
-            activity.score04 = ViewUtils.getDoubleValue(activity.valueLabel30);
-            activity.score05 = ViewUtils.getDoubleValue(activity.valueLabel31);
-            activity.score06 = ViewUtils.getDoubleValue(activity.valueLabel32);
-            activity.score07 = ViewUtils.getDoubleValue(activity.valueLabel33);
-            activity.score08 = ViewUtils.getDoubleValue(activity.valueLabel34);
-            activity.score09 = ViewUtils.getDoubleValue(activity.valueLabel35);
-            activity.score10 = ViewUtils.getDoubleValue(activity.valueLabel36);
-            activity.score11 = ViewUtils.getDoubleValue(activity.valueLabel37);
-            activity.score12 = ViewUtils.getDoubleValue(activity.valueLabel38);
-            activity.score13 = ViewUtils.getDoubleValue(activity.valueLabel39);
-            activity.score14 = ViewUtils.getDoubleValue(activity.valueLabel40);
-            activity.score15 = ViewUtils.getDoubleValue(activity.valueLabel41);
-            activity.score16 = ViewUtils.getDoubleValue(activity.valueLabel42);
-            activity.score17 = ViewUtils.getDoubleValue(activity.valueLabel43);
-            activity.score18 = ViewUtils.getDoubleValue(activity.valueLabel44);
-            activity.score19 = ViewUtils.getDoubleValue(activity.valueLabel45);
-            activity.score20 = ViewUtils.getDoubleValue(activity.valueLabel46);
-            activity.score21 = ViewUtils.getDoubleValue(activity.valueLabel47);
-            activity.score22 = ViewUtils.getDoubleValue(activity.valueLabel48);
-            activity.score23 = ViewUtils.getDoubleValue(activity.valueLabel49);
-            activity.score24 = ViewUtils.getDoubleValue(activity.valueLabel50);
+            activity.score02 = ScoreHelper.getDoubleValue(activity.valueLabel28);
+            activity.score03 = ScoreHelper.getDoubleValue(activity.valueLabel29);
+            activity.score04 = ScoreHelper.getDoubleValue(activity.valueLabel30);
+            activity.score05 = ScoreHelper.getDoubleValue(activity.valueLabel31);
+            activity.score06 = ScoreHelper.getDoubleValue(activity.valueLabel32);
+            activity.score07 = ScoreHelper.getDoubleValue(activity.valueLabel33);
+            activity.score08 = ScoreHelper.getDoubleValue(activity.valueLabel34);
+            activity.score09 = ScoreHelper.getDoubleValue(activity.valueLabel35);
+            activity.score10 = ScoreHelper.getDoubleValue(activity.valueLabel36);
+            activity.score11 = ScoreHelper.getDoubleValue(activity.valueLabel37);
+            activity.score12 = ScoreHelper.getDoubleValue(activity.valueLabel38);
+            activity.score13 = ScoreHelper.getDoubleValue(activity.valueLabel39);
+            activity.score14 = ScoreHelper.getDoubleValue(activity.valueLabel40);
+            activity.score15 = ScoreHelper.getDoubleValue(activity.valueLabel41);
+            activity.score16 = ScoreHelper.getDoubleValue(activity.valueLabel42);
+            activity.score17 = ScoreHelper.getDoubleValue(activity.valueLabel43);
+            activity.score18 = ScoreHelper.getDoubleValue(activity.valueLabel44);
+            activity.score19 = ScoreHelper.getDoubleValue(activity.valueLabel45);
+            activity.score20 = ScoreHelper.getDoubleValue(activity.valueLabel46);
+            activity.score21 = ScoreHelper.getDoubleValue(activity.valueLabel47);
+            activity.score22 = ScoreHelper.getDoubleValue(activity.valueLabel48);
+            activity.score23 = ScoreHelper.getDoubleValue(activity.valueLabel49);
+            activity.score24 = ScoreHelper.getDoubleValue(activity.valueLabel50);
             // Question 25's points stay in this local variable. Only questions 1 to 24 are stored
             // on the activity, so code that reads activity fields after grading sees 24 of the 25
             // terms. At 4 points each, 25 questions give at most 100.0. With 18 correct answers
             // and every other label reading 0, scoreCount is 72.0, and String.valueOf shows it as
             // "72.0", decimal part included.
-            double score25 = ViewUtils.getDoubleValue(activity.valueLabel51);
+            double score25 = ScoreHelper.getDoubleValue(activity.valueLabel51);
 
             //Sum up the score from correct answers
             double scoreCount = activity.score01  + activity.score02 + activity.score03 + activity.score04 + activity.score05

@@ -425,7 +425,7 @@ public final class SubtemaClickListener implements View.OnClickListener {
                 break;
             // Restarts the same activity class to clear every choice, highlight and score.
             default:
-                int i = kelas1tema1subtema3.pageCode;
+                int i = kelas1tema1subtema3.DEFAULT_VALUE;
                 page.getClass();
                 Intent repeat = new Intent(page, kelas1tema1subtema3.class);
                 // The new instance is started before this one is finished, so the page is replaced

@@ -32,8 +32,8 @@ public final class SubtractionPdfDownloadListener implements View.OnClickListene
                 if (Build.VERSION.SDK_INT >= 23) {
                     // -1 is PackageManager.PERMISSION_DENIED. In that case this click only
                     // requests the permission and does not download.
-                    if (PermissionUtil.hasStoragePermission(activity) == -1) {
-                        PermissionUtil.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                        PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
                         activity.downloadPdf();

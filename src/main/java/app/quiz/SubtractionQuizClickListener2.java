@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
-import app.util.ViewUtils;
+import app.util.ScoreHelper;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_1;
 
 /**
@@ -194,243 +194,243 @@ public final class SubtractionQuizClickListener2 implements View.OnClickListener
                 // labelText25, and optionButton60 gives 21 + 59 / 3 = 40.
                 if (act.optionButton1.isChecked()) {
                     TextView tv = act.labelText21;
-                    ViewUtils.copyButtonText(act.optionButton1, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton1, tv);
                 }
                 if (act.optionButton2.isChecked()) {
                     TextView tv = act.labelText21;
-                    ViewUtils.copyButtonText(act.optionButton2, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton2, tv);
                 }
                 if (act.optionButton3.isChecked()) {
                     TextView tv = act.labelText21;
-                    ViewUtils.copyButtonText(act.optionButton3, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton3, tv);
                 }
                 if (act.optionButton4.isChecked()) {
                     TextView tv = act.labelText22;
-                    ViewUtils.copyButtonText(act.optionButton4, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton4, tv);
                 }
                 if (act.optionButton5.isChecked()) {
                     TextView tv = act.labelText22;
-                    ViewUtils.copyButtonText(act.optionButton5, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton5, tv);
                 }
                 if (act.optionButton6.isChecked()) {
                     TextView tv = act.labelText22;
-                    ViewUtils.copyButtonText(act.optionButton6, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton6, tv);
                 }
                 if (act.optionButton7.isChecked()) {
                     TextView tv = act.labelText23;
-                    ViewUtils.copyButtonText(act.optionButton7, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton7, tv);
                 }
                 if (act.optionButton8.isChecked()) {
                     TextView tv = act.labelText23;
-                    ViewUtils.copyButtonText(act.optionButton8, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton8, tv);
                 }
                 if (act.optionButton9.isChecked()) {
                     TextView tv = act.labelText23;
-                    ViewUtils.copyButtonText(act.optionButton9, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton9, tv);
                 }
                 if (act.optionButton10.isChecked()) {
                     TextView tv = act.labelText24;
-                    ViewUtils.copyButtonText(act.optionButton10, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton10, tv);
                 }
                 if (act.optionButton11.isChecked()) {
                     TextView tv = act.labelText24;
-                    ViewUtils.copyButtonText(act.optionButton11, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton11, tv);
                 }
                 if (act.optionButton12.isChecked()) {
                     TextView tv = act.labelText24;
-                    ViewUtils.copyButtonText(act.optionButton12, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton12, tv);
                 }
                 if (act.optionButton13.isChecked()) {
                     TextView tv = act.labelText25;
-                    ViewUtils.copyButtonText(act.optionButton13, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton13, tv);
                 }
                 if (act.optionButton14.isChecked()) {
                     TextView tv = act.labelText25;
-                    ViewUtils.copyButtonText(act.optionButton14, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton14, tv);
                 }
                 if (act.optionButton15.isChecked()) {
                     TextView tv = act.labelText25;
-                    ViewUtils.copyButtonText(act.optionButton15, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton15, tv);
                 }
                 if (act.optionButton16.isChecked()) {
                     TextView tv = act.labelText26;
-                    ViewUtils.copyButtonText(act.optionButton16, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton16, tv);
                 }
                 if (act.optionButton17.isChecked()) {
                     TextView tv = act.labelText26;
-                    ViewUtils.copyButtonText(act.optionButton17, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton17, tv);
                 }
                 if (act.optionButton18.isChecked()) {
                     TextView tv = act.labelText26;
-                    ViewUtils.copyButtonText(act.optionButton18, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton18, tv);
                 }
                 if (act.optionButton19.isChecked()) {
                     TextView tv = act.labelText27;
-                    ViewUtils.copyButtonText(act.optionButton19, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton19, tv);
                 }
                 if (act.optionButton20.isChecked()) {
                     TextView tv = act.labelText27;
-                    ViewUtils.copyButtonText(act.optionButton20, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton20, tv);
                 }
                 if (act.optionButton21.isChecked()) {
                     TextView tv = act.labelText27;
-                    ViewUtils.copyButtonText(act.optionButton21, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton21, tv);
                 }
                 if (act.optionButton22.isChecked()) {
                     TextView tv = act.labelText28;
-                    ViewUtils.copyButtonText(act.optionButton22, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton22, tv);
                 }
                 if (act.optionButton23.isChecked()) {
                     TextView tv = act.labelText28;
-                    ViewUtils.copyButtonText(act.optionButton23, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton23, tv);
                 }
                 if (act.optionButton24.isChecked()) {
                     TextView tv = act.labelText28;
-                    ViewUtils.copyButtonText(act.optionButton24, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton24, tv);
                 }
                 if (act.optionButton25.isChecked()) {
                     TextView tv = act.labelText29;
-                    ViewUtils.copyButtonText(act.optionButton25, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton25, tv);
                 }
                 if (act.optionButton26.isChecked()) {
                     TextView tv = act.labelText29;
-                    ViewUtils.copyButtonText(act.optionButton26, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton26, tv);
                 }
                 if (act.optionButton27.isChecked()) {
                     TextView tv = act.labelText29;
-                    ViewUtils.copyButtonText(act.optionButton27, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton27, tv);
                 }
                 if (act.optionButton28.isChecked()) {
                     TextView tv = act.labelText30;
-                    ViewUtils.copyButtonText(act.optionButton28, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton28, tv);
                 }
                 if (act.optionButton29.isChecked()) {
                     TextView tv = act.labelText30;
-                    ViewUtils.copyButtonText(act.optionButton29, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton29, tv);
                 }
                 if (act.optionButton30.isChecked()) {
                     TextView tv = act.labelText30;
-                    ViewUtils.copyButtonText(act.optionButton30, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton30, tv);
                 }
                 if (act.optionButton31.isChecked()) {
                     TextView tv = act.labelText31;
-                    ViewUtils.copyButtonText(act.optionButton31, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton31, tv);
                 }
                 if (act.optionButton32.isChecked()) {
                     TextView tv = act.labelText31;
-                    ViewUtils.copyButtonText(act.optionButton32, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton32, tv);
                 }
                 if (act.optionButton33.isChecked()) {
                     TextView tv = act.labelText31;
-                    ViewUtils.copyButtonText(act.optionButton33, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton33, tv);
                 }
                 if (act.optionButton34.isChecked()) {
                     TextView tv = act.labelText32;
-                    ViewUtils.copyButtonText(act.optionButton34, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton34, tv);
                 }
                 if (act.optionButton35.isChecked()) {
                     TextView tv = act.labelText32;
-                    ViewUtils.copyButtonText(act.optionButton35, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton35, tv);
                 }
                 if (act.optionButton36.isChecked()) {
                     TextView tv = act.labelText32;
-                    ViewUtils.copyButtonText(act.optionButton36, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton36, tv);
                 }
                 if (act.optionButton37.isChecked()) {
                     TextView tv = act.labelText33;
-                    ViewUtils.copyButtonText(act.optionButton37, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton37, tv);
                 }
                 if (act.optionButton38.isChecked()) {
                     TextView tv = act.labelText33;
-                    ViewUtils.copyButtonText(act.optionButton38, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton38, tv);
                 }
                 if (act.optionButton39.isChecked()) {
                     TextView tv = act.labelText33;
-                    ViewUtils.copyButtonText(act.optionButton39, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton39, tv);
                 }
                 if (act.optionButton40.isChecked()) {
                     TextView tv = act.labelText34;
-                    ViewUtils.copyButtonText(act.optionButton40, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton40, tv);
                 }
                 if (act.optionButton41.isChecked()) {
                     TextView tv = act.labelText34;
-                    ViewUtils.copyButtonText(act.optionButton41, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton41, tv);
                 }
                 if (act.optionButton42.isChecked()) {
                     TextView tv = act.labelText34;
-                    ViewUtils.copyButtonText(act.optionButton42, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton42, tv);
                 }
                 if (act.optionButton43.isChecked()) {
                     TextView tv = act.labelText35;
-                    ViewUtils.copyButtonText(act.optionButton43, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton43, tv);
                 }
                 if (act.optionButton44.isChecked()) {
                     TextView tv = act.labelText35;
-                    ViewUtils.copyButtonText(act.optionButton44, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton44, tv);
                 }
                 if (act.optionButton45.isChecked()) {
                     TextView tv = act.labelText35;
-                    ViewUtils.copyButtonText(act.optionButton45, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton45, tv);
                 }
                 if (act.optionButton46.isChecked()) {
                     TextView tv = act.labelText36;
-                    ViewUtils.copyButtonText(act.optionButton46, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton46, tv);
                 }
                 if (act.optionButton47.isChecked()) {
                     TextView tv = act.labelText36;
-                    ViewUtils.copyButtonText(act.optionButton47, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton47, tv);
                 }
                 if (act.optionButton48.isChecked()) {
                     TextView tv = act.labelText36;
-                    ViewUtils.copyButtonText(act.optionButton48, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton48, tv);
                 }
                 if (act.optionButton49.isChecked()) {
                     TextView tv = act.labelText37;
-                    ViewUtils.copyButtonText(act.optionButton49, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton49, tv);
                 }
                 if (act.optionButton50.isChecked()) {
                     TextView tv = act.labelText37;
-                    ViewUtils.copyButtonText(act.optionButton50, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton50, tv);
                 }
                 if (act.optionButton51.isChecked()) {
                     TextView tv = act.labelText37;
-                    ViewUtils.copyButtonText(act.optionButton51, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton51, tv);
                 }
                 if (act.optionButton52.isChecked()) {
                     TextView tv = act.labelText38;
-                    ViewUtils.copyButtonText(act.optionButton52, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton52, tv);
                 }
                 if (act.optionButton53.isChecked()) {
                     TextView tv = act.labelText38;
-                    ViewUtils.copyButtonText(act.optionButton53, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton53, tv);
                 }
                 if (act.optionButton54.isChecked()) {
                     TextView tv = act.labelText38;
-                    ViewUtils.copyButtonText(act.optionButton54, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton54, tv);
                 }
                 if (act.optionButton55.isChecked()) {
                     TextView tv = act.labelText39;
-                    ViewUtils.copyButtonText(act.optionButton55, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton55, tv);
                 }
                 if (act.optionButton56.isChecked()) {
                     TextView tv = act.labelText39;
-                    ViewUtils.copyButtonText(act.optionButton56, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton56, tv);
                 }
                 if (act.optionButton57.isChecked()) {
                     TextView tv = act.labelText39;
-                    ViewUtils.copyButtonText(act.optionButton57, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton57, tv);
                 }
                 if (act.optionButton58.isChecked()) {
                     TextView tv = act.labelText40;
-                    ViewUtils.copyButtonText(act.optionButton58, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton58, tv);
                 }
                 if (act.optionButton59.isChecked()) {
                     TextView tv = act.labelText40;
-                    ViewUtils.copyButtonText(act.optionButton59, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton59, tv);
                 }
                 if (act.optionButton60.isChecked()) {
                     TextView tv = act.labelText40;
-                    ViewUtils.copyButtonText(act.optionButton60, tv);
+                    ScoreHelper.ViewUtils.copyButtonText(act.optionButton60, tv);
                 }
                 // The keyed option of each question gets the first color unconditionally, so the
                 // key is shown even when it was not chosen, while a checked non-keyed option of
@@ -661,26 +661,26 @@ public final class SubtractionQuizClickListener2 implements View.OnClickListener
                 }
                 // Points are read back from the twenty score labels, not from the radio buttons,
                 // so the total reflects whatever text those labels hold at this moment.
-                act.amount1 = ViewUtils.getDoubleValue(act.labelText1);
-                act.amount2 = ViewUtils.getDoubleValue(act.labelText2);
-                act.amount3 = ViewUtils.getDoubleValue(act.labelText3);
-                act.amount4 = ViewUtils.getDoubleValue(act.labelText4);
-                act.amount5 = ViewUtils.getDoubleValue(act.labelText5);
-                act.amount6 = ViewUtils.getDoubleValue(act.labelText6);
-                act.amount7 = ViewUtils.getDoubleValue(act.labelText7);
-                act.amount8 = ViewUtils.getDoubleValue(act.labelText8);
-                act.amount9 = ViewUtils.getDoubleValue(act.labelText9);
-                act.amount10 = ViewUtils.getDoubleValue(act.labelText10);
-                act.amount11 = ViewUtils.getDoubleValue(act.labelText11);
-                act.amount12 = ViewUtils.getDoubleValue(act.labelText12);
-                act.amount13 = ViewUtils.getDoubleValue(act.labelText13);
-                act.amount14 = ViewUtils.getDoubleValue(act.labelText14);
-                act.amount15 = ViewUtils.getDoubleValue(act.labelText15);
-                act.amount16 = ViewUtils.getDoubleValue(act.labelText16);
-                act.amount17 = ViewUtils.getDoubleValue(act.labelText17);
-                act.amount18 = ViewUtils.getDoubleValue(act.labelText18);
-                act.amount19 = ViewUtils.getDoubleValue(act.labelText19);
-                double dv20 = ViewUtils.getDoubleValue(act.labelText20);
+                act.amount1 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText1);
+                act.amount2 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText2);
+                act.amount3 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText3);
+                act.amount4 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText4);
+                act.amount5 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText5);
+                act.amount6 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText6);
+                act.amount7 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText7);
+                act.amount8 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText8);
+                act.amount9 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText9);
+                act.amount10 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText10);
+                act.amount11 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText11);
+                act.amount12 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText12);
+                act.amount13 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText13);
+                act.amount14 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText14);
+                act.amount15 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText15);
+                act.amount16 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText16);
+                act.amount17 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText17);
+                act.amount18 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText18);
+                act.amount19 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText19);
+                double dv20 = ScoreHelper.ViewUtils.getDoubleValue(act.labelText20);
                 // Each keyed answer contributes 5, so with all twenty labels at "5" the total is
                 // 20 × 5 = 100.
                 double total = act.amount1

@@ -25,7 +25,7 @@ public final class Tema6PdfDownloadClickListener implements View.OnClickListener
 			default: {
 				bd ad = this.activity.adHolder;
 				if (ad != null) {
-					ad.b(this.activity, new RewardListener(this.activity, 20));
+					ad.b(this.activity, new RewardToastTask(this.activity, 20));
 					return;
 				}
 				Log.d("Reward Not Ready", "Iklan Reward belum siap.");

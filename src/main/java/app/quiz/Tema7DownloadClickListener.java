@@ -29,7 +29,7 @@ public final class Tema7DownloadClickListener implements View.OnClickListener {
                     // -1 is PackageManager.PERMISSION_DENIED. The check uses PermissionHelper3
                     // while the request uses PermissionRequester2. After requesting, this click
                     // does not download.
-                    if (PermissionHelper3.checkStoragePermission(downloadpdfkelas1tema7subtema4) == -1) {
+                    if (StoragePermissionHelper.checkStoragePermission(downloadpdfkelas1tema7subtema4) == -1) {
                         PermissionRequester2.requestStoragePermission(downloadpdfkelas1tema7subtema4, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {

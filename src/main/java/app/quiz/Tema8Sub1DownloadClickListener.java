@@ -27,13 +27,13 @@ public final class Tema8Sub1DownloadClickListener implements View.OnClickListene
                     // Devices below API 23 have no runtime permission prompt, so they skip the
                     // check and download directly.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        final int storagePermission = PermissionUtil.checkStoragePermission(host);
+                        final int storagePermission = PermissionRequester2.hasStoragePermission(host);
                         {
                             // A denied result only asks for WRITE_EXTERNAL_STORAGE, and the
                             // download does not start from this click. Every other result goes
                             // straight to downloadPdf.
                             if (storagePermission == PackageManager.PERMISSION_DENIED) {
-                                PermissionUtil.requestStoragePermission(host, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                                PermissionRequester2.requestStoragePermission(host, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                             } else {
                                 host.downloadPdf();
                             }

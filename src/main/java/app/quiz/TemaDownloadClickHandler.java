@@ -44,7 +44,7 @@ public final class TemaDownloadClickHandler implements View.OnClickListener {
                 }
                 break;
             default:
-                bd rewardedAd = act.interstitialAd;
+                bd rewardedAd = act.adHolder;
                 // Without a loaded ad the click only logs and toasts; nothing is queued to show
                 // later.
                 if (rewardedAd != null) {

@@ -326,11 +326,11 @@ public final class questionFeedback16 extends FullScreenContentCallback {
         // field before anything can be shown again from this activity.
         switch (this.index) {
             case 0:
-                ((main_belah_ketupat_mencari_diagonal1) this.activity).interstitialAd = null;
+                ((main_belah_ketupat_mencari_diagonal1) this.activity).mInterstitialAd = null;
                 context = ((main_belah_ketupat_mencari_diagonal1) this.activity).getApplicationContext();
                 break;
             case 1:
-                ((main_belah_ketupat_mencari_diagonal2) this.activity).interstitialAd = null;
+                ((main_belah_ketupat_mencari_diagonal2) this.activity).mInterstitialAd = null;
                 context = ((main_belah_ketupat_mencari_diagonal2) this.activity).getApplicationContext();
                 break;
             case 2:

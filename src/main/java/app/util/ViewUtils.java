@@ -116,22 +116,22 @@ public abstract class ViewUtils {
      * Same as getPreference except for the activity type. The same name and key read the same
      * stored value.
      */
-    public static String getRekapK13Preference(rekap_nilai_k13_kelas1sd aktivitas, String name, int mode, String key, String defaultValue) {
+    public static String getPreference(rekap_nilai_k13_kelas1sd aktivitas, String name, int mode, String key, String defaultValue) {
         SharedPreferences sp = aktivitas.getApplicationContext().getSharedPreferences(name, mode);
         return sp.getString(key, defaultValue);
     }
 
-    public static String getRekapPengayaanPreference(rekap_nilai_pengayaan_kelas1sd aktivitas, String name, int mode, String key, String defaultValue) {
+    public static String loadPreference(rekap_nilai_pengayaan_kelas1sd aktivitas, String name, int mode, String key, String defaultValue) {
         SharedPreferences sp = aktivitas.getApplicationContext().getSharedPreferences(name, mode);
         return sp.getString(key, defaultValue);
     }
 
-    public static String getRekapPenjumlahanPenguranganPreference(rekap_nilai_penjumlahan_pengurangan_kelas1sd aktivitas, String name, int mode, String key, String defaultValue) {
+    public static String getPreference(rekap_nilai_penjumlahan_pengurangan_kelas1sd aktivitas, String name, int mode, String key, String defaultValue) {
         SharedPreferences sp = aktivitas.getApplicationContext().getSharedPreferences(name, mode);
         return sp.getString(key, defaultValue);
     }
 
-    public static String getRekapPtsPasPatPreference(rekap_nilai_ptspaspat_kelas1sd aktivitas, String name, int mode, String key, String defaultValue) {
+    public static String getPreferenceText(rekap_nilai_ptspaspat_kelas1sd aktivitas, String name, int mode, String key, String defaultValue) {
         SharedPreferences sp = aktivitas.getApplicationContext().getSharedPreferences(name, mode);
         return sp.getString(key, defaultValue);
     }
@@ -158,6 +158,11 @@ public abstract class ViewUtils {
      */
     public static void copyButtonText(RadioButton source, TextView target) {
         target.setText(source.getText().toString());
+    }
+
+    /** The name some quiz listeners call copyButtonText by. */
+    public static void copyText(RadioButton source, TextView target) {
+        copyButtonText(source, target);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.PermissionHelper2;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -46,7 +48,7 @@ public final class PdfLevel5DownloadClickListener implements View.OnClickListene
                 }
                 break;
             default:
-                bd ad = act.adView;
+                bd ad = act.interstitialAd;
                 // If adView is null, a toast asks the user to wait, and nothing else happens until
                 // another tap.
                 if (ad != null) {

@@ -35,7 +35,7 @@ import java.io.File;
  */
 public class downloadpdfkelas1_ipabab4 extends BaseActivity {
     public TextView linkText;
-    public bd interstitialAd1;
+    public bd interstitialAd;
     public static final int NONE = 0;
 
     @Override

@@ -33,9 +33,9 @@ import java.io.File;
  * assigns that field.
  */
 public class downloadpdfkelas1_matematikabab1 extends BaseActivity {
-    public TextView Urlkelas1;
-    public bd admob;
-    public static final int S = 0;
+    public TextView linkText;
+    public bd adHolder;
+    public static final int initialValue = 0;
 
     @Override
     public final void onCreate(Bundle b) {
@@ -47,7 +47,7 @@ public class downloadpdfkelas1_matematikabab1 extends BaseActivity {
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
 
-        Urlkelas1 = (TextView) findViewById(R.id.Urlkelas1);
+        linkText = (TextView) findViewById(R.id.Urlkelas1);
 
         ImageButton Download = findViewById(R.id.download);
         ImageButton Share = findViewById(R.id.share);
@@ -66,7 +66,7 @@ public class downloadpdfkelas1_matematikabab1 extends BaseActivity {
     // Queues the PDF at the URL shown in Urlkelas1 for download to external storage.
     public final void downloadPdf() {
         // Trimming lets a link padded with spaces or line breaks still parse.
-        String pdf = Urlkelas1.getText().toString().trim();
+        String pdf = linkText.getText().toString().trim();
 
         Uri uri = Uri.parse(pdf);
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.DownloadDispatcher;
-import app.quiz.DownloadPdfClickListener2;
+import app.quiz.Matematikabab5DownloadClickListener;
 import app.quiz.ShareLinkClickListener;
 
 import com.google.android.gms.ads.AdRequest;
@@ -33,9 +33,9 @@ import java.io.File;
  * assigns that field.
  */
 public class downloadpdfkelas1_matematikabab5 extends BaseActivity {
-    public TextView Urlkelas1;
-    public bd admob;
-    public static final int S = 0;
+    public TextView linkText;
+    public bd adHolder;
+    public static final int initialValue = 0;
 
     @Override
     public final void onCreate(Bundle b) {
@@ -47,26 +47,26 @@ public class downloadpdfkelas1_matematikabab5 extends BaseActivity {
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
 
-        Urlkelas1 = (TextView) findViewById(R.id.Urlkelas1);
+        linkText = (TextView) findViewById(R.id.Urlkelas1);
 
         ImageButton Download = findViewById(R.id.download);
         ImageButton Share = findViewById(R.id.share);
 
         // Download and back share one listener class, told apart only by the second argument, 0 or
         // 1.
-        Download.setOnClickListener(new DownloadPdfClickListener2(this, 0));
+        Download.setOnClickListener(new Matematikabab5DownloadClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 22));
 
         MobileAds.a(this, new DownloadDispatcher(this, 20));
 
         Button kembali = findViewById(R.id.kembali);
-        kembali.setOnClickListener(new DownloadPdfClickListener2(this, 1));
+        kembali.setOnClickListener(new Matematikabab5DownloadClickListener(this, 1));
     }
 
     // Queues the PDF at the URL shown in Urlkelas1 for download to external storage.
     public final void downloadPdf() {
         // Trimming lets a link padded with spaces or line breaks still parse.
-        String pdf = Urlkelas1.getText().toString().trim();
+        String pdf = linkText.getText().toString().trim();
 
         Uri uri = Uri.parse(pdf);
 

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.DownloadClickListener;
+import app.quiz.Matematikabab8DownloadClickListener;
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
 import app.quiz.DownloadDispatcher;
@@ -39,7 +39,7 @@ public class downloadpdfkelas1_matematikabab8 extends BaseActivity {
 		defaultIndex = 0;
 	}
 
-	public TextView sourceUrlView;
+	public TextView linkText;
 
 	public bd adHolder;
 
@@ -54,22 +54,22 @@ public class downloadpdfkelas1_matematikabab8 extends BaseActivity {
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
-		sourceUrlView = (TextView) findViewById(R.id.tautanlinksalin);
+		linkText = (TextView) findViewById(R.id.tautanlinksalin);
 
 		var buttonCopy = (ImageButton) findViewById(R.id.buttonsalin);
         var buttonShare = (ImageButton) findViewById(R.id.buttonbagikan);
 
-		buttonCopy.setOnClickListener(new DownloadClickListener(this, 0));
+		buttonCopy.setOnClickListener(new Matematikabab8DownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 25));
 
         MobileAds.a(this, new DownloadDispatcher(this, 23));
-		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new DownloadClickListener(this, 1));
+		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new Matematikabab8DownloadClickListener(this, 1));
 	}
 
 	public final void downloadPdf() {
 	// A blank link or one without http or https makes the Request constructor throw
 	// IllegalArgumentException.
-	String link = ViewUtils.getTrimmedText(sourceUrlView);
+	String link = ViewUtils.getTrimmedText(linkText);
 	DownloadManager.Request downloadRequest = new DownloadManager.Request(Uri.parse(link));
 	// The flags are OR-ed together, so either Wi-Fi or mobile data may carry the download.
 	downloadRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);

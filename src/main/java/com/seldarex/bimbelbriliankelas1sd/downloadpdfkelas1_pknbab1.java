@@ -35,7 +35,7 @@ public class downloadpdfkelas1_pknbab1 extends BaseActivity {
 		defaultIndex = 0;
 	}
 
-	public TextView sourceUrlView;
+	public TextView linkText;
 
 	public bd adHolder;
 
@@ -51,7 +51,7 @@ public class downloadpdfkelas1_pknbab1 extends BaseActivity {
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
 		// downloadPdf reads this field, so it must be set before that method can run.
-		sourceUrlView = (TextView) findViewById(R.id.tautanlinksalin);
+		linkText = (TextView) findViewById(R.id.tautanlinksalin);
 
 		var buttonCopy = (ImageButton) findViewById(R.id.buttonsalin);
         var buttonShare = (ImageButton) findViewById(R.id.buttonbagikan);
@@ -66,7 +66,7 @@ public class downloadpdfkelas1_pknbab1 extends BaseActivity {
 	public final void downloadPdf() {
 	// A blank link or one without http or https makes the Request constructor throw
 	// IllegalArgumentException.
-	String link = ViewUtils.getTrimmedText(sourceUrlView);
+	String link = ViewUtils.getTrimmedText(linkText);
 	DownloadManager.Request downloadRequest = new DownloadManager.Request(Uri.parse(link));
 	downloadRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
 	downloadRequest.setTitle("Soal Tunas Ilmu");

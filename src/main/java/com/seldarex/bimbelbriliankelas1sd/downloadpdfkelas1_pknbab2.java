@@ -39,7 +39,7 @@ public class downloadpdfkelas1_pknbab2 extends BaseActivity {
 		defaultIndex = 0;
 	}
 
-	public TextView sourceUrlView;
+	public TextView linkText;
 
 	public bd adHolder;
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1_pknbab2 extends BaseActivity {
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
-		sourceUrlView = (TextView) findViewById(R.id.tautanlinksalin);
+		linkText = (TextView) findViewById(R.id.tautanlinksalin);
 
 		var buttonCopy = (ImageButton) findViewById(R.id.buttonsalin);
         var buttonShare = (ImageButton) findViewById(R.id.buttonbagikan);
@@ -69,7 +69,7 @@ public class downloadpdfkelas1_pknbab2 extends BaseActivity {
 	public final void downloadPdf() {
 	// A blank link or one without http or https makes the Request constructor throw
 	// IllegalArgumentException.
-	String link = ViewUtils.getTrimmedText(sourceUrlView);
+	String link = ViewUtils.getTrimmedText(linkText);
 	DownloadManager.Request downloadRequest = new DownloadManager.Request(Uri.parse(link));
 	// The flags are OR-ed together, so either Wi-Fi or mobile data may carry the download.
 	downloadRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);

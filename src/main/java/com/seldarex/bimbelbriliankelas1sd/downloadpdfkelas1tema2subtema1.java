@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfDownloadRunner;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
-import app.quiz.DownloadClickListener;
+import app.quiz.Tema2Subtema1DownloadClickListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
@@ -55,7 +55,7 @@ public TextView urlView;
 		BaseAdView adView = (AdView) findViewById(R.id.banner01);
 		AdRequest request = new AdRequest(new AdRequest.Builder(7));
 		
-		adView.a(request);
+		adView.loadAd(request);
 		
 		
 
@@ -64,7 +64,7 @@ public TextView urlView;
 		ImageButton linkOpener = (ImageButton) findViewById(R.id.opener);
 		// Both buttons get the same listener class. Only the second argument tells them apart: 0
 		// here and 1 on the answer button.
-		downloadButton.setOnClickListener(new DownloadClickListener(this, 0));
+		downloadButton.setOnClickListener(new Tema2Subtema1DownloadClickListener(this, 0));
 		linkOpener.setOnClickListener(new ClipboardCopyListener(this, 4));
 
 		
@@ -75,7 +75,7 @@ public TextView urlView;
 		
 		
 		Button answerbtn = (Button)findViewById(R.id.btnanswer);
-		answerbtn.setOnClickListener(new DownloadClickListener(this, 1));
+		answerbtn.setOnClickListener(new Tema2Subtema1DownloadClickListener(this, 1));
 	
 
 		

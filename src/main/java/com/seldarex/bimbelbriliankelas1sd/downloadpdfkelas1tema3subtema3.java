@@ -55,7 +55,7 @@ public TextView urlView;
 		BaseAdView adView = (AdView) findViewById(R.id.banner01);
 		AdRequest request = new AdRequest(new AdRequest.Builder(7));
 		
-		adView.a(request);
+		adView.loadAd(request);
 		
 		
 

@@ -34,7 +34,7 @@ public class downloadpdfkelas1tema5subtema3
         extends BaseActivity {
     public TextView linkView;
     public static final int DEFAULT_VALUE = 0;
-    public bd holder;
+    public bd adHolder;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -44,7 +44,7 @@ public class downloadpdfkelas1tema6subtema1 extends BaseActivity {
         AdView mAdView = findViewById(2131231358);
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // downloadPdf reads urlText, so the field is looked up here, after setContentView.
         urlText = findViewById(2131234331);

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfDownloadRunner;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
-import app.quiz.DownloadPdfTema7Subtema2ClickListener;
+import app.quiz.DownloadClickListener11;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -44,14 +44,14 @@ public class downloadpdfkelas1tema7subtema2 extends BaseActivity {
         AdView mAdView = findViewById(2131231358);
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // downloadPdf reads urlText, so the field is looked up here, after setContentView.
         urlText = findViewById(2131234331);
         ImageButton openTelegramButton = findViewById(2131230891);
         ImageButton copyTelegramButton = findViewById(2131230972);
 
-        openTelegramButton.setOnClickListener(new DownloadPdfTema7Subtema2ClickListener(this, defaultCode));
+        openTelegramButton.setOnClickListener(new DownloadClickListener11(this, defaultCode));
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 25));
 
@@ -59,7 +59,7 @@ public class downloadpdfkelas1tema7subtema2 extends BaseActivity {
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).
-        findViewById(2131230813).setOnClickListener(new DownloadPdfTema7Subtema2ClickListener(this, 1));
+        findViewById(2131230813).setOnClickListener(new DownloadClickListener11(this, 1));
     }
 
     @Override

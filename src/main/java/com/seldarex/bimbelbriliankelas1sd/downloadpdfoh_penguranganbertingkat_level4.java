@@ -35,7 +35,7 @@ import java.io.File;
  */
 public class downloadpdfoh_penguranganbertingkat_level4 extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
-    public TextView linkTv ;
+    public TextView linkView ;
     public bd interstitialAd;
 
     @Override
@@ -48,7 +48,7 @@ public class downloadpdfoh_penguranganbertingkat_level4 extends BaseActivity {
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
 
-        linkTv =findViewById(R.id.Tv_downloadLink);
+        linkView =findViewById(R.id.Tv_downloadLink);
 
         ImageButton backBtn= findViewById(R.id.back_btn);
         ImageButton downloadBtn=findViewById(R.id.downloadLink_btn);
@@ -86,7 +86,7 @@ public class downloadpdfoh_penguranganbertingkat_level4 extends BaseActivity {
     public final void downloadPdf() {
         // The text must be an http or https URL, or the Request constructor throws
         // IllegalArgumentException.
-        String url =ViewUtils.getTrimmedText(this.linkTv);
+        String url =ViewUtils.getTrimmedText(this.linkView);
         Uri url1=Uri.parse(url);
         DownloadManager.Request request =new DownloadManager.Request(url1);
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE| DownloadManager.Request.NETWORK_WIFI);

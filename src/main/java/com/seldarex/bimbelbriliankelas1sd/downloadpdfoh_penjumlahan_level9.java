@@ -71,7 +71,7 @@ public class downloadpdfoh_penjumlahan_level9 extends BaseActivity {
     }
 
     public final void downloadPdf() {
-        String url = ViewUtils.textOf(linkText);
+        String url = ViewUtils.getTrimmedText(linkText);
         // Throws IllegalArgumentException unless the text is an http or https URL.
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         // 1 (mobile) | 2 (Wi-Fi) = 3.
@@ -82,7 +82,7 @@ public class downloadpdfoh_penjumlahan_level9 extends BaseActivity {
         // 1 keeps the notification visible during and after the download.
         request.setNotificationVisibility(1);
         // Every level writes the same file name to the same directory.
-        request.setDestinationUri(Uri.fromFile(new File(ViewUtils.buildPath(new StringBuilder(), "/Bimbelbrilian"), "Soal Bimbel Seldarex.pdf")));
+        request.setDestinationUri(Uri.fromFile(new File(ViewUtils.buildStoragePath(new StringBuilder(), "/Bimbelbrilian"), "Soal Bimbel Seldarex.pdf")));
         ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         Toast.makeText(this, "Mendownload", 0).show();
     }

@@ -33,6 +33,7 @@ import java.io.File;
  * "Lespelangi" with DownloadManager.
  */
 public class downloadpdfoh_penjumlahanbertingkat_level7 extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
     public bd interstitialAd;
 
     public TextView urlText;

@@ -33,6 +33,7 @@ import java.io.File;
  * DownloadManager.
  */
 public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
     public bd interstitialAd;
 
     public TextView urlText;

@@ -20,6 +20,8 @@ import app.quiz.BaseActivity;
  */
 public class gabung_grup extends BaseActivity {
 
+    public static final int DEFAULT_VALUE = 0;
+
     @Override
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);

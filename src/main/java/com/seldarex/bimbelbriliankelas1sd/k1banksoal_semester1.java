@@ -21,6 +21,7 @@ import app.quiz.BaseActivity;
  * with its own index. The first two ids get 14 and 15, and the rest get 0 to 13 in order.
  */
 public class k1banksoal_semester1 extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState){

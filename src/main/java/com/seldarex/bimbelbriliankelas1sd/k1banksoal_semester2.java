@@ -22,6 +22,7 @@ import app.quiz.BaseActivity;
  * take 0 to 13.
  */
 public class k1banksoal_semester2 extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState){

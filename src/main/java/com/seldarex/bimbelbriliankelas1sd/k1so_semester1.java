@@ -22,6 +22,7 @@ import app.quiz.BaseActivity;
  * to 13.
  */
 public class k1so_semester1 extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState){

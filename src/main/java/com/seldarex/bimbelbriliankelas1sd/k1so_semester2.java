@@ -22,6 +22,7 @@ import app.quiz.BaseActivity;
  * rest in order.
  */
 public class k1so_semester2 extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState){

@@ -31,6 +31,30 @@ import app.quiz.BaseActivity;
  * the fields are null until that has run.
  */
 public class kelas1_ipa_bab2 extends BaseActivity {
+    public static final int defaultValue = 0;
+    // Names the save and ad listeners use.
+    public String prefKeyName;
+    public SharedPreferences preferences;
+    public RadioButton secondaryOptionN0, secondaryOptionO0, secondaryOptionP0, secondaryOptionQ0, secondaryOptionR0, secondaryOptionS0, secondaryOptionT0, secondaryOptionU0;
+    public RadioButton secondaryOptionV0, secondaryOptionW0, secondaryOptionX0, secondaryOptionY0, secondaryOptionZ0, optionA0, optionB0, optionC0;
+    public RadioButton optionD0, optionE0, optionF0, optionG0, optionH0, optionI0, optionJ0, optionK0;
+    public RadioButton optionL0, optionM0, optionN0, optionO0, optionP0, optionQ0, optionR0, optionS0;
+    public RadioButton optionT0, optionU0, optionV0, optionW0, optionX0, optionY0, optionZ0, secondaryOptionA1;
+    public RadioButton secondaryOptionB1, optionC13, secondaryOptionD1, secondaryOptionE1, secondaryOptionF1, secondaryOptionG1, secondaryOptionH1, secondaryOptionI1;
+    public RadioButton secondaryOptionJ1, secondaryOptionK1, secondaryOptionL1, secondaryOptionM1, secondaryOptionN1, secondaryOptionO1, secondaryOptionP1, secondaryOptionQ1;
+    public RadioButton secondaryOptionR1, secondaryOptionS1, secondaryOptionT1, secondaryOptionU1, secondaryOptionV1, secondaryOptionW1, secondaryOptionX1, secondaryOptionY1;
+    public RadioButton secondaryOptionZ1, optionA1, optionB1, optionC1, optionD1, optionE1, optionF1, optionG1;
+    public RadioButton optionH1, optionI1, optionJ1;
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3;
+    public TextView question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3;
+    public TextView question23Option4, labelC2, labelD2, labelE2, labelF2, labelG2, labelH2, labelK1;
+    public TextView labelL1, labelM1, labelN1, labelO1, labelP1, labelQ1, labelR1, labelS1;
+    public TextView labelT1, labelU1, labelV1, labelW1, labelX1, labelY1, labelZ1, secondaryLabelA2;
+    public TextView secondaryLabelB2, secondaryLabelC2, secondaryLabelD2, secondaryLabelE2, secondaryLabelF2, secondaryLabelG2, secondaryLabelH2, secondaryLabelI2;
+    public TextView labelI2;
+    public Button buttonOne;
+    public double scoreP = 0, secondaryScoreA0 = 0, secondaryScoreB0 = 0, secondaryScoreC0 = 0, secondaryScoreD0 = 0, secondaryScoreE0 = 0;
+    public double secondaryScoreF0 = 0, secondaryScoreG0 = 0, secondaryScoreH0 = 0;
     /**
      * Set only in the static initializer below, so it is always 0.
      */
@@ -258,6 +282,39 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         labelB25 = (TextView) findViewById(2131234024);
         // This label is separate from the numbered pairs and is not tied to any one question.
         labelINT = (TextView) findViewById(2131234006);
+        // The grading listener reads these views under its own names.
+        secondaryOptionN0 = option1A; secondaryOptionO0 = option1B; secondaryOptionP0 = option1C; secondaryOptionQ0 = option2A;
+        secondaryOptionR0 = option2B; secondaryOptionS0 = option2C; secondaryOptionT0 = option3A; secondaryOptionU0 = option3B;
+        secondaryOptionV0 = option3C; secondaryOptionW0 = option4A; secondaryOptionX0 = option4B; secondaryOptionY0 = option4C;
+        secondaryOptionZ0 = option5A; optionA0 = option5B; optionB0 = option5C; optionC0 = option6A;
+        optionD0 = option6B; optionE0 = option6C; optionF0 = option7A; optionG0 = option7B;
+        optionH0 = option7C; optionI0 = option8A; optionJ0 = option8B; optionK0 = option8C;
+        optionL0 = option9A; optionM0 = option9B; optionN0 = option9C; optionO0 = option10A;
+        optionP0 = option10B; optionQ0 = option10C; optionR0 = option11A; optionS0 = option11B;
+        optionT0 = option11C; optionU0 = option12A; optionV0 = option12B; optionW0 = option12C;
+        optionX0 = option13A; optionY0 = option13B; optionZ0 = option13C; secondaryOptionA1 = option14A;
+        secondaryOptionB1 = option14B; optionC13 = option14C; secondaryOptionD1 = option15A; secondaryOptionE1 = option15B;
+        secondaryOptionF1 = option15C; secondaryOptionG1 = option16A; secondaryOptionH1 = option16B; secondaryOptionI1 = option16C;
+        secondaryOptionJ1 = option17A; secondaryOptionK1 = option17B; secondaryOptionL1 = option17C; secondaryOptionM1 = option18A;
+        secondaryOptionN1 = option18B; secondaryOptionO1 = option18C; secondaryOptionP1 = option19A; secondaryOptionQ1 = option19B;
+        secondaryOptionR1 = option19C; secondaryOptionS1 = option20A; secondaryOptionT1 = option20B; secondaryOptionU1 = option20C;
+        secondaryOptionV1 = option21A; secondaryOptionW1 = option21B; secondaryOptionX1 = option21C; secondaryOptionY1 = option22A;
+        secondaryOptionZ1 = option22B; optionA1 = option22C; optionB1 = option23A; optionC1 = option23B;
+        optionD1 = option23C; optionE1 = option24A; optionF1 = option24B; optionG1 = option24C;
+        optionH1 = option25A; optionI1 = option25B; optionJ1 = option25C; question19Option4 = labelA1;
+        question20Option1 = labelA2; question20Option2 = labelA3; question20Option3 = labelA4; question20Option4 = labelA5;
+        question21Option1 = labelA6; question21Option2 = labelA7; question21Option3 = labelA8; question21Option4 = labelA9;
+        question22Option1 = labelA10; question22Option2 = labelA11; question22Option3 = labelA12; question22Option4 = labelA13;
+        question23Option1 = labelA14; question23Option2 = labelA15; question23Option3 = labelA16; question23Option4 = labelA17;
+        labelC2 = labelA20; labelD2 = labelA21; labelE2 = labelA22; labelF2 = labelA23;
+        labelG2 = labelA24; labelH2 = labelA25; labelK1 = labelB1; labelL1 = labelB2;
+        labelM1 = labelB3; labelN1 = labelB4; labelO1 = labelB5; labelP1 = labelB6;
+        labelQ1 = labelB7; labelR1 = labelB8; labelS1 = labelB9; labelT1 = labelB10;
+        labelU1 = labelB11; labelV1 = labelB12; labelW1 = labelB13; labelX1 = labelB14;
+        labelY1 = labelB15; labelZ1 = labelB16; secondaryLabelA2 = labelB17; secondaryLabelB2 = labelB18;
+        secondaryLabelC2 = labelB19; secondaryLabelD2 = labelB20; secondaryLabelE2 = labelB21; secondaryLabelF2 = labelB22;
+        secondaryLabelG2 = labelB23; secondaryLabelH2 = labelB24; secondaryLabelI2 = labelB25; labelI2 = labelINT;
+        buttonOne = bjawaban1; labelA2 = labelA18; labelB2 = labelA19;
         MobileAds.a(this, new ModuleLauncher(15));
         BaseAdView mAdViewBSB = (AdView) findViewById(2131231358);
         AdRequest.Builder adConfigBSB = new AdRequest.Builder(7);
@@ -275,6 +332,7 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         // Mode 0 is MODE_PRIVATE. The file name is specific to this screen, so renaming it makes
         // anything saved under the old name unreachable.
         sp = getSharedPreferences("SharedPreferences_kelas1_ipa_bab2", 0);
+        preferences = sp;
         bjawaban3.setOnClickListener(new ActionClickListener(this, 10));
     }
 

@@ -32,6 +32,29 @@ import app.quiz.BaseActivity;
  * classes in other packages, which are handed this activity, can reach them.
  */
 public class kelas1_ipa_bab4 extends BaseActivity {
+    // The full-screen ad callback calls this under its own name.
+    public static void invokeSuperOnBackPressed(kelas1_ipa_bab4 activity) { callSuperOnBackPressed(activity); }
+    public RadioButton choiceRadion0, choiceRadioo0, choiceRadiop0, choiceRadioq0, choiceRadior0, choiceRadios0, choiceRadiot0, choiceRadiou0;
+    public RadioButton choiceRadiov0, choiceRadiow0, choiceRadiox0, choiceRadioy0, choiceRadioz0, choiceRadioA0, choiceRadioB0, choiceRadioC0;
+    public RadioButton choiceRadioD0, choiceRadioE0, choiceRadioF0, choiceRadioG0, choiceRadioH0, choiceRadioI0, choiceRadioJ0, choiceRadioK0;
+    public RadioButton choiceRadioL0, choiceRadioM0, choiceRadioN0, choiceRadioO0, choiceRadioP0, choiceRadioQ0, choiceRadioR0, choiceRadioS0;
+    public RadioButton choiceRadioT0, choiceRadioU0, choiceRadioV0, choiceRadioW0, choiceRadioX0, choiceRadioY0, choiceRadioZ0, choiceRadioa1;
+    public RadioButton choiceRadiob1, choiceRadioc1, choiceRadiod1, choiceRadioe1, choiceRadiof1, choiceRadiog1, choiceRadioh1, choiceRadioi1;
+    public RadioButton choiceRadioj1, choiceRadiok1, choiceRadiol1, choiceRadiom1, choiceRadion1, choiceRadioo1, choiceRadiop1, choiceRadioq1;
+    public RadioButton choiceRadior1, choiceRadios1, choiceRadiot1, choiceRadiou1, choiceRadiov1, choiceRadiow1, choiceRadiox1, choiceRadioy1;
+    public RadioButton choiceRadioz1, choiceRadioA1, choiceRadioB1, choiceRadioC1, choiceRadioD1, choiceRadioE1, choiceRadioF1, choiceRadioG1;
+    public RadioButton choiceRadioH1, choiceRadioI1, choiceRadioJ1;
+    public TextView questionTextj2, questionTextk2, questionTextl2, questionTextm2, questionTextn2, questionTexto2, questionTextp2, questionTextq2;
+    public TextView questionTextr2, questionTexts2, questionTextt2, questionTextu2, questionTextv2, questionTextw2, questionTextx2, questionTexty2;
+    public TextView questionTextz2, questionTextA2, questionTextB2, questionTextC2, questionTextD2, questionTextE2, questionTextF2, questionTextG2;
+    public TextView questionTextH2, answerTextK1, answerTextL1, answerTextM1, answerTextN1, answerTextO1, answerTextP1, answerTextQ1;
+    public TextView answerTextR1, answerTextS1, answerTextT1, answerTextU1, answerTextV1, answerTextW1, answerTextX1, answerTextY1;
+    public TextView answerTextZ1, answerTexta2, answerTextb2, answerTextc2, answerTextd2, answerTexte2, answerTextf2, answerTextg2;
+    public TextView answerTexth2, answerTexti2, questionTextI2;
+    public double scoreK = 0, scoreL = 0, scoreM = 0, scoreN = 0, scoreO = 0, scoreP = 0;
+    public double scoreQ = 0, scoreR = 0, scoreS = 0, scoreT = 0, scoreU = 0, scoreV = 0;
+    public double scoreW = 0, scoreX = 0, scoreY = 0, scoreZ = 0, scorea0 = 0, scoreb0 = 0;
+    public double scorec0 = 0, scored0 = 0, scoree0 = 0, scoref0 = 0, scoreg0 = 0, scoreh0 = 0;
     public static final int BASE_VALUE;
     /**
      * Choice fields are named by question number and letter a, b or c. They are only valid after
@@ -400,6 +423,39 @@ public class kelas1_ipa_bab4 extends BaseActivity {
         // The result view uses the id that follows H2 (question 25) in the question-text sequence.
         // Renumbering the question ids must leave this one pointing at the result view.
         this.resultText = (TextView) findViewById(R.id.questionTextI2);
+        // The grading listener reads these views under its own names.
+        choiceRadion0 = choiceRadio1a; choiceRadioo0 = choiceRadio1b; choiceRadiop0 = choiceRadio1c; choiceRadioq0 = choiceRadio2a;
+        choiceRadior0 = choiceRadio2b; choiceRadios0 = choiceRadio2c; choiceRadiot0 = choiceRadio3a; choiceRadiou0 = choiceRadio3b;
+        choiceRadiov0 = choiceRadio3c; choiceRadiow0 = choiceRadio4a; choiceRadiox0 = choiceRadio4b; choiceRadioy0 = choiceRadio4c;
+        choiceRadioz0 = choiceRadio5a; choiceRadioA0 = choiceRadio5b; choiceRadioB0 = choiceRadio5c; choiceRadioC0 = choiceRadio6a;
+        choiceRadioD0 = choiceRadio6b; choiceRadioE0 = choiceRadio6c; choiceRadioF0 = choiceRadio7a; choiceRadioG0 = choiceRadio7b;
+        choiceRadioH0 = choiceRadio7c; choiceRadioI0 = choiceRadio8a; choiceRadioJ0 = choiceRadio8b; choiceRadioK0 = choiceRadio8c;
+        choiceRadioL0 = choiceRadio9a; choiceRadioM0 = choiceRadio9b; choiceRadioN0 = choiceRadio9c; choiceRadioO0 = choiceRadio10a;
+        choiceRadioP0 = choiceRadio10b; choiceRadioQ0 = choiceRadio10c; choiceRadioR0 = choiceRadio11a; choiceRadioS0 = choiceRadio11b;
+        choiceRadioT0 = choiceRadio11c; choiceRadioU0 = choiceRadio12a; choiceRadioV0 = choiceRadio12b; choiceRadioW0 = choiceRadio12c;
+        choiceRadioX0 = choiceRadio13a; choiceRadioY0 = choiceRadio13b; choiceRadioZ0 = choiceRadio13c; choiceRadioa1 = choiceRadio14a;
+        choiceRadiob1 = choiceRadio14b; choiceRadioc1 = choiceRadio14c; choiceRadiod1 = choiceRadio15a; choiceRadioe1 = choiceRadio15b;
+        choiceRadiof1 = choiceRadio15c; choiceRadiog1 = choiceRadio16a; choiceRadioh1 = choiceRadio16b; choiceRadioi1 = choiceRadio16c;
+        choiceRadioj1 = choiceRadio17a; choiceRadiok1 = choiceRadio17b; choiceRadiol1 = choiceRadio17c; choiceRadiom1 = choiceRadio18a;
+        choiceRadion1 = choiceRadio18b; choiceRadioo1 = choiceRadio18c; choiceRadiop1 = choiceRadio19a; choiceRadioq1 = choiceRadio19b;
+        choiceRadior1 = choiceRadio19c; choiceRadios1 = choiceRadio20a; choiceRadiot1 = choiceRadio20b; choiceRadiou1 = choiceRadio20c;
+        choiceRadiov1 = choiceRadio21a; choiceRadiow1 = choiceRadio21b; choiceRadiox1 = choiceRadio21c; choiceRadioy1 = choiceRadio22a;
+        choiceRadioz1 = choiceRadio22b; choiceRadioA1 = choiceRadio22c; choiceRadioB1 = choiceRadio23a; choiceRadioC1 = choiceRadio23b;
+        choiceRadioD1 = choiceRadio23c; choiceRadioE1 = choiceRadio24a; choiceRadioF1 = choiceRadio24b; choiceRadioG1 = choiceRadio24c;
+        choiceRadioH1 = choiceRadio25a; choiceRadioI1 = choiceRadio25b; choiceRadioJ1 = choiceRadio25c; questionTextj2 = questionText1;
+        questionTextk2 = questionText2; questionTextl2 = questionText3; questionTextm2 = questionText4; questionTextn2 = questionText5;
+        questionTexto2 = questionText6; questionTextp2 = questionText7; questionTextq2 = questionText8; questionTextr2 = questionText9;
+        questionTexts2 = questionText10; questionTextt2 = questionText11; questionTextu2 = questionText12; questionTextv2 = questionText13;
+        questionTextw2 = questionText14; questionTextx2 = questionText15; questionTexty2 = questionText16; questionTextz2 = questionText17;
+        questionTextA2 = questionText18; questionTextB2 = questionText19; questionTextC2 = questionText20; questionTextD2 = questionText21;
+        questionTextE2 = questionText22; questionTextF2 = questionText23; questionTextG2 = questionText24; questionTextH2 = questionText25;
+        answerTextK1 = answerText1; answerTextL1 = answerText2; answerTextM1 = answerText3; answerTextN1 = answerText4;
+        answerTextO1 = answerText5; answerTextP1 = answerText6; answerTextQ1 = answerText7; answerTextR1 = answerText8;
+        answerTextS1 = answerText9; answerTextT1 = answerText10; answerTextU1 = answerText11; answerTextV1 = answerText12;
+        answerTextW1 = answerText13; answerTextX1 = answerText14; answerTextY1 = answerText15; answerTextZ1 = answerText16;
+        answerTexta2 = answerText17; answerTextb2 = answerText18; answerTextc2 = answerText19; answerTextd2 = answerText20;
+        answerTexte2 = answerText21; answerTextf2 = answerText22; answerTextg2 = answerText23; answerTexth2 = answerText24;
+        answerTexti2 = answerText25; questionTextI2 = resultText;
         MobileAds.a(this, new ModuleLauncher(17));
         // The element at this id must be an AdView, or the cast throws. The variable is typed as
         // AdViewBase only for the loadAd call.

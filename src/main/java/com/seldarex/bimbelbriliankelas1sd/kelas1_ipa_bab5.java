@@ -30,6 +30,27 @@ import app.quiz.BaseActivity;
  * hasil label per question, plus one overall labelHasil.
  */
 public class kelas1_ipa_bab5 extends BaseActivity {
+    public RadioButton q1OptionA, q1OptionB, q1OptionC, q2OptionA, q2OptionB, q2OptionC, q3OptionA, q3OptionB;
+    public RadioButton q3OptionC, q4OptionA, q4OptionB, q4OptionC, q5OptionA, q5OptionB, q5OptionC, q6OptionA;
+    public RadioButton q6OptionB, q6OptionC, q7OptionA, q7OptionB, q7OptionC, q8OptionA, q8OptionB, q8OptionC;
+    public RadioButton q9OptionA, q9OptionB, q9OptionC, q10OptionA, q10OptionB, q10OptionC, q11OptionA, q11OptionB;
+    public RadioButton q11OptionC, q12OptionA, q12OptionB, q12OptionC, q13OptionA, q13OptionB, q13OptionC, q14OptionA;
+    public RadioButton q14OptionB, q14OptionC, q15OptionA, q15OptionB, q15OptionC, q16OptionA, q16OptionB, q16OptionC;
+    public RadioButton q17OptionA, q17OptionB, q17OptionC, q18OptionA, q18OptionB, q18OptionC, q19OptionA, q19OptionB;
+    public RadioButton q19OptionC, q20OptionA, q20OptionB, q20OptionC, q21OptionA, q21OptionB, q21OptionC, q22OptionA;
+    public RadioButton q22OptionB, q22OptionC, q23OptionA, q23OptionB, q23OptionC, q24OptionA, q24OptionB, q24OptionC;
+    public RadioButton q25OptionA, q25OptionB, q25OptionC;
+    public TextView q1AnswerText, q2AnswerText, q3AnswerText, q4AnswerText, q5AnswerText, q6AnswerText, q7AnswerText, q8AnswerText;
+    public TextView q9AnswerText, q10AnswerText, q11AnswerText, q12AnswerText, q13AnswerText, q14AnswerText, q15AnswerText, q16AnswerText;
+    public TextView q17AnswerText, q18AnswerText, q19AnswerText, q20AnswerText, q21AnswerText, q22AnswerText, q23AnswerText, q24AnswerText;
+    public TextView q25AnswerText, q1ScoreText, q2ScoreText, q3ScoreText, q4ScoreText, q5ScoreText, q6ScoreText, q7ScoreText;
+    public TextView q8ScoreText, q9ScoreText, q10ScoreText, q11ScoreText, q12ScoreText, q13ScoreText, q14ScoreText, q15ScoreText;
+    public TextView q16ScoreText, q17ScoreText, q18ScoreText, q19ScoreText, q20ScoreText, q21ScoreText, q22ScoreText, q23ScoreText;
+    public TextView q24ScoreText, q25ScoreText, totalScoreText;
+    public double q1Score = 0, q2Score = 0, q3Score = 0, q4Score = 0, q5Score = 0, q6Score = 0;
+    public double q7Score = 0, q8Score = 0, q9Score = 0, q10Score = 0, q11Score = 0, q12Score = 0;
+    public double q13Score = 0, q14Score = 0, q15Score = 0, q16Score = 0, q17Score = 0, q18Score = 0;
+    public double q19Score = 0, q20Score = 0, q21Score = 0, q22Score = 0, q23Score = 0, q24Score = 0;
   public RadioButton soal1Option1,soal1Option2,soal1Option3,soal2Option1,soal2Option2,soal2Option3,soal3Option1,soal3Option2,soal3Option3,soal4Option1,soal4Option2,soal4Option3,soal5Option1,soal5Option2,soal5Option3,soal6Option1,soal6Option2,soal6Option3,soal7Option1,soal7Option2,soal7Option3,soal8Option1,soal8Option2,soal8Option3,soal9Option1,soal9Option2,soal9Option3,soal10Option1,soal10Option2,soal10Option3,soal11Option1,soal11Option2,soal11Option3,soal12Option1,soal12Option2,soal12Option3,soal13Option1,soal13Option2,soal13Option3,soal14Option1,soal14Option2,soal14Option3,soal15Option1,soal15Option2,soal15Option3,soal16Option1,soal16Option2,soal16Option3,soal17Option1,soal17Option2,soal17Option3,soal18Option1,soal18Option2,soal18Option3,soal19Option1,soal19Option2,soal19Option3,soal20Option1,soal20Option2,soal20Option3,soal21Option1,soal21Option2,soal21Option3,soal22Option1,soal22Option2,soal22Option3,soal23Option1,soal23Option2,soal23Option3,soal24Option1,soal24Option2,soal24Option3,soal25Option1,soal25Option2,soal25Option3;
 
   public Button submitButton,firstButton,secondButton;
@@ -243,6 +264,39 @@ public class kelas1_ipa_bab5 extends BaseActivity {
      labelHasil24 = (TextView)findViewById(2131234023);
      labelHasil25 = (TextView)findViewById(2131234024);
      labelHasil = (TextView)findViewById(2131234006);
+        // The grading listener reads these views under its own names.
+        q1OptionA = soal1Option1; q1OptionB = soal1Option2; q1OptionC = soal1Option3; q2OptionA = soal2Option1;
+        q2OptionB = soal2Option2; q2OptionC = soal2Option3; q3OptionA = soal3Option1; q3OptionB = soal3Option2;
+        q3OptionC = soal3Option3; q4OptionA = soal4Option1; q4OptionB = soal4Option2; q4OptionC = soal4Option3;
+        q5OptionA = soal5Option1; q5OptionB = soal5Option2; q5OptionC = soal5Option3; q6OptionA = soal6Option1;
+        q6OptionB = soal6Option2; q6OptionC = soal6Option3; q7OptionA = soal7Option1; q7OptionB = soal7Option2;
+        q7OptionC = soal7Option3; q8OptionA = soal8Option1; q8OptionB = soal8Option2; q8OptionC = soal8Option3;
+        q9OptionA = soal9Option1; q9OptionB = soal9Option2; q9OptionC = soal9Option3; q10OptionA = soal10Option1;
+        q10OptionB = soal10Option2; q10OptionC = soal10Option3; q11OptionA = soal11Option1; q11OptionB = soal11Option2;
+        q11OptionC = soal11Option3; q12OptionA = soal12Option1; q12OptionB = soal12Option2; q12OptionC = soal12Option3;
+        q13OptionA = soal13Option1; q13OptionB = soal13Option2; q13OptionC = soal13Option3; q14OptionA = soal14Option1;
+        q14OptionB = soal14Option2; q14OptionC = soal14Option3; q15OptionA = soal15Option1; q15OptionB = soal15Option2;
+        q15OptionC = soal15Option3; q16OptionA = soal16Option1; q16OptionB = soal16Option2; q16OptionC = soal16Option3;
+        q17OptionA = soal17Option1; q17OptionB = soal17Option2; q17OptionC = soal17Option3; q18OptionA = soal18Option1;
+        q18OptionB = soal18Option2; q18OptionC = soal18Option3; q19OptionA = soal19Option1; q19OptionB = soal19Option2;
+        q19OptionC = soal19Option3; q20OptionA = soal20Option1; q20OptionB = soal20Option2; q20OptionC = soal20Option3;
+        q21OptionA = soal21Option1; q21OptionB = soal21Option2; q21OptionC = soal21Option3; q22OptionA = soal22Option1;
+        q22OptionB = soal22Option2; q22OptionC = soal22Option3; q23OptionA = soal23Option1; q23OptionB = soal23Option2;
+        q23OptionC = soal23Option3; q24OptionA = soal24Option1; q24OptionB = soal24Option2; q24OptionC = soal24Option3;
+        q25OptionA = soal25Option1; q25OptionB = soal25Option2; q25OptionC = soal25Option3; q1AnswerText = labelSoal1;
+        q2AnswerText = labelSoal2; q3AnswerText = labelSoal3; q4AnswerText = labelSoal4; q5AnswerText = labelSoal5;
+        q6AnswerText = labelSoal6; q7AnswerText = labelSoal7; q8AnswerText = labelSoal8; q9AnswerText = labelSoal9;
+        q10AnswerText = labelSoal10; q11AnswerText = labelSoal11; q12AnswerText = labelSoal12; q13AnswerText = labelSoal13;
+        q14AnswerText = labelSoal14; q15AnswerText = labelSoal15; q16AnswerText = labelSoal16; q17AnswerText = labelSoal17;
+        q18AnswerText = labelSoal18; q19AnswerText = labelSoal19; q20AnswerText = labelSoal20; q21AnswerText = labelSoal21;
+        q22AnswerText = labelSoal22; q23AnswerText = labelSoal23; q24AnswerText = labelSoal24; q25AnswerText = labelSoal25;
+        q1ScoreText = labelHasil1; q2ScoreText = labelHasil2; q3ScoreText = labelHasil3; q4ScoreText = labelHasil4;
+        q5ScoreText = labelHasil5; q6ScoreText = labelHasil6; q7ScoreText = labelHasil7; q8ScoreText = labelHasil8;
+        q9ScoreText = labelHasil9; q10ScoreText = labelHasil10; q11ScoreText = labelHasil11; q12ScoreText = labelHasil12;
+        q13ScoreText = labelHasil13; q14ScoreText = labelHasil14; q15ScoreText = labelHasil15; q16ScoreText = labelHasil16;
+        q17ScoreText = labelHasil17; q18ScoreText = labelHasil18; q19ScoreText = labelHasil19; q20ScoreText = labelHasil20;
+        q21ScoreText = labelHasil21; q22ScoreText = labelHasil22; q23ScoreText = labelHasil23; q24ScoreText = labelHasil24;
+        q25ScoreText = labelHasil25; totalScoreText = labelHasil;
 
      MobileAds.a(this,new ModuleLauncher(18));
      // If the layout has no view with this ID, findViewById returns null and the next call throws.

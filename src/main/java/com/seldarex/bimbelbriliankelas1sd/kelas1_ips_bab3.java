@@ -26,12 +26,35 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class kelas1_ips_bab3 extends BaseActivity {
+    // Names the save and ad listeners use.
+    public String savedText;
+    public SharedPreferences prefs;
+    public static final int DEFAULT_VALUE = 0;
+    public RadioButton answer1a, answer1b, answer1c, answer2a, answer2b, answer2c, answer3a, answer3b;
+    public RadioButton answer3c, answer4a, answer4b, answer4c, answer5a, answer5b, answer5c, answer6a;
+    public RadioButton answer6b, answer6c, answer7a, answer7b, answer7c, answer8a, answer8b, answer8c;
+    public RadioButton answer9a, answer9b, answer9c, answer10a, answer10b, answer10c, answer11a, answer11b;
+    public RadioButton answer11c, answer12a, answer12b, answer12c, answer13a, answer13b, answer13c, answer14a;
+    public RadioButton answer14b, answer14c, answer15a, answer15b, answer15c, answer16a, answer16b, answer16c;
+    public RadioButton answer17a, answer17b, answer17c, answer18a, answer18b, answer18c, answer19a, answer19b;
+    public RadioButton answer19c, answer20a, answer20b, answer20c, answer21a, answer21b, answer21c, answer22a;
+    public RadioButton answer22b, answer22c, answer23a, answer23b, answer23c, answer24a, answer24b, answer24c;
+    public RadioButton answer25a, answer25b, answer25c;
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3;
+    public TextView question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3;
+    public TextView question23Option4, question24Option1, question24Option2, question24Option3, question24Option4, question25Option1, question25Option2, question25Option3;
+    public TextView question25Option4, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7;
+    public TextView scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15;
+    public TextView scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23;
+    public TextView scoreText24, scoreText25, totalText;
+    public Button checkButton;
+    public double score22 = 0;
 
     /**
      * Every score field takes its starting value from this constant, widened from int 0 to 0.0.
      * Changing it changes all of their initial values at once.
      */
-    public static final int score1 = 0;
+    public double score1 = 0;
     /**
      * This class only initialises the score fields and never updates them. Any change to them
      * happens outside onCreate and onBackPressed.
@@ -418,6 +441,39 @@ public class kelas1_ips_bab3 extends BaseActivity {
         answerText51 = findViewById(2131234024);
 
         answerText1 = findViewById(2131234006);
+        // The grading listener reads these views under its own names.
+        answer1a = questionGroup1; answer1b = questionGroup2; answer1c = questionGroup3; answer2a = questionGroup4;
+        answer2b = questionGroup5; answer2c = questionGroup6; answer3a = questionGroup7; answer3b = PermissionRequester2;
+        answer3c = questionGroup9; answer4a = questionGroup10; answer4b = questionGroup11; answer4c = questionGroup12;
+        answer5a = questionGroup13; answer5b = questionGroup14; answer5c = questionGroup15; answer6a = questionGroup16;
+        answer6b = questionGroup17; answer6c = questionGroup18; answer7a = questionGroup19; answer7b = questionGroup20;
+        answer7c = questionGroup21; answer8a = questionGroup22; answer8b = question13Option1; answer8c = questionGroup24;
+        answer9a = questionGroup25; answer9b = question1Option1; answer9c = question1Option2; answer10a = option08;
+        answer10b = question1Option4; answer10c = question2Option1; answer11a = question2Option2; answer11b = question2Option3;
+        answer11c = question2Option4; answer12a = question3Option1; answer12b = question3Option2; answer12c = question3Option3;
+        answer13a = question3Option4; answer13b = question4Option1; answer13c = question4Option2; answer14a = question4Option3;
+        answer14b = question4Option4; answer14c = question5Option1; answer15a = question5Option2; answer15b = question5Option3;
+        answer15c = question5Option4; answer16a = question6Option1; answer16b = question6Option2; answer16c = question6Option3;
+        answer17a = question6Option4; answer17b = question7Option1; answer17c = question7Option2; answer18a = question7Option3;
+        answer18b = question7Option4; answer18c = question8Option1; answer19a = question8Option2; answer19b = question8Option3;
+        answer19c = question8Option4; answer20a = question9Option1; answer20b = question9Option2; answer20c = question9Option3;
+        answer21a = question9Option4; answer21b = question10Option1; answer21c = question10Option2; answer22a = question10Option3;
+        answer22b = question10Option4; answer22c = question11Option1; answer23a = question11Option2; answer23b = question11Option3;
+        answer23c = question11Option4; answer24a = question12Option1; answer24b = question12Option2; answer24c = question12Option3;
+        answer25a = question12Option4; answer25b = question13Option2; answer25c = question13Option3; question19Option4 = answerText2;
+        question20Option1 = answerText3; question20Option2 = answerText4; question20Option3 = answerText5; question20Option4 = answerText6;
+        question21Option1 = answerText7; question21Option2 = answerText8; question21Option3 = answerText9; question21Option4 = answerText10;
+        question22Option1 = answerText11; question22Option2 = answerText12; question22Option3 = answerText13; question22Option4 = answerText14;
+        question23Option1 = answerText15; question23Option2 = answerText16; question23Option3 = answerText17; question23Option4 = answerText18;
+        question24Option1 = answerText19; question24Option2 = answerText20; question24Option3 = answerText21; question24Option4 = answerText22;
+        question25Option1 = answerText23; question25Option2 = answerText24; question25Option3 = answerText25; question25Option4 = answerText26;
+        scoreText1 = answerText27; scoreText2 = answerText28; scoreText3 = answerText29; scoreText4 = answerText30;
+        scoreText5 = answerText31; scoreText6 = answerText32; scoreText7 = answerText33; scoreText8 = answerText34;
+        scoreText9 = answerText35; scoreText10 = answerText36; scoreText11 = answerText37; scoreText12 = answerText38;
+        scoreText13 = answerText39; scoreText14 = answerText40; scoreText15 = answerText41; scoreText16 = answerText42;
+        scoreText17 = answerText43; scoreText18 = answerText44; scoreText19 = answerText45; scoreText20 = answerText46;
+        scoreText21 = answerText47; scoreText22 = answerText48; scoreText23 = answerText49; scoreText24 = answerText50;
+        scoreText25 = answerText51; totalText = answerText1; checkButton = backButton;
         AdView mAdView = findViewById(2131231358);
 
 
@@ -453,6 +509,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // onCreate returns, so a listener never sees a null preferences field. The file name is
         // specific to this screen, and MODE_PRIVATE keeps it to this app.
         preferences = getSharedPreferences("SharedPreferences_kelas1_ips_bab3", MODE_PRIVATE);
+        prefs = preferences;
         // backButton2 uses a different listener type, SalinanListener, with selector 18. It is not
         // a third ScoreCheckListener.
         backButton2.setOnClickListener(new SalinanListener(this, 18));

@@ -31,6 +31,31 @@ import app.quiz.BaseActivity;
  * presses go through the ad manager whenever one is set.
  */
 public class kelas1_ips_bab6 extends BaseActivity {
+    public static final int defaultIndex = 0;
+    // Names the save and ad listeners use.
+    public String storageKey;
+    public RadioButton optionSlotN0, optionSlotO0, optionSlotP0, optionSlotQ0, optionSlotR0, optionSlotS0, optionSlotT0, optionSlotU0;
+    public RadioButton optionSlotV0, optionSlotW0, optionSlotX0, optionSlotY0, optionSlotZ0, optionA0, optionB0, optionC0;
+    public RadioButton optionD0, optionE0, optionF0, optionG0, optionH0, optionI0, optionJ0, optionK0;
+    public RadioButton optionL0, optionM0, optionN0, optionO0, optionP0, optionQ0, optionR0, optionS0;
+    public RadioButton optionT0, optionU0, optionV0, optionW0, optionX0, optionY0, optionZ0, optionSlotA1;
+    public RadioButton optionSlotB1, optionSlotC1, optionSlotD1, optionSlotE1, optionSlotF1, optionSlotG1, optionSlotH1, optionSlotI1;
+    public RadioButton optionSlotJ1, optionSlotK1, optionSlotL1, optionSlotM1, optionSlotN1, optionSlotO1, optionSlotP1, optionSlotQ1;
+    public RadioButton optionSlotR1, optionSlotS1, optionSlotT1, optionSlotU1, optionSlotV1, optionSlotW1, optionSlotX1, optionSlotY1;
+    public RadioButton optionSlotZ1, optionA1, optionB1, optionC1, optionD1, optionE1, optionF1, optionG1;
+    public RadioButton optionH1, optionI1, optionJ1;
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3;
+    public TextView question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3;
+    public TextView question23Option4, labelA2, labelB2, labelC2, labelD2, labelE2, labelF2, labelG2;
+    public TextView labelH2, labelK1, labelL1, labelM1, labelN1, labelO1, labelP1, labelQ1;
+    public TextView labelR1, labelS1, labelT1, labelU1, labelV1, labelW1, labelX1, labelY1;
+    public TextView labelZ1, labelSlotA2, labelSlotB2, labelSlotC2, labelSlotD2, labelSlotE2, labelSlotF2, labelSlotG2;
+    public TextView labelSlotH2, labelSlotI2, labelI2;
+    public Button firstButton;
+    public double scoreK = 0, scoreL = 0, scoreM = 0, scoreN = 0, scoreO = 0, scoreP = 0;
+    public double scoreQ = 0, scoreR = 0, scoreS = 0, scoreT = 0, scoreU = 0, scoreV = 0;
+    public double scoreW = 0, scoreX = 0, scoreY = 0, scoreZ = 0, scoreSlotA0 = 0, scoreSlotB0 = 0;
+    public double scoreSlotC0 = 0, scoreSlotD0 = 0, scoreSlotE0 = 0, scoreSlotF0 = 0, scoreSlotG0 = 0, scoreSlotH0 = 0;
 
     public static final int defaultIndex2TextView = 0;
 
@@ -405,6 +430,39 @@ public class kelas1_ips_bab6 extends BaseActivity {
         noteText24 = (TextView) findViewById(2131234023);
         noteText25 = (TextView) findViewById(2131234024);
         totalText = (TextView) findViewById(2131234006);
+        // The grading listener reads these views under its own names.
+        optionSlotN0 = option1A; optionSlotO0 = option1B; optionSlotP0 = option1C; optionSlotQ0 = option2A;
+        optionSlotR0 = option2B; optionSlotS0 = option2C; optionSlotT0 = option3A; optionSlotU0 = option3B;
+        optionSlotV0 = option3C; optionSlotW0 = option4A; optionSlotX0 = option4B; optionSlotY0 = option4C;
+        optionSlotZ0 = option5A; optionA0 = option5B; optionB0 = option5C; optionC0 = option6A;
+        optionD0 = option6B; optionE0 = option6C; optionF0 = option7A; optionG0 = option7B;
+        optionH0 = option7C; optionI0 = option8A; optionJ0 = option8B; optionK0 = option8C;
+        optionL0 = option9A; optionM0 = option9B; optionN0 = option9C; optionO0 = option10A;
+        optionP0 = option10B; optionQ0 = option10C; optionR0 = option11A; optionS0 = option11B;
+        optionT0 = option11C; optionU0 = option12A; optionV0 = option12B; optionW0 = option12C;
+        optionX0 = option13A; optionY0 = option13B; optionZ0 = option13C; optionSlotA1 = option14A;
+        optionSlotB1 = option14B; optionSlotC1 = option14C; optionSlotD1 = option15A; optionSlotE1 = option15B;
+        optionSlotF1 = option15C; optionSlotG1 = option16A; optionSlotH1 = option16B; optionSlotI1 = option16C;
+        optionSlotJ1 = option17A; optionSlotK1 = option17B; optionSlotL1 = option17C; optionSlotM1 = option18A;
+        optionSlotN1 = option18B; optionSlotO1 = option18C; optionSlotP1 = option19A; optionSlotQ1 = option19B;
+        optionSlotR1 = option19C; optionSlotS1 = option20A; optionSlotT1 = option20B; optionSlotU1 = option20C;
+        optionSlotV1 = option21A; optionSlotW1 = option21B; optionSlotX1 = option21C; optionSlotY1 = option22A;
+        optionSlotZ1 = option22B; optionA1 = option22C; optionB1 = option23A; optionC1 = option23B;
+        optionD1 = option23C; optionE1 = option24A; optionF1 = option24B; optionG1 = option24C;
+        optionH1 = option25A; optionI1 = option25B; optionJ1 = option25C; question19Option4 = resultText1;
+        question20Option1 = resultText2; question20Option2 = resultText3; question20Option3 = resultText4; question20Option4 = resultText5;
+        question21Option1 = resultText6; question21Option2 = resultText7; question21Option3 = resultText8; question21Option4 = resultText9;
+        question22Option1 = resultText10; question22Option2 = resultText11; question22Option3 = resultText12; question22Option4 = resultText13;
+        question23Option1 = resultText14; question23Option2 = resultText15; question23Option3 = resultText16; question23Option4 = resultText17;
+        labelA2 = resultText18; labelB2 = resultText19; labelC2 = resultText20; labelD2 = resultText21;
+        labelE2 = resultText22; labelF2 = resultText23; labelG2 = resultText24; labelH2 = resultText25;
+        labelK1 = noteText1; labelL1 = noteText2; labelM1 = noteText3; labelN1 = noteText4;
+        labelO1 = noteText5; labelP1 = noteText6; labelQ1 = noteText7; labelR1 = noteText8;
+        labelS1 = noteText9; labelT1 = noteText10; labelU1 = noteText11; labelV1 = noteText12;
+        labelW1 = noteText13; labelX1 = noteText14; labelY1 = noteText15; labelZ1 = noteText16;
+        labelSlotA2 = noteText17; labelSlotB2 = noteText18; labelSlotC2 = noteText19; labelSlotD2 = noteText20;
+        labelSlotE2 = noteText21; labelSlotF2 = noteText22; labelSlotG2 = noteText23; labelSlotH2 = noteText24;
+        labelSlotI2 = noteText25; labelI2 = totalText; firstButton = button1;
 
         // Tambahkan BANNER AD
         MobileAds.a(this, new ModuleLauncher(26));

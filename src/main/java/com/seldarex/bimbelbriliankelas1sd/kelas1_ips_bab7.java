@@ -30,6 +30,26 @@ import app.quiz.BaseActivity;
  * status view, plus a result button.
  */
 public class kelas1_ips_bab7 extends BaseActivity {
+    // The full-screen ad callback calls this under its own name.
+    public static void callSuperOnBackPressed(kelas1_ips_bab7 activity) { callSuperBackPressed(activity); }
+    public RadioButton choiceButton1, choiceButton2, choiceButton3, choiceButton4, choiceButton5, choiceButton6, choiceButton7, choiceButton8;
+    public RadioButton choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton14, choiceButton15, choiceButton16;
+    public RadioButton choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, choiceButton22, choiceButton23, choiceButton24;
+    public RadioButton choiceButton25, choiceButton26, choiceButton27, choiceButton28, choiceButton29, choiceButton30, choiceButton31, choiceButton32;
+    public RadioButton choiceButton33, choiceButton34, choiceButton35, choiceButton36, choiceButton37, choiceButton38, choiceButton39, choiceButton40;
+    public RadioButton choiceButton41, choiceButton42, choiceButton43, choiceButton44, choiceButton45, choiceButton46, choiceButton47, choiceButton48;
+    public RadioButton choiceButton49, choiceButton50, choiceButton51, choiceButton52, choiceButton53, choiceButton54, choiceButton55, choiceButton56;
+    public RadioButton choiceButton57, choiceButton58, choiceButton59, choiceButton60, choiceButton61, choiceButton62, choiceButton63, choiceButton64;
+    public RadioButton choiceButton65, choiceButton66, choiceButton67, choiceButton68, choiceButton69, choiceButton70, choiceButton71, choiceButton72;
+    public RadioButton choiceButton73, choiceButton74, choiceButton75;
+    public TextView statusText1, statusText2, statusText3, statusText4, statusText5, statusText6, statusText7, statusText8;
+    public TextView statusText9, statusText10, statusText11, statusText12, statusText13, statusText14, statusText15, statusText16;
+    public TextView statusText17, statusText18, statusText19, statusText20, statusText21, statusText22, statusText23, statusText24;
+    public TextView statusText25, statusText26, statusText27, statusText28, statusText29, statusText30, statusText31, statusText32;
+    public TextView statusText33, statusText34, statusText35, statusText36, statusText37, statusText38, statusText39, statusText40;
+    public TextView statusText41, statusText42, statusText43, statusText44, statusText45, statusText46, statusText47, statusText48;
+    public TextView statusText49, statusText50, statusText51;
+    public Button checkView;
 
     public Button benar,salah,result;
     public SharedPreferences sharedPreferences;
@@ -274,6 +294,39 @@ public class kelas1_ips_bab7 extends BaseActivity {
         StatusText49 = findViewById(R.id.StatusText_no_question_24);
         StatusText50 = findViewById(R.id.StatusText_no_question_25);
         StatusText51 = findViewById(2131234006);
+        // The grading listener reads these views under its own names.
+        choiceButton1 = radioButton_1a; choiceButton2 = radioButton_1b; choiceButton3 = radioButton_1c; choiceButton4 = radioButton_2a;
+        choiceButton5 = radioButton_2b; choiceButton6 = radioButton_2c; choiceButton7 = radioButton_3a; choiceButton8 = radioButton_3b;
+        choiceButton9 = radioButton_3c; choiceButton10 = radioButton_4a; choiceButton11 = radioButton_4b; choiceButton12 = radioButton_4c;
+        choiceButton13 = radioButton_5a; choiceButton14 = radioButton_5b; choiceButton15 = radioButton_5c; choiceButton16 = radioButton_6a;
+        choiceButton17 = radioButton_6b; choiceButton18 = radioButton_6c; choiceButton19 = radioButton_7a; choiceButton20 = radioButton_7b;
+        choiceButton21 = radioButton_7c; choiceButton22 = radioButton_8a; choiceButton23 = radioButton_8b; choiceButton24 = radioButton_8c;
+        choiceButton25 = radioButton_9a; choiceButton26 = radioButton_9b; choiceButton27 = radioButton_9c; choiceButton28 = radioButton_10a;
+        choiceButton29 = radioButton_10b; choiceButton30 = radioButton_10c; choiceButton31 = radioButton_11a; choiceButton32 = radioButton_11b;
+        choiceButton33 = radioButton_11c; choiceButton34 = radioButton_12a; choiceButton35 = radioButton_12b; choiceButton36 = radioButton_12c;
+        choiceButton37 = radioButton_13a; choiceButton38 = radioButton_13b; choiceButton39 = radioButton_13c; choiceButton40 = radioButton_14a;
+        choiceButton41 = radioButton_14b; choiceButton42 = radioButton_14c; choiceButton43 = radioButton_15a; choiceButton44 = radioButton_15b;
+        choiceButton45 = radioButton_15c; choiceButton46 = radioButton_16a; choiceButton47 = radioButton_16b; choiceButton48 = radioButton_16c;
+        choiceButton49 = radioButton_17a; choiceButton50 = radioButton_17b; choiceButton51 = radioButton_17c; choiceButton52 = radioButton_18a;
+        choiceButton53 = radioButton_18b; choiceButton54 = radioButton_18c; choiceButton55 = radioButton_19a; choiceButton56 = radioButton_19b;
+        choiceButton57 = radioButton_19c; choiceButton58 = radioButton_20a; choiceButton59 = radioButton_20b; choiceButton60 = radioButton_20c;
+        choiceButton61 = radioButton_21a; choiceButton62 = radioButton_21b; choiceButton63 = radioButton_21c; choiceButton64 = radioButton_22a;
+        choiceButton65 = radioButton_22b; choiceButton66 = radioButton_22c; choiceButton67 = radioButton_23a; choiceButton68 = radioButton_23b;
+        choiceButton69 = radioButton_23c; choiceButton70 = radioButton_24a; choiceButton71 = radioButton_24b; choiceButton72 = radioButton_24c;
+        choiceButton73 = radioButton_25a; choiceButton74 = radioButton_25b; choiceButton75 = radioButton_25c; statusText1 = StatusText1;
+        statusText2 = StatusText2; statusText3 = StatusText3; statusText4 = StatusText4; statusText5 = StatusText5;
+        statusText6 = StatusText6; statusText7 = StatusText7; statusText8 = StatusText8; statusText9 = StatusText9;
+        statusText10 = StatusText10; statusText11 = StatusText11; statusText12 = StatusText12; statusText13 = StatusText13;
+        statusText14 = StatusText14; statusText15 = StatusText15; statusText16 = StatusText16; statusText17 = StatusText17;
+        statusText18 = StatusText18; statusText19 = StatusText19; statusText20 = StatusText20; statusText21 = StatusText21;
+        statusText22 = StatusText22; statusText23 = StatusText23; statusText24 = StatusText24; statusText25 = StatusText25;
+        statusText26 = StatusText26; statusText27 = StatusText27; statusText28 = StatusText28; statusText29 = StatusText29;
+        statusText30 = StatusText30; statusText31 = StatusText31; statusText32 = StatusText32; statusText33 = StatusText33;
+        statusText34 = StatusText34; statusText35 = StatusText35; statusText36 = StatusText36; statusText37 = StatusText37;
+        statusText38 = StatusText38; statusText39 = StatusText39; statusText40 = StatusText40; statusText41 = StatusText41;
+        statusText42 = StatusText42; statusText43 = StatusText43; statusText44 = StatusText44; statusText45 = StatusText45;
+        statusText46 = StatusText46; statusText47 = StatusText47; statusText48 = StatusText48; statusText49 = StatusText49;
+        statusText50 = StatusText50; statusText51 = StatusText51; checkView = benar;
 
         MobileAds.a(this, new ModuleLauncher(27));
 

@@ -30,6 +30,20 @@ import app.quiz.BaseActivity;
  * and one to save.
  */
 public class kelas1_matematika_bab1 extends BaseActivity {
+    public RadioButton choiceI0, choiceJ0, choiceK0, choiceL0, choiceM0, choiceN0, choiceO0, choiceP0;
+    public RadioButton choiceQ0, choiceR0, choiceS0, choiceT0, choiceU0, choiceV0, choiceW0, choiceX0;
+    public RadioButton choiceY0, choiceZ0, choiceA0, choiceB0, choiceC0, choiceD0, choiceE0, choiceF0;
+    public RadioButton choiceG0, choiceH0, choiceI0b, choiceJ0b, choiceK0b, choiceL0b, choiceM0b, choiceN0b;
+    public RadioButton choiceO0b, choiceP0b, choiceQ0b, choiceR0b, choiceS0b, choiceT0b, choiceU0b, choiceV0b;
+    public RadioButton choiceW0b, choiceX0b, choiceY0b, choiceZ0b, choiceA1, choiceB1, choiceC1, choiceD1;
+    public RadioButton choiceE1, choiceF1, choiceG1, choiceH1, choiceI1, choiceJ1, choiceK1, choiceL1;
+    public RadioButton choiceM1, choiceN1, choiceO1, choiceP1;
+    public TextView labelK1, labelL1, labelM1, labelN1, labelO1, labelP1, labelQ1, labelR1;
+    public TextView labelS1, labelT1, labelU1, labelV1, labelW1, labelX1, labelY1, labelZ1;
+    public TextView labelA2, labelB2, labelC2, labelD2, labelQ1b, labelR1b, labelS1b, labelT1b;
+    public TextView labelU1b, labelV1b, labelW1b, labelX1b, labelY1b, labelZ1b, labelA1, labelB1;
+    public TextView labelC1, labelD1, labelE1, labelF1, labelG1, labelH1, labelI1, labelJ1;
+    public TextView labelE2;
     public static final int initialCount = 0;
     public InterstitialAd interstitialAd;
     public SharedPreferences prefs;
@@ -207,6 +221,33 @@ public final void onCreate(Bundle savedInstanceState) {
     infoLabel20  = findViewById(2131234019);
     //label jawaban 5
     infoLabel = findViewById(2131234006);
+        // The grading listener reads these views under its own names.
+        choiceI0 = choice1a; choiceJ0 = choice1b; choiceK0 = choice1c; choiceL0 = choice2a;
+        choiceM0 = choice2b; choiceN0 = choice2c; choiceO0 = choice3a; choiceP0 = choice3b;
+        choiceQ0 = choice3c; choiceR0 = choice4a; choiceS0 = choice4b; choiceT0 = choice4c;
+        choiceU0 = choice5a; choiceV0 = choice5b; choiceW0 = choice5c; choiceX0 = choice6a;
+        choiceY0 = choice6b; choiceZ0 = choice6c; choiceA0 = choice7a; choiceB0 = choice7b;
+        choiceC0 = choice7c; choiceD0 = choice8a; choiceE0 = choice8b; choiceF0 = choice8c;
+        choiceG0 = choice9a; choiceH0 = choice9b; choiceI0b = choice9c; choiceJ0b = choice10a;
+        choiceK0b = choice10b; choiceL0b = choice10c; choiceM0b = choice11a; choiceN0b = choice11b;
+        choiceO0b = choice11c; choiceP0b = choice12a; choiceQ0b = choice12b; choiceR0b = choice12c;
+        choiceS0b = choice13a; choiceT0b = choice13b; choiceU0b = choice13c; choiceV0b = choice14a;
+        choiceW0b = choice14b; choiceX0b = choice14c; choiceY0b = choice15a; choiceZ0b = choice15b;
+        choiceA1 = choice15c; choiceB1 = choice16a; choiceC1 = choice16b; choiceD1 = choice16c;
+        choiceE1 = choice17a; choiceF1 = choice17b; choiceG1 = choice17c; choiceH1 = choice18a;
+        choiceI1 = choice18b; choiceJ1 = choice18c; choiceK1 = choice19a; choiceL1 = choice19b;
+        choiceM1 = choice19c; choiceN1 = choice20a; choiceO1 = choice20b; choiceP1 = choice20c;
+        labelK1 = answerLabel1; labelL1 = answerLabel2; labelM1 = answerLabel3; labelN1 = answerLabel4;
+        labelO1 = answerLabel5; labelP1 = answerLabel6; labelQ1 = answerLabel7; labelR1 = answerLabel8;
+        labelS1 = answerLabel9; labelT1 = answerLabel10; labelU1 = answerLabel11; labelV1 = answerLabel12;
+        labelW1 = answerLabel13; labelX1 = answerLabel14; labelY1 = answerLabel15; labelZ1 = answerLabel16;
+        labelA2 = answerLabel17; labelB2 = answerLabel18; labelC2 = answerLabel19; labelD2 = answerLabel20;
+        labelQ1b = infoLabel1; labelR1b = infoLabel2; labelS1b = infoLabel3; labelT1b = infoLabel4;
+        labelU1b = infoLabel5; labelV1b = infoLabel6; labelW1b = infoLabel7; labelX1b = infoLabel8;
+        labelY1b = infoLabel9; labelZ1b = infoLabel10; labelA1 = infoLabel11; labelB1 = infoLabel12;
+        labelC1 = infoLabel13; labelD1 = infoLabel14; labelE1 = infoLabel15; labelF1 = infoLabel16;
+        labelG1 = infoLabel17; labelH1 = infoLabel18; labelI1 = infoLabel19; labelJ1 = infoLabel20;
+        labelE2 = infoLabel;
 
     MobileAds.a(this, new ModuleLauncher(28));
           // The banner loads into the adView3 view of this layout.

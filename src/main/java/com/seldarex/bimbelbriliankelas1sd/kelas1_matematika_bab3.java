@@ -31,6 +31,40 @@ import app.quiz.BaseActivity;
  * and one status text per question, and shows a banner ad and an interstitial ad.
  */
 public class kelas1_matematika_bab3 extends BaseActivity {
+    // Lets the full-screen ad callback finish the back navigation.
+    public static void callSuperOnBackPressed(kelas1_matematika_bab3 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    // Names the save and ad listeners use.
+    public String textToCopy;
+    public static final int defaultScore = 0;
+    public RadioButton q1Option1, q1Option2, q1Option3, q2Option1, q2Option2, q2Option3, q3Option1, q3Option2;
+    public RadioButton q3Option3, q4Option1, q4Option2, q4Option3, q5Option1, q5Option2, q5Option3, q6Option1;
+    public RadioButton q6Option2, q6Option3, q7Option1, q7Option2, q7Option3, q8Option1, q8Option2, q8Option3;
+    public RadioButton q9Option1, q9Option2, q9Option3, q10Option1, q10Option2, q10Option3, q11Option1, q11Option2;
+    public RadioButton q11Option3, q12Option1, q12Option2, q12Option3, q13Option1, q13Option2, q13Option3, q14Option1;
+    public RadioButton q14Option2, q14Option3, q15Option1, q15Option2, q15Option3, q16Option1, q16Option2, q16Option3;
+    public RadioButton q17Option1, q17Option2, q17Option3, q18Option1, q18Option2, q18Option3, q19Option1, q19Option2;
+    public RadioButton q19Option3, q20Option1, q20Option2, q20Option3, q21Option1, q21Option2, q21Option3, q22Option1;
+    public RadioButton q22Option2, q22Option3, q23Option1, q23Option2, q23Option3, q24Option1, q24Option2, q24Option3;
+    public RadioButton q25Option1, q25Option2, q25Option3;
+    public TextView q1AnswerText, q2AnswerText, q3AnswerText, q4AnswerText, q5AnswerText, q6AnswerText, q7AnswerText, q8AnswerText;
+    public TextView q9AnswerText, q10AnswerText, q11AnswerText, q12AnswerText, q13AnswerText, q14AnswerText, q15AnswerText, q16AnswerText;
+    public TextView q17AnswerText, q18AnswerText, q19AnswerText, q20AnswerText, q21AnswerText, q22AnswerText, q23AnswerText, q24AnswerText;
+    public TextView q25AnswerText, q1ScoreText, q2ScoreText, q3ScoreText, q4ScoreText, q5ScoreText, q6ScoreText, q7ScoreText;
+    public TextView q8ScoreText, q9ScoreText, q10ScoreText, q11ScoreText, q12ScoreText, q13ScoreText, q14ScoreText, q15ScoreText;
+    public TextView q16ScoreText, q17ScoreText, q18ScoreText, q19ScoreText, q20ScoreText, q21ScoreText, q22ScoreText, q23ScoreText;
+    public TextView q24ScoreText, q25ScoreText, totalScoreText;
+    public Button hintView;
+    public double q1Score = 0, q2Score = 0, q3Score = 0, q4Score = 0, q5Score = 0, q6Score = 0;
+    public double q7Score = 0, q8Score = 0, q9Score = 0, q10Score = 0, q11Score = 0, q12Score = 0;
+    public double q13Score = 0, q14Score = 0, q15Score = 0, q16Score = 0, q17Score = 0, q18Score = 0;
+    public double q19Score = 0, q20Score = 0, q21Score = 0, q22Score = 0, q23Score = 0, q24Score = 0;
 
 
     /**
@@ -261,6 +295,39 @@ public class kelas1_matematika_bab3 extends BaseActivity {
         statusText24 = findViewById(R.id.statusText24);
         statusText25 = findViewById(R.id.statusText25);
         answerText1 = findViewById(R.id.answerText1);
+        // The grading listener reads these views under its own names.
+        q1Option1 = question1Option1; q1Option2 = question1Option2; q1Option3 = option08; q2Option1 = question2Option1;
+        q2Option2 = question2Option2; q2Option3 = question2Option3; q3Option1 = question3Option1; q3Option2 = question3Option2;
+        q3Option3 = question3Option3; q4Option1 = question4Option1; q4Option2 = question4Option2; q4Option3 = question4Option3;
+        q5Option1 = question5Option1; q5Option2 = question5Option2; q5Option3 = question5Option3; q6Option1 = question6Option1;
+        q6Option2 = question6Option2; q6Option3 = question6Option3; q7Option1 = question7Option1; q7Option2 = question7Option2;
+        q7Option3 = question7Option3; q8Option1 = question8Option1; q8Option2 = question8Option2; q8Option3 = question8Option3;
+        q9Option1 = question9Option1; q9Option2 = question9Option2; q9Option3 = question9Option3; q10Option1 = question10Option1;
+        q10Option2 = question10Option2; q10Option3 = question10Option3; q11Option1 = question11Option1; q11Option2 = question11Option2;
+        q11Option3 = question11Option3; q12Option1 = question12Option1; q12Option2 = question12Option2; q12Option3 = question12Option3;
+        q13Option1 = question13Option1; q13Option2 = question13Option2; q13Option3 = question13Option3; q14Option1 = question14Option1;
+        q14Option2 = question14Option2; q14Option3 = question14Option3; q15Option1 = question15Option1; q15Option2 = question15Option2;
+        q15Option3 = question15Option3; q16Option1 = question16Option1; q16Option2 = question16Option2; q16Option3 = question16Option3;
+        q17Option1 = question17Option1; q17Option2 = question17Option2; q17Option3 = question17Option3; q18Option1 = question18Option1;
+        q18Option2 = question18Option2; q18Option3 = question18Option3; q19Option1 = question19Option1; q19Option2 = question19Option2;
+        q19Option3 = question19Option3; q20Option1 = question20Option1; q20Option2 = question20Option2; q20Option3 = question20Option3;
+        q21Option1 = question21Option1; q21Option2 = question21Option2; q21Option3 = question21Option3; q22Option1 = question22Option1;
+        q22Option2 = question22Option2; q22Option3 = question22Option3; q23Option1 = question23Option1; q23Option2 = question23Option2;
+        q23Option3 = question23Option3; q24Option1 = question24Option1; q24Option2 = question24Option2; q24Option3 = question24Option3;
+        q25Option1 = question25Option1; q25Option2 = question25Option2; q25Option3 = question25Option3; q1AnswerText = resultText1;
+        q2AnswerText = resultText2; q3AnswerText = resultText3; q4AnswerText = resultText4; q5AnswerText = resultText5;
+        q6AnswerText = resultText6; q7AnswerText = resultText7; q8AnswerText = resultText8; q9AnswerText = resultText9;
+        q10AnswerText = resultText10; q11AnswerText = resultText11; q12AnswerText = resultText12; q13AnswerText = resultText13;
+        q14AnswerText = resultText14; q15AnswerText = resultText15; q16AnswerText = resultText16; q17AnswerText = resultText17;
+        q18AnswerText = resultText18; q19AnswerText = resultText19; q20AnswerText = resultText20; q21AnswerText = resultText21;
+        q22AnswerText = resultText22; q23AnswerText = resultText23; q24AnswerText = resultText24; q25AnswerText = resultText25;
+        q1ScoreText = statusText1; q2ScoreText = statusText2; q3ScoreText = statusText3; q4ScoreText = statusText4;
+        q5ScoreText = statusText5; q6ScoreText = statusText6; q7ScoreText = statusText7; q8ScoreText = statusText8;
+        q9ScoreText = statusText9; q10ScoreText = statusText10; q11ScoreText = statusText11; q12ScoreText = statusText12;
+        q13ScoreText = statusText13; q14ScoreText = statusText14; q15ScoreText = statusText15; q16ScoreText = statusText16;
+        q17ScoreText = statusText17; q18ScoreText = statusText18; q19ScoreText = statusText19; q20ScoreText = statusText20;
+        q21ScoreText = statusText21; q22ScoreText = statusText22; q23ScoreText = statusText23; q24ScoreText = statusText24;
+        q25ScoreText = statusText25; totalScoreText = answerText1; hintView = backButton;
 
 
         // The banner request is built and loaded here, before the interstitial request further

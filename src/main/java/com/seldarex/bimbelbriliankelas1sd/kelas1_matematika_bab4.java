@@ -30,6 +30,25 @@ import app.quiz.BaseActivity;
  * banner and an interstitial ad, and wires the score buttons.
  */
 public class kelas1_matematika_bab4 extends BaseActivity {
+    // The full-screen ad callback calls this under its own name.
+    public static void callSuperOnBackPressed(kelas1_matematika_bab4 activity) { superOnBackPressed(activity); }
+    // Names the save and ad listeners use.
+    public SharedPreferences prefs;
+    public static final int defaultFlag = 0;
+    public RadioButton answer1a, answer1b, answer1c, answer2a, answer2b, answer2c, answer3a, answer3b;
+    public RadioButton answer3c, answer4a, answer4b, answer4c, answer5a, answer5b, answer5c, answer6a;
+    public RadioButton answer6b, answer6c, answer7a, answer7b, answer7c, answer8a, answer8b, answer8c;
+    public RadioButton answer9a, answer9b, answer9c, answer10a, answer10b, answer10c, answer11a, answer11b;
+    public RadioButton answer11c, answer12a, answer12b, answer12c, answer13a, answer13b, answer13c, answer14a;
+    public RadioButton answer14b, answer14c, answer15a, answer15b, answer15c, answer16a, answer16b, answer16c;
+    public RadioButton answer17a, answer17b, answer17c, answer18a, answer18b, answer18c, answer19a, answer19b;
+    public RadioButton answer19c, answer20a, answer20b, answer20c;
+    public TextView chosenAnswer1, chosenAnswer2, chosenAnswer3, chosenAnswer4, chosenAnswer5, chosenAnswer6, chosenAnswer7, chosenAnswer8;
+    public TextView chosenAnswer9, chosenAnswer10, chosenAnswer11, chosenAnswer12, chosenAnswer13, chosenAnswer14, chosenAnswer15, chosenAnswer16;
+    public TextView scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8;
+    public TextView scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16;
+    public TextView scoreText17, scoreText18, scoreText19, scoreText20, totalScoreText;
+    public Button quizPanel;
   
 /**
  * Each score starts at 0. The fields are public, so the listener classes handed this activity can
@@ -340,6 +359,32 @@ public RadioButton
 		question13Option1 = findViewById(R.id.question13Option1);
 		question13Option2 = findViewById(R.id.question13Option2);
 		question18Option3 = findViewById(R.id.question18Option3);
+        // The grading listener reads these views under its own names.
+        answer1a = backButton; answer1b = nextButton; answer1c = backButton2; answer2a = preferences;
+        answer2b = storedValue; answer2c = questionGroup1; answer3a = questionGroup2; answer3b = questionGroup3;
+        answer3c = questionGroup4; answer4a = questionGroup5; answer4b = questionGroup6; answer4c = questionGroup7;
+        answer5a = PermissionRequester2; answer5b = questionGroup9; answer5c = questionGroup10; answer6a = questionGroup11;
+        answer6b = questionGroup12; answer6c = questionGroup13; answer7a = questionGroup14; answer7b = questionGroup15;
+        answer7c = questionGroup16; answer8a = questionGroup17; answer8b = questionGroup18; answer8c = questionGroup19;
+        answer9a = questionGroup20; answer9b = questionGroup21; answer9c = questionGroup22; answer10a = questionGroup23;
+        answer10b = questionGroup24; answer10c = questionGroup25; answer11a = question1Option1; answer11b = question1Option2;
+        answer11c = option08; answer12a = question1Option4; answer12b = question2Option1; answer12c = question2Option2;
+        answer13a = question2Option3; answer13b = question2Option4; answer13c = question3Option1; answer14a = question3Option2;
+        answer14b = question3Option3; answer14c = question3Option4; answer15a = question4Option1; answer15b = question4Option2;
+        answer15c = question4Option3; answer16a = question4Option4; answer16b = question5Option1; answer16c = question5Option2;
+        answer17a = question5Option3; answer17b = question5Option4; answer17c = question6Option1; answer18a = question6Option2;
+        answer18b = question6Option3; answer18c = question6Option4; answer19a = question7Option1; answer19b = question7Option2;
+        answer19c = question7Option3; answer20a = question7Option4; answer20b = question8Option1; answer20c = question8Option2;
+        chosenAnswer1 = question13Option3; chosenAnswer2 = question13Option4; chosenAnswer3 = question14Option1; chosenAnswer4 = question14Option2;
+        chosenAnswer5 = question14Option3; chosenAnswer6 = question14Option4; chosenAnswer7 = question15Option1; chosenAnswer8 = question15Option2;
+        chosenAnswer9 = question15Option3; chosenAnswer10 = question15Option4; chosenAnswer11 = question16Option1; chosenAnswer12 = question16Option2;
+        chosenAnswer13 = question16Option3; chosenAnswer14 = question16Option4; chosenAnswer15 = question17Option1; chosenAnswer16 = question17Option2;
+        scoreText1 = question8Option3; scoreText2 = question8Option4; scoreText3 = question9Option1; scoreText4 = question9Option2;
+        scoreText5 = question9Option3; scoreText6 = question9Option4; scoreText7 = question10Option1; scoreText8 = question10Option2;
+        scoreText9 = question10Option3; scoreText10 = question10Option4; scoreText11 = question11Option1; scoreText12 = question11Option2;
+        scoreText13 = question11Option3; scoreText14 = question11Option4; scoreText15 = question12Option1; scoreText16 = question12Option2;
+        scoreText17 = question12Option3; scoreText18 = question12Option4; scoreText19 = question13Option1; scoreText20 = question13Option2;
+        totalScoreText = question18Option3; quizPanel = score20;
 		MobileAds.a(this, new LessonLauncher(1));
 		// adView2 must be present in the layout, or the call on mAdView below throws
 		// NullPointerException and onCreate aborts.
@@ -366,6 +411,7 @@ public RadioButton
 		// registered. That order is harmless because clicks arrive on the main thread only after
 		// onCreate returns, but score23 is null before this line.
 		score23 = getSharedPreferences("SharedPreferences_kelas1_matematika_bab4", 0);
+		prefs = score23;
         ScoreHelper.setOnClickListener(new SalinanListener(this, 26));
 			}
 		

@@ -31,6 +31,32 @@ import app.quiz.BaseActivity;
  * any class given this activity can read or replace them.
  */
 public class kelas1_matematika_bab6 extends BaseActivity {
+    // Names the save and ad listeners use.
+    public String selectedAnswer;
+    public static final int initialCount = 0;
+    // The full-screen ad callback calls this under its own name.
+    public static void invokeSuperOnBackPressed(kelas1_matematika_bab6 activity) { onBackPressedDefault(activity); }
+    public RadioButton answerOption50, answerOption52, answerOption54, answerOption56, answerOption58, answerOption60, answerOption62, answerOption64;
+    public RadioButton answerOption66, answerOption68, answerOption70, answerOption72, answerOption74, answerOption1, answerOption3, answerOption5;
+    public RadioButton answerOption7, answerOption9, answerOption11, answerOption13, answerOption15, answerOption17, answerOption19, answerOption21;
+    public RadioButton answerOption22, answerOption23, answerOption24, answerOption25, answerOption26, answerOption27, answerOption28, answerOption29;
+    public RadioButton answerOption30, answerOption31, answerOption32, answerOption33, answerOption34, answerOption35, answerOption36, answerOption37;
+    public RadioButton answerOption38, answerOption39, answerOption40, answerOption41, answerOption42, answerOption43, answerOption44, answerOption45;
+    public RadioButton answerOption46, answerOption47, answerOption48, answerOption49, answerOption51, answerOption53, answerOption55, answerOption57;
+    public RadioButton answerOption59, answerOption61, answerOption63, answerOption65, answerOption67, answerOption69, answerOption71, answerOption73;
+    public RadioButton answerOption75, answerOption2, answerOption4, answerOption6, answerOption8, answerOption10, answerOption12, answerOption14;
+    public RadioButton answerOption16, answerOption18, answerOption20;
+    public TextView label26, label27, label28, label29, label30, label31, label32, label33;
+    public TextView label34, label35, label36, label37, label38, label39, label40, label41;
+    public TextView label42, label43, label44, label45, label46, label47, label48, label49;
+    public TextView label50, label1, label2, label3, label4, label5, label6, label7;
+    public TextView label8, label9, label10, label11, label12, label13, label14, label15;
+    public TextView label16, label17, label18, label19, label20, label21, label22, label23;
+    public TextView label24, label25, label51;
+    public double scoreK = 0, scoreL = 0, scoreM = 0, scoreN = 0, scoreO = 0, scoreP = 0;
+    public double scoreQ = 0, scoreR = 0, scoreS = 0, scoreT = 0, scoreU = 0, scoreV = 0;
+    public double scoreW = 0, scoreX = 0, scoreY = 0, scoreZ = 0, scoreLowerA = 0, scoreLowerB = 0;
+    public double scoreLowerC = 0, scoreLowerD = 0, scoreLowerE = 0, scoreLowerF = 0, scoreLowerG = 0, scoreLowerH = 0;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -377,6 +403,39 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         number_49 = (TextView) findViewById(R.id.n49);
         number_50 = (TextView) findViewById(R.id.n50);
         number_51 = (TextView) findViewById(R.id.n51);
+        // The grading listener reads these views under its own names.
+        answerOption50 = pilihan_1; answerOption52 = pilihan_2; answerOption54 = pilihan_3; answerOption56 = pilihan_4;
+        answerOption58 = pilihan_5; answerOption60 = pilihan_6; answerOption62 = pilihan_7; answerOption64 = pilihan_8;
+        answerOption66 = pilihan_9; answerOption68 = pilihan_10; answerOption70 = pilihan_11; answerOption72 = pilihan_12;
+        answerOption74 = pilihan_13; answerOption1 = pilihan_14; answerOption3 = pilihan_15; answerOption5 = pilihan_16;
+        answerOption7 = pilihan_17; answerOption9 = pilihan_18; answerOption11 = pilihan_19; answerOption13 = pilihan_20;
+        answerOption15 = pilihan_21; answerOption17 = pilihan_22; answerOption19 = pilihan_23; answerOption21 = pilihan_24;
+        answerOption22 = pilihan_25; answerOption23 = pilihan_26; answerOption24 = pilihan_27; answerOption25 = pilihan_28;
+        answerOption26 = pilihan_29; answerOption27 = pilihan_30; answerOption28 = pilihan_31; answerOption29 = pilihan_32;
+        answerOption30 = pilihan_33; answerOption31 = pilihan_34; answerOption32 = pilihan_35; answerOption33 = pilihan_36;
+        answerOption34 = pilihan_37; answerOption35 = pilihan_38; answerOption36 = pilihan_39; answerOption37 = pilihan_40;
+        answerOption38 = pilihan_41; answerOption39 = pilihan_42; answerOption40 = pilihan_43; answerOption41 = pilihan_44;
+        answerOption42 = pilihan_45; answerOption43 = pilihan_46; answerOption44 = pilihan_47; answerOption45 = pilihan_48;
+        answerOption46 = pilihan_49; answerOption47 = pilihan_50; answerOption48 = pilihan_51; answerOption49 = pilihan_52;
+        answerOption51 = pilihan_53; answerOption53 = pilihan_54; answerOption55 = pilihan_55; answerOption57 = pilihan_56;
+        answerOption59 = pilihan_57; answerOption61 = pilihan_58; answerOption63 = pilihan_59; answerOption65 = pilihan_60;
+        answerOption67 = pilihan_61; answerOption69 = pilihan_62; answerOption71 = pilihan_63; answerOption73 = pilihan_64;
+        answerOption75 = pilihan_65; answerOption2 = pilihan_66; answerOption4 = pilihan_67; answerOption6 = pilihan_68;
+        answerOption8 = pilihan_69; answerOption10 = pilihan_70; answerOption12 = pilihan_71; answerOption14 = pilihan_72;
+        answerOption16 = pilihan_73; answerOption18 = pilihan_74; answerOption20 = pilihan_75; label26 = number_1;
+        label27 = number_2; label28 = number_3; label29 = number_4; label30 = number_5;
+        label31 = number_6; label32 = number_7; label33 = number_8; label34 = number_9;
+        label35 = number_10; label36 = number_11; label37 = number_12; label38 = number_13;
+        label39 = number_14; label40 = number_15; label41 = number_16; label42 = number_17;
+        label43 = number_18; label44 = number_19; label45 = number_20; label46 = number_21;
+        label47 = number_22; label48 = number_23; label49 = number_24; label50 = number_25;
+        label1 = number_26; label2 = number_27; label3 = number_28; label4 = number_29;
+        label5 = number_30; label6 = number_31; label7 = number_32; label8 = number_33;
+        label9 = number_34; label10 = number_35; label11 = number_36; label12 = number_37;
+        label13 = number_38; label14 = number_39; label15 = number_40; label16 = number_41;
+        label17 = number_42; label18 = number_43; label19 = number_44; label20 = number_45;
+        label21 = number_46; label22 = number_47; label23 = number_48; label24 = number_49;
+        label25 = number_50; label51 = number_51;
         //               Banner Ads Loading !!
         MobileAds.a(this, new LessonLauncher(3));
         // The banner and the interstitial each get their own config and request objects, so

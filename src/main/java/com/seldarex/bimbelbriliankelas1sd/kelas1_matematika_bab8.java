@@ -29,6 +29,21 @@ import app.quiz.BaseActivity;
  * fields below are how that code reaches the views and scores.
  */
 public class kelas1_matematika_bab8 extends BaseActivity {
+    // Lets the full-screen ad callback finish the back navigation.
+    public static void invokeSuperOnBackPressed(kelas1_matematika_bab8 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    // Names the save and ad listeners use.
+    public String resultString;
+    public double amount01 = 0, amount02 = 0, amount03 = 0, amount04 = 0, amount05 = 0, amount06 = 0;
+    public double amount07 = 0, amount08 = 0, amount09 = 0, amount10 = 0, amount11 = 0, amount12 = 0;
+    public double amount13 = 0, amount14 = 0, amount15 = 0, amount16 = 0, amount17 = 0, amount18 = 0;
+    public double amount19 = 0, amount20 = 0, amount21 = 0, amount22 = 0, amount23 = 0, amount24 = 0;
     /**
      * Stays null until some other code assigns it. While it is null, onBackPressed does a plain
      * back navigation.

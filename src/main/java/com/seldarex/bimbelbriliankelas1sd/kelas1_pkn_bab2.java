@@ -28,6 +28,37 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * loaded.
  */
 public class kelas1_pkn_bab2 extends BaseActivity {
+    // Lets the full-screen ad callback finish the back navigation.
+    public static void callSuperOnBackPressed(kelas1_pkn_bab2 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    public RadioButton quizOption50, quizOption52, quizOption54, quizOption56, quizOption58, quizOption60, quizOption62, quizOption64;
+    public RadioButton quizOption66, quizOption68, quizOption70, quizOption72, quizOption74, quizOption1, quizOption3, quizOption5;
+    public RadioButton quizOption7, quizOption9, quizOption11, quizOption13, quizOption15, quizOption17, quizOption19, quizOption21;
+    public RadioButton quizOption22, quizOption23, quizOption24, quizOption25, quizOption26, quizOption27, quizOption28, quizOption29;
+    public RadioButton quizOption30, quizOption31, quizOption32, quizOption33, quizOption34, quizOption35, quizOption36, quizOption37;
+    public RadioButton quizOption38, quizOption39, quizOption40, quizOption41, quizOption42, quizOption43, quizOption44, quizOption45;
+    public RadioButton quizOption46, quizOption47, quizOption48, quizOption49, quizOption51, quizOption53, quizOption55, quizOption57;
+    public RadioButton quizOption59, quizOption61, quizOption63, quizOption65, quizOption67, quizOption69, quizOption71, quizOption73;
+    public RadioButton quizOption75, quizOption2, quizOption4, quizOption6, quizOption8, quizOption10, quizOption12, quizOption14;
+    public RadioButton quizOption16, quizOption18, quizOption20;
+    public TextView quizLabel26, quizLabel27, quizLabel28, quizLabel29, quizLabel30, quizLabel31, quizLabel32, quizLabel33;
+    public TextView quizLabel34, quizLabel35, quizLabel36, quizLabel37, quizLabel38, quizLabel39, quizLabel40, quizLabel41;
+    public TextView quizLabel42, quizLabel43, quizLabel44, quizLabel45, quizLabel46, quizLabel47, quizLabel48, quizLabel49;
+    public TextView quizLabel50, quizLabel1, quizLabel2, quizLabel3, quizLabel4, quizLabel5, quizLabel6, quizLabel7;
+    public TextView quizLabel8, quizLabel9, quizLabel10, quizLabel11, quizLabel12, quizLabel13, quizLabel14, quizLabel15;
+    public TextView quizLabel16, quizLabel17, quizLabel18, quizLabel19, quizLabel20, quizLabel21, quizLabel22, quizLabel23;
+    public TextView quizLabel24, quizLabel25, quizLabel51;
+    public Button actionButton1;
+    public double answerScore1 = 0, answerScore2 = 0, answerScore3 = 0, answerScore4 = 0, answerScore5 = 0, answerScore6 = 0;
+    public double answerScore7 = 0, answerScore8 = 0, answerScore9 = 0, answerScore10 = 0, answerScore11 = 0, answerScore12 = 0;
+    public double answerScore13 = 0, answerScore14 = 0, answerScore15 = 0, answerScore16 = 0, answerScore17 = 0, answerScore18 = 0;
+    public double answerScore19 = 0, answerScore20 = 0, answerScore21 = 0, answerScore22 = 0, answerScore23 = 0, answerScore24 = 0;
 
     public Button next;public Button goBack;public Button save;
     public RadioButton radioButton1;public RadioButton radioButton2;public RadioButton radioButton3;public RadioButton radioButton4;public RadioButton radioButton5;public RadioButton radioButton6;public RadioButton radioButton7;public RadioButton radioButton8;public RadioButton radioButton9;public RadioButton radioButton10;public RadioButton radioButton11;public RadioButton radioButton12;public RadioButton radioButton13;public RadioButton radioButton14;public RadioButton radioButton15;
@@ -245,6 +276,39 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         text49 = (TextView) findViewById(2131234023);
         text50 = (TextView) findViewById(2131234024);
         text51 = (TextView) findViewById(2131234006);
+        // The grading listener reads these views under its own names.
+        quizOption50 = radioButton1; quizOption52 = radioButton2; quizOption54 = radioButton3; quizOption56 = radioButton4;
+        quizOption58 = radioButton5; quizOption60 = radioButton6; quizOption62 = radioButton7; quizOption64 = radioButton8;
+        quizOption66 = radioButton9; quizOption68 = radioButton10; quizOption70 = radioButton11; quizOption72 = radioButton12;
+        quizOption74 = radioButton13; quizOption1 = radioButton14; quizOption3 = radioButton15; quizOption5 = radioButton16;
+        quizOption7 = radioButton17; quizOption9 = radioButton18; quizOption11 = radioButton19; quizOption13 = radioButton20;
+        quizOption15 = radioButton21; quizOption17 = radioButton22; quizOption19 = radioButton23; quizOption21 = radioButton24;
+        quizOption22 = radioButton25; quizOption23 = radioButton26; quizOption24 = radioButton27; quizOption25 = radioButton28;
+        quizOption26 = radioButton29; quizOption27 = radioButton30; quizOption28 = radioButton31; quizOption29 = radioButton32;
+        quizOption30 = radioButton33; quizOption31 = radioButton34; quizOption32 = radioButton35; quizOption33 = radioButton36;
+        quizOption34 = radioButton37; quizOption35 = radioButton38; quizOption36 = radioButton39; quizOption37 = radioButton40;
+        quizOption38 = radioButton41; quizOption39 = radioButton42; quizOption40 = radioButton43; quizOption41 = radioButton44;
+        quizOption42 = radioButton45; quizOption43 = radioButton46; quizOption44 = radioButton47; quizOption45 = radioButton48;
+        quizOption46 = radioButton49; quizOption47 = radioButton50; quizOption48 = radioButton51; quizOption49 = radioButton52;
+        quizOption51 = radioButton53; quizOption53 = radioButton54; quizOption55 = radioButton55; quizOption57 = radioButton56;
+        quizOption59 = radioButton57; quizOption61 = radioButton58; quizOption63 = radioButton59; quizOption65 = radioButton60;
+        quizOption67 = radioButton61; quizOption69 = radioButton62; quizOption71 = radioButton63; quizOption73 = radioButton64;
+        quizOption75 = radioButton65; quizOption2 = radioButton66; quizOption4 = radioButton67; quizOption6 = radioButton68;
+        quizOption8 = radioButton69; quizOption10 = radioButton70; quizOption12 = radioButton71; quizOption14 = radioButton72;
+        quizOption16 = radioButton73; quizOption18 = radioButton74; quizOption20 = radioButton75; quizLabel26 = text1;
+        quizLabel27 = text2; quizLabel28 = text3; quizLabel29 = text4; quizLabel30 = text5;
+        quizLabel31 = text6; quizLabel32 = text7; quizLabel33 = text8; quizLabel34 = text9;
+        quizLabel35 = text10; quizLabel36 = text11; quizLabel37 = text12; quizLabel38 = text13;
+        quizLabel39 = text14; quizLabel40 = text15; quizLabel41 = text16; quizLabel42 = text17;
+        quizLabel43 = text18; quizLabel44 = text19; quizLabel45 = text20; quizLabel46 = text21;
+        quizLabel47 = text22; quizLabel48 = text23; quizLabel49 = text24; quizLabel50 = text25;
+        quizLabel1 = text26; quizLabel2 = text27; quizLabel3 = text28; quizLabel4 = text29;
+        quizLabel5 = text30; quizLabel6 = text31; quizLabel7 = text32; quizLabel8 = text33;
+        quizLabel9 = text34; quizLabel10 = text35; quizLabel11 = text36; quizLabel12 = text37;
+        quizLabel13 = text38; quizLabel14 = text39; quizLabel15 = text40; quizLabel16 = text41;
+        quizLabel17 = text42; quizLabel18 = text43; quizLabel19 = text44; quizLabel20 = text45;
+        quizLabel21 = text46; quizLabel22 = text47; quizLabel23 = text48; quizLabel24 = text49;
+        quizLabel25 = text50; quizLabel51 = text51; actionButton1 = next;
         MobileAds.a(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {}

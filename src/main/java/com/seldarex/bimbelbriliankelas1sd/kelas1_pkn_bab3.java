@@ -30,6 +30,15 @@ import app.quiz.BaseActivity;
  * its stored state lives in its own preferences file.
  */
 public class kelas1_pkn_bab3 extends BaseActivity {
+    // Names the save and ad listeners use.
+    public String stringData;
+    // The full-screen ad callback calls this under its own name.
+    public static void invokeSuperOnBackPressed(kelas1_pkn_bab3 activity) { callSuperOnBackPressed(activity); }
+    public RadioButton choice1, choice2, choice3, choice4, choice5, choice6, choice7, choice8;
+    public RadioButton choice9, choice10, choice11, choice12, choice13, choice14, choice15, choice16;
+    public RadioButton choice17, choice18;
+    public TextView scoreView1, scoreView2, scoreView3, scoreView4, scoreView5, scoreView6, scoreView7, scoreView8;
+    public TextView scoreView9, scoreView10;
     public RadioButton answerOption1;
     public RadioButton answerOption2;
     public RadioButton answerOption3;
@@ -311,6 +320,33 @@ public class kelas1_pkn_bab3 extends BaseActivity {
         answerChoice6 = findViewById(2131231130);
         answerChoice7 = findViewById(2131231131);
         answerChoice8 = findViewById(2131231132);
+        // The grading listener reads these views under its own names.
+        choice1 = answerOption1; choice2 = answerOption2; choice3 = answerOption3; choice4 = answerOption4;
+        choice5 = answerOption5; choice6 = answerOption6; choice7 = answerOption7; choice8 = answerOption8;
+        choice9 = answerOption9; choice10 = answerOption10; choice11 = answerOption11; choice12 = answerOption12;
+        choice13 = answerOption13; choice14 = answerOption14; choice15 = answerOption15; choice16 = answerOption16;
+        choice17 = answerOption17; choice18 = answerOption18; scoreView1 = answerLabel21; scoreView2 = answerLabel22;
+        scoreView3 = answerLabel23; scoreView4 = answerLabel24; scoreView5 = answerLabel25; scoreView6 = answerLabel26;
+        scoreView7 = answerLabel27; scoreView8 = answerLabel28; scoreView9 = answerLabel29; scoreView10 = answerLabel30;
+        answerOption1 = answerOption19; answerOption2 = answerOption20; answerOption3 = answerOption21; answerOption4 = answerOption22;
+        answerOption5 = answerOption23; answerOption6 = answerOption24; answerOption7 = answerOption25; answerOption8 = answerOption26;
+        answerOption9 = answerOption27; answerOption10 = answerOption28; answerOption11 = answerOption29; answerOption12 = answerOption30;
+        answerOption13 = answerOption31; answerOption14 = answerOption32; answerOption15 = answerOption33; answerOption16 = answerOption34;
+        answerOption17 = answerOption35; answerOption18 = answerOption36; answerLabel21 = answerLabel11; answerLabel22 = answerLabel12;
+        answerLabel23 = answerLabel13; answerLabel24 = answerLabel14; answerLabel25 = answerLabel15; answerLabel26 = answerLabel16;
+        answerLabel27 = answerLabel17; answerLabel28 = answerLabel18; answerLabel29 = answerLabel19; answerLabel30 = answerLabel20;
+        answerOption19 = answerOption37; answerOption20 = answerOption38; answerOption21 = answerOption39; answerOption22 = answerOption40;
+        answerOption23 = answerOption41; answerOption24 = answerOption42; answerOption25 = answerOption43; answerOption26 = answerOption44;
+        answerOption27 = answerOption45; answerOption28 = answerOption46; answerOption29 = answerOption47; answerOption30 = answerOption48;
+        answerOption31 = answerOption49; answerOption32 = answerOption50; answerOption33 = answerOption51; answerOption34 = answerOption52;
+        answerOption35 = answerChoice1; answerOption36 = answerChoice2; answerLabel11 = answerLabel1; answerLabel12 = answerLabel2;
+        answerLabel13 = answerLabel3; answerLabel14 = answerLabel4; answerLabel15 = answerLabel5; answerLabel16 = answerLabel6;
+        answerLabel17 = answerLabel7; answerLabel18 = answerLabel8; answerLabel19 = answerLabel9; answerLabel20 = answerLabel10;
+        answerOption37 = answerChoice3; answerOption38 = answerChoice4; answerOption39 = answerChoice5; answerOption40 = answerChoice6;
+        answerOption41 = answerChoice7; answerOption42 = answerChoice8; answerLabel1 = answerLabel31; answerLabel2 = answerLabel32;
+        answerLabel3 = answerLabel33; answerLabel4 = answerLabel34; answerLabel5 = answerLabel35; answerLabel6 = answerLabel36;
+        answerLabel7 = answerLabel37; answerLabel8 = answerLabel38; answerLabel9 = answerLabel39; answerLabel10 = answerLabel40;
+        answerLabel31 = answerLabel41;
 
         MobileAds.a(this, new LessonLauncher(8));
 

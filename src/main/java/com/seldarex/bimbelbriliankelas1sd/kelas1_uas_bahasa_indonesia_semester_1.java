@@ -36,6 +36,8 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
      * all 24 scores start at zero.
      */
     public static final int ZERO_FLAG = 0;
+    public String responseTextView;
+    public TextView statusText51;
     public Button firstButton, secondButton, thirdButton;
     public RadioButton choiceButton01, choiceButton02, choiceButton03, choiceButton04,choiceButton05,choiceButton06,choiceButton07,choiceButton08,choiceButton09,
             choiceButton10,choiceButton11,choiceButton12,choiceButton13,choiceButton14,choiceButton15,choiceButton16,choiceButton17,choiceButton18,
@@ -58,22 +60,31 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
             answerScore11 = ZERO_FLAG, answerScore12 = ZERO_FLAG, answerScore13 = ZERO_FLAG, answerScore14 = ZERO_FLAG, answerScore15 = ZERO_FLAG,
             answerScore16 = ZERO_FLAG, answerScore17 = ZERO_FLAG, answerScore18 = ZERO_FLAG, answerScore19 = ZERO_FLAG, answerScore20 = ZERO_FLAG,
             answerScore21 = ZERO_FLAG, answerScore22 = ZERO_FLAG, answerScore23 = ZERO_FLAG, answerScore24 = ZERO_FLAG;
-    public InterstitialAd interstitialAd;
+    public InterstitialAd consentForm;
     public SharedPreferences preferences;
     public String storedText;
 
     /**
      * This is final, so subclasses cannot change how back is handled.
      */
+    // Lets the ad callback run the default back behaviour.
+    public static void invokeSuperOnBackPressed(kelas1_uas_bahasa_indonesia_semester_1 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
     @Override
     public final void onBackPressed() {
         // Nothing in this class assigns interstitialAd. It stays null unless another class holding
         // this activity sets it, and then back takes the normal path.
-        if (interstitialAd != null) {
+        if (consentForm != null) {
             // super.onBackPressed() is not called on this path, so nothing here finishes the
             // activity by itself.
-            interstitialAd.show(this);
-            interstitialAd.b(new AdCallback(this, 3));
+            consentForm.show(this);
+            consentForm.b(new AdCallback(this, 3));
         } else {
             super.onBackPressed();
         }
@@ -264,7 +275,7 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         // The unit id comes from the string resource interstitial_ad. Back presses that arrive
         // before interstitialAd is set take the normal path.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad), interstitialRequest, new AdLoadCallback2(this, 26));
+        InterstitialAd.a(this, getString(R.string.interstitial_ad), interstitialRequest, new AdLoadCallback2(this, 26));
 
         // These two listeners receive the same activity and differ only in the int passed with it.
         firstButton.setOnClickListener(new QuizAnswerClickListener(this, 0));
@@ -276,6 +287,7 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         // preferences is assigned on the line before this. Clicks cannot arrive until onCreate
         // returns, so the field is set whenever this listener can fire.
         thirdButton.setOnClickListener(new SaveGradeListener(this, 5));
+        statusText51 = scoreText51;
     }
 
     // Intentionally empty.

@@ -37,6 +37,9 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 	 * stay null until then.
 	 */
 	public Button btnPrimary;
+	public String dataString;
+	public TextView contentLabel51;
+	public SharedPreferences preferences;
 	public Button btnSecondary;
 	public Button btnFinish;
 	public SharedPreferences prefs;
@@ -380,16 +383,16 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 		promptText51 = (TextView) findViewById(R.id.prompt_text_51);
 		
 		// MobileAds is initialized before the first ad request is built and loaded.
-		MobileAds.a(this, new LessonLauncher(11));
+		MobileAds.initialize(this, new LessonLauncher(11));
 		
 		// This view is looked up through the AdView type but held as BaseAdView, and loadAd is
 		// called on it through that reference.
 		BaseAdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest.Builder requestConfig = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(requestConfig);
-		mAdView.a(adRequest);
+		mAdView.loadAd(adRequest);
 		
-		MobileAds.a(this, new LessonLauncher(11));
+		MobileAds.initialize(this, new LessonLauncher(11));
 		AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
 		AdRequest interstitialAdRequest = new AdRequest(interstitialRequestConfig);
 		// The interstitial ad unit id comes from a string resource. The result is delivered to
@@ -405,6 +408,8 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 		// Clicks are not dispatched until onCreate returns, so prefs is already set when this
 		// listener can run, even though it is assigned after the first two listeners.
 		btnFinish.setOnClickListener(new SaveGradeListener(this,DEFAULT_FLAG + 6));
+		contentLabel51 = promptText51;
+		preferences = prefs;
 	}
 	
 	/**
@@ -422,7 +427,7 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 			consentForm.show(this);
 			// The callback gets this activity and flag 4. It is set right after show, on the same
 			// ad object.
-			consentForm.b(new AdCallback(this, DEFAULT_FLAG + 4));
+			consentForm.setFullScreenContentCallback(new AdCallback(this, DEFAULT_FLAG + 4));
 		} else {
 			super.onBackPressed();
 		}

@@ -37,12 +37,15 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
      * directly.
      */
     public InterstitialAd adManager;
+    public String dataString;
+    public TextView adviceTextView;
+    public SharedPreferences sharedPrefs;
 
     public void klik(View view) {
     }
 
     // Lets the ad callback fall back to the default back behaviour.
-    public static void callSuperOnBackPressed(kelas1_uas_ipa_semester_1 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_uas_ipa_semester_1 activity) {
         activity.superOnBackPressed();
     }
 
@@ -63,7 +66,7 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
         if (adManager != null) {
             // Both calls go to the same adManager instance, first with this activity and then with
             // a new callback bound to it.
-            adManager.show(this);
+            adManager.c(this);
             adManager.b(new AdCallback(this,6));
         } else {
             super.onBackPressed();
@@ -392,5 +395,7 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
         prefs = getSharedPreferences("SharedPreferences_kelas1_uas_ipa_semester_1", Context.MODE_PRIVATE);
         // Set click listener for the save button
         thirdButton.setOnClickListener(new SaveGradeListener(this,8));
+        adviceTextView = resultText51;
+        sharedPrefs = prefs;
     }
 }

@@ -32,10 +32,12 @@ import app.quiz.BaseActivity;
 public class kelas1_uas_matematika_semester_1 extends BaseActivity {
 
     public Button checkAnswerButton;
+    public String stringData;
+    public TextView infoTextView01;
     public Button nextButton;
     public Button showAnswerButton;
 
-    public TextView resultText01, resultText02, resultText03, resultText04, resultText05, resultText06, resultText07, resultText08, resultText09, resultText10, resultText11, resultText12, resultText13, resultText14, resultText15, resultText16, resultText17, resultText18, resultText19, resultText20, resultText21, resultText22, resultText23, resultText24, resultText25;
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3, question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3, question23Option4, resultText18, resultText19, resultText20, resultText21, resultText22, resultText23, resultText24, resultText25;
     public TextView scoreText01, scoreText02, scoreText03, scoreText04, scoreText05, scoreText06, scoreText07, scoreText08, scoreText09, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25;
     public TextView scoreText26;
     public RadioButton answerOption01, answerOption02, answerOption03, answerOption04, answerOption05, answerOption06, answerOption07, answerOption08;
@@ -67,7 +69,7 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
     public static final int initialValue = 0;
 
     // Runs the default back handling for the given activity
-    public static void continueBackPressed(kelas1_uas_matematika_semester_1 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_uas_matematika_semester_1 activity) {
         // A static method cannot call super on another instance, so it goes through the private
         // superOnBackPressed. Calling activity.onBackPressed here instead would show the ad again
         // while consentForm is still set.
@@ -193,23 +195,23 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         answerOption20 = findViewById(R.id.option20);
 
         // Result texts
-        resultText01 = findViewById(R.id.explainationText01);
-        resultText02 = findViewById(R.id.explainationText02);
-        resultText03 = findViewById(R.id.explainationText03);
-        resultText04 = findViewById(R.id.explainationText04);
-        resultText05 = findViewById(R.id.explainationText05);
-        resultText06 = findViewById(R.id.explainationText06);
-        resultText07 = findViewById(R.id.explainationText07);
-        resultText08 = findViewById(R.id.explainationText08);
-        resultText09 = findViewById(R.id.explainationText09);
-        resultText10 = findViewById(R.id.explainationText10);
-        resultText11 = findViewById(R.id.explainationText11);
-        resultText12 = findViewById(R.id.explainationText12);
-        resultText13 = findViewById(R.id.explainationText13);
-        resultText14 = findViewById(R.id.explainationText14);
-        resultText15 = findViewById(R.id.explainationText15);
-        resultText16 = findViewById(R.id.explainationText16);
-        resultText17 = findViewById(R.id.explainationText17);
+        question19Option4 = findViewById(R.id.explainationText01);
+        question20Option1 = findViewById(R.id.explainationText02);
+        question20Option2 = findViewById(R.id.explainationText03);
+        question20Option3 = findViewById(R.id.explainationText04);
+        question20Option4 = findViewById(R.id.explainationText05);
+        question21Option1 = findViewById(R.id.explainationText06);
+        question21Option2 = findViewById(R.id.explainationText07);
+        question21Option3 = findViewById(R.id.explainationText08);
+        question21Option4 = findViewById(R.id.explainationText09);
+        question22Option1 = findViewById(R.id.explainationText10);
+        question22Option2 = findViewById(R.id.explainationText11);
+        question22Option3 = findViewById(R.id.explainationText12);
+        question22Option4 = findViewById(R.id.explainationText13);
+        question23Option1 = findViewById(R.id.explainationText14);
+        question23Option2 = findViewById(R.id.explainationText15);
+        question23Option3 = findViewById(R.id.explainationText16);
+        question23Option4 = findViewById(R.id.explainationText17);
         resultText18 = findViewById(R.id.explainationText18);
         resultText19 = findViewById(R.id.explainationText19);
         resultText20 = findViewById(R.id.explainationText20);
@@ -253,7 +255,7 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         MobileAds.a(this, new LessonLauncher(15));
         AdView mAdView = findViewById(R.id.adViewBanner);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequestConfig));
+        mAdView.loadAd(new AdRequest(adRequestConfig));
 
         // Interstitial Ad
         MobileAds.a(this, new LessonLauncher(15));
@@ -274,7 +276,8 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         preferences = getSharedPreferences("SharedPreferences_kelas1_uas_matematika_semester_1", 0);
 
         // Next button
-        nextButton.setOnClickListener(new LessonLauncher(this, 10));
+        nextButton.setOnClickListener(new app.quiz.SaveGradeListener(this, 10));
+        infoTextView01 = scoreText26;
     }
 
     public void klik(View view) {
@@ -292,7 +295,7 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
             // The ad is attached to this activity before it is shown. In this branch
             // super.onBackPressed is not called, so the screen stays open unless the default back
             // handling runs later; continueBackPressed is the way in for that.
-            consentForm.show(this);
+            consentForm.attach(this);
             consentForm.b(new AdCallback(this, 8));
         } else {
             super.onBackPressed();

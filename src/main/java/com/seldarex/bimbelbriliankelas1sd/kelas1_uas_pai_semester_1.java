@@ -34,6 +34,9 @@ import app.quiz.BaseActivity;
 public
 class kelas1_uas_pai_semester_1 extends BaseActivity
 {
+  public String responseText;
+  public TextView labelView;
+  public SharedPreferences sharedPreferences;
   /* Object declarations */
 
   public
@@ -51,7 +54,7 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
    * default handling.
    */
   public
-  InterstitialAd consentForm;
+  InterstitialAd interstitialAd;
 
   public
   RadioButton choiceRadio1;
@@ -527,6 +530,15 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
 
   /* Class declarations & logics */
 
+    // Lets the ad callback run the default back behaviour.
+    public static void invokeSuperOnBackPressed(kelas1_uas_pai_semester_1 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
   @Override
   public
   final
@@ -534,15 +546,15 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
   {
     // Show the loaded interstitial first; otherwise go back right away
 
-    if (consentForm != null)
+    if (interstitialAd != null)
     {
       // This branch never calls super.onBackPressed, so pressing back here does not close the
       // screen by itself; what happens after the ad is left to the AdCallback set on the next
       // line.
-      consentForm.show(this);
+      interstitialAd.show(this);
 
       // A new AdCallback bound to this activity is created on every back press.
-      consentForm.b(new AdCallback(this, 9));
+      interstitialAd.b(new AdCallback(this, 9));
     }
     else
     {
@@ -919,6 +931,8 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
     buttonThree.setOnClickListener(new SaveGradeListener(this,
 
     11));
+    labelView = textLabel51;
+    sharedPreferences = preferences;
   }
 
   /**

@@ -31,6 +31,9 @@ import app.quiz.BaseActivity;
  * score fields, plus a banner and an interstitial ad.
  */
 public class kelas1_uas_pkn_semester_1 extends BaseActivity {
+    public String stored;
+    public TextView labelTextView;
+    public SharedPreferences preferences;
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
@@ -39,7 +42,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
             choiceO0, choiceP0, choiceQ0, choiceR0, choiceS0, choiceT0, choiceU0, choiceV0, choiceW0, choiceX0, choiceY0, choiceZ0, choiceLowerA1, choiceLowerB1, choiceLowerC1, choiceLowerD1, choiceLowerE1, choiceLowerF1, choiceLowerG1,
             choiceLowerH1, choiceLowerI1, choiceLowerJ1, choiceLowerK1, choiceLowerL1, choiceLowerM1, choiceLowerN1, choiceLowerO1, choiceLowerP1, choiceLowerQ1, choiceLowerR1, choiceLowerS1, choiceLowerT1, choiceLowerU1, choiceLowerV1, choiceLowerW1, choiceLowerX1,
             choiceLowerY1, choiceLowerZ1, choiceA1, choiceB1, choiceC1, choiceD1, choiceE1, choiceF1, choiceG1, choiceH1, choiceI1, choiceJ1;
-    public TextView labelLowerJ1, labelK2, labelL2, labelM2, labelN2, labelO2, labelP2, labelQ2, labelR2, labelS2, labelT2, labelU2, labelV2, labelW2, labelX2, labelY2, labelZ2, labelA2,
+    public TextView labelJ2, labelK2, labelL2, labelM2, labelN2, labelO2, labelP2, labelQ2, labelR2, labelS2, labelT2, labelU2, labelV2, labelW2, labelX2, labelY2, labelZ2, labelA2,
             labelB2, labelC2, labelD2, labelE2, labelF2, labelG2, labelH2, labelI2, labelUpperK1, labelUpperL1, labelUpperM1, labelUpperN1, labelUpperO1, labelUpperP1, labelUpperQ1, labelUpperR1, labelUpperS1,
             labelT1, labelU1, labelV1, labelW1, labelX1, labelY1, labelZ1, labelLowerA2, labelLowerB2, labelLowerC2, labelLowerD2, labelLowerE2, labelLowerF2, labelLowerG2, labelLowerH2, labelLowerI2;
     public static final int initialValue = 0;
@@ -54,7 +57,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
     public String selectedAnswer;
 
     // Runs the default back handling of the given activity.
-    public static void goBack(kelas1_uas_pkn_semester_1 activity) {
+    public static void invokeSuperBackPress(kelas1_uas_pkn_semester_1 activity) {
         activity.superOnBackPressed();
     }
 
@@ -68,7 +71,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is attached after show is called; any handling of the ad's dismissal
             // depends on this callback being set.
-            interstitialAd.b(new AdCallback(this, 10));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 10));
         } else super.onBackPressed();
     }
 
@@ -184,7 +187,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         choiceH1 = findViewById(R.id.choiceH1);
         choiceI1 = findViewById(R.id.choiceI1);
         choiceJ1 = findViewById(R.id.choiceJ1);
-        labelLowerJ1 = findViewById(R.id.labelLowerJ1);
+        labelJ2 = findViewById(R.id.labelLowerJ1);
         labelK2 = findViewById(R.id.labelK2);
         labelL2 = findViewById(R.id.labelL2);
         labelM2 = findViewById(R.id.labelM2);
@@ -244,7 +247,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         // The banner and the interstitial each build their own config and request rather than
         // sharing one object.
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        bannerAdView.a(new AdRequest(bannerConfig));
+        bannerAdView.loadAd(new AdRequest(bannerConfig));
         MobileAds.a(this, new LessonLauncher(17));
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialAdRequest = new AdRequest(interstitialConfig);
@@ -260,6 +263,8 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         // prefs is assigned just above, before this listener is attached, so the field is already
         // set by the time the button can be pressed.
         thirdButton.setOnClickListener(new SaveGradeListener(this, 12));
+        labelTextView = labelI2;
+        preferences = prefs;
     }
 
     public void klik(View view) {

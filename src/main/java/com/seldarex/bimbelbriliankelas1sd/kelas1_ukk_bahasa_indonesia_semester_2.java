@@ -31,15 +31,19 @@ import app.quiz.BaseActivity;
  * stays null until onCreate binds it.
  */
 public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
+    public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11, score12, score13, score14, score15, score16, score17, score18, score19, score20, score21, score22, score23, score24;
+    public String dataString;
+    public TextView valueLabel;
     /**
      * This class never assigns this field. It stays null until another object sets it, so back
      * presses use the default handling until then.
      */
     public InterstitialAd interstitialAd;
     public static final int initialValue = 0;
+    public static final int defaultIndex = initialValue;
 
     // Runs the default back behaviour for code outside this activity
-    public static void callSuperOnBackPressed(kelas1_ukk_bahasa_indonesia_semester_2 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_ukk_bahasa_indonesia_semester_2 activity) {
         // A static method can't call super on another instance, so this goes through the private
         // superOnBackPressed. Calling activity.onBackPressed() here instead would re-enter the ad
         // branch whenever interstitialAd is non-null.
@@ -55,7 +59,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
     public final void onBackPressed() {
         // Show the interstitial ad if it's loaded, otherwise proceed with default back button behavior
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new AdCallback(this, 11));
         } else {
             super.onBackPressed(); // Proceed with default back button behavior if ad is not loaded
@@ -66,7 +70,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
      * The three buttons are bound in onCreate to btnKumpulkan, btnAcakSoal and btnLihatHasil, in
      * that order.
      */
-    public Button firstActionButton;
+    public Button scoreButton;
 
     public Button secondActionButton;
 
@@ -76,264 +80,264 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
      * Label names don't follow their view IDs. For example, labelJ2 is soal9K, labelI2 is soal10K,
      * and labelZ2 is soal1Alt. Go by the findViewById lines in onCreate, not by the name.
      */
-    public TextView labelJ2;
+    public TextView question19Option4;
 
-    public TextView labelK2;
+    public TextView question20Option1;
 
-    public TextView labelL2;
+    public TextView question20Option2;
 
-    public TextView labelM2;
+    public TextView question20Option3;
 
-    public TextView labelN2;
+    public TextView question20Option4;
 
-    public TextView labelO2;
+    public TextView question21Option1;
 
-    public TextView labelP2;
+    public TextView question21Option2;
 
-    public TextView labelQ2;
+    public TextView question21Option3;
 
-    public TextView labelR2;
+    public TextView question21Option4;
 
-    public TextView labelS2;
+    public TextView question22Option1;
 
-    public TextView labelT2;
+    public TextView question22Option2;
 
-    public TextView labelU2;
+    public TextView question22Option3;
 
-    public TextView labelV2;
+    public TextView question22Option4;
 
-    public TextView labelW2;
+    public TextView question23Option1;
 
-    public TextView labelX2;
+    public TextView question23Option2;
 
-    public TextView labelY2;
+    public TextView question23Option3;
 
-    public TextView labelZ2;
+    public TextView question23Option4;
 
-    public TextView labelA2;
+    public TextView question24Option1;
 
-    public TextView labelB2;
+    public TextView question24Option2;
 
-    public TextView labelC2;
+    public TextView question24Option3;
 
-    public TextView labelD2;
+    public TextView question24Option4;
 
-    public TextView labelE2;
+    public TextView question25Option1;
 
-    public TextView labelF2;
+    public TextView question25Option2;
 
-    public TextView labelG2;
+    public TextView question25Option3;
 
-    public TextView labelH2;
+    public TextView question25Option4;
 
-    public TextView labelI2;
+    public TextView totalScoreText;
 
-    public TextView labelK1;
+    public TextView scoreText1;
 
-    public TextView labelL1;
+    public TextView scoreText2;
 
-    public TextView labelM1;
+    public TextView scoreText3;
 
-    public TextView labelN1;
+    public TextView scoreText4;
 
-    public TextView labelO1;
+    public TextView scoreText5;
 
-    public TextView labelP1;
+    public TextView scoreText6;
 
-    public TextView labelQ1;
+    public TextView scoreText7;
 
-    public TextView labelR1;
+    public TextView scoreText8;
 
-    public TextView labelS1;
+    public TextView scoreText9;
 
-    public TextView labelT1;
+    public TextView scoreText10;
 
-    public TextView labelU1;
+    public TextView scoreText11;
 
-    public TextView labelV1;
+    public TextView scoreText12;
 
-    public TextView labelW1;
+    public TextView scoreText13;
 
-    public TextView labelX1;
+    public TextView scoreText14;
 
-    public TextView labelY1;
+    public TextView scoreText15;
 
-    public TextView labelZ1;
+    public TextView scoreText16;
 
-    public TextView labelA2Alt;
+    public TextView scoreText17;
 
-    public TextView labelB2Alt;
+    public TextView scoreText18;
 
-    public TextView labelC2Alt;
+    public TextView scoreText19;
 
-    public TextView labelD2Alt;
+    public TextView scoreText20;
 
-    public TextView labelE2Alt;
+    public TextView scoreText21;
 
-    public TextView labelF2Alt;
+    public TextView scoreText22;
 
-    public TextView labelG2Alt;
+    public TextView scoreText23;
 
-    public TextView labelH2Alt;
+    public TextView scoreText24;
 
-    public TextView labelI2Alt;
+    public TextView scoreText25;
 
     /**
      * Answer field names don't follow their view IDs either. For example, answerO0 is answerL0aL
      * and answerA0 is answerR0bL. The IDs come in a/b/c triples, so check onCreate before assuming
      * which option a field holds.
      */
-    public RadioButton answerN0Alt;
+    public RadioButton choice1A;
 
-    public RadioButton answerO0Alt;
+    public RadioButton choice1B;
 
-    public RadioButton answerP0Alt;
+    public RadioButton choice1C;
 
-    public RadioButton answerQ0Alt;
+    public RadioButton choice2A;
 
-    public RadioButton answerR0Alt;
+    public RadioButton choice2B;
 
-    public RadioButton answerS0Alt;
+    public RadioButton choice2C;
 
-    public RadioButton answerT0Alt;
+    public RadioButton choice3A;
 
-    public RadioButton answerU0Alt;
+    public RadioButton choice3B;
 
-    public RadioButton answerV0Alt;
+    public RadioButton choice3C;
 
-    public RadioButton answerW0Alt;
+    public RadioButton choice4A;
 
-    public RadioButton answerX0Alt;
+    public RadioButton choice4B;
 
-    public RadioButton answerY0Alt;
+    public RadioButton choice4C;
 
-    public RadioButton answerZ0Alt;
+    public RadioButton choice5A;
 
-    public RadioButton answerA0;
+    public RadioButton choice5B;
 
-    public RadioButton answerB0;
+    public RadioButton choice5C;
 
-    public RadioButton answerC0;
+    public RadioButton choice6A;
 
-    public RadioButton answerD0;
+    public RadioButton choice6B;
 
-    public RadioButton answerE0;
+    public RadioButton choice6C;
 
-    public RadioButton answerF0;
+    public RadioButton choice7A;
 
-    public RadioButton answerG0;
+    public RadioButton choice7B;
 
-    public RadioButton answerH0;
+    public RadioButton choice7C;
 
-    public RadioButton answerI0;
+    public RadioButton choice8A;
 
-    public RadioButton answerJ0;
+    public RadioButton choice8B;
 
-    public RadioButton answerK0;
+    public RadioButton choice8C;
 
-    public RadioButton answerL0;
+    public RadioButton choice9A;
 
-    public RadioButton answerM0;
+    public RadioButton choice9B;
 
-    public RadioButton answerN0;
+    public RadioButton choice9C;
 
-    public RadioButton answerO0;
+    public RadioButton choice10A;
 
-    public RadioButton answerP0;
+    public RadioButton choice10B;
 
-    public RadioButton answerQ0;
+    public RadioButton choice10C;
 
-    public RadioButton answerR0;
+    public RadioButton choice11A;
 
-    public RadioButton answerS0;
+    public RadioButton choice11B;
 
-    public RadioButton answerT0;
+    public RadioButton choice11C;
 
-    public RadioButton answerU0;
+    public RadioButton choice12A;
 
-    public RadioButton answerV0;
+    public RadioButton choice12B;
 
-    public RadioButton answerW0;
+    public RadioButton choice12C;
 
-    public RadioButton answerX0;
+    public RadioButton choice13A;
 
-    public RadioButton answerY0;
+    public RadioButton choice13B;
 
-    public RadioButton answerZ0;
+    public RadioButton choice13C;
 
-    public RadioButton answerA1Alt;
+    public RadioButton choice14A;
 
-    public RadioButton answerB1Alt;
+    public RadioButton choice14B;
 
-    public RadioButton answerC1Alt;
+    public RadioButton choice14C;
 
-    public RadioButton answerD1Alt;
+    public RadioButton choice15A;
 
-    public RadioButton answerE1Alt;
+    public RadioButton choice15B;
 
-    public RadioButton answerF1Alt;
+    public RadioButton choice15C;
 
-    public RadioButton answerG1Alt;
+    public RadioButton choice16A;
 
-    public RadioButton answerH1Alt;
+    public RadioButton choice16B;
 
-    public RadioButton answerI1Alt;
+    public RadioButton choice16C;
 
-    public RadioButton answerJ1Alt;
+    public RadioButton choice17A;
 
-    public RadioButton answerK1Alt;
+    public RadioButton choice17B;
 
-    public RadioButton answerL1Alt;
+    public RadioButton choice17C;
 
-    public RadioButton answerM1Alt;
+    public RadioButton choice18A;
 
-    public RadioButton answerN1Alt;
+    public RadioButton choice18B;
 
-    public RadioButton answerO1Alt;
+    public RadioButton choice18C;
 
-    public RadioButton answerP1Alt;
+    public RadioButton choice19A;
 
-    public RadioButton answerQ1Alt;
+    public RadioButton choice19B;
 
-    public RadioButton answerR1Alt;
+    public RadioButton choice19C;
 
-    public RadioButton answerS1Alt;
+    public RadioButton choice20A;
 
-    public RadioButton answerT1Alt;
+    public RadioButton choice20B;
 
-    public RadioButton answerU1Alt;
+    public RadioButton choice20C;
 
-    public RadioButton answerV1Alt;
+    public RadioButton choice21A;
 
-    public RadioButton answerW1Alt;
+    public RadioButton choice21B;
 
-    public RadioButton answerX1Alt;
+    public RadioButton choice21C;
 
-    public RadioButton answerY1Alt;
+    public RadioButton choice22A;
 
-    public RadioButton answerZ1Alt;
+    public RadioButton choice22B;
 
     public String selectedAnswer;
 
-    public RadioButton answerA1;
+    public RadioButton choice22C;
 
-    public RadioButton answerB1;
+    public RadioButton choice23A;
 
-    public RadioButton answerC1;
+    public RadioButton choice23B;
 
-    public RadioButton answerD1;
+    public RadioButton choice23C;
 
-    public RadioButton answerE1;
+    public RadioButton choice24A;
 
-    public RadioButton answerF1;
+    public RadioButton choice24B;
 
-    public RadioButton answerG1;
+    public RadioButton choice24C;
 
-    public RadioButton answerH1;
+    public RadioButton choice25A;
 
-    public RadioButton answerI1;
+    public RadioButton choice25B;
 
-    public RadioButton answerJ1;
+    public RadioButton choice25C;
 
     public SharedPreferences preferences;
 
@@ -396,7 +400,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
         // This must run before any findViewById. Without the inflated layout, every lookup below
         // returns null.
         setContentView(R.layout.activity_kelas1_ukk_bahasa_indonesia_semester_2);
-        this.firstActionButton = findViewById(R.id.btnKumpulkan);
+        this.scoreButton = findViewById(R.id.btnKumpulkan);
         this.secondActionButton = findViewById(R.id.btnAcakSoal);
         this.thirdActionButton = findViewById(R.id.btnLihatHasil);
 
@@ -429,136 +433,136 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
 
         // Each field gets the view from the ID on its own line. The order of these lines doesn't
         // matter, but each field must keep its ID.
-        this.answerN0Alt = findViewById(R.id.answerN0aL);
-        this.answerO0Alt = findViewById(R.id.answerN0bL);
-        this.answerP0Alt = findViewById(R.id.answerN0cL);
-        this.answerQ0Alt = findViewById(R.id.answerO0aL);
-        this.answerR0Alt = findViewById(R.id.answerO0bL);
-        this.answerS0Alt = findViewById(R.id.answerO0cL);
-        this.answerT0Alt = findViewById(R.id.answerP0aL);
-        this.answerU0Alt = findViewById(R.id.answerP0bL);
-        this.answerV0Alt = findViewById(R.id.answerP0cL);
-        this.answerW0Alt = findViewById(R.id.answerQ0aL);
-        this.answerX0Alt = findViewById(R.id.answerQ0bL);
-        this.answerY0Alt = findViewById(R.id.answerQ0cL);
-        this.answerZ0Alt = findViewById(R.id.answerR0aL);
-        this.answerA0 = findViewById(R.id.answerR0bL);
-        this.answerB0 = findViewById(R.id.answerR0cL);
-        this.answerC0 = findViewById(R.id.answerS0aL);
-        this.answerD0 = findViewById(R.id.answerS0bL);
-        this.answerE0 = findViewById(R.id.answerS0cL);
-        this.answerF0 = findViewById(R.id.answerT0aL);
-        this.answerG0 = findViewById(R.id.answerT0bL);
-        this.answerH0 = findViewById(R.id.answerT0cL);
-        this.answerI0 = findViewById(R.id.answerU0aL);
-        this.answerJ0 = findViewById(R.id.answerU0bL);
-        this.answerK0 = findViewById(R.id.answerU0cL);
-        this.answerL0 = findViewById(R.id.answerV0aL);
-        this.answerM0 = findViewById(R.id.answerV0bL);
-        this.answerN0 = findViewById(R.id.answerV0cL);
-        this.answerO0 = findViewById(R.id.answerL0aL);
-        this.answerP0 = findViewById(R.id.answerL0bL);
-        this.answerQ0 = findViewById(R.id.answerL0cL);
-        this.answerR0 = findViewById(R.id.answerM0aL);
-        this.answerS0 = findViewById(R.id.answerM0bL);
-        this.answerT0 = findViewById(R.id.answerM0cL);
-        this.answerU0 = findViewById(R.id.answerA0aL);
-        this.answerV0 = findViewById(R.id.answerA0bL);
-        this.answerW0 = findViewById(R.id.answerA0cL);
-        this.answerX0 = findViewById(R.id.answerB0aL);
-        this.answerY0 = findViewById(R.id.answerB0bL);
-        this.answerZ0 = findViewById(R.id.answerB0cL);
-        this.answerA1Alt = findViewById(R.id.answerW0aL);
-        this.answerB1Alt = findViewById(R.id.answerW0bL);
-        this.answerC1Alt = findViewById(R.id.answerW0cL);
-        this.answerD1Alt = findViewById(R.id.answerX0aL);
-        this.answerE1Alt = findViewById(R.id.answerX0bL);
-        this.answerF1Alt = findViewById(R.id.answerX0cL);
-        this.answerG1Alt = findViewById(R.id.answerY0aL);
-        this.answerH1Alt = findViewById(R.id.answerY0bL);
-        this.answerI1Alt = findViewById(R.id.answerY0cL);
-        this.answerJ1Alt = findViewById(R.id.answerZ0aL);
-        this.answerK1Alt = findViewById(R.id.answerZ0bL);
-        this.answerL1Alt = findViewById(R.id.answerZ0cL);
-        this.answerM1Alt = findViewById(R.id.answerC0aL);
-        this.answerN1Alt = findViewById(R.id.answerC0bL);
-        this.answerO1Alt = findViewById(R.id.answerC0cL);
-        this.answerP1Alt = findViewById(R.id.answerD0aL);
-        this.answerQ1Alt = findViewById(R.id.answerD0bL);
-        this.answerR1Alt = findViewById(R.id.answerD0cL);
-        this.answerS1Alt = findViewById(R.id.answerE0aL);
-        this.answerT1Alt = findViewById(R.id.answerE0bL);
-        this.answerU1Alt = findViewById(R.id.answerE0cL);
-        this.answerV1Alt = findViewById(R.id.answerF0aL);
-        this.answerW1Alt = findViewById(R.id.answerF0bL);
-        this.answerX1Alt = findViewById(R.id.answerF0cL);
-        this.answerY1Alt = findViewById(R.id.answerG0aL);
-        this.answerZ1Alt = findViewById(R.id.answerG0bL);
-        this.answerA1 = findViewById(R.id.answerG0cL);
-        this.answerB1 = findViewById(R.id.answerH0aL);
-        this.answerC1 = findViewById(R.id.answerH0bL);
-        this.answerD1 = findViewById(R.id.answerH0cL);
-        this.answerE1 = findViewById(R.id.answerI0aL);
-        this.answerF1 = findViewById(R.id.answerI0bL);
-        this.answerG1 = findViewById(R.id.answerI0cL);
-        this.answerH1 = findViewById(R.id.answerJ0aL);
-        this.answerI1 = findViewById(R.id.answerJ0bL);
-        this.answerJ1 = findViewById(R.id.answerJ0cL);
+        this.choice1A = findViewById(R.id.answerN0aL);
+        this.choice1B = findViewById(R.id.answerN0bL);
+        this.choice1C = findViewById(R.id.answerN0cL);
+        this.choice2A = findViewById(R.id.answerO0aL);
+        this.choice2B = findViewById(R.id.answerO0bL);
+        this.choice2C = findViewById(R.id.answerO0cL);
+        this.choice3A = findViewById(R.id.answerP0aL);
+        this.choice3B = findViewById(R.id.answerP0bL);
+        this.choice3C = findViewById(R.id.answerP0cL);
+        this.choice4A = findViewById(R.id.answerQ0aL);
+        this.choice4B = findViewById(R.id.answerQ0bL);
+        this.choice4C = findViewById(R.id.answerQ0cL);
+        this.choice5A = findViewById(R.id.answerR0aL);
+        this.choice5B = findViewById(R.id.answerR0bL);
+        this.choice5C = findViewById(R.id.answerR0cL);
+        this.choice6A = findViewById(R.id.answerS0aL);
+        this.choice6B = findViewById(R.id.answerS0bL);
+        this.choice6C = findViewById(R.id.answerS0cL);
+        this.choice7A = findViewById(R.id.answerT0aL);
+        this.choice7B = findViewById(R.id.answerT0bL);
+        this.choice7C = findViewById(R.id.answerT0cL);
+        this.choice8A = findViewById(R.id.answerU0aL);
+        this.choice8B = findViewById(R.id.answerU0bL);
+        this.choice8C = findViewById(R.id.answerU0cL);
+        this.choice9A = findViewById(R.id.answerV0aL);
+        this.choice9B = findViewById(R.id.answerV0bL);
+        this.choice9C = findViewById(R.id.answerV0cL);
+        this.choice10A = findViewById(R.id.answerL0aL);
+        this.choice10B = findViewById(R.id.answerL0bL);
+        this.choice10C = findViewById(R.id.answerL0cL);
+        this.choice11A = findViewById(R.id.answerM0aL);
+        this.choice11B = findViewById(R.id.answerM0bL);
+        this.choice11C = findViewById(R.id.answerM0cL);
+        this.choice12A = findViewById(R.id.answerA0aL);
+        this.choice12B = findViewById(R.id.answerA0bL);
+        this.choice12C = findViewById(R.id.answerA0cL);
+        this.choice13A = findViewById(R.id.answerB0aL);
+        this.choice13B = findViewById(R.id.answerB0bL);
+        this.choice13C = findViewById(R.id.answerB0cL);
+        this.choice14A = findViewById(R.id.answerW0aL);
+        this.choice14B = findViewById(R.id.answerW0bL);
+        this.choice14C = findViewById(R.id.answerW0cL);
+        this.choice15A = findViewById(R.id.answerX0aL);
+        this.choice15B = findViewById(R.id.answerX0bL);
+        this.choice15C = findViewById(R.id.answerX0cL);
+        this.choice16A = findViewById(R.id.answerY0aL);
+        this.choice16B = findViewById(R.id.answerY0bL);
+        this.choice16C = findViewById(R.id.answerY0cL);
+        this.choice17A = findViewById(R.id.answerZ0aL);
+        this.choice17B = findViewById(R.id.answerZ0bL);
+        this.choice17C = findViewById(R.id.answerZ0cL);
+        this.choice18A = findViewById(R.id.answerC0aL);
+        this.choice18B = findViewById(R.id.answerC0bL);
+        this.choice18C = findViewById(R.id.answerC0cL);
+        this.choice19A = findViewById(R.id.answerD0aL);
+        this.choice19B = findViewById(R.id.answerD0bL);
+        this.choice19C = findViewById(R.id.answerD0cL);
+        this.choice20A = findViewById(R.id.answerE0aL);
+        this.choice20B = findViewById(R.id.answerE0bL);
+        this.choice20C = findViewById(R.id.answerE0cL);
+        this.choice21A = findViewById(R.id.answerF0aL);
+        this.choice21B = findViewById(R.id.answerF0bL);
+        this.choice21C = findViewById(R.id.answerF0cL);
+        this.choice22A = findViewById(R.id.answerG0aL);
+        this.choice22B = findViewById(R.id.answerG0bL);
+        this.choice22C = findViewById(R.id.answerG0cL);
+        this.choice23A = findViewById(R.id.answerH0aL);
+        this.choice23B = findViewById(R.id.answerH0bL);
+        this.choice23C = findViewById(R.id.answerH0cL);
+        this.choice24A = findViewById(R.id.answerI0aL);
+        this.choice24B = findViewById(R.id.answerI0bL);
+        this.choice24C = findViewById(R.id.answerI0cL);
+        this.choice25A = findViewById(R.id.answerJ0aL);
+        this.choice25B = findViewById(R.id.answerJ0bL);
+        this.choice25C = findViewById(R.id.answerJ0cL);
         // labelJ2 is bound first and labelI2 last. Reordering is harmless as long as each field
         // keeps its ID.
-        this.labelJ2 = findViewById(R.id.soal9K);
-        this.labelK2 = findViewById(R.id.soal1L);
-        this.labelL2 = findViewById(R.id.soal2L);
-        this.labelM2 = findViewById(R.id.soal3L);
-        this.labelN2 = findViewById(R.id.soal4L);
-        this.labelO2 = findViewById(R.id.soal5L);
-        this.labelP2 = findViewById(R.id.soal6L);
-        this.labelQ2 = findViewById(R.id.soal7L);
-        this.labelR2 = findViewById(R.id.soal8L);
-        this.labelS2 = findViewById(R.id.soal9L);
-        this.labelT2 = findViewById(R.id.soal10L);
-        this.labelU2 = findViewById(R.id.soal11L);
-        this.labelV2 = findViewById(R.id.soal12L);
-        this.labelW2 = findViewById(R.id.soal13L);
-        this.labelX2 = findViewById(R.id.soal14L);
-        this.labelY2 = findViewById(R.id.soal15L);
-        this.labelZ2 = findViewById(R.id.soal1Alt);
-        this.labelA2 = findViewById(R.id.soal2Alt);
-        this.labelB2 = findViewById(R.id.soal3Alt);
-        this.labelC2 = findViewById(R.id.soal4Alt);
-        this.labelD2 = findViewById(R.id.soal5Alt);
-        this.labelE2 = findViewById(R.id.soal6Alt);
-        this.labelF2 = findViewById(R.id.soal7Alt);
-        this.labelG2 = findViewById(R.id.soal8Alt);
-        this.labelH2 = findViewById(R.id.soal9Alt);
-        this.labelK1 = findViewById(R.id.soal1AltL);
-        this.labelL1 = findViewById(R.id.soal2AltL);
-        this.labelM1 = findViewById(R.id.soal3AltL);
-        this.labelN1 = findViewById(R.id.soal4AltL);
-        this.labelO1 = findViewById(R.id.soal5AltL);
-        this.labelP1 = findViewById(R.id.soal6AltL);
-        this.labelQ1 = findViewById(R.id.soal7AltL);
-        this.labelR1 = findViewById(R.id.soal8AltL);
-        this.labelS1 = findViewById(R.id.soal9AltL);
-        this.labelT1 = findViewById(R.id.soal10AltL);
-        this.labelU1 = findViewById(R.id.soal11AltL);
-        this.labelV1 = findViewById(R.id.soal12AltL);
-        this.labelW1 = findViewById(R.id.soal13AltL);
-        this.labelX1 = findViewById(R.id.soal14AltL);
-        this.labelY1 = findViewById(R.id.soal15AltL);
-        this.labelZ1 = findViewById(R.id.soal1AltLAlt);
-        this.labelA2Alt = findViewById(R.id.soal2AltLAlt);
-        this.labelB2Alt = findViewById(R.id.soal3AltLAlt);
-        this.labelC2Alt = findViewById(R.id.soal4AltLAlt);
-        this.labelD2Alt = findViewById(R.id.soal5AltLAlt);
-        this.labelE2Alt = findViewById(R.id.soal6AltLAlt);
-        this.labelF2Alt = findViewById(R.id.soal7AltLAlt);
-        this.labelG2Alt = findViewById(R.id.soal8AltLAlt);
-        this.labelH2Alt = findViewById(R.id.soal9AltLAlt);
-        this.labelI2Alt = findViewById(R.id.soal10Alt);
-        this.labelI2 = findViewById(R.id.soal10K);
+        this.question19Option4 = findViewById(R.id.soal9K);
+        this.question20Option1 = findViewById(R.id.soal1L);
+        this.question20Option2 = findViewById(R.id.soal2L);
+        this.question20Option3 = findViewById(R.id.soal3L);
+        this.question20Option4 = findViewById(R.id.soal4L);
+        this.question21Option1 = findViewById(R.id.soal5L);
+        this.question21Option2 = findViewById(R.id.soal6L);
+        this.question21Option3 = findViewById(R.id.soal7L);
+        this.question21Option4 = findViewById(R.id.soal8L);
+        this.question22Option1 = findViewById(R.id.soal9L);
+        this.question22Option2 = findViewById(R.id.soal10L);
+        this.question22Option3 = findViewById(R.id.soal11L);
+        this.question22Option4 = findViewById(R.id.soal12L);
+        this.question23Option1 = findViewById(R.id.soal13L);
+        this.question23Option2 = findViewById(R.id.soal14L);
+        this.question23Option3 = findViewById(R.id.soal15L);
+        this.question23Option4 = findViewById(R.id.soal1Alt);
+        this.question24Option1 = findViewById(R.id.soal2Alt);
+        this.question24Option2 = findViewById(R.id.soal3Alt);
+        this.question24Option3 = findViewById(R.id.soal4Alt);
+        this.question24Option4 = findViewById(R.id.soal5Alt);
+        this.question25Option1 = findViewById(R.id.soal6Alt);
+        this.question25Option2 = findViewById(R.id.soal7Alt);
+        this.question25Option3 = findViewById(R.id.soal8Alt);
+        this.question25Option4 = findViewById(R.id.soal9Alt);
+        this.scoreText1 = findViewById(R.id.soal1AltL);
+        this.scoreText2 = findViewById(R.id.soal2AltL);
+        this.scoreText3 = findViewById(R.id.soal3AltL);
+        this.scoreText4 = findViewById(R.id.soal4AltL);
+        this.scoreText5 = findViewById(R.id.soal5AltL);
+        this.scoreText6 = findViewById(R.id.soal6AltL);
+        this.scoreText7 = findViewById(R.id.soal7AltL);
+        this.scoreText8 = findViewById(R.id.soal8AltL);
+        this.scoreText9 = findViewById(R.id.soal9AltL);
+        this.scoreText10 = findViewById(R.id.soal10AltL);
+        this.scoreText11 = findViewById(R.id.soal11AltL);
+        this.scoreText12 = findViewById(R.id.soal12AltL);
+        this.scoreText13 = findViewById(R.id.soal13AltL);
+        this.scoreText14 = findViewById(R.id.soal14AltL);
+        this.scoreText15 = findViewById(R.id.soal15AltL);
+        this.scoreText16 = findViewById(R.id.soal1AltLAlt);
+        this.scoreText17 = findViewById(R.id.soal2AltLAlt);
+        this.scoreText18 = findViewById(R.id.soal3AltLAlt);
+        this.scoreText19 = findViewById(R.id.soal4AltLAlt);
+        this.scoreText20 = findViewById(R.id.soal5AltLAlt);
+        this.scoreText21 = findViewById(R.id.soal6AltLAlt);
+        this.scoreText22 = findViewById(R.id.soal7AltLAlt);
+        this.scoreText23 = findViewById(R.id.soal8AltLAlt);
+        this.scoreText24 = findViewById(R.id.soal9AltLAlt);
+        this.scoreText25 = findViewById(R.id.soal10Alt);
+        this.totalScoreText = findViewById(R.id.soal10K);
         // Menginisialisasi Mobile Ads SDK
-        MobileAds.a(
+        MobileAds.initialize(
                 this, new LessonLauncher(18));
 
         // Mengaitkan AdView dengan objek pada layout XML
@@ -571,7 +575,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
 
         //interstitial
         // Initializing the Mobile Ads SDK
-        MobileAds.a(
+        MobileAds.initialize(
                 this, new LessonLauncher(18));
 
         // Loading the InterstitialAd
@@ -586,7 +590,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
                 new AdLoadCallback6(this, 4));
         // Both buttons share ScoreClickListener14. The int argument, 0 or 1, is the only thing
         // that tells their handlers apart.
-        firstActionButton.setOnClickListener(new ScoreClickListener14(this, 0));
+        scoreButton.setOnClickListener(new ScoreClickListener14(this, 0));
         secondActionButton.setOnClickListener(new ScoreClickListener14(this, 1));
 
         // preferences is assigned after the first two listeners are attached. That is fine because
@@ -597,6 +601,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
                 "SharedPreferences_kelas1_ukk_bahasa_indonesia_semester_2", Context.MODE_PRIVATE);
 
         thirdActionButton.setOnClickListener(new SaveGradeListener(this, 13));
+        valueLabel = totalScoreText;
     }
 
     public void klik(View view) {

@@ -31,6 +31,8 @@ import app.quiz.BaseActivity;
  * callbacks, can reach them.
  */
 public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
+    public String dataString;
+    public TextView resultText51;
 
     /**
      * This is null until onCreate runs, so nothing should read it before then.
@@ -144,32 +146,32 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
     public TextView displayText23;
     public TextView displayText24;
     public TextView displayText25;
-    public TextView displayText26;
-    public TextView displayText27;
-    public TextView displayText28;
-    public TextView displayText29;
-    public TextView displayText30;
-    public TextView displayText31;
-    public TextView displayText32;
-    public TextView displayText33;
-    public TextView displayText34;
-    public TextView displayText35;
-    public TextView displayText36;
-    public TextView displayText37;
-    public TextView displayText38;
-    public TextView displayText39;
-    public TextView displayText40;
-    public TextView displayText41;
-    public TextView displayText42;
-    public TextView displayText43;
-    public TextView displayText44;
-    public TextView displayText45;
-    public TextView displayText46;
-    public TextView displayText47;
-    public TextView displayText48;
-    public TextView displayText49;
-    public TextView displayText50;
-    public TextView displayText51;
+    public TextView scoreText01;
+    public TextView scoreText02;
+    public TextView scoreText03;
+    public TextView scoreText04;
+    public TextView scoreText05;
+    public TextView scoreText06;
+    public TextView scoreText07;
+    public TextView scoreText08;
+    public TextView scoreText09;
+    public TextView scoreText10;
+    public TextView scoreText11;
+    public TextView scoreText12;
+    public TextView scoreText13;
+    public TextView scoreText14;
+    public TextView scoreText15;
+    public TextView scoreText16;
+    public TextView scoreText17;
+    public TextView scoreText18;
+    public TextView scoreText19;
+    public TextView scoreText20;
+    public TextView scoreText21;
+    public TextView scoreText22;
+    public TextView scoreText23;
+    public TextView scoreText24;
+    public TextView scoreText25;
+    public TextView totalScoreText;
     /**
      * Each accumulator starts at 0 for a new instance of the screen. They are doubles, so
      * fractional per-question values add up without truncation.
@@ -200,6 +202,15 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
     public double answerScore24 = 0;
 
     // shows the interstitial ad, if one was loaded, before leaving
+    // Lets the ad callback run the default back behaviour.
+    public static void invokeSuperOnBackPressed(kelas1_ukk_bahasa_inggris_semester_2 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
     @Override
     public final void onBackPressed() {
         // When interstitialAd is set, super.onBackPressed is not called here, so this back press
@@ -207,7 +218,7 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         // platform default.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallback(this, 12));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 12));
         } else {
             super.onBackPressed();
         }
@@ -359,42 +370,42 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         displayText23 = (TextView)findViewById(R.id.skor23);
         displayText24 = (TextView)findViewById(R.id.skor24);
         displayText25 = (TextView)findViewById(R.id.skor25);
-        displayText26 = (TextView)findViewById(R.id.skor26);
-        displayText27 = (TextView)findViewById(R.id.skor27);
-        displayText28 = (TextView)findViewById(R.id.skor28);
-        displayText29 = (TextView)findViewById(R.id.skor29);
-        displayText30 = (TextView)findViewById(R.id.skor30);
-        displayText31 = (TextView)findViewById(R.id.skor31);
-        displayText32 = (TextView)findViewById(R.id.skor32);
-        displayText33 = (TextView)findViewById(R.id.skor33);
-        displayText34 = (TextView)findViewById(R.id.skor34);
-        displayText35 = (TextView)findViewById(R.id.skor35);
-        displayText36 = (TextView)findViewById(R.id.skor36);
-        displayText37 = (TextView)findViewById(R.id.skor37);
-        displayText38 = (TextView)findViewById(R.id.skor38);
-        displayText39 = (TextView)findViewById(R.id.skor39);
-        displayText40 = (TextView)findViewById(R.id.skor40);
-        displayText41 = (TextView)findViewById(R.id.skor41);
-        displayText42 = (TextView)findViewById(R.id.skor42);
-        displayText43 = (TextView)findViewById(R.id.skor43);
-        displayText44 = (TextView)findViewById(R.id.skor44);
-        displayText45 = (TextView)findViewById(R.id.skor45);
-        displayText46 = (TextView)findViewById(R.id.skor46);
-        displayText47 = (TextView)findViewById(R.id.skor47);
-        displayText48 = (TextView)findViewById(R.id.skor48);
-        displayText49 = (TextView)findViewById(R.id.skor49);
-        displayText50 = (TextView)findViewById(R.id.skor50);
+        scoreText01 = (TextView)findViewById(R.id.skor26);
+        scoreText02 = (TextView)findViewById(R.id.skor27);
+        scoreText03 = (TextView)findViewById(R.id.skor28);
+        scoreText04 = (TextView)findViewById(R.id.skor29);
+        scoreText05 = (TextView)findViewById(R.id.skor30);
+        scoreText06 = (TextView)findViewById(R.id.skor31);
+        scoreText07 = (TextView)findViewById(R.id.skor32);
+        scoreText08 = (TextView)findViewById(R.id.skor33);
+        scoreText09 = (TextView)findViewById(R.id.skor34);
+        scoreText10 = (TextView)findViewById(R.id.skor35);
+        scoreText11 = (TextView)findViewById(R.id.skor36);
+        scoreText12 = (TextView)findViewById(R.id.skor37);
+        scoreText13 = (TextView)findViewById(R.id.skor38);
+        scoreText14 = (TextView)findViewById(R.id.skor39);
+        scoreText15 = (TextView)findViewById(R.id.skor40);
+        scoreText16 = (TextView)findViewById(R.id.skor41);
+        scoreText17 = (TextView)findViewById(R.id.skor42);
+        scoreText18 = (TextView)findViewById(R.id.skor43);
+        scoreText19 = (TextView)findViewById(R.id.skor44);
+        scoreText20 = (TextView)findViewById(R.id.skor45);
+        scoreText21 = (TextView)findViewById(R.id.skor46);
+        scoreText22 = (TextView)findViewById(R.id.skor47);
+        scoreText23 = (TextView)findViewById(R.id.skor48);
+        scoreText24 = (TextView)findViewById(R.id.skor49);
+        scoreText25 = (TextView)findViewById(R.id.skor50);
         // displayText51 is bound to skor0, not skor51, so it is the one text field whose number
         // differs from its layout id. Every other displayTextNN binds skorNN.
-        displayText51 = (TextView)findViewById(R.id.skor0);
+        totalScoreText = (TextView)findViewById(R.id.skor0);
         // ad
-        MobileAds.a(this, new LessonLauncher(19));
+        MobileAds.initialize(this, new LessonLauncher(19));
         // findViewById returns null if the layout has no view with this id, and loadAd on the next
         // lines would then throw.
         AdView bannerAdd = findViewById(R.id.bannerAdd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        bannerAdd.a(adRequest);
-        MobileAds.a(this, new LessonLauncher(19));
+        bannerAdd.loadAd(adRequest);
+        MobileAds.initialize(this, new LessonLauncher(19));
         AdRequest adRequestInterstitial = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource, so it can differ per build without touching
         // this class. The callback receives this activity.
@@ -407,6 +418,7 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         preferences = getSharedPreferences("SharedPreferences_kelas1_ukk_bahasa_inggris_semester_2", MODE_PRIVATE);
         // akhir preferences
         thirdButton.setOnClickListener(new SaveGradeListener(this, 14));
+        resultText51 = totalScoreText;
     }
     /**
      * This is public, returns void and takes a single View, the shape Android requires for a

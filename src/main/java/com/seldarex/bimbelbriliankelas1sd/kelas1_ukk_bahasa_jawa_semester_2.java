@@ -33,6 +33,8 @@ import app.quiz.BaseActivity;
  */
 public class
 kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
+    public String data;
+    public TextView labelText;
     /**
      * Stays null until a loaded ad is assigned. Until then every back press takes the plain back
      * path in onBackPressed.
@@ -45,7 +47,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
     public String
             storedValue;
 
-    public Button backButton;
+    public Button submitButton;
     public Button nextButton;
     public Button backButton2;
 
@@ -54,48 +56,48 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
      * onCreate. answerText1 is looked up separately, from id answer1.
      */
     public TextView
-            answerText1,
-            question1Status, question2Status, question3Status, question4Status, question5Status,
-            question6Status, question7Status, question8Status, question9Status, question10Status,
-            question11Status, question12Status, question13Status, question14Status, question15Status,
-            question16Status, question17Status, question18Status, question19Status, question20Status,
-            question21Status, question22Status, question23Status, question24Status, question25Status,
-            question1Answer, question2Answer, question3Answer, question4Answer, question5Answer,
-            question6Answer, question7Answer, question8Answer, question9Answer, question10Answer,
-            question11Answer, question12Answer, question13Answer, question14Answer, question15Answer,
-            question16Answer, question17Answer, question18Answer, question19Answer, question20Answer,
-            question21Answer, question22Answer, question23Answer, question24Answer, question25Answer;
+            totalScoreText,
+            question19Option4, question20Option1, question20Option2, question20Option3, question20Option4,
+            question21Option1, question21Option2, question21Option3, question21Option4, question22Option1,
+            question22Option2, question22Option3, question22Option4, question23Option1, question23Option2,
+            question23Option3, question23Option4, question24Option1, question24Option2, question24Option3,
+            question24Option4, question25Option1, question25Option2, question25Option3, question25Option4,
+            score1Text, score2Text, score3Text, score4Text, score5Text,
+            score6Text, score7Text, score8Text, score9Text, score10Text,
+            score11Text, score12Text, score13Text, score14Text, score15Text,
+            score16Text, score17Text, score18Text, score19Text, score20Text,
+            score21Text, score22Text, score23Text, score24Text, score25Text;
 
     /**
      * There are three options per question, looked up one by one in onCreate. Each question's
      * options sit in the matching questionN_options group, so only one of the three can be checked
      * at a time.
      */
-    public RadioButton question1Option1, question1Option2, question1Option3,
-                       question2Option1, question2Option2, question2Option3,
-                       question3Option1, question3Option2, question3Option3,
-                       question4Option1, question4Option2, question4Option3,
-                       question5Option1, question5Option2, question5Option3,
-                       question6Option1, question6Option2, question6Option3,
-                       question7Option1, question7Option2, question7Option3,
-                       question8Option1, question8Option2, question8Option3,
-                       question9Option1, question9Option2, question9Option3,
-                       question10Option1,question10Option2,question10Option3,
-                       question11Option1,question11Option2,question11Option3,
-                       question12Option1,question12Option2,question12Option3,
-                       question13Option1,question13Option2,question13Option3,
-                       question14Option1,question14Option2,question14Option3,
-                       question15Option1,question15Option2,question15Option3,
-                       question16Option1,question16Option2,question16Option3,
-                       question17Option1,question17Option2,question17Option3,
-                       question18Option1,question18Option2,question18Option3,
-                       question19Option1,question19Option2,question19Option3,
-                       question20Option1,question20Option2,question20Option3,
-                       question21Option1,question21Option2,question21Option3,
-                       question22Option1,question22Option2,question22Option3,
-                       question23Option1,question23Option2,question23Option3,
-                       question24Option1,question24Option2,question24Option3,
-                       question25Option1,question25Option2,question25Option3;
+    public RadioButton answer1A, answer1B, answer1C,
+                       answer2A, answer2B, answer2C,
+                       answer3A, answer3B, answer3C,
+                       answer4A, answer4B, answer4C,
+                       answer5A, answer5B, answer5C,
+                       answer6A, answer6B, answer6C,
+                       answer7A, answer7B, answer7C,
+                       answer8A, answer8B, answer8C,
+                       answer9A, answer9B, answer9C,
+                       answer10A,answer10B,answer10C,
+                       answer11A,answer11B,answer11C,
+                       answer12A,answer12B,answer12C,
+                       answer13A,answer13B,answer13C,
+                       answer14A,answer14B,answer14C,
+                       answer15A,answer15B,answer15C,
+                       answer16A,answer16B,answer16C,
+                       answer17A,answer17B,answer17C,
+                       answer18A,answer18B,answer18C,
+                       answer19A,answer19B,answer19C,
+                       answer20A,answer20B,answer20C,
+                       answer21A,answer21B,answer21C,
+                       answer22A,answer22B,answer22C,
+                       answer23A,answer23B,answer23C,
+                       answer24A,answer24B,answer24C,
+                       answer25A,answer25B,answer25C;
 
     /**
      * Every score starts at 0.0 each time the activity instance is created. Nothing here restores
@@ -132,9 +134,10 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
      * constant, it can be used by those field initializers even though it is declared after them.
      */
     public static final int ZERO_VALUE = 0;
+    public static final int initialState = ZERO_VALUE;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void performDefaultBack(kelas1_ukk_bahasa_jawa_semester_2 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_ukk_bahasa_jawa_semester_2 activity) {
         // Calling activity.onBackPressed() here instead would re-enter the override below and show
         // the interstitial again, so the private bridge to the superclass is used.
         activity.superOnBackPressed();
@@ -152,7 +155,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
             // The content callback is attached after show() is called, not before.
-            interstitialAd.b(new AdCallback(this, 13));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 13));
         } else {
             super.onBackPressed();
         }
@@ -166,7 +169,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         // null, and the listener setup at the end would throw.
         setContentView(R.layout.kelas1_ukk_bahasa_jawa_semester_2);
 
-        backButton = findViewById(R.id.back_button);
+        submitButton = findViewById(R.id.back_button);
         nextButton = findViewById(R.id.next_button);
         backButton2 = findViewById(R.id.back_button_2);
 
@@ -197,134 +200,134 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         RadioGroup radioGroupQuestion24 = findViewById(R.id.question24_options);
         RadioGroup radioGroupQuestion25 = findViewById(R.id.question25_options);
 
-        question1Option1 = findViewById(R.id.question1_option1);
-        question1Option2 = findViewById(R.id.question1_option2);
-        question1Option3 = findViewById(R.id.question1_option3);
-        question2Option1 = findViewById(R.id.question2_option1);
-        question2Option2 = findViewById(R.id.question2_option2);
-        question2Option3 = findViewById(R.id.question2_option3);
-        question3Option1 = findViewById(R.id.question3_option1);
-        question3Option2 = findViewById(R.id.question3_option2);
-        question3Option3 = findViewById(R.id.question3_option3);
-        question4Option1 = findViewById(R.id.question4_option1);
-        question4Option2 = findViewById(R.id.question4_option2);
-        question4Option3 = findViewById(R.id.question4_option3);
-        question5Option1 = findViewById(R.id.question5_option1);
-        question5Option2 = findViewById(R.id.question5_option2);
-        question5Option3 = findViewById(R.id.question5_option3);
-        question6Option1 = findViewById(R.id.question6_option1);
-        question6Option2 = findViewById(R.id.question6_option2);
-        question6Option3 = findViewById(R.id.question6_option3);
-        question7Option1 = findViewById(R.id.question7_option1);
-        question7Option2 = findViewById(R.id.question7_option2);
-        question7Option3 = findViewById(R.id.question7_option3);
-        question8Option1 = findViewById(R.id.question8_option1);
-        question8Option2 = findViewById(R.id.question8_option2);
-        question8Option3 = findViewById(R.id.question8_option3);
-        question9Option1 = findViewById(R.id.question9_option1);
-        question9Option2 = findViewById(R.id.question9_option2);
-        question9Option3 = findViewById(R.id.question9_option3);
-        question10Option1 = findViewById(R.id.question10_option1);
-        question10Option2 = findViewById(R.id.question10_option2);
-        question10Option3 = findViewById(R.id.question10_option3);
-        question11Option1 = findViewById(R.id.question11_option1);
-        question11Option2 = findViewById(R.id.question11_option2);
-        question11Option3 = findViewById(R.id.question11_option3);
-        question12Option1 = findViewById(R.id.question12_option1);
-        question12Option2 = findViewById(R.id.question12_option2);
-        question12Option3 = findViewById(R.id.question12_option3);
-        question13Option1 = findViewById(R.id.question13_option1);
-        question13Option2 = findViewById(R.id.question13_option2);
-        question13Option3 = findViewById(R.id.question13_option3);
-        question14Option1 = findViewById(R.id.question14_option1);
-        question14Option2 = findViewById(R.id.question14_option2);
-        question14Option3 = findViewById(R.id.question14_option3);
-        question15Option1 = findViewById(R.id.question15_option1);
-        question15Option2 = findViewById(R.id.question15_option2);
-        question15Option3 = findViewById(R.id.question15_option3);
-        question16Option1 = findViewById(R.id.question16_option1);
-        question16Option2 = findViewById(R.id.question16_option2);
-        question16Option3 = findViewById(R.id.question16_option3);
-        question17Option1 = findViewById(R.id.question17_option1);
-        question17Option2 = findViewById(R.id.question17_option2);
-        question17Option3 = findViewById(R.id.question17_option3);
-        question18Option1 = findViewById(R.id.question18_option1);
-        question18Option2 = findViewById(R.id.question18_option2);
-        question18Option3 = findViewById(R.id.question18_option3);
-        question19Option1 = findViewById(R.id.question19_option1);
-        question19Option2 = findViewById(R.id.question19_option2);
-        question19Option3 = findViewById(R.id.question19_option3);
-        question20Option1 = findViewById(R.id.question20_option1);
-        question20Option2 = findViewById(R.id.question20_option2);
-        question20Option3 = findViewById(R.id.question20_option3);
-        question21Option1 = findViewById(R.id.question21_option1);
-        question21Option2 = findViewById(R.id.question21_option2);
-        question21Option3 = findViewById(R.id.question21_option3);
-        question22Option1 = findViewById(R.id.question22_option1);
-        question22Option2 = findViewById(R.id.question22_option2);
-        question22Option3 = findViewById(R.id.question22_option3);
-        question23Option1 = findViewById(R.id.question23_option1);
-        question23Option2 = findViewById(R.id.question23_option2);
-        question23Option3 = findViewById(R.id.question23_option3);
-        question24Option1 = findViewById(R.id.question24_option1);
-        question24Option2 = findViewById(R.id.question24_option2);
-        question24Option3 = findViewById(R.id.question24_option3);
-        question25Option1 = findViewById(R.id.question25_option1);
-        question25Option2 = findViewById(R.id.question25_option2);
-        question25Option3 = findViewById(R.id.question25_option3);
+        answer1A = findViewById(R.id.question1_option1);
+        answer1B = findViewById(R.id.question1_option2);
+        answer1C = findViewById(R.id.question1_option3);
+        answer2A = findViewById(R.id.question2_option1);
+        answer2B = findViewById(R.id.question2_option2);
+        answer2C = findViewById(R.id.question2_option3);
+        answer3A = findViewById(R.id.question3_option1);
+        answer3B = findViewById(R.id.question3_option2);
+        answer3C = findViewById(R.id.question3_option3);
+        answer4A = findViewById(R.id.question4_option1);
+        answer4B = findViewById(R.id.question4_option2);
+        answer4C = findViewById(R.id.question4_option3);
+        answer5A = findViewById(R.id.question5_option1);
+        answer5B = findViewById(R.id.question5_option2);
+        answer5C = findViewById(R.id.question5_option3);
+        answer6A = findViewById(R.id.question6_option1);
+        answer6B = findViewById(R.id.question6_option2);
+        answer6C = findViewById(R.id.question6_option3);
+        answer7A = findViewById(R.id.question7_option1);
+        answer7B = findViewById(R.id.question7_option2);
+        answer7C = findViewById(R.id.question7_option3);
+        answer8A = findViewById(R.id.question8_option1);
+        answer8B = findViewById(R.id.question8_option2);
+        answer8C = findViewById(R.id.question8_option3);
+        answer9A = findViewById(R.id.question9_option1);
+        answer9B = findViewById(R.id.question9_option2);
+        answer9C = findViewById(R.id.question9_option3);
+        answer10A = findViewById(R.id.question10_option1);
+        answer10B = findViewById(R.id.question10_option2);
+        answer10C = findViewById(R.id.question10_option3);
+        answer11A = findViewById(R.id.question11_option1);
+        answer11B = findViewById(R.id.question11_option2);
+        answer11C = findViewById(R.id.question11_option3);
+        answer12A = findViewById(R.id.question12_option1);
+        answer12B = findViewById(R.id.question12_option2);
+        answer12C = findViewById(R.id.question12_option3);
+        answer13A = findViewById(R.id.question13_option1);
+        answer13B = findViewById(R.id.question13_option2);
+        answer13C = findViewById(R.id.question13_option3);
+        answer14A = findViewById(R.id.question14_option1);
+        answer14B = findViewById(R.id.question14_option2);
+        answer14C = findViewById(R.id.question14_option3);
+        answer15A = findViewById(R.id.question15_option1);
+        answer15B = findViewById(R.id.question15_option2);
+        answer15C = findViewById(R.id.question15_option3);
+        answer16A = findViewById(R.id.question16_option1);
+        answer16B = findViewById(R.id.question16_option2);
+        answer16C = findViewById(R.id.question16_option3);
+        answer17A = findViewById(R.id.question17_option1);
+        answer17B = findViewById(R.id.question17_option2);
+        answer17C = findViewById(R.id.question17_option3);
+        answer18A = findViewById(R.id.question18_option1);
+        answer18B = findViewById(R.id.question18_option2);
+        answer18C = findViewById(R.id.question18_option3);
+        answer19A = findViewById(R.id.question19_option1);
+        answer19B = findViewById(R.id.question19_option2);
+        answer19C = findViewById(R.id.question19_option3);
+        answer20A = findViewById(R.id.question20_option1);
+        answer20B = findViewById(R.id.question20_option2);
+        answer20C = findViewById(R.id.question20_option3);
+        answer21A = findViewById(R.id.question21_option1);
+        answer21B = findViewById(R.id.question21_option2);
+        answer21C = findViewById(R.id.question21_option3);
+        answer22A = findViewById(R.id.question22_option1);
+        answer22B = findViewById(R.id.question22_option2);
+        answer22C = findViewById(R.id.question22_option3);
+        answer23A = findViewById(R.id.question23_option1);
+        answer23B = findViewById(R.id.question23_option2);
+        answer23C = findViewById(R.id.question23_option3);
+        answer24A = findViewById(R.id.question24_option1);
+        answer24B = findViewById(R.id.question24_option2);
+        answer24C = findViewById(R.id.question24_option3);
+        answer25A = findViewById(R.id.question25_option1);
+        answer25B = findViewById(R.id.question25_option2);
+        answer25C = findViewById(R.id.question25_option3);
 
 
-        question1Status = findViewById(R.id.question1_status);
-        question2Status = findViewById(R.id.question2_status);
-        question3Status = findViewById(R.id.question3_status);
-        question4Status = findViewById(R.id.question4_status);
-        question5Status = findViewById(R.id.question5_status);
-        question6Status = findViewById(R.id.question6_status);
-        question7Status = findViewById(R.id.question7_status);
-        question8Status = findViewById(R.id.question8_status);
-        question9Status = findViewById(R.id.question9_status);
-        question10Status = findViewById(R.id.question10_status);
-        question11Status = findViewById(R.id.question11_status);
-        question12Status = findViewById(R.id.question12_status);
-        question13Status = findViewById(R.id.question13_status);
-        question14Status = findViewById(R.id.question14_status);
-        question15Status = findViewById(R.id.question15_status);
-        question16Status = findViewById(R.id.question16_status);
-        question17Status = findViewById(R.id.question17_status);
-        question18Status = findViewById(R.id.question18_status);
-        question19Status = findViewById(R.id.question19_status);
-        question20Status = findViewById(R.id.question20_status);
-        question21Status = findViewById(R.id.question21_status);
-        question22Status = findViewById(R.id.question22_status);
-        question23Status = findViewById(R.id.question23_status);
-        question24Status = findViewById(R.id.question24_status);
-        question25Status = findViewById(R.id.question25_status);
-        question1Answer = findViewById(R.id.question1_answer);
-        question2Answer = findViewById(R.id.question2_answer);
-        question3Answer = findViewById(R.id.question3_answer);
-        question4Answer = findViewById(R.id.question4_answer);
-        question5Answer = findViewById(R.id.question5_answer);
-        question6Answer = findViewById(R.id.question6_answer);
-        question7Answer = findViewById(R.id.question7_answer);
-        question8Answer = findViewById(R.id.question8_answer);
-        question9Answer = findViewById(R.id.question9_answer);
-        question10Answer = findViewById(R.id.question10_answer);
-        question11Answer = findViewById(R.id.question11_answer);
-        question12Answer = findViewById(R.id.question12_answer);
-        question13Answer = findViewById(R.id.question13_answer);
-        question14Answer = findViewById(R.id.question14_answer);
-        question15Answer = findViewById(R.id.question15_answer);
-        question16Answer = findViewById(R.id.question16_answer);
-        question17Answer = findViewById(R.id.question17_answer);
-        question18Answer = findViewById(R.id.question18_answer);
-        question19Answer = findViewById(R.id.question19_answer);
-        question20Answer = findViewById(R.id.question20_answer);
-        question21Answer = findViewById(R.id.question21_answer);
-        question22Answer = findViewById(R.id.question22_answer);
-        question23Answer = findViewById(R.id.question23_answer);
-        question24Answer = findViewById(R.id.question24_answer);
-        question25Answer = findViewById(R.id.question25_answer);
-        answerText1 = findViewById(R.id.answer1);
+        question19Option4 = findViewById(R.id.question1_status);
+        question20Option1 = findViewById(R.id.question2_status);
+        question20Option2 = findViewById(R.id.question3_status);
+        question20Option3 = findViewById(R.id.question4_status);
+        question20Option4 = findViewById(R.id.question5_status);
+        question21Option1 = findViewById(R.id.question6_status);
+        question21Option2 = findViewById(R.id.question7_status);
+        question21Option3 = findViewById(R.id.question8_status);
+        question21Option4 = findViewById(R.id.question9_status);
+        question22Option1 = findViewById(R.id.question10_status);
+        question22Option2 = findViewById(R.id.question11_status);
+        question22Option3 = findViewById(R.id.question12_status);
+        question22Option4 = findViewById(R.id.question13_status);
+        question23Option1 = findViewById(R.id.question14_status);
+        question23Option2 = findViewById(R.id.question15_status);
+        question23Option3 = findViewById(R.id.question16_status);
+        question23Option4 = findViewById(R.id.question17_status);
+        question24Option1 = findViewById(R.id.question18_status);
+        question24Option2 = findViewById(R.id.question19_status);
+        question24Option3 = findViewById(R.id.question20_status);
+        question24Option4 = findViewById(R.id.question21_status);
+        question25Option1 = findViewById(R.id.question22_status);
+        question25Option2 = findViewById(R.id.question23_status);
+        question25Option3 = findViewById(R.id.question24_status);
+        question25Option4 = findViewById(R.id.question25_status);
+        score1Text = findViewById(R.id.question1_answer);
+        score2Text = findViewById(R.id.question2_answer);
+        score3Text = findViewById(R.id.question3_answer);
+        score4Text = findViewById(R.id.question4_answer);
+        score5Text = findViewById(R.id.question5_answer);
+        score6Text = findViewById(R.id.question6_answer);
+        score7Text = findViewById(R.id.question7_answer);
+        score8Text = findViewById(R.id.question8_answer);
+        score9Text = findViewById(R.id.question9_answer);
+        score10Text = findViewById(R.id.question10_answer);
+        score11Text = findViewById(R.id.question11_answer);
+        score12Text = findViewById(R.id.question12_answer);
+        score13Text = findViewById(R.id.question13_answer);
+        score14Text = findViewById(R.id.question14_answer);
+        score15Text = findViewById(R.id.question15_answer);
+        score16Text = findViewById(R.id.question16_answer);
+        score17Text = findViewById(R.id.question17_answer);
+        score18Text = findViewById(R.id.question18_answer);
+        score19Text = findViewById(R.id.question19_answer);
+        score20Text = findViewById(R.id.question20_answer);
+        score21Text = findViewById(R.id.question21_answer);
+        score22Text = findViewById(R.id.question22_answer);
+        score23Text = findViewById(R.id.question23_answer);
+        score24Text = findViewById(R.id.question24_answer);
+        score25Text = findViewById(R.id.question25_answer);
+        totalScoreText = findViewById(R.id.answer1);
 
         MobileAds.a(
                 this,
@@ -338,7 +341,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         // The banner request is wrapped from its config before loading, and the banner loads on
         // its own view independently of the interstitial.
         AdRequest adRequest2 = new AdRequest(adRequest);
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
 
         MobileAds.a(
@@ -363,7 +366,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
 
         // The same listener class serves both buttons. The second argument is the only thing that
         // tells the two uses apart.
-        backButton.setOnClickListener(new ScoreClickListener16(this, 0));
+        submitButton.setOnClickListener(new ScoreClickListener16(this, 0));
         nextButton.setOnClickListener(new ScoreClickListener16(this, 1));
         // The preference file name ties stored values to this screen, and MODE_PRIVATE keeps it
         // readable only by this app. Renaming the string means values saved under the old name are
@@ -377,6 +380,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         backButton2.setOnClickListener(
                 new SaveGradeListener(
                         this, 15));
+        labelText = totalScoreText;
         }
 
     /**

@@ -30,7 +30,10 @@ import app.quiz.BaseActivity;
  * It also shows a banner ad, loads a full-screen ad, and saves to its own preferences file.
  */
 public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
+  public String dataString;
+  public TextView statusTextView51;
   public static final int DEFAULT_STATE = 0;
+  public static final int DEFAULT_VALUE = DEFAULT_STATE;
   
   public Button backButton;
   
@@ -186,39 +189,39 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
   
   public RadioButton answerOption75;
   
-  public TextView answerLabel1;
+  public TextView question19Option4;
   
-  public TextView answerLabel2;
+  public TextView question20Option1;
   
-  public TextView answerLabel3;
+  public TextView question20Option2;
   
-  public TextView answerLabel4;
+  public TextView question20Option3;
   
-  public TextView answerLabel5;
+  public TextView question20Option4;
   
-  public TextView answerLabel6;
+  public TextView question21Option1;
   
-  public TextView answerLabel7;
+  public TextView question21Option2;
   
-  public TextView answerLabel8;
+  public TextView question21Option3;
   
-  public TextView answerLabel9;
+  public TextView question21Option4;
   
-  public TextView answerLabel10;
+  public TextView question22Option1;
   
-  public TextView answerLabel11;
+  public TextView question22Option2;
   
-  public TextView answerLabel12;
+  public TextView question22Option3;
   
-  public TextView answerLabel13;
+  public TextView question22Option4;
   
-  public TextView answerLabel14;
+  public TextView question23Option1;
   
-  public TextView answerLabel15;
+  public TextView question23Option2;
   
-  public TextView answerLabel16;
+  public TextView question23Option3;
   
-  public TextView answerLabel17;
+  public TextView question23Option4;
   
   public TextView answerLabel18;
   
@@ -294,7 +297,7 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
   public InterstitialAd interstitialAd;
   
   // Runs the default back navigation, bypassing the interstitial ad handling below.
-  public static void callSuperOnBackPressed(kelas1_ukk_ipa_semester_2 activity) {
+  public static void invokeSuperOnBackPressed(kelas1_ukk_ipa_semester_2 activity) {
     activity.superOnBackPressed();
   }
   
@@ -308,7 +311,7 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     // something later calling callSuperOnBackPressed.
     InterstitialAd interstitialAd = this.interstitialAd;
     if (interstitialAd != null) {
-      interstitialAd.show(this);
+      interstitialAd.c(this);
       this.interstitialAd.b(new AdCallback(this, 14));
     } else {
       // No ad is held, either because none has been stored yet or because the field is null again.
@@ -439,23 +442,23 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     this.answerOption20 = (RadioButton)findViewById(2131231152);
     // Label numbers do not follow id order either: answerLabel2 gets a higher id than
     // answerLabel10 through answerLabel19. Keep each field paired with its id.
-    this.answerLabel1 = (TextView)findViewById(2131233792);
-    this.answerLabel2 = (TextView)findViewById(2131233803);
-    this.answerLabel3 = (TextView)findViewById(2131233810);
-    this.answerLabel4 = (TextView)findViewById(2131233811);
-    this.answerLabel5 = (TextView)findViewById(2131233812);
-    this.answerLabel6 = (TextView)findViewById(2131233813);
-    this.answerLabel7 = (TextView)findViewById(2131233814);
-    this.answerLabel8 = (TextView)findViewById(2131233815);
-    this.answerLabel9 = (TextView)findViewById(2131233816);
-    this.answerLabel10 = (TextView)findViewById(2131233793);
-    this.answerLabel11 = (TextView)findViewById(2131233794);
-    this.answerLabel12 = (TextView)findViewById(2131233795);
-    this.answerLabel13 = (TextView)findViewById(2131233796);
-    this.answerLabel14 = (TextView)findViewById(2131233797);
-    this.answerLabel15 = (TextView)findViewById(2131233798);
-    this.answerLabel16 = (TextView)findViewById(2131233799);
-    this.answerLabel17 = (TextView)findViewById(2131233800);
+    this.question19Option4 = (TextView)findViewById(2131233792);
+    this.question20Option1 = (TextView)findViewById(2131233803);
+    this.question20Option2 = (TextView)findViewById(2131233810);
+    this.question20Option3 = (TextView)findViewById(2131233811);
+    this.question20Option4 = (TextView)findViewById(2131233812);
+    this.question21Option1 = (TextView)findViewById(2131233813);
+    this.question21Option2 = (TextView)findViewById(2131233814);
+    this.question21Option3 = (TextView)findViewById(2131233815);
+    this.question21Option4 = (TextView)findViewById(2131233816);
+    this.question22Option1 = (TextView)findViewById(2131233793);
+    this.question22Option2 = (TextView)findViewById(2131233794);
+    this.question22Option3 = (TextView)findViewById(2131233795);
+    this.question22Option4 = (TextView)findViewById(2131233796);
+    this.question23Option1 = (TextView)findViewById(2131233797);
+    this.question23Option2 = (TextView)findViewById(2131233798);
+    this.question23Option3 = (TextView)findViewById(2131233799);
+    this.question23Option4 = (TextView)findViewById(2131233800);
     this.answerLabel18 = (TextView)findViewById(2131233801);
     this.answerLabel19 = (TextView)findViewById(2131233802);
     this.answerLabel20 = (TextView)findViewById(2131233804);
@@ -514,6 +517,7 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     // Registered last, after preferences is assigned, so a submit click always sees a non-null
     // preferences field.
     this.submitButton.setOnClickListener(new SaveGradeListener(this, 16));
+    statusTextView51 = answerLabel51;
   }
   
   public SharedPreferences preferences;

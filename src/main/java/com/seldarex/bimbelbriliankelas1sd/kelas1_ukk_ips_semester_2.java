@@ -30,10 +30,14 @@ import com.google.android.gms.ads.MobileAds;
  * interstitial. It also has a private preferences file.
  */
 public class kelas1_ukk_ips_semester_2 extends BaseActivity {
+    public String textData;
+    public TextView resultTextView;
+    public SharedPreferences preferences;
 
     public SharedPreferences prefs; public String storedText ;
     public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_SCORE = DEFAULT_VALUE;
     /**
      * One score per field, all starting at 0.
      */
@@ -42,36 +46,36 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
             score11 = 0, score12 = 0, score13 = 0, score14 = 0, score15 = 0,
             score16 = 0, score17 = 0, score18 = 0, score19 = 0, score20 = 0,
             score21 = 0, score22 = 0, score23 = 0, score24 = 0;
-    public TextView resultLabel1, resultLabel2, resultLabel3, resultLabel4, resultLabel5, resultLabel6,
-            resultLabel7, resultLabel8, resultLabel9, resultLabel10, resultLabel11, resultLabel12,
-            resultLabel13, resultLabel14, resultLabel15, resultLabel16, resultLabel17, resultLabel18,
-            resultLabel19, resultLabel20, resultLabel21, resultLabel22, resultLabel23, resultLabel24,
-            resultLabel25, resultLabel26, resultLabel27, resultLabel28, resultLabel29, resultLabel30,
-            resultLabel31, resultLabel32, resultLabel33, resultLabel34, resultLabel35, resultLabel36,
-            resultLabel37, resultLabel38, resultLabel39, resultLabel40, resultLabel41, resultLabel42,
-            resultLabel43, resultLabel44, resultLabel45, resultLabel46, resultLabel47, resultLabel48,
-            resultLabel49, resultLabel50, resultLabel51;
-    public RadioButton answerOption1, answerOption2, answerOption3, answerOption4,
-            answerOption5, answerOption6, answerOption7, answerOption8, answerOption9,
-            answerOption10, answerOption11, answerOption12, answerOption13, answerOption14,
-            answerOption15, answerOption16, answerOption17, answerOption18, answerOption19,
-            answerOption20, answerOption21, answerOption22, answerOption23, answerOption24,
-            answerOption25, answerOption26, answerOption27, answerOption28, answerOption29,
-            answerOption30, answerOption31, answerOption32, answerOption33, answerOption34,
-            answerOption35, answerOption36, answerOption37, answerOption38, answerOption39,
-            answerOption40, answerOption41, answerOption42, answerOption43, answerOption44,
-            answerOption45, answerOption46, answerOption47, answerOption48, answerOption49,
-            answerOption50, answerOption51, answerOption52, answerOption53, answerOption54,
-            answerOption55, answerOption56, answerOption57, answerOption58, answerOption59,
-            answerOption60, answerOption61, answerOption62, answerOption63, answerOption64,
-            answerOption65, answerOption66, answerOption67, answerOption68, answerOption69,
-            answerOption70, answerOption71, answerOption72, answerOption73, answerOption74,
-            answerOption75;
+    public TextView question24Option1, question24Option2, question24Option3, question24Option4, question25Option1, question25Option2,
+            question25Option3, question25Option4, totalScoreText, scoreText1, scoreText2, scoreText3,
+            scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9,
+            scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15,
+            scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21,
+            scoreText22, scoreText23, scoreText24, scoreText25, question19Option4, question20Option1,
+            question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3,
+            question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1,
+            question23Option2, question23Option3, question23Option4;
+    public RadioButton choice5B, choice22C, choice5C, choice23A,
+            choice6A, choice23B, choice6B, choice23C, choice6C,
+            choice24A, choice7A, choice24B, choice7B, choice24C,
+            choice7C, choice25A, choice8A, choice25B, choice8B,
+            choice25C, choice8C, choice9A, choice9B, choice9C,
+            choice10A, choice10B, choice10C, choice11A, choice11B,
+            choice11C, choice12A, choice12B, choice12C, choice13A,
+            choice13B, choice13C, choice14A, choice14B, choice14C,
+            choice15A, choice15B, choice15C, choice16A, choice16B,
+            choice16C, choice17A, choice17B, choice17C, choice18A,
+            choice1A, choice18B, choice1B, choice18C, choice1C,
+            choice19A, choice2A, choice19B, choice2B, choice19C,
+            choice2C, choice20A, choice3A, choice20B, choice3B,
+            choice20C, choice3C, choice21A, choice4A, choice21B,
+            choice4B, choice21C, choice4C, choice22A, choice5A,
+            choice22B;
 
     public Button  firstButton, secondButton, thirdButton;
 
     // Lets callbacks outside this class fall back to the default back behaviour.
-    public static void callSuperOnBackPressed(kelas1_ukk_ips_semester_2 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_ukk_ips_semester_2 activity) {
         activity.superOnBackPressed();
     }
 
@@ -80,7 +84,7 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
     public final void onBackPressed() {
         // With no interstitial, back falls through to the default behaviour.
         if (interstitialAd != null) {
-            interstitialAd.show(kelas1_ukk_ips_semester_2.this);
+            interstitialAd.c(kelas1_ukk_ips_semester_2.this);
             interstitialAd.b(new AdCallback(kelas1_ukk_ips_semester_2.this, 15));
         } else {
             super.onBackPressed();
@@ -129,159 +133,159 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
         // Answer options are looked up in runs of three consecutive ids, with one id skipped
         // between runs. That gives 25 groups × 3 = 75 options. The field numbers don't follow that
         // order, so a field's name doesn't tell which run it belongs to.
-        answerOption50 = findViewById(2131231126);
-        answerOption52 = findViewById(2131231127);
-        answerOption54 = findViewById(2131231128);
+        choice1A = findViewById(2131231126);
+        choice1B = findViewById(2131231127);
+        choice1C = findViewById(2131231128);
 
-        answerOption56 = findViewById(2131231154);
-        answerOption58 = findViewById(2131231155);
-        answerOption60 = findViewById(2131231156);
+        choice2A = findViewById(2131231154);
+        choice2B = findViewById(2131231155);
+        choice2C = findViewById(2131231156);
 
-        answerOption62 = findViewById(2131231158);
-        answerOption64 = findViewById(2131231159);
-        answerOption66 = findViewById(2131231160);
+        choice3A = findViewById(2131231158);
+        choice3B = findViewById(2131231159);
+        choice3C = findViewById(2131231160);
 
-        answerOption68 = findViewById(2131231162);
-        answerOption70 = findViewById(2131231163);
-        answerOption72 = findViewById(2131231164);
+        choice4A = findViewById(2131231162);
+        choice4B = findViewById(2131231163);
+        choice4C = findViewById(2131231164);
 
-        answerOption74 = findViewById(2131231166);
-        answerOption1 = findViewById(2131231167);
-        answerOption3 = findViewById(2131231168);
+        choice5A = findViewById(2131231166);
+        choice5B = findViewById(2131231167);
+        choice5C = findViewById(2131231168);
 
-        answerOption5 = findViewById(2131231170);
-        answerOption7 = findViewById(2131231171);
-        answerOption9 = findViewById(2131231172);
+        choice6A = findViewById(2131231170);
+        choice6B = findViewById(2131231171);
+        choice6C = findViewById(2131231172);
 
-        answerOption11 = findViewById(2131231174);
-        answerOption13 = findViewById(2131231175);
-        answerOption15 = findViewById(2131231176);
+        choice7A = findViewById(2131231174);
+        choice7B = findViewById(2131231175);
+        choice7C = findViewById(2131231176);
 
-        answerOption17 = findViewById(2131231178);
-        answerOption19 = findViewById(2131231179);
-        answerOption21 = findViewById(2131231180);
+        choice8A = findViewById(2131231178);
+        choice8B = findViewById(2131231179);
+        choice8C = findViewById(2131231180);
 
-        answerOption22 = findViewById(2131231182);
-        answerOption23 = findViewById(2131231183);
-        answerOption24 = findViewById(2131231184);
+        choice9A = findViewById(2131231182);
+        choice9B = findViewById(2131231183);
+        choice9C = findViewById(2131231184);
 
 
-        answerOption25 = findViewById(2131231086);
-        answerOption26 = findViewById(2131231087);
-        answerOption27 = findViewById(2131231088);
+        choice10A = findViewById(2131231086);
+        choice10B = findViewById(2131231087);
+        choice10C = findViewById(2131231088);
 
-        answerOption28 = findViewById(2131231090);
-        answerOption29 = findViewById(2131231091);
-        answerOption30 = findViewById(2131231092);
+        choice11A = findViewById(2131231090);
+        choice11B = findViewById(2131231091);
+        choice11C = findViewById(2131231092);
 
-        answerOption31 = findViewById(2131231094);
-        answerOption32 = findViewById(2131231095);
-        answerOption33 = findViewById(2131231096);
+        choice12A = findViewById(2131231094);
+        choice12B = findViewById(2131231095);
+        choice12C = findViewById(2131231096);
 
-        answerOption34 = findViewById(2131231098);
-        answerOption35 = findViewById(2131231099);
-        answerOption36 = findViewById(2131231100);
+        choice13A = findViewById(2131231098);
+        choice13B = findViewById(2131231099);
+        choice13C = findViewById(2131231100);
 
-        answerOption37 = findViewById(2131231102);
-        answerOption38 = findViewById(2131231103);
-        answerOption39 = findViewById(2131231104);
+        choice14A = findViewById(2131231102);
+        choice14B = findViewById(2131231103);
+        choice14C = findViewById(2131231104);
 
-        answerOption40 = findViewById(2131231106);
-        answerOption41 = findViewById(2131231107);
-        answerOption42 = findViewById(2131231108);
+        choice15A = findViewById(2131231106);
+        choice15B = findViewById(2131231107);
+        choice15C = findViewById(2131231108);
 
-        answerOption43 = findViewById(2131231110);
-        answerOption44 = findViewById(2131231111);
-        answerOption45 = findViewById(2131231112);
+        choice16A = findViewById(2131231110);
+        choice16B = findViewById(2131231111);
+        choice16C = findViewById(2131231112);
 
-        answerOption46 = findViewById(2131231114);
-        answerOption47 = findViewById(2131231115);
-        answerOption48 = findViewById(2131231116);
+        choice17A = findViewById(2131231114);
+        choice17B = findViewById(2131231115);
+        choice17C = findViewById(2131231116);
 
-        answerOption49 = findViewById(2131231118);
-        answerOption51 = findViewById(2131231119);
-        answerOption53 = findViewById(2131231120);
+        choice18A = findViewById(2131231118);
+        choice18B = findViewById(2131231119);
+        choice18C = findViewById(2131231120);
 
-        answerOption55 = findViewById(2131231122);
-        answerOption57 = findViewById(2131231123);
-        answerOption59 = findViewById(2131231124);
+        choice19A = findViewById(2131231122);
+        choice19B = findViewById(2131231123);
+        choice19C = findViewById(2131231124);
 
-        answerOption61 = findViewById(2131231130);
-        answerOption63 = findViewById(2131231131);
-        answerOption65 = findViewById(2131231132);
+        choice20A = findViewById(2131231130);
+        choice20B = findViewById(2131231131);
+        choice20C = findViewById(2131231132);
 
-        answerOption67 = findViewById(2131231134);
-        answerOption69 = findViewById(2131231135);
-        answerOption71 = findViewById(2131231136);
+        choice21A = findViewById(2131231134);
+        choice21B = findViewById(2131231135);
+        choice21C = findViewById(2131231136);
 
-        answerOption73 = findViewById(2131231138);
-        answerOption75 = findViewById(2131231139);
-        answerOption2 = findViewById(2131231140);
+        choice22A = findViewById(2131231138);
+        choice22B = findViewById(2131231139);
+        choice22C = findViewById(2131231140);
 
-        answerOption4 = findViewById(2131231142);
-        answerOption6 = findViewById(2131231143);
-        answerOption8 = findViewById(2131231144);
+        choice23A = findViewById(2131231142);
+        choice23B = findViewById(2131231143);
+        choice23C = findViewById(2131231144);
 
-        answerOption10 = findViewById(2131231146);
-        answerOption12 = findViewById(2131231147);
-        answerOption14 = findViewById(2131231148);
+        choice24A = findViewById(2131231146);
+        choice24B = findViewById(2131231147);
+        choice24C = findViewById(2131231148);
 
-        answerOption16 = findViewById(2131231150);
-        answerOption18 = findViewById(2131231151);
-        answerOption20 = findViewById(2131231152);
+        choice25A = findViewById(2131231150);
+        choice25B = findViewById(2131231151);
+        choice25C = findViewById(2131231152);
         // Fills 51 result labels from two id runs. resultLabel9 is assigned last, at the end of
         // the second run.
-        resultLabel35 = findViewById(2131233792);
-        resultLabel36 = findViewById(2131233803);
-        resultLabel37 = findViewById(2131233810);
-        resultLabel38 = findViewById(2131233811);
-        resultLabel39 = findViewById(2131233812);
-        resultLabel40 = findViewById(2131233813);
-        resultLabel41 = findViewById(2131233814);
-        resultLabel42 = findViewById(2131233815);
-        resultLabel43 = findViewById(2131233816);
-        resultLabel44 = findViewById(2131233793);
-        resultLabel45 = findViewById(2131233794);
-        resultLabel46 = findViewById(2131233795);
-        resultLabel47 = findViewById(2131233796);
-        resultLabel48 = findViewById(2131233797);
-        resultLabel49 = findViewById(2131233798);
-        resultLabel50 = findViewById(2131233799);
-        resultLabel51 = findViewById(2131233800);
-        resultLabel1 = findViewById(2131233801);
-        resultLabel2 = findViewById(2131233802);
-        resultLabel3 = findViewById(2131233804);
-        resultLabel4 = findViewById(2131233805);
-        resultLabel5 = findViewById(2131233806);
-        resultLabel6 = findViewById(2131233807);
-        resultLabel7 = findViewById(2131233808);
-        resultLabel8 = findViewById(2131233809);
-        resultLabel10 = findViewById(2131234007);
-        resultLabel11 = findViewById(2131234018);
-        resultLabel12 = findViewById(2131234025);
-        resultLabel13 = findViewById(2131234026);
-        resultLabel14 = findViewById(2131234027);
-        resultLabel15 = findViewById(2131234028);
-        resultLabel16 = findViewById(2131234029);
-        resultLabel17 = findViewById(2131234030);
-        resultLabel18 = findViewById(2131234031);
-        resultLabel19 = findViewById(2131234008);
-        resultLabel20 = findViewById(2131234009);
-        resultLabel21 = findViewById(2131234010);
-        resultLabel22 = findViewById(2131234011);
-        resultLabel23 = findViewById(2131234012);
-        resultLabel24 = findViewById(2131234013);
-        resultLabel25 = findViewById(2131234014);
-        resultLabel26 = findViewById(2131234015);
-        resultLabel27 = findViewById(2131234016);
-        resultLabel28 = findViewById(2131234017);
-        resultLabel29 = findViewById(2131234019);
-        resultLabel30 = findViewById(2131234020);
-        resultLabel31 = findViewById(2131234021);
-        resultLabel32 = findViewById(2131234022);
-        resultLabel33 = findViewById(2131234023);
-        resultLabel34 = findViewById(2131234024);
-        resultLabel9 = findViewById(2131234006);
+        question19Option4 = findViewById(2131233792);
+        question20Option1 = findViewById(2131233803);
+        question20Option2 = findViewById(2131233810);
+        question20Option3 = findViewById(2131233811);
+        question20Option4 = findViewById(2131233812);
+        question21Option1 = findViewById(2131233813);
+        question21Option2 = findViewById(2131233814);
+        question21Option3 = findViewById(2131233815);
+        question21Option4 = findViewById(2131233816);
+        question22Option1 = findViewById(2131233793);
+        question22Option2 = findViewById(2131233794);
+        question22Option3 = findViewById(2131233795);
+        question22Option4 = findViewById(2131233796);
+        question23Option1 = findViewById(2131233797);
+        question23Option2 = findViewById(2131233798);
+        question23Option3 = findViewById(2131233799);
+        question23Option4 = findViewById(2131233800);
+        question24Option1 = findViewById(2131233801);
+        question24Option2 = findViewById(2131233802);
+        question24Option3 = findViewById(2131233804);
+        question24Option4 = findViewById(2131233805);
+        question25Option1 = findViewById(2131233806);
+        question25Option2 = findViewById(2131233807);
+        question25Option3 = findViewById(2131233808);
+        question25Option4 = findViewById(2131233809);
+        scoreText1 = findViewById(2131234007);
+        scoreText2 = findViewById(2131234018);
+        scoreText3 = findViewById(2131234025);
+        scoreText4 = findViewById(2131234026);
+        scoreText5 = findViewById(2131234027);
+        scoreText6 = findViewById(2131234028);
+        scoreText7 = findViewById(2131234029);
+        scoreText8 = findViewById(2131234030);
+        scoreText9 = findViewById(2131234031);
+        scoreText10 = findViewById(2131234008);
+        scoreText11 = findViewById(2131234009);
+        scoreText12 = findViewById(2131234010);
+        scoreText13 = findViewById(2131234011);
+        scoreText14 = findViewById(2131234012);
+        scoreText15 = findViewById(2131234013);
+        scoreText16 = findViewById(2131234014);
+        scoreText17 = findViewById(2131234015);
+        scoreText18 = findViewById(2131234016);
+        scoreText19 = findViewById(2131234017);
+        scoreText20 = findViewById(2131234019);
+        scoreText21 = findViewById(2131234020);
+        scoreText22 = findViewById(2131234021);
+        scoreText23 = findViewById(2131234022);
+        scoreText24 = findViewById(2131234023);
+        scoreText25 = findViewById(2131234024);
+        totalScoreText = findViewById(2131234006);
 
         MobileAds.a(this, new LessonLauncher(22));
         AdView mAdView = findViewById(2131231358);
@@ -302,6 +306,8 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
         prefs = getSharedPreferences("SharedPreferences_kelas1_ukk_ips_semester_2",MODE_PRIVATE);
         // prefs is already assigned when the save listener is attached.
         thirdButton.setOnClickListener(new SaveGradeListener(this,17));
+        resultTextView = totalScoreText;
+        preferences = prefs;
     }
 
     public void klik(View v) {}

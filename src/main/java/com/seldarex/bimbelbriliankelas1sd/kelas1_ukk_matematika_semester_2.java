@@ -26,6 +26,8 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
+	public String dataString;
+	public TextView statusTextView51;
 
 	/**
 	 * All views are public and stay null until onCreate binds them. There are 51 labels and 75
@@ -56,31 +58,31 @@ public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 	public TextView resultLabel23;
 	public TextView resultLabel24;
 	public TextView resultLabel25;
-	public TextView resultLabel26;
-	public TextView resultLabel27;
-	public TextView resultLabel28;
-	public TextView resultLabel29;
-	public TextView resultLabel30;
-	public TextView resultLabel31;
-	public TextView resultLabel32;
-	public TextView resultLabel33;
-	public TextView resultLabel34;
-	public TextView resultLabel35;
-	public TextView resultLabel36;
-	public TextView resultLabel37;
-	public TextView resultLabel38;
-	public TextView resultLabel39;
-	public TextView resultLabel40;
-	public TextView resultLabel41;
-	public TextView resultLabel42;
-	public TextView resultLabel43;
-	public TextView resultLabel44;
-	public TextView resultLabel45;
-	public TextView resultLabel46;
-	public TextView resultLabel47;
-	public TextView resultLabel48;
-	public TextView resultLabel49;
-	public TextView resultLabel50;
+	public TextView answerLabel01;
+	public TextView answerLabel02;
+	public TextView answerLabel03;
+	public TextView answerLabel04;
+	public TextView answerLabel05;
+	public TextView answerLabel06;
+	public TextView answerLabel07;
+	public TextView answerLabel08;
+	public TextView answerLabel09;
+	public TextView answerLabel10;
+	public TextView answerLabel11;
+	public TextView answerLabel12;
+	public TextView answerLabel13;
+	public TextView answerLabel14;
+	public TextView answerLabel15;
+	public TextView answerLabel16;
+	public TextView answerLabel17;
+	public TextView answerLabel18;
+	public TextView answerLabel19;
+	public TextView answerLabel20;
+	public TextView answerLabel21;
+	public TextView answerLabel22;
+	public TextView answerLabel23;
+	public TextView answerLabel24;
+	public TextView answerLabel25;
 	public TextView resultLabel51;
 	public RadioButton option01;
 	public RadioButton option02;
@@ -190,6 +192,7 @@ public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 	 * This is a compile-time constant, so any class reading it gets the value 0 inlined.
 	 */
 	public static final int defaultValue = 0;
+	public static final int DEFAULT_INDEX = defaultValue;
 	public Button buttonOne;
 	public Button buttonTwo;
 	public Button buttonThree;
@@ -198,10 +201,10 @@ public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 	 * through the public field. While it is null, onBackPressed falls straight through to the
 	 * default handling.
 	 */
-	public InterstitialAd interstitial;
+	public InterstitialAd interstitialAd;
 
 	// Runs the default back handling on the given activity.
-	public static void callSuperOnBackPressed(kelas1_ukk_matematika_semester_2 activity) {
+	public static void invokeSuperOnBackPressed(kelas1_ukk_matematika_semester_2 activity) {
 		// superOnBackPressed is private, so this static entry point is the only way for code
 		// outside the class to reach the base back handling without going back through the
 		// overridden onBackPressed and its interstitial branch.
@@ -210,9 +213,9 @@ public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 	
 	@Override
 	public final void onBackPressed(){		
-		if(interstitial!=null){
-			interstitial.show(this);
-			interstitial.b(new AdCallback(this,16));
+		if(interstitialAd!=null){
+			interstitialAd.show(this);
+			interstitialAd.b(new AdCallback(this,16));
 		}else{
 			super.onBackPressed();
 		};
@@ -334,31 +337,31 @@ option14 = (RadioButton) findViewById(R.id.option14);
 option16 = (RadioButton) findViewById(R.id.option16);
 option18 = (RadioButton) findViewById(R.id.option18);
 option20 = (RadioButton) findViewById(R.id.option20);
-resultLabel26 = (TextView) findViewById(R.id.resultLabel26);
-resultLabel27 = (TextView) findViewById(R.id.resultLabel27);
-resultLabel28 = (TextView) findViewById(R.id.resultLabel28);
-resultLabel29 = (TextView) findViewById(R.id.resultLabel29);
-resultLabel30 = (TextView) findViewById(R.id.resultLabel30);
-resultLabel31 = (TextView) findViewById(R.id.resultLabel31);
-resultLabel32 = (TextView) findViewById(R.id.resultLabel32);
-resultLabel33 = (TextView) findViewById(R.id.resultLabel33);
-resultLabel34 = (TextView) findViewById(R.id.resultLabel34);
-resultLabel35 = (TextView) findViewById(R.id.resultLabel35);
-resultLabel36 = (TextView) findViewById(R.id.resultLabel36);
-resultLabel37 = (TextView) findViewById(R.id.resultLabel37);
-resultLabel38 = (TextView) findViewById(R.id.resultLabel38);
-resultLabel39 = (TextView) findViewById(R.id.resultLabel39);
-resultLabel40 = (TextView) findViewById(R.id.resultLabel40);
-resultLabel41 = (TextView) findViewById(R.id.resultLabel41);
-resultLabel42 = (TextView) findViewById(R.id.resultLabel42);
-resultLabel43 = (TextView) findViewById(R.id.resultLabel43);
-resultLabel44 = (TextView) findViewById(R.id.resultLabel44);
-resultLabel45 = (TextView) findViewById(R.id.resultLabel45);
-resultLabel46 = (TextView) findViewById(R.id.resultLabel46);
-resultLabel47 = (TextView) findViewById(R.id.resultLabel47);
-resultLabel48 = (TextView) findViewById(R.id.resultLabel48);
-resultLabel49 = (TextView) findViewById(R.id.resultLabel49);
-resultLabel50 = (TextView) findViewById(R.id.resultLabel50);
+answerLabel01 = (TextView) findViewById(R.id.resultLabel26);
+answerLabel02 = (TextView) findViewById(R.id.resultLabel27);
+answerLabel03 = (TextView) findViewById(R.id.resultLabel28);
+answerLabel04 = (TextView) findViewById(R.id.resultLabel29);
+answerLabel05 = (TextView) findViewById(R.id.resultLabel30);
+answerLabel06 = (TextView) findViewById(R.id.resultLabel31);
+answerLabel07 = (TextView) findViewById(R.id.resultLabel32);
+answerLabel08 = (TextView) findViewById(R.id.resultLabel33);
+answerLabel09 = (TextView) findViewById(R.id.resultLabel34);
+answerLabel10 = (TextView) findViewById(R.id.resultLabel35);
+answerLabel11 = (TextView) findViewById(R.id.resultLabel36);
+answerLabel12 = (TextView) findViewById(R.id.resultLabel37);
+answerLabel13 = (TextView) findViewById(R.id.resultLabel38);
+answerLabel14 = (TextView) findViewById(R.id.resultLabel39);
+answerLabel15 = (TextView) findViewById(R.id.resultLabel40);
+answerLabel16 = (TextView) findViewById(R.id.resultLabel41);
+answerLabel17 = (TextView) findViewById(R.id.resultLabel42);
+answerLabel18 = (TextView) findViewById(R.id.resultLabel43);
+answerLabel19 = (TextView) findViewById(R.id.resultLabel44);
+answerLabel20 = (TextView) findViewById(R.id.resultLabel45);
+answerLabel21 = (TextView) findViewById(R.id.resultLabel46);
+answerLabel22 = (TextView) findViewById(R.id.resultLabel47);
+answerLabel23 = (TextView) findViewById(R.id.resultLabel48);
+answerLabel24 = (TextView) findViewById(R.id.resultLabel49);
+answerLabel25 = (TextView) findViewById(R.id.resultLabel50);
 resultLabel01 = (TextView) findViewById(R.id.resultLabel1);
 resultLabel02 = (TextView) findViewById(R.id.resultLabel2);
 resultLabel03 = (TextView) findViewById(R.id.resultLabel3);
@@ -401,7 +404,7 @@ AdRequest.Builder request234 = new AdRequest.Builder(7);
 AdRequest adrequester = new AdRequest(request234);
 // The string resource firsto supplies the id used for the interstitial. Changing that resource
 // changes what loads without any code edit.
-InterstitialAd.load(this,getString(R.string.firsto),adrequester,new app.quiz.AdLoadCallback6(this,9));
+InterstitialAd.a(this,getString(R.string.firsto),adrequester,new app.quiz.AdLoadCallback6(this,9));
  //disini akhir iklan interstitial
 
 
@@ -413,6 +416,7 @@ buttonTwo.setOnClickListener(new app.quiz.SumClickHandler(this, 1));
 preferences = getSharedPreferences("SharedPreferences_kelas1_ukk_matematika_semester_2", MODE_PRIVATE);
 // This is the one button wired to a different listener class, with its own integer argument.
 buttonThree.setOnClickListener(new app.quiz.SaveGradeListener(this, 18));
+		statusTextView51 = resultLabel51;
 	}
 	public void klik(View view) {
 		

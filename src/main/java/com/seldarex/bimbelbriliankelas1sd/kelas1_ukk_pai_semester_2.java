@@ -31,6 +31,9 @@ import app.quiz.BaseActivity;
  * activity.
  */
 public class kelas1_ukk_pai_semester_2 extends BaseActivity {
+    public String delayTextView;
+    public TextView questionTextView;
+    public SharedPreferences sharedPreferences;
 
     public Button previousButton;
     public Button nextButton;
@@ -288,16 +291,16 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
         resultText = findViewById(R.id.result);
 
         // The ads SDK is initialized before any ad request is built or loaded.
-        MobileAds.a(this, new LessonLauncher(24));
+        MobileAds.initialize(this, new LessonLauncher(24));
 
         AdView adView = findViewById(R.id.adView);
 
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         // The banner is looked up in this activity's layout, so the layout must contain an adView
         // id.
-        adView.a(new AdRequest(adRequest));
+        adView.loadAd(new AdRequest(adRequest));
 
-        MobileAds.a(this, new LessonLauncher(24));
+        MobileAds.initialize(this, new LessonLauncher(24));
 
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(adRequestConfig);
@@ -316,13 +319,15 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
         // preferences is assigned before this listener is attached, so it is already non-null
         // whenever the listener runs.
         finishButton.setOnClickListener(new SaveGradeListener(this, 19));
+        questionTextView = resultText;
+        sharedPreferences = preferences;
     }
 
     // Click handler bound from the layout; it does nothing.
     public void klik(View view) {}
 
     // Runs the default back handling for the given activity.
-    public static void callSuperOnBackPressed(kelas1_ukk_pai_semester_2 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_ukk_pai_semester_2 activity) {
         activity.superOnBackPressed();
     }
 
@@ -335,7 +340,7 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
         // here, so the activity stays open while the ad shows.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallback(this, 17));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 17));
             return;
         }
 

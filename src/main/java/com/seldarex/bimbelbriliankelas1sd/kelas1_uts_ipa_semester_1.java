@@ -30,11 +30,15 @@ import app.quiz.BaseActivity;
  * are all handed this activity, so that state can be read or changed from those classes.
  */
 public class kelas1_uts_ipa_semester_1 extends BaseActivity {
+	public String newNumber;
+	public TextView idText;
+	public SharedPreferences sharedPrefs;
 
 	public static final int ZERO = 0;
+	public static final int defaultState = ZERO;
 	public TextView resultText01, resultText02, resultText03, resultText04, resultText05, resultText06, resultText07, resultText08, resultText09,
 	resultText10, resultText11, resultText12, resultText13, resultText14, resultText15, resultText16, resultText17, resultText18, resultText19, resultText20,
-	resultText21, resultText22, resultText23, resultText24, resultText25, resultText26, resultText27, resultText28, resultText29, resultText30,
+	resultText21, resultText22, resultText23, resultText24, resultText25, totalResultText, resultText27, resultText28, resultText29, resultText30,
 	resultText31, resultText32, resultText33, resultText34, resultText35, resultText36, resultText37, resultText38, resultText39, resultText40, resultText41,
 	resultText42, resultText43, resultText44, resultText45, resultText46, resultText47, resultText48, resultText49, resultText50, resultText51;
 	public Button firstButton, secondButton, thirdButton;
@@ -80,7 +84,7 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 	optionRadio65,optionRadio66,optionRadio67,optionRadio68,optionRadio69,optionRadio70,optionRadio71,optionRadio72,optionRadio73,optionRadio74,optionRadio75;
 
 	// Runs the default back navigation of the given activity.
-	public static void callSuperBackPressed(kelas1_uts_ipa_semester_1 activity) {
+	public static void callSuperOnBackPressed(kelas1_uts_ipa_semester_1 activity) {
 		// superOnBackPressed is private, so this static bridge is the only route from other
 		// classes to the default back navigation. Calling activity.onBackPressed() instead would
 		// re-enter the override below and, with an ad still held, would not leave.
@@ -234,7 +238,7 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 		resultText23 = (TextView) findViewById(2131233807);
 		resultText24 = (TextView) findViewById(2131233808);
 		resultText25 = (TextView) findViewById(2131233809);
-		resultText26 = (TextView) findViewById(2131234007);
+		totalResultText = (TextView) findViewById(2131234007);
 		
 		resultText27 = (TextView) findViewById(2131234018);
 		resultText28 = (TextView) findViewById(2131234025);
@@ -297,6 +301,8 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 		// The listener is built after prefs is set. Clicks only arrive after onCreate returns, so
 		// prefs is never null when a click is handled.
 		thirdButton.setOnClickListener(new SaveGradeListener(this, 21));
+		idText = totalResultText;
+		sharedPrefs = prefs;
 	}
 
 	// Intentionally left empty.
@@ -308,7 +314,7 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 		// into that object. While the field is null, which is its default, back press leaves at
 		// once.
 		if (interstitialAd != null) {
-			interstitialAd.show(this);
+			interstitialAd.c(this);
 			interstitialAd.b(new AdCallback(this, 19));
 		} else {
 			super.onBackPressed();

@@ -30,6 +30,9 @@ import app.quiz.BaseActivity;
  * layout, plus a banner ad and an interstitial shown on back navigation.
  */
 public class kelas1_uts_ipa_semester_2 extends BaseActivity {
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3, question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3, question23Option4;
+    public String dataValue;
+    public TextView valueText;
     public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
     public String storedValue;
@@ -70,7 +73,7 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
     public void klik(View view) {}
 
     // Lets callbacks outside this class run the default back navigation.
-    public static void performBackPressed(kelas1_uts_ipa_semester_2 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_uts_ipa_semester_2 activity) {
         // This goes through the private helper, not activity.onBackPressed(). Calling the override
         // would show the interstitial again instead of leaving the screen.
         activity.superOnBackPressed();
@@ -88,7 +91,7 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
             interstitialAd.show(kelas1_uts_ipa_semester_2.this);
             // The callback receives this activity. The screen is not left here when the ad is
             // shown, so back navigation depends on what that callback does afterwards.
-            interstitialAd.b(new AdCallback(this, 20));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 20));
         } else {
             // Without an ad, this is the only path that leaves the screen directly.
             super.onBackPressed();
@@ -261,15 +264,15 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
         quizLabel51 = findViewById(R.id.quizLabel51);
 
 
-        MobileAds.a(this, new LessonLauncher(27));
+        MobileAds.initialize(this, new LessonLauncher(27));
 
         // Load banner ad.
         AdView adView = findViewById(R.id.adView);
         // If the layout has no view with id adView, this lookup returns null and loadAd throws
         // during onCreate.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
-        MobileAds.a(this, new LessonLauncher(27));
+        adView.loadAd(new AdRequest(adRequestConfig));
+        MobileAds.initialize(this, new LessonLauncher(27));
 
         // The interstitial gets its own request object instead of reusing the banner's.
         AdRequest.Builder interstitialAdRequestConfig = new AdRequest.Builder(7);
@@ -294,6 +297,24 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
         preferences = getSharedPreferences("SharedPreferences_kelas1_uts_ipa_semester_2", MODE_PRIVATE);
 
         homeButton.setOnClickListener(new SaveGradeListener(this, 22));
+        valueText = quizLabel9;
+        question19Option4 = quizLabel10;
+        question20Option1 = quizLabel11;
+        question20Option2 = quizLabel12;
+        question20Option3 = quizLabel13;
+        question20Option4 = quizLabel14;
+        question21Option1 = quizLabel15;
+        question21Option2 = quizLabel16;
+        question21Option3 = quizLabel17;
+        question21Option4 = quizLabel18;
+        question22Option1 = quizLabel19;
+        question22Option2 = quizLabel20;
+        question22Option3 = quizLabel21;
+        question22Option4 = quizLabel22;
+        question23Option1 = quizLabel23;
+        question23Option2 = quizLabel24;
+        question23Option3 = quizLabel25;
+        question23Option4 = quizLabel26;
     }
 
     /**

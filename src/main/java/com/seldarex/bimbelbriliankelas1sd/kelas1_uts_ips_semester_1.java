@@ -27,6 +27,9 @@ import app.quiz.BaseActivity;
 
 //kelas1_uts_ips_semester_1.java
 public class kelas1_uts_ips_semester_1 extends BaseActivity {
+  public String data;
+  public TextView infoView;
+  public SharedPreferences sharedPreferences;
  
   /**
    * Scores start at 0 and are public with no accessor, so any code holding this activity can read
@@ -197,9 +200,10 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
   public RadioButton choiceButton75;
   
   public static final int defaultValue = 0;
+  public static final int DEFAULT_VALUE = defaultValue, defaultIndex = defaultValue;
 
   // Runs the default back handling without the interstitial ad.
-  public static void backPressedWithoutAd(kelas1_uts_ips_semester_1 activity) {
+  public static void callSuperOnBackPressed(kelas1_uts_ips_semester_1 activity) {
     activity.superOnBackPressed();
   }
 
@@ -212,8 +216,8 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
           // handling does not run in this branch. Leaving the screen then depends on AdCallback,
           // which receives this activity.
           if (interstitialAd != null) {
-                  interstitialAd.show(this);
-                  interstitialAd.b(new AdCallback(this, 21));
+                  interstitialAd.attach(this);
+                  interstitialAd.setCallback(new AdCallback(this, 21));
               } else {
                   super.onBackPressed();
               }
@@ -392,7 +396,7 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
     // request object.
     AdRequest.Builder adConfig = new AdRequest.Builder(7);
     AdRequest adRequest = new AdRequest(adConfig);
-    mAdView.a(adRequest);
+    mAdView.loadAd(adRequest);
     MobileAds.a(this, new LessonLauncher(28));
     AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
     AdRequest adRequest2 = new AdRequest(adConfig2);
@@ -411,6 +415,8 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
     // This listener is built with this activity and the number 23; as with the other listeners,
     // the number is passed through unchanged.
     tertiaryButton.setOnClickListener(new SaveGradeListener(this, 23));
+    infoView = labelView09;
+    sharedPreferences = preferences;
   }
 	
   public void klik(View v) {

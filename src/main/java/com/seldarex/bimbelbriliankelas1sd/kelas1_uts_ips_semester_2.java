@@ -30,6 +30,8 @@ import app.quiz.BaseActivity;
  * as the listeners handed `this`, can reach them directly.
  */
 public class kelas1_uts_ips_semester_2 extends BaseActivity {
+    public String dataString;
+    public TextView statusText;
     public RadioButton answerOption1,answerOption2,answerOption3,answerOption4,answerOption5,answerOption6,answerOption7,answerOption8,answerOption9,answerOption10,answerOption11,answerOption12,answerOption13,answerOption14,answerOption15,answerOption16,answerOption17,answerOption18,answerOption19,answerOption20,answerOption21,answerOption22,answerOption23,answerOption24,answerOption25,answerOption26,answerOption27,answerOption28,answerOption29,answerOption30,answerOption31,answerOption32,answerOption33,answerOption34,answerOption35,answerOption36,answerOption37,answerOption38,answerOption39,answerOption40,answerOption41,answerOption42,answerOption43,answerOption44,answerOption45,answerOption46,answerOption47,answerOption48,answerOption49,answerOption50,answerOption51,answerOption52,answerOption53,answerOption54,answerOption55,answerOption56,answerOption57,answerOption58,answerOption59,answerOption60,answerOption61,answerOption62,answerOption63,answerOption64,answerOption65,answerOption66,answerOption67,answerOption68,answerOption69,answerOption70,answerOption71,answerOption72,answerOption73,answerOption74,answerOption75;
     /**
      * The declaration order (13 and 14 after 16) has no effect. Every score starts at 0 until
@@ -41,10 +43,10 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
     public String storedValue;
     public static final int initialValue = 0;
     public InterstitialAd interstitialAd;
-    public TextView resultLabel1,resultLabel2,resultLabel3,resultLabel4,resultLabel5,resultLabel6,resultLabel7,resultLabel8,resultLabel9,resultLabel10,resultLabel11,resultLabel12,resultLabel13,resultLabel14,resultLabel15,resultLabel16,resultLabel17,resultLabel18,resultLabel19,resultLabel20,resultLabel21,resultLabel22,resultLabel23,resultLabel24,resultLabel25,resultLabel26,resultLabel27,resultLabel28,resultLabel29,resultLabel30,resultLabel31,resultLabel32,resultLabel33,resultLabel34,resultLabel35,resultLabel36,resultLabel37,resultLabel38,resultLabel39,resultLabel40,resultLabel41,resultLabel42,resultLabel43,resultLabel44,resultLabel45,resultLabel46,resultLabel47,resultLabel48,resultLabel49,resultLabel50,resultLabel51;
+    public TextView resultLabel1,resultLabel2,resultLabel3,resultLabel4,resultLabel5,resultLabel6,resultLabel7,resultLabel8,resultLabel9,resultLabel10,resultLabel11,resultLabel12,resultLabel13,resultLabel14,resultLabel15,resultLabel16,resultLabel17,resultLabel18,resultLabel19,resultLabel20,resultLabel21,resultLabel22,resultLabel23,resultLabel24,resultLabel25,resultLabel26,resultLabel27,resultLabel28,resultLabel29,resultLabel30,resultLabel31,resultLabel32,resultLabel33,resultLabel34,question19Option4,question20Option1,question20Option2,question20Option3,question20Option4,question21Option1,question21Option2,question21Option3,question21Option4,question22Option1,question22Option2,question22Option3,question22Option4,question23Option1,question23Option2,question23Option3,question23Option4;
 
 	// Lets the ad callback fall back to the default back navigation.
-	public static void invokeSuperBackPressed(kelas1_uts_ips_semester_2 activity) {
+	public static void invokeSuperOnBackPressed(kelas1_uts_ips_semester_2 activity) {
 		// Static code cannot call super.onBackPressed() on another instance, so this goes through
 		// the private superOnBackPressed bridge below.
 		activity.superOnBackPressed();
@@ -55,7 +57,7 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		// holds this activity; a null one leaves the default back navigation. Nothing in onCreate
 		// assigns this field, so it stays null until other code sets it.
 		if (interstitialAd != null) {
-			interstitialAd.show(kelas1_uts_ips_semester_2.this); 
+			interstitialAd.c(kelas1_uts_ips_semester_2.this); 
 			interstitialAd.b(new AdCallback(this,22));
 			} else { 
 			super.onBackPressed();
@@ -173,23 +175,23 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		answerOption16 = findViewById(R.id.answerOption16);
 		answerOption18 = findViewById(R.id.answerOption18);
 		answerOption20 = findViewById(R.id.answerOption20);
-		resultLabel35 = findViewById(R.id.resultLabel35);
-		resultLabel36 = findViewById(R.id.resultLabel36);
-		resultLabel37 = findViewById(R.id.resultLabel37);
-		resultLabel38 = findViewById(R.id.resultLabel38);
-		resultLabel39 = findViewById(R.id.resultLabel39);
-		resultLabel40 = findViewById(R.id.resultLabel40);
-		resultLabel41 = findViewById(R.id.resultLabel41);
-		resultLabel42 = findViewById(R.id.resultLabel42);
-		resultLabel43 = findViewById(R.id.resultLabel43);
-		resultLabel44 = findViewById(R.id.resultLabel44);
-		resultLabel45 = findViewById(R.id.resultLabel45);
-		resultLabel46 = findViewById(R.id.resultLabel46);
-		resultLabel47 = findViewById(R.id.resultLabel47);
-		resultLabel48 = findViewById(R.id.resultLabel48);
-		resultLabel49 = findViewById(R.id.resultLabel49);
-		resultLabel50 = findViewById(R.id.resultLabel50);
-		resultLabel51 = findViewById(R.id.resultLabel51);
+		question19Option4 = findViewById(R.id.resultLabel35);
+		question20Option1 = findViewById(R.id.resultLabel36);
+		question20Option2 = findViewById(R.id.resultLabel37);
+		question20Option3 = findViewById(R.id.resultLabel38);
+		question20Option4 = findViewById(R.id.resultLabel39);
+		question21Option1 = findViewById(R.id.resultLabel40);
+		question21Option2 = findViewById(R.id.resultLabel41);
+		question21Option3 = findViewById(R.id.resultLabel42);
+		question21Option4 = findViewById(R.id.resultLabel43);
+		question22Option1 = findViewById(R.id.resultLabel44);
+		question22Option2 = findViewById(R.id.resultLabel45);
+		question22Option3 = findViewById(R.id.resultLabel46);
+		question22Option4 = findViewById(R.id.resultLabel47);
+		question23Option1 = findViewById(R.id.resultLabel48);
+		question23Option2 = findViewById(R.id.resultLabel49);
+		question23Option3 = findViewById(R.id.resultLabel50);
+		question23Option4 = findViewById(R.id.resultLabel51);
 		resultLabel1 = findViewById(R.id.resultLabel1);
 		resultLabel2 = findViewById(R.id.resultLabel2);
 		resultLabel3 = findViewById(R.id.resultLabel3);
@@ -236,7 +238,7 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		AdRequest adRequest3 = new AdRequest(adRequest2); 
 		// The interstitial load is keyed by the admob_interstitial_ad_id string resource. It uses
 		// its own AdRequestConfig and RewardCallback2 instances, separate from the banner's.
-		InterstitialAd.load(this, getString(R.string.admob_interstitial_ad_id), adRequest3, new AdLoadCallback6(this, 15)); 
+		InterstitialAd.a(this, getString(R.string.admob_interstitial_ad_id), adRequest3, new AdLoadCallback6(this, 15)); 
 		// Both buttons share one listener class and differ only in the second argument, 0 or 1.
 		primaryButton.setOnClickListener(new ScoreClickListener(this,0)); 
 		secondaryButton.setOnClickListener(new ScoreClickListener(this,1)); 
@@ -248,6 +250,7 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		// The listener gets this activity and a fixed 24. That matches the 24 questionScore fields
 		// declared above.
 		submitButton.setOnClickListener(new SaveGradeListener(this,24)); 
+        statusText = resultLabel9;
 }
 	/**
 	 * Has the public void (View) signature that a layout's android:onClick needs. Its body is

@@ -30,95 +30,98 @@ import app.quiz.BaseActivity;
  * _b and _s, so 75 buttons are bound in all.
  */
 public class kelas1_uts_matematika_semester_1 extends BaseActivity {
+    public double question1Score, question2Score, question3Score, question4Score, question5Score, question6Score, question7Score, question8Score, question9Score, question10Score, question11Score, question12Score, question13Score, question14Score, question15Score, question16Score, question17Score, question18Score, question19Score, question20Score, question21Score, question22Score, question23Score, question24Score;
+    public String dataString;
+    public TextView displayTextView;
 
-    public RadioButton questionGroup1;
-    public RadioButton questionGroup2;
-    public RadioButton questionGroup3;
-    public RadioButton questionGroup4;
-    public RadioButton questionGroup5;
-    public RadioButton questionGroup6;
-    public RadioButton questionGroup7;
-    public RadioButton questionGroup8;
-    public RadioButton questionGroup9;
-    public RadioButton questionGroup10;
-    public RadioButton questionGroup11;
-    public RadioButton questionGroup12;
-    public RadioButton questionGroup13;
-    public RadioButton questionGroup14;
-    public RadioButton questionGroup15;
-    public RadioButton questionGroup16;
-    public RadioButton questionGroup17;
-    public RadioButton questionGroup18;
-    public RadioButton questionGroup19;
-    public RadioButton questionGroup20;
-    public RadioButton questionGroup21;
-    public RadioButton questionGroup22;
-    public RadioButton questionGroup23;
-    public RadioButton questionGroup24;
-    public RadioButton questionGroup25;
-    public RadioButton question1Option1;
-    public RadioButton question1Option2;
-    public RadioButton question1Option3;
-    public RadioButton question1Option4;
-    public RadioButton question2Option1;
-    public RadioButton question2Option2;
-    public RadioButton question2Option3;
-    public RadioButton question2Option4;
-    public RadioButton question3Option1;
-    public RadioButton question3Option2;
-    public RadioButton question3Option3;
-    public RadioButton question3Option4;
-    public RadioButton question4Option1;
-    public RadioButton question4Option2;
-    public RadioButton question4Option3;
-    public RadioButton question4Option4;
-    public RadioButton question5Option1;
-    public RadioButton question5Option2;
-    public RadioButton question5Option3;
-    public RadioButton question5Option4;
-    public RadioButton question6Option1;
-    public RadioButton question6Option2;
-    public RadioButton question6Option3;
-    public RadioButton question6Option4;
-    public RadioButton question7Option1;
-    public RadioButton question7Option2;
-    public RadioButton question7Option3;
-    public RadioButton question7Option4;
-    public RadioButton question8Option1;
-    public RadioButton question8Option2;
-    public RadioButton question8Option3;
-    public RadioButton question8Option4;
-    public RadioButton question9Option1;
-    public RadioButton question9Option2;
-    public RadioButton question9Option3;
-    public RadioButton question9Option4;
-    public RadioButton question10Option1;
-    public RadioButton question10Option2;
-    public RadioButton question10Option3;
-    public RadioButton question10Option4;
-    public RadioButton question11Option1;
-    public RadioButton question11Option2;
-    public RadioButton question11Option3;
-    public RadioButton question11Option4;
-    public RadioButton question12Option1;
-    public RadioButton question12Option2;
-    public RadioButton question12Option3;
-    public RadioButton question12Option4;
-    public RadioButton question13Option2;
-    public RadioButton question13Option3;
-    public TextView answerText1, answerText2, answerText3, answerText4, answerText5,answerText6,
-            answerText7, answerText8, answerText9, answerText10,
-            answerText11, answerText12, answerText13, answerText14, answerText15,
-            answerText16, answerText17, answerText18, answerText19, answerText20, answerText21, answerText22,answerText23, answerText24, answerText25;
-    public TextView resultText1, resultText2, resultText3, resultText4, resultText5, resultText6,
-            resultText7, resultText8, resultText9, resultText10,
-            resultText11, resultText12, resultText13, resultText14, resultText15,
-            resultText16, resultText17, resultText18, resultText19, resultText20, resultText21, resultText22, resultText23, resultText24, resultText25;
-    public TextView scoreText;
+    public RadioButton question1ChoiceA;
+    public RadioButton question1ChoiceB;
+    public RadioButton question1ChoiceC;
+    public RadioButton question2ChoiceA;
+    public RadioButton question2ChoiceB;
+    public RadioButton question2ChoiceC;
+    public RadioButton question3ChoiceA;
+    public RadioButton question3ChoiceB;
+    public RadioButton question3ChoiceC;
+    public RadioButton question4ChoiceA;
+    public RadioButton question4ChoiceB;
+    public RadioButton question4ChoiceC;
+    public RadioButton question5ChoiceA;
+    public RadioButton question5ChoiceB;
+    public RadioButton question5ChoiceC;
+    public RadioButton question6ChoiceA;
+    public RadioButton question6ChoiceB;
+    public RadioButton question6ChoiceC;
+    public RadioButton question7ChoiceA;
+    public RadioButton question7ChoiceB;
+    public RadioButton question7ChoiceC;
+    public RadioButton question8ChoiceA;
+    public RadioButton question8ChoiceB;
+    public RadioButton question8ChoiceC;
+    public RadioButton question9ChoiceA;
+    public RadioButton question9ChoiceB;
+    public RadioButton question9ChoiceC;
+    public RadioButton question10ChoiceB;
+    public RadioButton question10ChoiceA;
+    public RadioButton question10ChoiceC;
+    public RadioButton question11ChoiceA;
+    public RadioButton question11ChoiceB;
+    public RadioButton question11ChoiceC;
+    public RadioButton question12ChoiceA;
+    public RadioButton question12ChoiceB;
+    public RadioButton question12ChoiceC;
+    public RadioButton question13ChoiceA;
+    public RadioButton question13ChoiceB;
+    public RadioButton question13ChoiceC;
+    public RadioButton question14ChoiceA;
+    public RadioButton question14ChoiceB;
+    public RadioButton question14ChoiceC;
+    public RadioButton question15ChoiceA;
+    public RadioButton question15ChoiceB;
+    public RadioButton question15ChoiceC;
+    public RadioButton question16ChoiceA;
+    public RadioButton question16ChoiceB;
+    public RadioButton question16ChoiceC;
+    public RadioButton question17ChoiceA;
+    public RadioButton question17ChoiceB;
+    public RadioButton question17ChoiceC;
+    public RadioButton question18ChoiceA;
+    public RadioButton question18ChoiceB;
+    public RadioButton question18ChoiceC;
+    public RadioButton question19ChoiceA;
+    public RadioButton question19ChoiceB;
+    public RadioButton question19ChoiceC;
+    public RadioButton question20ChoiceA;
+    public RadioButton question20ChoiceB;
+    public RadioButton question20ChoiceC;
+    public RadioButton question21ChoiceA;
+    public RadioButton question21ChoiceB;
+    public RadioButton question21ChoiceC;
+    public RadioButton question22ChoiceA;
+    public RadioButton question22ChoiceB;
+    public RadioButton question22ChoiceC;
+    public RadioButton question23ChoiceA;
+    public RadioButton question23ChoiceB;
+    public RadioButton question23ChoiceC;
+    public RadioButton question24ChoiceA;
+    public RadioButton question24ChoiceB;
+    public RadioButton question24ChoiceC;
+    public RadioButton question25ChoiceA;
+    public RadioButton question25ChoiceB;
+    public RadioButton question25ChoiceC;
+    public TextView question19Option4, question2Answer, question3Answer, question4Answer, question5Answer,question6Answer,
+            question7Answer, question8Answer, question9Answer, question10Answer,
+            question11Answer, question12Answer, question13Answer, question14Answer, question15Answer,
+            question16Answer, question17Answer, question18Answer, question19Answer, question20Answer, question21Answer, question22Answer,question23Answer, question24Answer, question25Answer;
+    public TextView question1ScoreText, question2ScoreText, question3ScoreText, question4ScoreText, question5ScoreText, question6ScoreText,
+            question7ScoreText, question8ScoreText, question9ScoreText, question10ScoreText,
+            question11ScoreText, question12ScoreText, question13ScoreText, question14ScoreText, question15ScoreText,
+            question16ScoreText, question17ScoreText, question18ScoreText, question19ScoreText, question20ScoreText, question21ScoreText, question22ScoreText, question23ScoreText, question24ScoreText, question25ScoreText;
+    public TextView totalScoreText;
 
     public String storedValue;
 
-    public Button backButton, nextButton, backButton2;
+    public Button checkButton, nextButton, backButton2;
 
 
     public double score1 = 0;
@@ -158,7 +161,7 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Gives callbacks access to the default back handling.
-    public static void runDefaultBackPressed(kelas1_uts_matematika_semester_1 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_uts_matematika_semester_1 activity) {
         activity.defaultBackPressed();
     }
 
@@ -170,7 +173,7 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
         // interstitialAd and does not run the default back handling itself. Leaving the screen
         // then depends on the callback, which can reach the default through runDefaultBackPressed.
         if (interstitialAd!= null){
-            interstitialAd.show(kelas1_uts_matematika_semester_1.this);
+            interstitialAd.c(kelas1_uts_matematika_semester_1.this);
             interstitialAd.b(new AdCallback(this, 23));
         }
         else{
@@ -189,7 +192,7 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
         // returns null.
         setContentView(R.layout.activity_kelas1_uts_matematika_semester_1);
 
-        backButton = findViewById(R.id.btnBack);
+        checkButton = findViewById(R.id.btnBack);
         nextButton = findViewById(R.id.btnNext);
         backButton2 = findViewById(R.id.btnBack2);
 
@@ -225,146 +228,146 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
         // Buttons are bound in layout order, three per group. questionGroup1 to questionGroup25
         // cover group 1 through group 9's first button. The questionXOptionY fields carry on from
         // group 9's second button. Field names follow binding order, not question numbers.
-        questionGroup1 = findViewById(R.id.group_1_a);
-        questionGroup2 = findViewById(R.id.group_1_b);
-        questionGroup3 = findViewById(R.id.group_1_s);
-        questionGroup4 = findViewById(R.id.group_2_a);
-        questionGroup5 = findViewById(R.id.group_2_b);
-        questionGroup6 = findViewById(R.id.group_2_s);
-        questionGroup7 = findViewById(R.id.group_3_a);
-        questionGroup8 = findViewById(R.id.group_3_b);
-        questionGroup9 = findViewById(R.id.group_3_s);
-        questionGroup10 = findViewById(R.id.group_4_a);
-        questionGroup11 = findViewById(R.id.group_4_b);
-        questionGroup12 = findViewById(R.id.group_4_s);
-        questionGroup13 = findViewById(R.id.group_5_a);
-        questionGroup14 = findViewById(R.id.group_5_b);
-        questionGroup15 = findViewById(R.id.group_5_s);
-        questionGroup16 = findViewById(R.id.group_6_a);
-        questionGroup17 = findViewById(R.id.group_6_b);
-        questionGroup18 = findViewById(R.id.group_6_s);
-        questionGroup19 = findViewById(R.id.group_7_a);
-        questionGroup20 = findViewById(R.id.group_7_b);
-        questionGroup21 = findViewById(R.id.group_7_s);
-        questionGroup22 = findViewById(R.id.group_8_a);
-        questionGroup23 = findViewById(R.id.group_8_b);
-        questionGroup24 = findViewById(R.id.group_8_s);
-        questionGroup25 = findViewById(R.id.group_9_a);
-        question1Option1 = findViewById(R.id.group_9_b);
-        question1Option2 = findViewById(R.id.group_9_s);
+        question1ChoiceA = findViewById(R.id.group_1_a);
+        question1ChoiceB = findViewById(R.id.group_1_b);
+        question1ChoiceC = findViewById(R.id.group_1_s);
+        question2ChoiceA = findViewById(R.id.group_2_a);
+        question2ChoiceB = findViewById(R.id.group_2_b);
+        question2ChoiceC = findViewById(R.id.group_2_s);
+        question3ChoiceA = findViewById(R.id.group_3_a);
+        question3ChoiceB = findViewById(R.id.group_3_b);
+        question3ChoiceC = findViewById(R.id.group_3_s);
+        question4ChoiceA = findViewById(R.id.group_4_a);
+        question4ChoiceB = findViewById(R.id.group_4_b);
+        question4ChoiceC = findViewById(R.id.group_4_s);
+        question5ChoiceA = findViewById(R.id.group_5_a);
+        question5ChoiceB = findViewById(R.id.group_5_b);
+        question5ChoiceC = findViewById(R.id.group_5_s);
+        question6ChoiceA = findViewById(R.id.group_6_a);
+        question6ChoiceB = findViewById(R.id.group_6_b);
+        question6ChoiceC = findViewById(R.id.group_6_s);
+        question7ChoiceA = findViewById(R.id.group_7_a);
+        question7ChoiceB = findViewById(R.id.group_7_b);
+        question7ChoiceC = findViewById(R.id.group_7_s);
+        question8ChoiceA = findViewById(R.id.group_8_a);
+        question8ChoiceB = findViewById(R.id.group_8_b);
+        question8ChoiceC = findViewById(R.id.group_8_s);
+        question9ChoiceA = findViewById(R.id.group_9_a);
+        question9ChoiceB = findViewById(R.id.group_9_b);
+        question9ChoiceC = findViewById(R.id.group_9_s);
         // Here question1Option4 is bound to group 10's first button before question1Option3 takes
         // its second, so these two do not follow the otherwise sequential order.
-        question1Option4 = findViewById(R.id.group_10_a);
-        question1Option3 = findViewById(R.id.group_10_b);
-        question2Option1 = findViewById(R.id.group_10_s);
-        question2Option2 = findViewById(R.id.group_11_a);
-        question2Option3 = findViewById(R.id.group_11_b);
-        question2Option4 = findViewById(R.id.group_11_s);
-        question3Option1 = findViewById(R.id.group_12_a);
-        question3Option2 = findViewById(R.id.group_12_b);
-        question3Option3 = findViewById(R.id.group_12_s);
-        question3Option4 = findViewById(R.id.group_13_a);
-        question4Option1 = findViewById(R.id.group_13_b);
-        question4Option2 = findViewById(R.id.group_13_s);
-        question4Option3 = findViewById(R.id.group_14_a);
-        question4Option4 = findViewById(R.id.group_14_b);
-        question5Option1 = findViewById(R.id.group_14_s);
-        question5Option2 = findViewById(R.id.group_15_a);
-        question5Option3 = findViewById(R.id.group_15_b);
-        question5Option4 = findViewById(R.id.group_15_s);
-        question6Option1 = findViewById(R.id.group_16_a);
-        question6Option2 = findViewById(R.id.group_16_b);
-        question6Option3 = findViewById(R.id.group_16_s);
-        question6Option4 = findViewById(R.id.group_17_a);
-        question7Option1 = findViewById(R.id.group_17_b);
-        question7Option2 = findViewById(R.id.group_17_s);
-        question7Option3 = findViewById(R.id.group_18_a);
-        question7Option4 = findViewById(R.id.group_18_b);
-        question8Option1 = findViewById(R.id.group_18_s);
-        question8Option2 = findViewById(R.id.group_19_a);
-        question8Option3 = findViewById(R.id.group_19_b);
-        question8Option4 = findViewById(R.id.group_19_s);
-        question9Option1 = findViewById(R.id.group_20_a);
-        question9Option2 = findViewById(R.id.group_20_b);
-        question9Option3 = findViewById(R.id.group_20_s);
-        question9Option4 = findViewById(R.id.group_21_a);
-        question10Option1 = findViewById(R.id.group_21_b);
-        question10Option2 = findViewById(R.id.group_21_s);
-        question10Option3 = findViewById(R.id.group_22_a);
-        question10Option4 = findViewById(R.id.group_22_b);
-        question11Option1 = findViewById(R.id.group_22_s);
-        question11Option2 = findViewById(R.id.group_23_a);
-        question11Option3 = findViewById(R.id.group_23_b);
-        question11Option4 = findViewById(R.id.group_23_s);
-        question12Option1 = findViewById(R.id.group_24_a);
-        question12Option2 = findViewById(R.id.group_24_b);
-        question12Option3 = findViewById(R.id.group_24_s);
+        question10ChoiceA = findViewById(R.id.group_10_a);
+        question10ChoiceB = findViewById(R.id.group_10_b);
+        question10ChoiceC = findViewById(R.id.group_10_s);
+        question11ChoiceA = findViewById(R.id.group_11_a);
+        question11ChoiceB = findViewById(R.id.group_11_b);
+        question11ChoiceC = findViewById(R.id.group_11_s);
+        question12ChoiceA = findViewById(R.id.group_12_a);
+        question12ChoiceB = findViewById(R.id.group_12_b);
+        question12ChoiceC = findViewById(R.id.group_12_s);
+        question13ChoiceA = findViewById(R.id.group_13_a);
+        question13ChoiceB = findViewById(R.id.group_13_b);
+        question13ChoiceC = findViewById(R.id.group_13_s);
+        question14ChoiceA = findViewById(R.id.group_14_a);
+        question14ChoiceB = findViewById(R.id.group_14_b);
+        question14ChoiceC = findViewById(R.id.group_14_s);
+        question15ChoiceA = findViewById(R.id.group_15_a);
+        question15ChoiceB = findViewById(R.id.group_15_b);
+        question15ChoiceC = findViewById(R.id.group_15_s);
+        question16ChoiceA = findViewById(R.id.group_16_a);
+        question16ChoiceB = findViewById(R.id.group_16_b);
+        question16ChoiceC = findViewById(R.id.group_16_s);
+        question17ChoiceA = findViewById(R.id.group_17_a);
+        question17ChoiceB = findViewById(R.id.group_17_b);
+        question17ChoiceC = findViewById(R.id.group_17_s);
+        question18ChoiceA = findViewById(R.id.group_18_a);
+        question18ChoiceB = findViewById(R.id.group_18_b);
+        question18ChoiceC = findViewById(R.id.group_18_s);
+        question19ChoiceA = findViewById(R.id.group_19_a);
+        question19ChoiceB = findViewById(R.id.group_19_b);
+        question19ChoiceC = findViewById(R.id.group_19_s);
+        question20ChoiceA = findViewById(R.id.group_20_a);
+        question20ChoiceB = findViewById(R.id.group_20_b);
+        question20ChoiceC = findViewById(R.id.group_20_s);
+        question21ChoiceA = findViewById(R.id.group_21_a);
+        question21ChoiceB = findViewById(R.id.group_21_b);
+        question21ChoiceC = findViewById(R.id.group_21_s);
+        question22ChoiceA = findViewById(R.id.group_22_a);
+        question22ChoiceB = findViewById(R.id.group_22_b);
+        question22ChoiceC = findViewById(R.id.group_22_s);
+        question23ChoiceA = findViewById(R.id.group_23_a);
+        question23ChoiceB = findViewById(R.id.group_23_b);
+        question23ChoiceC = findViewById(R.id.group_23_s);
+        question24ChoiceA = findViewById(R.id.group_24_a);
+        question24ChoiceB = findViewById(R.id.group_24_b);
+        question24ChoiceC = findViewById(R.id.group_24_s);
         // question12Option4 takes group 25's first button and the two question13 fields take the
         // rest. That uses all 75 fields, and question13Option1 and question13Option4 do not exist.
-        question12Option4 = findViewById(R.id.group_25_a);
-        question13Option2 = findViewById(R.id.group_25_b);
-        question13Option3 = findViewById(R.id.group_25_s);
+        question25ChoiceA = findViewById(R.id.group_25_a);
+        question25ChoiceB = findViewById(R.id.group_25_b);
+        question25ChoiceC = findViewById(R.id.group_25_s);
 
         // Only 25 answer views are bound, in the same group-by-group order: groups 1 to 8 in full,
         // plus the first view of group 9.
-        answerText1 = findViewById(R.id.answer_1_a);
-        answerText2 = findViewById(R.id.answer_1_b);
-        answerText3 = findViewById(R.id.answer_1_s);
-        answerText4 = findViewById(R.id.answer_2_a);
-        answerText5 = findViewById(R.id.answer_2_b);
-        answerText6 = findViewById(R.id.answer_2_s);
-        answerText7 = findViewById(R.id.answer_3_a);
-        answerText8 = findViewById(R.id.answer_3_b);
-        answerText9 = findViewById(R.id.answer_3_s);
-        answerText10 = findViewById(R.id.answer_4_a);
-        answerText11 = findViewById(R.id.answer_4_b);
-        answerText12 = findViewById(R.id.answer_4_s);
-        answerText13 = findViewById(R.id.answer_5_a);
-        answerText14 = findViewById(R.id.answer_5_b);
-        answerText15 = findViewById(R.id.answer_5_s);
-        answerText16 = findViewById(R.id.answer_6_a);
-        answerText17 = findViewById(R.id.answer_6_b);
-        answerText18 = findViewById(R.id.answer_6_s);
-        answerText19 = findViewById(R.id.answer_7_a);
-        answerText20 = findViewById(R.id.answer_7_b);
-        answerText21 = findViewById(R.id.answer_7_s);
-        answerText22 = findViewById(R.id.answer_8_a);
-        answerText23 = findViewById(R.id.answer_8_b);
-        answerText24 = findViewById(R.id.answer_8_s);
-        answerText25 = findViewById(R.id.answer_9_a);
+        question19Option4 = findViewById(R.id.answer_1_a);
+        question2Answer = findViewById(R.id.answer_1_b);
+        question3Answer = findViewById(R.id.answer_1_s);
+        question4Answer = findViewById(R.id.answer_2_a);
+        question5Answer = findViewById(R.id.answer_2_b);
+        question6Answer = findViewById(R.id.answer_2_s);
+        question7Answer = findViewById(R.id.answer_3_a);
+        question8Answer = findViewById(R.id.answer_3_b);
+        question9Answer = findViewById(R.id.answer_3_s);
+        question10Answer = findViewById(R.id.answer_4_a);
+        question11Answer = findViewById(R.id.answer_4_b);
+        question12Answer = findViewById(R.id.answer_4_s);
+        question13Answer = findViewById(R.id.answer_5_a);
+        question14Answer = findViewById(R.id.answer_5_b);
+        question15Answer = findViewById(R.id.answer_5_s);
+        question16Answer = findViewById(R.id.answer_6_a);
+        question17Answer = findViewById(R.id.answer_6_b);
+        question18Answer = findViewById(R.id.answer_6_s);
+        question19Answer = findViewById(R.id.answer_7_a);
+        question20Answer = findViewById(R.id.answer_7_b);
+        question21Answer = findViewById(R.id.answer_7_s);
+        question22Answer = findViewById(R.id.answer_8_a);
+        question23Answer = findViewById(R.id.answer_8_b);
+        question24Answer = findViewById(R.id.answer_8_s);
+        question25Answer = findViewById(R.id.answer_9_a);
 
         // These views are looked up by literal resource ids rather than R constants. Each literal
         // must equal the id generated for this build's layout, or findViewById returns null and
         // later use throws.
-        resultText1 = findViewById(2131234007);
-        resultText2 = findViewById(2131234018);
-        resultText3 = findViewById(2131234025);
-        resultText4 = findViewById(2131234026);
-        resultText5 = findViewById(2131234027);
-        resultText6 = findViewById(2131234028);
-        resultText7 = findViewById(2131234029);
-        resultText8 = findViewById(2131234030);
-        resultText9 = findViewById(2131234031);
-        resultText10 = findViewById(2131234008);
-        resultText11 = findViewById(2131234009);
-        resultText12 = findViewById(2131234010);
-        resultText13 = findViewById(2131234011);
-        resultText14 = findViewById(2131234012);
-        resultText15 = findViewById(2131234013);
-        resultText16 = findViewById(2131234014);
-        resultText17 = findViewById(2131234015);
-        resultText18 = findViewById(2131234016);
-        resultText19 = findViewById(2131234017);
-        resultText20 = findViewById(2131234019);
-        resultText21 = findViewById(2131234020);
-        resultText22 = findViewById(2131234021);
-        resultText23 = findViewById(2131234022);
-        resultText24 = findViewById(2131234023);
-        resultText25 = findViewById(2131234024);
+        question1ScoreText = findViewById(2131234007);
+        question2ScoreText = findViewById(2131234018);
+        question3ScoreText = findViewById(2131234025);
+        question4ScoreText = findViewById(2131234026);
+        question5ScoreText = findViewById(2131234027);
+        question6ScoreText = findViewById(2131234028);
+        question7ScoreText = findViewById(2131234029);
+        question8ScoreText = findViewById(2131234030);
+        question9ScoreText = findViewById(2131234031);
+        question10ScoreText = findViewById(2131234008);
+        question11ScoreText = findViewById(2131234009);
+        question12ScoreText = findViewById(2131234010);
+        question13ScoreText = findViewById(2131234011);
+        question14ScoreText = findViewById(2131234012);
+        question15ScoreText = findViewById(2131234013);
+        question16ScoreText = findViewById(2131234014);
+        question17ScoreText = findViewById(2131234015);
+        question18ScoreText = findViewById(2131234016);
+        question19ScoreText = findViewById(2131234017);
+        question20ScoreText = findViewById(2131234019);
+        question21ScoreText = findViewById(2131234020);
+        question22ScoreText = findViewById(2131234021);
+        question23ScoreText = findViewById(2131234022);
+        question24ScoreText = findViewById(2131234023);
+        question25ScoreText = findViewById(2131234024);
 
         // scoreText is looked up by a literal id, so it depends on the generated resources in the
         // same way as the result views above.
-        scoreText = findViewById(2131234006);
+        totalScoreText = findViewById(2131234006);
 
         MobileAds.a(this,new AdInitListener(0));
 
@@ -388,7 +391,7 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
                 new AdLoadCallback6(this, 16));
 
 
-        backButton.setOnClickListener(new ResultClickListener(this,0));
+        checkButton.setOnClickListener(new ResultClickListener(this,0));
         nextButton.setOnClickListener(new ResultClickListener(this,1));
 
         // The file name is built from the class name, so each quiz screen keeps its own
@@ -399,6 +402,7 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
 
         backButton2.setOnClickListener(new SaveGradeListener(this,25));
 
+        displayTextView = totalScoreText;
     }
 
     public static final int DEFAULT_VALUE = 0;

@@ -30,6 +30,9 @@ import app.quiz.BaseActivity;
  * and click listeners it creates are all handed this activity instance.
  */
 public class kelas1_uts_matematika_semester_2 extends BaseActivity {
+    public String info;
+    public TextView statusDisplayText;
+    public SharedPreferences sharedPrefs;
     /**
      * As a static final int this is inlined into any class that reads it, so changing it means
      * recompiling those classes too.
@@ -90,7 +93,7 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
     /**
      * This starts as null, and nothing in this class assigns it.
      */
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
 
     public void klik(View v){
 
@@ -99,13 +102,22 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
     /**
      * Final, so subclasses cannot change how back is handled on this screen.
      */
+    // Lets the ad callback run the default back behaviour.
+    public static void invokeSuperOnBackPressed(kelas1_uts_matematika_semester_2 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
     @Override
     public final void onBackPressed() {
         // Show the interstitial ad if one has loaded; otherwise leave right away.
-        if (adManager != null) {
+        if (interstitialAd != null) {
             // In this branch the activity is not finished here; back does not call super.
-            adManager.show(this);
-            adManager.b(new AdCallback(this, 24));
+            interstitialAd.show(this);
+            interstitialAd.b(new AdCallback(this, 24));
         } else {
             // While adManager is null, back behaves normally and leaves the screen.
             super.onBackPressed();
@@ -306,15 +318,15 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
 
 
         // The banner ad loads asynchronously; onCreate does not wait for it.
-        MobileAds.a(this, new AdInitListener(1));
+        MobileAds.initialize(this, new AdInitListener(1));
         AdView adView = findViewById(R.id.adView);
         // Each request gets its own config and AdRequest object rather than sharing them with the
         // interstitial below.
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new AdInitListener(1));
+        MobileAds.initialize(this, new AdInitListener(1));
         AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adConfig2);
 
@@ -338,6 +350,8 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
         // listener can fire, even though it is assigned after the first two listeners.
         optionButton3.setOnClickListener(new SaveGradeListener(this, 26));
 
+        statusDisplayText = answerLabel9;
+        sharedPrefs = myPrefs;
     }
 
     /**

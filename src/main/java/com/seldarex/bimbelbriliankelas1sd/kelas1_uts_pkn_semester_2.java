@@ -32,6 +32,8 @@ import com.google.android.gms.ads.MobileAds;
  * loaded in onCreate, and the back button may show a full-screen ad instead of leaving.
  */
 public class kelas1_uts_pkn_semester_2 extends BaseActivity {
+    public String dataString;
+    public TextView messageTextView51;
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
@@ -66,6 +68,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
      * 0.0.
      */
     public static final int zeroValue = 0;
+    public static final int DEFAULT_VALUE = zeroValue;
     public double score1 = zeroValue;
     public double score2 = zeroValue;
     public double score3 = zeroValue;
@@ -99,7 +102,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
     public InterstitialAd consentForm;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void callSuperOnBackPressed(kelas1_uts_pkn_semester_2 activity) {
+    public static void invokeSuperOnBackPressed(kelas1_uts_pkn_semester_2 activity) {
         activity.superOnBackPressed();
     }
 
@@ -110,7 +113,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         // press shows it again.
         if (consentForm != null) {
             consentForm.show(kelas1_uts_pkn_semester_2.this);
-            consentForm.b(new AdCallback(this, 26));
+            consentForm.setCallback(new AdCallback(this, 26));
         } else {
             super.onBackPressed();
         }
@@ -282,7 +285,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         resultLabel50 = (TextView) findViewById(R.id.hasil50);
         resultLabel51 = (TextView) findViewById(R.id.hasil51);
 
-        MobileAds.a(this, new AdInitListener(3));
+        MobileAds.initialize(this, new AdInitListener(3));
         BaseAdView adView;
         // The cast throws ClassCastException unless banner_adView is an AdView in this layout.
         adView = (AdView) findViewById(R.id.banner_adView);
@@ -292,9 +295,9 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         AdRequest adRequest;
         adRequest = new AdRequest(adConfig);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new AdInitListener(3));
+        MobileAds.initialize(this, new AdInitListener(3));
         AdRequest.Builder interstitialAdRequestConfig;
         interstitialAdRequestConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest;
@@ -318,6 +321,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         // The third button saves through its own listener type and does not share the check
         // handlers' tags.
         thirdButton.setOnClickListener(new SaveGradeListener(this, 28));
+        messageTextView51 = resultLabel51;
     }
 
     public void klik(View v) {

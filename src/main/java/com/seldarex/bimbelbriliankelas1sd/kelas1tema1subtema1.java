@@ -250,7 +250,7 @@ public class kelas1tema1subtema1 extends BaseActivity {
     }
 
     // Lets other classes run the default back navigation of the given activity.
-    public static void callSuperOnBackPressed(kelas1tema1subtema1 activity) {
+    public static void invokeSuperOnBackPressed(kelas1tema1subtema1 activity) {
         // super.onBackPressed() cannot be called on another instance from a static method, so this
         // goes through the private helper. That way it skips the final override and its ad
         // handling.
@@ -263,7 +263,7 @@ public class kelas1tema1subtema1 extends BaseActivity {
         if (interstitialAd != null) {
             // In this branch super.onBackPressed is never called, so the back press alone does not
             // close the screen.
-            interstitialAd.show(this);
+            interstitialAd.c(this);
 
             // The callback gets this activity, giving it access to callSuperOnBackPressed.
             interstitialAd.b(new AdCallback(kelas1tema1subtema1.this,27));

@@ -36,37 +36,37 @@ public class kelas1tema1subtema3 extends BaseActivity {
      * These fields and the text views below are null until onCreate runs, and stay null if the
      * layout lacks the matching id.
      */
-    public RadioButton question1Option1, question1Option2, question1Option3, question2Option1, question2Option2, question2Option3, question3Option1, question3Option2, question3Option3;
-    public RadioButton question4Option1, question4Option2, question4Option3, question5Option1, question5Option2, question5Option3, question6Option1, question6Option2, question6Option3;
-    public RadioButton question7Option1, question7Option2, question7Option3, question8Option1, question8Option2, question8Option3, question9Option1, question9Option2, question9Option3;
-    public RadioButton question10Option1, question10Option2, question10Option3, question11Option1, question11Option2, question11Option3, question12Option1, question12Option2, question12Option3;
-    public RadioButton question13Option1, question13Option2, question13Option3, question14Option1, question14Option2, question14Option3, question15Option1, question15Option2, question15Option3;
-    public RadioButton question16Option1, question16Option2, question16Option3, question17Option1, question17Option2, question17Option3, question18Option1, question18Option2, question18Option3;
-    public RadioButton question19Option1, question19Option2, question19Option3, question20Option1, question20Option2, question20Option3, question21Option1, question21Option2, question21Option3;
-    public RadioButton question22Option1, question22Option2, question22Option3, question23Option1, question23Option2, question23Option3, question24Option1, question24Option2, question24Option3;
-    public RadioButton question25Option1, question25Option2, question25Option3;
-    public Button nextButton, backButton, backButton2;
-    public TextView checkText1, checkText2, checkText3, checkText4, checkText5, checkText6, checkText7, checkText8, checkText9, checkText10, checkText11, checkText12, checkText13;
-    public TextView checkText14, checkText15, checkText16, checkText17, checkText18, checkText19, checkText20, checkText21, checkText22, checkText23, checkText24, checkText25;
-    public TextView resultText1, resultText2, resultText3, resultText4, resultText5, resultText6, resultText7, resultText8, resultText9, resultText10, resultText11, resultText12, resultText13;
-    public TextView resultText14, resultText15, resultText16, resultText17, resultText18, resultText19, resultText20, resultText21, resultText22, resultText23, resultText24, resultText25, resultText;
+    public RadioButton answer1Choice1, answer1Choice2, answer1Choice3, answer2Choice1, answer2Choice2, answer2Choice3, answer3Choice1, answer3Choice2, answer3Choice3;
+    public RadioButton answer4Choice1, answer4Choice2, answer4Choice3, answer5Choice1, answer5Choice2, answer5Choice3, answer6Choice1, answer6Choice2, answer6Choice3;
+    public RadioButton answer7Choice1, answer7Choice2, answer7Choice3, answer8Choice1, answer8Choice2, answer8Choice3, answer9Choice1, answer9Choice2, answer9Choice3;
+    public RadioButton answer10Choice1, answer10Choice2, answer10Choice3, answer11Choice1, answer11Choice2, answer11Choice3, answer12Choice1, answer12Choice2, answer12Choice3;
+    public RadioButton answer13Choice1, answer13Choice2, answer13Choice3, answer14Choice1, answer14Choice2, answer14Choice3, question5Option2, answer15Choice2, answer15Choice3;
+    public RadioButton answer16Choice1, answer16Choice2, answer16Choice3, answer17Choice1, answer17Choice2, answer17Choice3, answer18Choice1, answer18Choice2, answer18Choice3;
+    public RadioButton answer19Choice1, answer19Choice2, answer19Choice3, question9Option1, answer20Choice2, answer20Choice3, answer21Choice1, answer21Choice2, answer21Choice3;
+    public RadioButton answer22Choice1, answer22Choice2, answer22Choice3, answer23Choice1, answer23Choice2, answer23Choice3, answer24Choice1, answer24Choice2, answer24Choice3;
+    public RadioButton answer25Choice1, answer25Choice2, answer25Choice3;
+    public Button nextButton, checkButton, backButton2;
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3, question21Option4, question22Option1, question22Option2, question22Option3, question22Option4;
+    public TextView question23Option1, question23Option2, question23Option3, question23Option4, answer18Text, answer19Text, answer20Text, answer21Text, answer22Text, answer23Text, answer24Text, answer25Text;
+    public TextView score1Text, score2Text, score3Text, score4Text, score5Text, score6Text, score7Text, score8Text, score9Text, score10Text, score11Text, score12Text, score13Text;
+    public TextView score14Text, score15Text, score16Text, score17Text, score18Text, score19Text, score20Text, score21Text, score22Text, score23Text, score24Text, score25Text, totalScoreText, answerView;
     /**
      * Each score starts at 0.0; nothing in this class changes them.
      */
     public double score1=0.0, score2=0.0, score3=0.0, score4=0.0, score5=0.0, score6=0.0, score7=0.0, score8=0.0, score9=0.0, score10=0.0, score11=0.0, score12=0.0, score13=0.0, score14=0.0, score15=0.0;
     public double score16=0.0, score17=0.0, score18=0.0, score19=0.0, score20=0.0, score21=0.0, score22=0.0, score23=0.0, score24=0.0;
-    public String storedValue;
+    public String savedAnswer;
     /**
      * Assigned only in onCreate, so it is null before that call.
      */
-    public SharedPreferences preferences;
+    public SharedPreferences prefs;
     /**
      * While this is null, back navigation goes straight to the superclass.
      */
     public InterstitialAd interstitialAd;
 
     // Gives outside callers access to the superclass back behaviour.
-    public static void callSuperOnBackPressed(kelas1tema1subtema3 activity) {
+    public static void invokeSuperOnBackPressed(kelas1tema1subtema3 activity) {
         // superOnBackPressed is private, so this static hook is how other classes leave the
         // screen. Calling onBackPressed instead would show the interstitial again.
         activity.superOnBackPressed();
@@ -90,7 +90,7 @@ public class kelas1tema1subtema3 extends BaseActivity {
             interstitialAd.show(kelas1tema1subtema3.this);
             // The callback gets this activity and the number 29. This is the only place back
             // navigation is handed off while an ad exists.
-            interstitialAd.b(new AdCallback(kelas1tema1subtema3.this,29));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(kelas1tema1subtema3.this,29));
 
         }else{
             // Path taken when no interstitial is held, so back behaves normally.
@@ -112,7 +112,7 @@ public class kelas1tema1subtema3 extends BaseActivity {
 
         // These three buttons get listeners at the end of this method, so a missing id here causes
         // a crash there.
-        backButton = (Button) findViewById(R.id.back);
+        checkButton = (Button) findViewById(R.id.back);
         nextButton = (Button) findViewById(R.id.next);
 
         backButton2 = (Button) findViewById(R.id.backToQuiz);
@@ -149,177 +149,177 @@ public class kelas1tema1subtema3 extends BaseActivity {
 
         // Literal ids must equal ids generated for this layout. A mismatch gives null, or a cast
         // failure if the id belongs to another view type.
-        question1Option1 = (RadioButton) findViewById(2131231126);
-        question1Option2 = (RadioButton) findViewById(2131231127);
-        question1Option3 = (RadioButton) findViewById(2131231128);
+        answer1Choice1 = (RadioButton) findViewById(2131231126);
+        answer1Choice2 = (RadioButton) findViewById(2131231127);
+        answer1Choice3 = (RadioButton) findViewById(2131231128);
 
-        question2Option1 = (RadioButton) findViewById(2131231154);
-        question2Option2 = (RadioButton) findViewById(2131231155);
-        question2Option3 = (RadioButton) findViewById(2131231156);
+        answer2Choice1 = (RadioButton) findViewById(2131231154);
+        answer2Choice2 = (RadioButton) findViewById(2131231155);
+        answer2Choice3 = (RadioButton) findViewById(2131231156);
 
-        question3Option1 = (RadioButton) findViewById(2131231158);
-        question3Option2 = (RadioButton) findViewById(2131231159);
-        question3Option3 = (RadioButton) findViewById(2131231160);
+        answer3Choice1 = (RadioButton) findViewById(2131231158);
+        answer3Choice2 = (RadioButton) findViewById(2131231159);
+        answer3Choice3 = (RadioButton) findViewById(2131231160);
 
-        question4Option1 = (RadioButton) findViewById(2131231162);
-        question4Option2 = (RadioButton) findViewById(2131231163);
-        question4Option3 = (RadioButton) findViewById(2131231164);
+        answer4Choice1 = (RadioButton) findViewById(2131231162);
+        answer4Choice2 = (RadioButton) findViewById(2131231163);
+        answer4Choice3 = (RadioButton) findViewById(2131231164);
 
-        question5Option1 = (RadioButton) findViewById(2131231166);
-        question5Option2 = (RadioButton) findViewById(2131231167);
-        question5Option3 = (RadioButton) findViewById(2131231168);
+        answer5Choice1 = (RadioButton) findViewById(2131231166);
+        answer5Choice2 = (RadioButton) findViewById(2131231167);
+        answer5Choice3 = (RadioButton) findViewById(2131231168);
 
-        question6Option1 = (RadioButton) findViewById(2131231170);
-        question6Option2 = (RadioButton) findViewById(2131231171);
-        question6Option3 = (RadioButton) findViewById(2131231172);
+        answer6Choice1 = (RadioButton) findViewById(2131231170);
+        answer6Choice2 = (RadioButton) findViewById(2131231171);
+        answer6Choice3 = (RadioButton) findViewById(2131231172);
 
-        question7Option1 = (RadioButton) findViewById(2131231174);
-        question7Option2 = (RadioButton) findViewById(2131231175);
-        question7Option3 = (RadioButton) findViewById(2131231176);
+        answer7Choice1 = (RadioButton) findViewById(2131231174);
+        answer7Choice2 = (RadioButton) findViewById(2131231175);
+        answer7Choice3 = (RadioButton) findViewById(2131231176);
 
-        question8Option1 = (RadioButton) findViewById(2131231178);
-        question8Option2 = (RadioButton) findViewById(2131231179);
-        question8Option3 = (RadioButton) findViewById(2131231180);
+        answer8Choice1 = (RadioButton) findViewById(2131231178);
+        answer8Choice2 = (RadioButton) findViewById(2131231179);
+        answer8Choice3 = (RadioButton) findViewById(2131231180);
 
-        question9Option1 = (RadioButton) findViewById(2131231182);
-        question9Option2 = (RadioButton) findViewById(2131231183);
-        question9Option3 = (RadioButton) findViewById(2131231184);
+        answer9Choice1 = (RadioButton) findViewById(2131231182);
+        answer9Choice2 = (RadioButton) findViewById(2131231183);
+        answer9Choice3 = (RadioButton) findViewById(2131231184);
 
         // Question 10 onward uses ids below question 1's, so the numbers do not rise with question
         // order; copy each id as it stands.
-        question10Option1 = (RadioButton) findViewById(2131231086);
-        question10Option2 = (RadioButton) findViewById(2131231087);
-        question10Option3 = (RadioButton) findViewById(2131231088);
+        answer10Choice1 = (RadioButton) findViewById(2131231086);
+        answer10Choice2 = (RadioButton) findViewById(2131231087);
+        answer10Choice3 = (RadioButton) findViewById(2131231088);
 
-        question11Option1 = (RadioButton) findViewById(2131231090);
-        question11Option2 = (RadioButton) findViewById(2131231091);
-        question11Option3 = (RadioButton) findViewById(2131231092);
+        answer11Choice1 = (RadioButton) findViewById(2131231090);
+        answer11Choice2 = (RadioButton) findViewById(2131231091);
+        answer11Choice3 = (RadioButton) findViewById(2131231092);
 
-        question12Option1 = (RadioButton) findViewById(2131231094);
-        question12Option2 = (RadioButton) findViewById(2131231095);
-        question12Option3 = (RadioButton) findViewById(2131231096);
+        answer12Choice1 = (RadioButton) findViewById(2131231094);
+        answer12Choice2 = (RadioButton) findViewById(2131231095);
+        answer12Choice3 = (RadioButton) findViewById(2131231096);
 
-        question13Option1 = (RadioButton) findViewById(2131231098);
-        question13Option2 = (RadioButton) findViewById(2131231099);
-        question13Option3 = (RadioButton) findViewById(2131231100);
+        answer13Choice1 = (RadioButton) findViewById(2131231098);
+        answer13Choice2 = (RadioButton) findViewById(2131231099);
+        answer13Choice3 = (RadioButton) findViewById(2131231100);
 
-        question14Option1 = (RadioButton) findViewById(2131231102);
-        question14Option2 = (RadioButton) findViewById(2131231103);
-        question14Option3 = (RadioButton) findViewById(2131231104);
+        answer14Choice1 = (RadioButton) findViewById(2131231102);
+        answer14Choice2 = (RadioButton) findViewById(2131231103);
+        answer14Choice3 = (RadioButton) findViewById(2131231104);
 
-        question15Option1 = (RadioButton) findViewById(2131231106);
-        question15Option2 = (RadioButton) findViewById(2131231107);
-        question15Option3 = (RadioButton) findViewById(2131231108);
+        question5Option2 = (RadioButton) findViewById(2131231106);
+        answer15Choice2 = (RadioButton) findViewById(2131231107);
+        answer15Choice3 = (RadioButton) findViewById(2131231108);
 
-        question16Option1 = (RadioButton) findViewById(2131231110);
-        question16Option2 = (RadioButton) findViewById(2131231111);
-        question16Option3 = (RadioButton) findViewById(2131231112);
+        answer16Choice1 = (RadioButton) findViewById(2131231110);
+        answer16Choice2 = (RadioButton) findViewById(2131231111);
+        answer16Choice3 = (RadioButton) findViewById(2131231112);
 
-        question17Option1 = (RadioButton) findViewById(2131231114);
-        question17Option2 = (RadioButton) findViewById(2131231115);
-        question17Option3 = (RadioButton) findViewById(2131231116);
+        answer17Choice1 = (RadioButton) findViewById(2131231114);
+        answer17Choice2 = (RadioButton) findViewById(2131231115);
+        answer17Choice3 = (RadioButton) findViewById(2131231116);
 
-        question18Option1 = (RadioButton) findViewById(2131231118);
-        question18Option2 = (RadioButton) findViewById(2131231119);
-        question18Option3 = (RadioButton) findViewById(2131231120);
+        answer18Choice1 = (RadioButton) findViewById(2131231118);
+        answer18Choice2 = (RadioButton) findViewById(2131231119);
+        answer18Choice3 = (RadioButton) findViewById(2131231120);
 
-        question19Option1 = (RadioButton) findViewById(2131231122);
-        question19Option2 = (RadioButton) findViewById(2131231123);
-        question19Option3 = (RadioButton) findViewById(2131231124);
+        answer19Choice1 = (RadioButton) findViewById(2131231122);
+        answer19Choice2 = (RadioButton) findViewById(2131231123);
+        answer19Choice3 = (RadioButton) findViewById(2131231124);
 
-        question20Option1 = (RadioButton) findViewById(2131231130);
-        question20Option2 = (RadioButton) findViewById(2131231131);
-        question20Option3 = (RadioButton) findViewById(2131231132);
+        question9Option1 = (RadioButton) findViewById(2131231130);
+        answer20Choice2 = (RadioButton) findViewById(2131231131);
+        answer20Choice3 = (RadioButton) findViewById(2131231132);
 
-        question21Option1 = (RadioButton) findViewById(2131231134);
-        question21Option2 = (RadioButton) findViewById(2131231135);
-        question21Option3 = (RadioButton) findViewById(2131231136);
+        answer21Choice1 = (RadioButton) findViewById(2131231134);
+        answer21Choice2 = (RadioButton) findViewById(2131231135);
+        answer21Choice3 = (RadioButton) findViewById(2131231136);
 
-        question22Option1 = (RadioButton) findViewById(2131231138);
-        question22Option2 = (RadioButton) findViewById(2131231139);
-        question22Option3 = (RadioButton) findViewById(2131231140);
+        answer22Choice1 = (RadioButton) findViewById(2131231138);
+        answer22Choice2 = (RadioButton) findViewById(2131231139);
+        answer22Choice3 = (RadioButton) findViewById(2131231140);
 
-        question23Option1 = (RadioButton) findViewById(2131231142);
-        question23Option2 = (RadioButton) findViewById(2131231143);
-        question23Option3 = (RadioButton) findViewById(2131231144);
+        answer23Choice1 = (RadioButton) findViewById(2131231142);
+        answer23Choice2 = (RadioButton) findViewById(2131231143);
+        answer23Choice3 = (RadioButton) findViewById(2131231144);
 
-        question24Option1 = (RadioButton) findViewById(2131231146);
-        question24Option2 = (RadioButton) findViewById(2131231147);
-        question24Option3 = (RadioButton) findViewById(2131231148);
+        answer24Choice1 = (RadioButton) findViewById(2131231146);
+        answer24Choice2 = (RadioButton) findViewById(2131231147);
+        answer24Choice3 = (RadioButton) findViewById(2131231148);
 
-        question25Option1 = (RadioButton) findViewById(2131231150);
-        question25Option2 = (RadioButton) findViewById(2131231151);
-        question25Option3 = (RadioButton) findViewById(2131231152);
+        answer25Choice1 = (RadioButton) findViewById(2131231150);
+        answer25Choice2 = (RadioButton) findViewById(2131231151);
+        answer25Choice3 = (RadioButton) findViewById(2131231152);
 
         // The check and result text ids also jump between questions 1, 2, 3 and 10; keep each
         // pairing exactly as written.
-        checkText1 = (TextView) findViewById(2131233792);
-        checkText2 = (TextView) findViewById(2131233803);
-        checkText3 = (TextView) findViewById(2131233810);
-        checkText4 = (TextView) findViewById(2131233811);
-        checkText5 = (TextView) findViewById(2131233812);
-        checkText6 = (TextView) findViewById(2131233813);
-        checkText7 = (TextView) findViewById(2131233814);
-        checkText8 = (TextView) findViewById(2131233815);
-        checkText9 = (TextView) findViewById(2131233816);
-        checkText10 = (TextView) findViewById(2131233793);
-        checkText11 = (TextView) findViewById(2131233794);
-        checkText12 = (TextView) findViewById(2131233795);
-        checkText13 = (TextView) findViewById(2131233796);
-        checkText14 = (TextView) findViewById(2131233797);
-        checkText15 = (TextView) findViewById(2131233798);
-        checkText16 = (TextView) findViewById(2131233799);
-        checkText17 = (TextView) findViewById(2131233800);
-        checkText18 = (TextView) findViewById(2131233801);
-        checkText19 = (TextView) findViewById(2131233802);
-        checkText20 = (TextView) findViewById(2131233804);
-        checkText21 = (TextView) findViewById(2131233805);
-        checkText22 = (TextView) findViewById(2131233806);
-        checkText23 = (TextView) findViewById(2131233807);
-        checkText24 = (TextView) findViewById(2131233808);
-        checkText25 = (TextView) findViewById(2131233809);
-        resultText1 = (TextView) findViewById(2131234007);
-        resultText2 = (TextView) findViewById(2131234018);
-        resultText3 = (TextView) findViewById(2131234025);
-        resultText4 = (TextView) findViewById(2131234026);
-        resultText5 = (TextView) findViewById(2131234027);
-        resultText6 = (TextView) findViewById(2131234028);
-        resultText7 = (TextView) findViewById(2131234029);
-        resultText8 = (TextView) findViewById(2131234030);
-        resultText9 = (TextView) findViewById(2131234031);
-        resultText10 = (TextView) findViewById(2131234008);
-        resultText11 = (TextView) findViewById(2131234009);
-        resultText12 = (TextView) findViewById(2131234010);
-        resultText13 = (TextView) findViewById(2131234011);
-        resultText14 = (TextView) findViewById(2131234012);
-        resultText15 = (TextView) findViewById(2131234013);
-        resultText16 = (TextView) findViewById(2131234014);
-        resultText17 = (TextView) findViewById(2131234015);
-        resultText18 = (TextView) findViewById(2131234016);
-        resultText19 = (TextView) findViewById(2131234017);
-        resultText20 = (TextView) findViewById(2131234019);
-        resultText21 = (TextView) findViewById(2131234020);
-        resultText22 = (TextView) findViewById(2131234021);
-        resultText23 = (TextView) findViewById(2131234022);
-        resultText24 = (TextView) findViewById(2131234023);
-        resultText25 = (TextView) findViewById(2131234024);
+        question19Option4 = (TextView) findViewById(2131233792);
+        question20Option1 = (TextView) findViewById(2131233803);
+        question20Option2 = (TextView) findViewById(2131233810);
+        question20Option3 = (TextView) findViewById(2131233811);
+        question20Option4 = (TextView) findViewById(2131233812);
+        question21Option1 = (TextView) findViewById(2131233813);
+        question21Option2 = (TextView) findViewById(2131233814);
+        question21Option3 = (TextView) findViewById(2131233815);
+        question21Option4 = (TextView) findViewById(2131233816);
+        question22Option1 = (TextView) findViewById(2131233793);
+        question22Option2 = (TextView) findViewById(2131233794);
+        question22Option3 = (TextView) findViewById(2131233795);
+        question22Option4 = (TextView) findViewById(2131233796);
+        question23Option1 = (TextView) findViewById(2131233797);
+        question23Option2 = (TextView) findViewById(2131233798);
+        question23Option3 = (TextView) findViewById(2131233799);
+        question23Option4 = (TextView) findViewById(2131233800);
+        answer18Text = (TextView) findViewById(2131233801);
+        answer19Text = (TextView) findViewById(2131233802);
+        answer20Text = (TextView) findViewById(2131233804);
+        answer21Text = (TextView) findViewById(2131233805);
+        answer22Text = (TextView) findViewById(2131233806);
+        answer23Text = (TextView) findViewById(2131233807);
+        answer24Text = (TextView) findViewById(2131233808);
+        answer25Text = (TextView) findViewById(2131233809);
+        score1Text = (TextView) findViewById(2131234007);
+        score2Text = (TextView) findViewById(2131234018);
+        score3Text = (TextView) findViewById(2131234025);
+        score4Text = (TextView) findViewById(2131234026);
+        score5Text = (TextView) findViewById(2131234027);
+        score6Text = (TextView) findViewById(2131234028);
+        score7Text = (TextView) findViewById(2131234029);
+        score8Text = (TextView) findViewById(2131234030);
+        score9Text = (TextView) findViewById(2131234031);
+        score10Text = (TextView) findViewById(2131234008);
+        score11Text = (TextView) findViewById(2131234009);
+        score12Text = (TextView) findViewById(2131234010);
+        score13Text = (TextView) findViewById(2131234011);
+        score14Text = (TextView) findViewById(2131234012);
+        score15Text = (TextView) findViewById(2131234013);
+        score16Text = (TextView) findViewById(2131234014);
+        score17Text = (TextView) findViewById(2131234015);
+        score18Text = (TextView) findViewById(2131234016);
+        score19Text = (TextView) findViewById(2131234017);
+        score20Text = (TextView) findViewById(2131234019);
+        score21Text = (TextView) findViewById(2131234020);
+        score22Text = (TextView) findViewById(2131234021);
+        score23Text = (TextView) findViewById(2131234022);
+        score24Text = (TextView) findViewById(2131234023);
+        score25Text = (TextView) findViewById(2131234024);
         // The overall result view, kept apart from the 25 per-question result texts.
-        resultText = (TextView) findViewById(2131234006);
+        answerView = totalScoreText = (TextView) findViewById(2131234006);
 
 
 
     //banner
 
-        MobileAds.a(kelas1tema1subtema3.this, new AdInitListener(6));
+        MobileAds.initialize(kelas1tema1subtema3.this, new AdInitListener(6));
 
         // The AdView cast and loadAd need BannerMateri6 to exist in this layout; a missing id
         // throws here.
         AdView adView = (AdView) findViewById(R.id.BannerMateri6);
         // The request is built from config value 7, the same as the interstitial request below.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         //interstitial
-        MobileAds.a(kelas1tema1subtema3.this, new AdInitListener(6));
+        MobileAds.initialize(kelas1tema1subtema3.this, new AdInitListener(6));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 
         // The ad unit string comes from resources. The load callback gets this activity and the
@@ -327,11 +327,11 @@ public class kelas1tema1subtema3 extends BaseActivity {
         InterstitialAd.load(kelas1tema1subtema3.this, getString(R.string.interstitial2), adRequest2, new AdLoadCallback6(kelas1tema1subtema3.this,22));
 
         // Back and next share one listener type, told apart only by the integer 0 or 1.
-        backButton.setOnClickListener(new SubtemaClickListener(kelas1tema1subtema3.this,0));
+        checkButton.setOnClickListener(new SubtemaClickListener(kelas1tema1subtema3.this,0));
         nextButton.setOnClickListener(new SubtemaClickListener(kelas1tema1subtema3.this,1));
         // A private preference file named after this activity, so other screens' files are not
         // touched by this name.
-        preferences = getSharedPreferences("SharedPreferences_kelas1tema1subtema3", MODE_PRIVATE);
+        prefs = getSharedPreferences("SharedPreferences_kelas1tema1subtema3", MODE_PRIVATE);
         // Registered after preferences is assigned, so preferences is already set by the time this
         // listener can fire.
         backButton2.setOnClickListener(new SaveAnswerClickListener(kelas1tema1subtema3.this,1));

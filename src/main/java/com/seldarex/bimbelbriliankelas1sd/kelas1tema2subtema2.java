@@ -33,7 +33,7 @@ import app.quiz.BaseActivity;
 public class kelas1tema2subtema2 extends BaseActivity {
 
 
-    public Button backButton;
+    public Button checkButton;
     public Button nextButton;
     public Button backButton2;
 
@@ -43,7 +43,7 @@ public class kelas1tema2subtema2 extends BaseActivity {
      * Holds question 1's third option. It is bound to R.id.question1Option3, so there is no
      * question1Option3 field; code that needs that option must use this one.
      */
-    public RadioButton option08;
+    public RadioButton question1Option3;
 
     public RadioButton question2Option1;
     public RadioButton question2Option2;
@@ -142,95 +142,95 @@ public class kelas1tema2subtema2 extends BaseActivity {
     public RadioButton question25Option3;
 
 
-    public TextView resultText1;
-    public TextView resultText2;
-    public TextView resultText3;
-    public TextView resultText4;
-    public TextView resultText5;
-    public TextView resultText6;
-    public TextView resultText7;
-    public TextView resultText8;
-    public TextView resultText9;
-    public TextView resultText10;
-    public TextView resultText11;
-    public TextView resultText12;
-    public TextView resultText13;
-    public TextView resultText14;
-    public TextView resultText15;
-    public TextView resultText16;
-    public TextView resultText17;
-    public TextView resultText18;
-    public TextView resultText19;
-    public TextView resultText20;
-    public TextView resultText21;
-    public TextView resultText22;
-    public TextView resultText23;
-    public TextView resultText24;
-    public TextView resultText25;
+    public TextView question1Answer;
+    public TextView question2Answer;
+    public TextView question3Answer;
+    public TextView question4Answer;
+    public TextView question5Answer;
+    public TextView question6Answer;
+    public TextView question7Answer;
+    public TextView question8Answer;
+    public TextView question9Answer;
+    public TextView question10Answer;
+    public TextView question11Answer;
+    public TextView question12Answer;
+    public TextView question13Answer;
+    public TextView question14Answer;
+    public TextView question15Answer;
+    public TextView question16Answer;
+    public TextView question17Answer;
+    public TextView question18Answer;
+    public TextView question19Answer;
+    public TextView question20Answer;
+    public TextView question21Answer;
+    public TextView question22Answer;
+    public TextView question23Answer;
+    public TextView question24Answer;
+    public TextView question25Answer;
 
-    public TextView correctionText1;
-    public TextView correctionText2;
-    public TextView correctionText3;
-    public TextView correctionText4;
-    public TextView correctionText5;
-    public TextView correctionText6;
-    public TextView correctionText7;
-    public TextView correctionText8;
-    public TextView correctionText9;
-    public TextView correctionText10;
-    public TextView correctionText11;
-    public TextView correctionText12;
-    public TextView correctionText13;
-    public TextView correctionText14;
-    public TextView correctionText15;
-    public TextView correctionText16;
-    public TextView correctionText17;
-    public TextView correctionText18;
-    public TextView correctionText19;
-    public TextView correctionText20;
-    public TextView correctionText21;
-    public TextView correctionText22;
-    public TextView correctionText23;
-    public TextView correctionText24;
-    public TextView correctionText25;
+    public TextView question1Score;
+    public TextView question2Score;
+    public TextView question3Score;
+    public TextView question4Score;
+    public TextView question5Score;
+    public TextView question6Score;
+    public TextView question7Score;
+    public TextView question8Score;
+    public TextView question9Score;
+    public TextView question10Score;
+    public TextView question11Score;
+    public TextView question12Score;
+    public TextView question13Score;
+    public TextView question14Score;
+    public TextView question15Score;
+    public TextView question16Score;
+    public TextView question17Score;
+    public TextView question18Score;
+    public TextView question19Score;
+    public TextView question20Score;
+    public TextView question21Score;
+    public TextView question22Score;
+    public TextView question23Score;
+    public TextView question24Score;
+    public TextView question25Score;
 
 
-    public TextView answerText1;
+    public TextView totalScore, answerView;
 
     /**
      * These start at 0 on every new instance, so they do not survive the activity being recreated.
      */
-    public double score1 = 0;
-    public double score2 = 0;
-    public double score3 = 0;
-    public double score4 = 0;
-    public double score5 = 0;
-    public double score6 = 0;
-    public double score7 = 0;
-    public double score8 = 0;
-    public double score9 = 0;
-    public double score10 = 0;
-    public double score11 = 0;
-    public double score12 = 0;
-    public double score13 = 0;
+    public double question1Points = 0;
+    public double question2Points = 0;
+    public double question3Points = 0;
+    public double question4Points = 0;
+    public double question5Points = 0;
+    public double question6Points = 0;
+    public double question7Points = 0;
+    public double question8Points = 0;
+    public double question9Points = 0;
+    public double question10Points = 0;
+    public double question11Points = 0;
+    public double question12Points = 0;
+    public double question13Points = 0;
 
 
-    public double score14 = 0;
-    public double score15 = 0;
-    public double score16 = 0;
-    public double score17 = 0;
-    public double score18 = 0;
-    public double score19 = 0;
-    public double score20 = 0;
-    public double score21 = 0;
-    public double score22 = 0;
-    public double score23 = 0;
-    public double score24 = 0;
+    public double question14Points = 0;
+    public double question15Points = 0;
+    public double question16Points = 0;
+    public double question17Points = 0;
+    public double question18Points = 0;
+    public double question19Points = 0;
+    public double question20Points = 0;
+    public double question21Points = 0;
+    public double question22Points = 0;
+    public double question23Points = 0;
+    public double question24Points = 0;
 
 
     // shared preferences
-    public SharedPreferences preferences;
-    public String storedValue;
+    public SharedPreferences prefs;
+    public String savedAnswer;
     public static final int DEFAULT_CODE = 0;
 
 
@@ -256,7 +256,7 @@ public class kelas1tema2subtema2 extends BaseActivity {
         setContentView(R.layout.kelas1tema2subtema2);
 
 
-        backButton = findViewById(R.id.back);
+        checkButton = findViewById(R.id.back);
         nextButton = findViewById(R.id.next);
         backButton2 = findViewById(R.id.back2);
 
@@ -291,7 +291,7 @@ public class kelas1tema2subtema2 extends BaseActivity {
 
         question1Option1 = findViewById(R.id.question1Option1);
         question1Option2 = findViewById(R.id.question1Option2);
-        option08 = findViewById(R.id.question1Option3);
+        question1Option3 = findViewById(R.id.question1Option3);
 
         question2Option1 = findViewById(R.id.question2Option1);
         question2Option2 = findViewById(R.id.question2Option2);
@@ -392,69 +392,69 @@ public class kelas1tema2subtema2 extends BaseActivity {
 
         // resultTextN and correctionTextN are numbered to match questionN, giving one pair per
         // question from 1 to 25.
-        resultText1 = findViewById(R.id.resultText1);
-        resultText2 = findViewById(R.id.resultText2);
-        resultText3 = findViewById(R.id.resultText3);
-        resultText4 = findViewById(R.id.resultText4);
-        resultText5 = findViewById(R.id.resultText5);
-        resultText6 = findViewById(R.id.resultText6);
-        resultText7 = findViewById(R.id.resultText7);
-        resultText8 = findViewById(R.id.resultText8);
-        resultText9 = findViewById(R.id.resultText9);
-        resultText10 = findViewById(R.id.resultText10);
-        resultText11 = findViewById(R.id.resultText11);
-        resultText12 = findViewById(R.id.resultText12);
-        resultText13 = findViewById(R.id.resultText13);
-        resultText14 = findViewById(R.id.resultText14);
-        resultText15 = findViewById(R.id.resultText15);
-        resultText16 = findViewById(R.id.resultText16);
-        resultText17 = findViewById(R.id.resultText17);
-        resultText18 = findViewById(R.id.resultText18);
-        resultText19 = findViewById(R.id.resultText19);
-        resultText20 = findViewById(R.id.resultText20);
-        resultText21 = findViewById(R.id.resultText21);
-        resultText22 = findViewById(R.id.resultText22);
-        resultText23 = findViewById(R.id.resultText23);
-        resultText24 = findViewById(R.id.resultText24);
-        resultText25 = findViewById(R.id.resultText25);
+        question1Answer = findViewById(R.id.resultText1);
+        question2Answer = findViewById(R.id.resultText2);
+        question3Answer = findViewById(R.id.resultText3);
+        question4Answer = findViewById(R.id.resultText4);
+        question5Answer = findViewById(R.id.resultText5);
+        question6Answer = findViewById(R.id.resultText6);
+        question7Answer = findViewById(R.id.resultText7);
+        question8Answer = findViewById(R.id.resultText8);
+        question9Answer = findViewById(R.id.resultText9);
+        question10Answer = findViewById(R.id.resultText10);
+        question11Answer = findViewById(R.id.resultText11);
+        question12Answer = findViewById(R.id.resultText12);
+        question13Answer = findViewById(R.id.resultText13);
+        question14Answer = findViewById(R.id.resultText14);
+        question15Answer = findViewById(R.id.resultText15);
+        question16Answer = findViewById(R.id.resultText16);
+        question17Answer = findViewById(R.id.resultText17);
+        question18Answer = findViewById(R.id.resultText18);
+        question19Answer = findViewById(R.id.resultText19);
+        question20Answer = findViewById(R.id.resultText20);
+        question21Answer = findViewById(R.id.resultText21);
+        question22Answer = findViewById(R.id.resultText22);
+        question23Answer = findViewById(R.id.resultText23);
+        question24Answer = findViewById(R.id.resultText24);
+        question25Answer = findViewById(R.id.resultText25);
 
-        correctionText1 = findViewById(R.id.correctionText1);
-        correctionText2 = findViewById(R.id.correctionText2);
-        correctionText3 = findViewById(R.id.correctionText3);
-        correctionText4 = findViewById(R.id.correctionText4);
-        correctionText5 = findViewById(R.id.correctionText5);
-        correctionText6 = findViewById(R.id.correctionText6);
-        correctionText7 = findViewById(R.id.correctionText7);
-        correctionText8 = findViewById(R.id.correctionText8);
-        correctionText9 = findViewById(R.id.correctionText9);
-        correctionText10 = findViewById(R.id.correctionText10);
-        correctionText11 = findViewById(R.id.correctionText11);
-        correctionText12 = findViewById(R.id.correctionText12);
-        correctionText13 = findViewById(R.id.correctionText13);
-        correctionText14 = findViewById(R.id.correctionText14);
-        correctionText15 = findViewById(R.id.correctionText15);
-        correctionText16 = findViewById(R.id.correctionText16);
-        correctionText17 = findViewById(R.id.correctionText17);
-        correctionText18 = findViewById(R.id.correctionText18);
-        correctionText19 = findViewById(R.id.correctionText19);
-        correctionText20 = findViewById(R.id.correctionText20);
-        correctionText21 = findViewById(R.id.correctionText21);
-        correctionText22 = findViewById(R.id.correctionText22);
-        correctionText23 = findViewById(R.id.correctionText23);
-        correctionText24 = findViewById(R.id.correctionText24);
-        correctionText25 = findViewById(R.id.correctionText25);
+        question1Score = findViewById(R.id.correctionText1);
+        question2Score = findViewById(R.id.correctionText2);
+        question3Score = findViewById(R.id.correctionText3);
+        question4Score = findViewById(R.id.correctionText4);
+        question5Score = findViewById(R.id.correctionText5);
+        question6Score = findViewById(R.id.correctionText6);
+        question7Score = findViewById(R.id.correctionText7);
+        question8Score = findViewById(R.id.correctionText8);
+        question9Score = findViewById(R.id.correctionText9);
+        question10Score = findViewById(R.id.correctionText10);
+        question11Score = findViewById(R.id.correctionText11);
+        question12Score = findViewById(R.id.correctionText12);
+        question13Score = findViewById(R.id.correctionText13);
+        question14Score = findViewById(R.id.correctionText14);
+        question15Score = findViewById(R.id.correctionText15);
+        question16Score = findViewById(R.id.correctionText16);
+        question17Score = findViewById(R.id.correctionText17);
+        question18Score = findViewById(R.id.correctionText18);
+        question19Score = findViewById(R.id.correctionText19);
+        question20Score = findViewById(R.id.correctionText20);
+        question21Score = findViewById(R.id.correctionText21);
+        question22Score = findViewById(R.id.correctionText22);
+        question23Score = findViewById(R.id.correctionText23);
+        question24Score = findViewById(R.id.correctionText24);
+        question25Score = findViewById(R.id.correctionText25);
 
-        answerText1 = findViewById(R.id.answerText1);
+        answerView = totalScore = findViewById(R.id.answerText1);
 
-        MobileAds.a(this, new AdInitListener(9));
+        MobileAds.initialize(this, new AdInitListener(9));
 
         // The layout must contain adView. Otherwise mAdView is null and loadAd throws.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 
-        mAdView.a(new AdRequest(adRequestConfig));
+        mAdView.loadAd(new AdRequest(adRequestConfig));
 
-        MobileAds.a(this, new AdInitListener(9)); // initialize the Mobile Ads SDK
+        MobileAds.initialize(this, new AdInitListener(9)); // initialize the Mobile Ads SDK
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequestConfig4 = new AdRequest(adRequestConfig2);
         String getString = getString(R.string.inter);
@@ -466,7 +466,7 @@ public class kelas1tema2subtema2 extends BaseActivity {
 
         // The back and next buttons share one listener class and differ only in the integer passed
         // along with this activity.
-        backButton.setOnClickListener(new AnswerCheckClickListener3(this, 0));
+        checkButton.setOnClickListener(new AnswerCheckClickListener3(this, 0));
 
 
 
@@ -475,7 +475,7 @@ public class kelas1tema2subtema2 extends BaseActivity {
 
 
         // Get shared preferences
-        preferences = getSharedPreferences("SharedPreferences_kelas1tema2subtema2", MODE_PRIVATE);
+        prefs = getSharedPreferences("SharedPreferences_kelas1tema2subtema2", MODE_PRIVATE);
 
         // preferences is assigned just above, after the other listeners are attached. This works
         // because clicks reach listeners only after onCreate returns on the main thread, so no
@@ -495,7 +495,7 @@ public class kelas1tema2subtema2 extends BaseActivity {
         if (interstitialAd != null) {
             InterstitialAd interstitialAd2 = interstitialAd;
             interstitialAd2.show(this);
-            interstitialAd.b(new AdEventTask(this, 2));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 2));
         }else {
             super.onBackPressed();
         }

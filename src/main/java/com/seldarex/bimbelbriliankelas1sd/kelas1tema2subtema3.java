@@ -37,54 +37,54 @@ public class kelas1tema2subtema3 extends BaseActivity {
      * the listeners built in onCreate, can read and set them. Narrowing their visibility may break
      * those callers.
      */
-    public RadioButton question1Option1, question1Option2, question1Option3, question2Option1, question2Option2,
-            question2Option3, question3Option1, question3Option2, question3Option3,
-            question4Option1, question4Option2, question4Option3, question5Option1, question5Option2,
-            question5Option3, question6Option1, question6Option2, question6Option3,
-            question7Option1, question7Option2, question7Option3, question8Option1, question8Option2,
-            question8Option3, question9Option1, question9Option2, question9Option3,
-            question10Option1, question10Option2, question10Option3, question11Option1, question11Option2,
-            question11Option3, question12Option1, question12Option2, question12Option3,
-            question13Option1, question13Option2, question13Option3, question14Option1, question14Option2,
-            question14Option3, question15Option1, question15Option2, question15Option3,
-            question16Option1, question16Option2, question16Option3, question17Option1, question17Option2,
-            question17Option3, question18Option1, question18Option2, question18Option3,
-            question19Option1, question19Option2, question19Option3, question20Option1, question20Option2,
-            question20Option3, question21Option1, question21Option2, question21Option3,
-            question22Option1, question22Option2, question22Option3, question23Option1, question23Option2,
-            question23Option3, question24Option1, question24Option2, question24Option3,
-            question25Option1, question25Option2, question25Option3;
+    public RadioButton question1OptionA, question1OptionB, question1OptionC, question2OptionA, question2OptionB,
+            question2OptionC, question3OptionA, question3OptionB, question3OptionC,
+            question4OptionA, question4OptionB, question4OptionC, question5OptionA, question5OptionB,
+            question5OptionC, question6OptionA, question6OptionB, question6OptionC,
+            question7OptionA, question7OptionB, question7OptionC, question8OptionA, question8OptionB,
+            question8OptionC, question9OptionA, question9OptionB, question9OptionC,
+            question10OptionA, question10OptionB, question10OptionC, question11OptionA, question11OptionB,
+            question11OptionC, question12OptionA, question12OptionB, question12OptionC,
+            question13OptionA, question13OptionB, question13OptionC, question14OptionA, question14OptionB,
+            question14OptionC, question15OptionA, question15OptionB, question15OptionC,
+            question16OptionA, question16OptionB, question16OptionC, question17OptionA, question17OptionB,
+            question17OptionC, question18OptionA, question18OptionB, question18OptionC,
+            question19OptionA, question19OptionB, question19OptionC, question20OptionA, question20OptionB,
+            question20OptionC, question21OptionA, question21OptionB, question21OptionC,
+            question22OptionA, question22OptionB, question22OptionC, question23OptionA, question23OptionB,
+            question23OptionC, question24OptionA, question24OptionB, question24OptionC,
+            question25OptionA, question25OptionB, question25OptionC;
 
-    public SharedPreferences preferences;
+    public SharedPreferences prefs;
     public static final int DEFAULT_STATE = 0;
-    public Button backButton;
+    public Button checkButton;
     public Button nextButton; public Button backButton2;
             /**
              * Scores start at zero on every new instance. onCreate does not restore them from
              * savedInstanceState, so a recreated activity starts over at zero.
              */
-            public double score1=0;public double score2=0;public double score3=0;public double score4=0;public double score5=0;
-    public double score6=0;public double score7=0;public double score8=0;public double score9=0;public double score10=0;
-    public double score11=0;public double score12=0;public double score13=0;public double score14=0;public double score15=0;
-    public double score16=0;public double score17=0;public double score18=0;public double score19=0;public double score20=0;
-    public double score21=0;public double score22=0;public double score23=0;public double score24=0;
-    public TextView resultText1, resultText2, resultText3, resultText4, resultText5, resultText6,
-            resultText7, resultText8, resultText9, resultText10, resultText11, resultText12,
-            resultText13, resultText14, resultText15, resultText16, resultText17, resultText18,
-            resultText19, resultText20, resultText21, resultText22, resultText23, resultText24,
-            resultText25, answerText1;
-    public TextView infoText1, infoText2, infoText3, infoText4, infoText5, infoText6,
-            infoText7, infoText8, infoText9, infoText10, infoText11, infoText12,
-            infoText13, infoText14, infoText15, infoText16, infoText17, infoText18,
-            infoText19, infoText20, infoText21, infoText22, infoText23, infoText24,
-            infoText25;
+            public double question1Score=0;public double question2Score=0;public double question3Score=0;public double question4Score=0;public double question5Score=0;
+    public double question6Score=0;public double question7Score=0;public double question8Score=0;public double question9Score=0;public double question10Score=0;
+    public double question11Score=0;public double question12Score=0;public double question13Score=0;public double question14Score=0;public double question15Score=0;
+    public double question16Score=0;public double question17Score=0;public double question18Score=0;public double question19Score=0;public double question20Score=0;
+    public double question21Score=0;public double question22Score=0;public double question23Score=0;public double question24Score=0;
+    public TextView question1Answer, question2Answer, question3Answer, question4Answer, question5Answer, question6Answer,
+            question7Answer, question8Answer, question9Answer, question10Answer, question11Answer, question12Answer,
+            question13Answer, question14Answer, question15Answer, question16Answer, question17Answer, question18Answer,
+            question19Answer, question20Answer, question21Answer, question22Answer, question23Answer, question24Answer,
+            question25Answer, totalScoreText, answerView;
+    public TextView question1ScoreText, question2ScoreText, question3ScoreText, question4ScoreText, question5ScoreText, question6ScoreText,
+            question7ScoreText, question8ScoreText, question9ScoreText, question10ScoreText, question11ScoreText, question12ScoreText,
+            question13ScoreText, question14ScoreText, question15ScoreText, question16ScoreText, question17ScoreText, question18ScoreText,
+            question19ScoreText, question20ScoreText, question21ScoreText, question22ScoreText, question23ScoreText, question24ScoreText,
+            question25ScoreText;
 
 
-    public String storedValue;
+    public String savedAnswer;
     public InterstitialAd interstitialAd;
 
     // Runs the superclass back handling for the given activity.
-    public static void invokeSuperBackPressed(kelas1tema2subtema3 activity) {
+    public static void callSuperOnBackPressed(kelas1tema2subtema3 activity) {
         // Static bridge for code that holds this activity but cannot see the private helper. Going
         // through it avoids re-entering onBackPressed, which would show the ad again instead of
         // leaving while an ad is held.
@@ -98,7 +98,7 @@ public class kelas1tema2subtema3 extends BaseActivity {
         // use of one of these fields throws.
         setContentView(2131427518);
 
-        backButton = findViewById(2131231403);
+        checkButton = findViewById(2131231403);
         nextButton = findViewById(2131231401);
                 backButton2 = findViewById(2131231404);
                 RadioGroup radioGroup1 = findViewById(R.id.radio_group_1);
@@ -130,172 +130,172 @@ public class kelas1tema2subtema3 extends BaseActivity {
                 // Options are looked up as option_<question>_<choice>, with three choices per
                 // question. Adding a choice needs a new field here and a matching id in the
                 // layout.
-                question1Option1 = findViewById(R.id.option_1_1);
-                question1Option2 = findViewById(R.id.option_1_2);
-                question1Option3 = findViewById(R.id.option_1_3);
+                question1OptionA = findViewById(R.id.option_1_1);
+                question1OptionB = findViewById(R.id.option_1_2);
+                question1OptionC = findViewById(R.id.option_1_3);
 
-                question2Option1 = findViewById(R.id.option_2_1);
-                question2Option2 = findViewById(R.id.option_2_2);
-                question2Option3 = findViewById(R.id.option_2_3);
+                question2OptionA = findViewById(R.id.option_2_1);
+                question2OptionB = findViewById(R.id.option_2_2);
+                question2OptionC = findViewById(R.id.option_2_3);
 
-                question3Option1 = findViewById(R.id.option_3_1);
-                question3Option2 = findViewById(R.id.option_3_2);
-                question3Option3 = findViewById(R.id.option_3_3);
+                question3OptionA = findViewById(R.id.option_3_1);
+                question3OptionB = findViewById(R.id.option_3_2);
+                question3OptionC = findViewById(R.id.option_3_3);
 
-                question4Option1 = findViewById(R.id.option_4_1);
-                question4Option2 = findViewById(R.id.option_4_2);
-                question4Option3 = findViewById(R.id.option_4_3);
+                question4OptionA = findViewById(R.id.option_4_1);
+                question4OptionB = findViewById(R.id.option_4_2);
+                question4OptionC = findViewById(R.id.option_4_3);
 
-                question5Option1 = findViewById(R.id.option_5_1);
-                question5Option2 = findViewById(R.id.option_5_2);
-                question5Option3 = findViewById(R.id.option_5_3);
+                question5OptionA = findViewById(R.id.option_5_1);
+                question5OptionB = findViewById(R.id.option_5_2);
+                question5OptionC = findViewById(R.id.option_5_3);
 
-                question6Option1 = findViewById(R.id.option_6_1);
-                question6Option2 = findViewById(R.id.option_6_2);
-                question6Option3 = findViewById(R.id.option_6_3);
+                question6OptionA = findViewById(R.id.option_6_1);
+                question6OptionB = findViewById(R.id.option_6_2);
+                question6OptionC = findViewById(R.id.option_6_3);
 
-                question7Option1 = findViewById(R.id.option_7_1);
-                question7Option2 = findViewById(R.id.option_7_2);
-                question7Option3 = findViewById(R.id.option_7_3);
+                question7OptionA = findViewById(R.id.option_7_1);
+                question7OptionB = findViewById(R.id.option_7_2);
+                question7OptionC = findViewById(R.id.option_7_3);
 
-                question8Option1 = findViewById(R.id.option_8_1);
-                question8Option2 = findViewById(R.id.option_8_2);
-                question8Option3 = findViewById(R.id.option_8_3);
+                question8OptionA = findViewById(R.id.option_8_1);
+                question8OptionB = findViewById(R.id.option_8_2);
+                question8OptionC = findViewById(R.id.option_8_3);
 
-                question9Option1 = findViewById(R.id.option_9_1);
-                question9Option2 = findViewById(R.id.option_9_2);
-                question9Option3 = findViewById(R.id.option_9_3);
+                question9OptionA = findViewById(R.id.option_9_1);
+                question9OptionB = findViewById(R.id.option_9_2);
+                question9OptionC = findViewById(R.id.option_9_3);
 
-                question10Option1 = findViewById(R.id.option_10_1);
-                question10Option2 = findViewById(R.id.option_10_2);
-                question10Option3 = findViewById(R.id.option_10_3);
+                question10OptionA = findViewById(R.id.option_10_1);
+                question10OptionB = findViewById(R.id.option_10_2);
+                question10OptionC = findViewById(R.id.option_10_3);
 
-                question11Option1 = findViewById(R.id.option_11_1);
-                question11Option2 = findViewById(R.id.option_11_2);
-                question11Option3 = findViewById(R.id.option_11_3);
+                question11OptionA = findViewById(R.id.option_11_1);
+                question11OptionB = findViewById(R.id.option_11_2);
+                question11OptionC = findViewById(R.id.option_11_3);
 
-                question12Option1 = findViewById(R.id.option_12_1);
-                question12Option2 = findViewById(R.id.option_12_2);
-                question12Option3 = findViewById(R.id.option_12_3);
+                question12OptionA = findViewById(R.id.option_12_1);
+                question12OptionB = findViewById(R.id.option_12_2);
+                question12OptionC = findViewById(R.id.option_12_3);
 
-                question13Option1 = findViewById(R.id.option_13_1);
-                question13Option2 = findViewById(R.id.option_13_2);
-                question13Option3 = findViewById(R.id.option_13_3);
+                question13OptionA = findViewById(R.id.option_13_1);
+                question13OptionB = findViewById(R.id.option_13_2);
+                question13OptionC = findViewById(R.id.option_13_3);
 
-                question14Option1 = findViewById(R.id.option_14_1);
-                question14Option2 = findViewById(R.id.option_14_2);
-                question14Option3 = findViewById(R.id.option_14_3);
+                question14OptionA = findViewById(R.id.option_14_1);
+                question14OptionB = findViewById(R.id.option_14_2);
+                question14OptionC = findViewById(R.id.option_14_3);
 
-                question15Option1 = findViewById(R.id.option_15_1);
-                question15Option2 = findViewById(R.id.option_15_2);
-                question15Option3 = findViewById(R.id.option_15_3);
+                question15OptionA = findViewById(R.id.option_15_1);
+                question15OptionB = findViewById(R.id.option_15_2);
+                question15OptionC = findViewById(R.id.option_15_3);
 
-                question16Option1 = findViewById(R.id.option_16_1);
-                question16Option2 = findViewById(R.id.option_16_2);
-                question16Option3 = findViewById(R.id.option_16_3);
+                question16OptionA = findViewById(R.id.option_16_1);
+                question16OptionB = findViewById(R.id.option_16_2);
+                question16OptionC = findViewById(R.id.option_16_3);
 
-                question17Option1 = findViewById(R.id.option_17_1);
-                question17Option2 = findViewById(R.id.option_17_2);
-                question17Option3 = findViewById(R.id.option_17_3);
+                question17OptionA = findViewById(R.id.option_17_1);
+                question17OptionB = findViewById(R.id.option_17_2);
+                question17OptionC = findViewById(R.id.option_17_3);
 
-                question18Option1 = findViewById(R.id.option_18_1);
-                question18Option2 = findViewById(R.id.option_18_2);
-                question18Option3 = findViewById(R.id.option_18_3);
+                question18OptionA = findViewById(R.id.option_18_1);
+                question18OptionB = findViewById(R.id.option_18_2);
+                question18OptionC = findViewById(R.id.option_18_3);
 
-                question19Option1 = findViewById(R.id.option_19_1);
-                question19Option2 = findViewById(R.id.option_19_2);
-                question19Option3 = findViewById(R.id.option_19_3);
+                question19OptionA = findViewById(R.id.option_19_1);
+                question19OptionB = findViewById(R.id.option_19_2);
+                question19OptionC = findViewById(R.id.option_19_3);
 
-                question20Option1 = findViewById(R.id.option_20_1);
-                question20Option2 = findViewById(R.id.option_20_2);
-                question20Option3 = findViewById(R.id.option_20_3);
+                question20OptionA = findViewById(R.id.option_20_1);
+                question20OptionB = findViewById(R.id.option_20_2);
+                question20OptionC = findViewById(R.id.option_20_3);
 
-                question21Option1 = findViewById(R.id.option_21_1);
-                question21Option2 = findViewById(R.id.option_21_2);
-                question21Option3 = findViewById(R.id.option_21_3);
+                question21OptionA = findViewById(R.id.option_21_1);
+                question21OptionB = findViewById(R.id.option_21_2);
+                question21OptionC = findViewById(R.id.option_21_3);
 
-                question22Option1 = findViewById(R.id.option_22_1);
-                question22Option2 = findViewById(R.id.option_22_2);
-                question22Option3 = findViewById(R.id.option_22_3);
+                question22OptionA = findViewById(R.id.option_22_1);
+                question22OptionB = findViewById(R.id.option_22_2);
+                question22OptionC = findViewById(R.id.option_22_3);
 
-                question23Option1 = findViewById(R.id.option_23_1);
-                question23Option2 = findViewById(R.id.option_23_2);
-                question23Option3 = findViewById(R.id.option_23_3);
+                question23OptionA = findViewById(R.id.option_23_1);
+                question23OptionB = findViewById(R.id.option_23_2);
+                question23OptionC = findViewById(R.id.option_23_3);
 
-                question24Option1 = findViewById(R.id.option_24_1);
-                question24Option2 = findViewById(R.id.option_24_2);
-                question24Option3 = findViewById(R.id.option_24_3);
+                question24OptionA = findViewById(R.id.option_24_1);
+                question24OptionB = findViewById(R.id.option_24_2);
+                question24OptionC = findViewById(R.id.option_24_3);
 
-                question25Option1 = findViewById(R.id.option_25_1);
-                question25Option2 = findViewById(R.id.option_25_2);
-                question25Option3 = findViewById(R.id.option_25_3);
+                question25OptionA = findViewById(R.id.option_25_1);
+                question25OptionB = findViewById(R.id.option_25_2);
+                question25OptionC = findViewById(R.id.option_25_3);
 
                 // Each result text is paired with its id by explicit value, and the ids do not
                 // rise with the question number. Because of that, they cannot be replaced by a
                 // base id plus the question index.
-                resultText1 = findViewById(2131233792);
-                resultText2 = findViewById(2131233803);
-                resultText3 = findViewById(2131233810);
-                resultText4 = findViewById(2131233811);
-                resultText5 = findViewById(2131233812);
-                resultText6 = findViewById(2131233813);
-                resultText7 = findViewById(2131233814);
-                resultText8 = findViewById(2131233815);
-                resultText9 = findViewById(2131233816);
-                resultText10 = findViewById(2131233793);
-                resultText11 = findViewById(2131233794);
-                resultText12 = findViewById(2131233795);
-                resultText13 = findViewById(2131233796);
-                resultText14 = findViewById(2131233797);
-                resultText15 = findViewById(2131233798);
-                resultText16 = findViewById(2131233799);
-                resultText17 = findViewById(2131233800);
-                resultText18 = findViewById(2131233801);
-                resultText19 = findViewById(2131233802);
-                resultText20 = findViewById(2131233804);
-                resultText21 = findViewById(2131233805);
-                resultText22 = findViewById(2131233806);
-                resultText23 = findViewById(2131233807);
-                resultText24 = findViewById(2131233808);
-                resultText25 = findViewById(2131233809);
+                question1Answer = findViewById(2131233792);
+                question2Answer = findViewById(2131233803);
+                question3Answer = findViewById(2131233810);
+                question4Answer = findViewById(2131233811);
+                question5Answer = findViewById(2131233812);
+                question6Answer = findViewById(2131233813);
+                question7Answer = findViewById(2131233814);
+                question8Answer = findViewById(2131233815);
+                question9Answer = findViewById(2131233816);
+                question10Answer = findViewById(2131233793);
+                question11Answer = findViewById(2131233794);
+                question12Answer = findViewById(2131233795);
+                question13Answer = findViewById(2131233796);
+                question14Answer = findViewById(2131233797);
+                question15Answer = findViewById(2131233798);
+                question16Answer = findViewById(2131233799);
+                question17Answer = findViewById(2131233800);
+                question18Answer = findViewById(2131233801);
+                question19Answer = findViewById(2131233802);
+                question20Answer = findViewById(2131233804);
+                question21Answer = findViewById(2131233805);
+                question22Answer = findViewById(2131233806);
+                question23Answer = findViewById(2131233807);
+                question24Answer = findViewById(2131233808);
+                question25Answer = findViewById(2131233809);
 
                 // These ids follow the same non-sequential pairing as the result texts. Keep each
                 // infoText matched to its own id.
-                infoText1 = findViewById(2131234007);
-                infoText2 = findViewById(2131234018);
-                infoText3 = findViewById(2131234025);
-                infoText4 = findViewById(2131234026);
-                infoText5 = findViewById(2131234027);
-                infoText6 = findViewById(2131234028);
-                infoText7 = findViewById(2131234029);
-                infoText8 = findViewById(2131234030);
-                infoText9 = findViewById(2131234031);
-                infoText10 = findViewById(2131234008);
-                infoText11 = findViewById(2131234009);
-                infoText12 = findViewById(2131234010);
-                infoText13 = findViewById(2131234011);
-                infoText14 = findViewById(2131234012);
-                infoText15 = findViewById(2131234013);
-                infoText16 = findViewById(2131234014);
-                infoText17 = findViewById(2131234015);
-                infoText18 = findViewById(2131234016);
-                infoText19 = findViewById(2131234017);
-                infoText20 = findViewById(2131234019);
-                infoText21 = findViewById(2131234020);
-                infoText22 = findViewById(2131234021);
-                infoText23 = findViewById(2131234022);
-                infoText24 = findViewById(2131234023);
-                infoText25 = findViewById(2131234024);
-                answerText1 = findViewById(2131234006);
+                question1ScoreText = findViewById(2131234007);
+                question2ScoreText = findViewById(2131234018);
+                question3ScoreText = findViewById(2131234025);
+                question4ScoreText = findViewById(2131234026);
+                question5ScoreText = findViewById(2131234027);
+                question6ScoreText = findViewById(2131234028);
+                question7ScoreText = findViewById(2131234029);
+                question8ScoreText = findViewById(2131234030);
+                question9ScoreText = findViewById(2131234031);
+                question10ScoreText = findViewById(2131234008);
+                question11ScoreText = findViewById(2131234009);
+                question12ScoreText = findViewById(2131234010);
+                question13ScoreText = findViewById(2131234011);
+                question14ScoreText = findViewById(2131234012);
+                question15ScoreText = findViewById(2131234013);
+                question16ScoreText = findViewById(2131234014);
+                question17ScoreText = findViewById(2131234015);
+                question18ScoreText = findViewById(2131234016);
+                question19ScoreText = findViewById(2131234017);
+                question20ScoreText = findViewById(2131234019);
+                question21ScoreText = findViewById(2131234020);
+                question22ScoreText = findViewById(2131234021);
+                question23ScoreText = findViewById(2131234022);
+                question24ScoreText = findViewById(2131234023);
+                question25ScoreText = findViewById(2131234024);
+                answerView = totalScoreText = findViewById(2131234006);
 
 //AdView
 
-                MobileAds.a(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
+                MobileAds.initialize(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
          BaseAdView adView = (AdView) findViewById(2131231358);
                 AdRequest.Builder adConfig = new AdRequest.Builder(7);
                 AdRequest adRequest = new AdRequest(adConfig);
                 adView.load(adRequest);
-                MobileAds.a(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
+                MobileAds.initialize(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
 
                 AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
                 AdRequest adRequest2 = new AdRequest(adConfig2);
@@ -305,12 +305,12 @@ public class kelas1tema2subtema3 extends BaseActivity {
                 InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback6(this, 26));
                 // Both buttons use the same listener class, and the integer argument is the only
                 // thing that tells the two instances apart.
-                backButton.setOnClickListener(new AnswerCheckListener4(this, 0));
+                checkButton.setOnClickListener(new AnswerCheckListener4(this, 0));
                 nextButton.setOnClickListener(new AnswerCheckListener4(this, 1));
                 // Mode 0 is the private mode. The file name is fixed per screen, so changing it
                 // leaves previously stored values unread. Assigning it after the listeners above
                 // is fine, because no click can be delivered before onCreate returns.
-                preferences = getSharedPreferences("SharedPreferences_kelas1tema2subtema3", 0);
+                prefs = getSharedPreferences("SharedPreferences_kelas1tema2subtema3", 0);
                 backButton2.setOnClickListener(new SaveAnswerClickListener(this, 5));
      }
 
@@ -326,7 +326,7 @@ public class kelas1tema2subtema3 extends BaseActivity {
                 // Tampilkan iklan
                 interstitialAd.show(this);
 
-                interstitialAd.b(new AdEventTask(this, 3));
+                interstitialAd.setContentCallback(new AdEventTask(this, 3));
             } else {
                 // Jika iklan belum dimuat, biarkan perilaku bawaan berjalan.
                 super.onBackPressed();

@@ -33,20 +33,20 @@ import app.quiz.BaseActivity;
  */
 public class kelas1tema2subtema4 extends BaseActivity {
 	public String storageKey;
-	public SharedPreferences sharedPref;
+	public SharedPreferences prefs;
 	/**
 	 * These fields can read defaultFlag before its declaration because it is a static final int
 	 * constant, so each one starts at 0.0.
 	 */
-	public double choices1 = defaultFlag, choices2 = defaultFlag, choices3 = defaultFlag, choices4 = defaultFlag, choices5 = defaultFlag, choices6 = defaultFlag, choices7 = defaultFlag, choices8 = defaultFlag, choices9 = defaultFlag, choices10 = defaultFlag, choices11 = defaultFlag, choices12 = defaultFlag, choices13 = defaultFlag, choices14 = defaultFlag, choices15 = defaultFlag, choices16 = defaultFlag, choices17 = defaultFlag, choices18 = defaultFlag, choices19 = defaultFlag, choices20 = defaultFlag, choices21 = defaultFlag, choices22 = defaultFlag, choices23 = defaultFlag, choices24 = defaultFlag;
+	public double questionScore1 = defaultFlag, questionScore2 = defaultFlag, questionScore3 = defaultFlag, questionScore4 = defaultFlag, questionScore5 = defaultFlag, questionScore6 = defaultFlag, questionScore7 = defaultFlag, questionScore8 = defaultFlag, questionScore9 = defaultFlag, questionScore10 = defaultFlag, questionScore11 = defaultFlag, questionScore12 = defaultFlag, questionScore13 = defaultFlag, questionScore14 = defaultFlag, questionScore15 = defaultFlag, questionScore16 = defaultFlag, questionScore17 = defaultFlag, questionScore18 = defaultFlag, questionScore19 = defaultFlag, questionScore20 = defaultFlag, questionScore21 = defaultFlag, questionScore22 = defaultFlag, questionScore23 = defaultFlag, questionScore24 = defaultFlag;
 	public static final int defaultFlag = 0;
 	public Button firstButton, secondButton, thirdButton;
-	public InterstitialAd adHelper;
-	public RadioButton answer1, answer2, answer3, answer4, answer5, answer6, answer7, answer8, answer9, answer10, answer11, answer12, answer13, answer14, answer15, answer16, answer17, answer18, answer19, answer20, answer21, answer22, answer23, answer24, answer25, answer26, answer27, answer28, answer29, answer30, answer31, answer32, answer33, answer34, answer35, answer36, answer37, answer38, answer39, answer40, answer41, answer42, answer43, answer44, answer45, answer46, answer47, answer48, answer49, answer50, answer51, answer52, answer53, answer54, answer55, answer56, answer57, answer58, answer59, answer60, answer61, answer62, answer63, answer64, answer65, answer66, answer67, answer68, answer69, answer70, answer71, answer72, answer73, answer74, answer75;
-	public TextView answerView1, answerView2, answerView3, answerView4, answerView5, answerView6, answerView7, answerView8, answerView9, answerView10, answerView11, answerView12, answerView13, answerView14, answerView15, answerView16, answerView17, answerView18, answerView19, answerView20, answerView21, answerView22, answerView23, answerView24, answerView25, answerView26, answerView27, answerView28, answerView29, answerView30, answerView31, answerView32, answerView33, answerView34, answerView35, answerView36, answerView37, answerView38, answerView39, answerView40, answerView41, answerView42, answerView43, answerView44, answerView45, answerView46, answerView47, answerView48, answerView49, answerView50, answerView51;
+	public InterstitialAd interstitialAd;
+	public RadioButton optionButton50, optionButton52, optionButton54, optionButton56, optionButton58, optionButton60, optionButton62, optionButton64, optionButton66, optionButton68, optionButton70, optionButton72, optionButton74, optionButton1, optionButton3, optionButton5, optionButton7, optionButton9, optionButton11, optionButton13, optionButton15, optionButton17, optionButton19, optionButton21, optionButton22, optionButton23, optionButton24, optionButton25, optionButton26, optionButton27, optionButton28, optionButton29, optionButton30, optionButton31, optionButton32, optionButton33, optionButton34, optionButton35, optionButton36, optionButton37, optionButton38, optionButton39, optionButton40, optionButton41, optionButton42, optionButton43, optionButton44, optionButton45, optionButton46, optionButton47, optionButton48, optionButton49, optionButton51, optionButton53, optionButton55, optionButton57, optionButton59, optionButton61, optionButton63, optionButton65, optionButton67, optionButton69, optionButton71, optionButton73, optionButton75, optionButton2, optionButton4, optionButton6, optionButton8, optionButton10, optionButton12, optionButton14, optionButton16, optionButton18, optionButton20;
+	public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3, question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3, question23Option4, resultLabel1, resultLabel2, resultLabel3, resultLabel4, resultLabel5, resultLabel6, resultLabel7, resultLabel8, resultLabel27, resultLabel28, resultLabel29, resultLabel30, resultLabel31, resultLabel32, resultLabel33, resultLabel34, resultLabel35, resultLabel36, resultLabel37, resultLabel38, resultLabel39, resultLabel40, resultLabel41, resultLabel42, resultLabel43, resultLabel44, resultLabel45, resultLabel46, resultLabel47, resultLabel48, resultLabel49, resultLabel50, resultLabel51, resultLabel9;
 
 	// Exposes the default back handling to helper classes outside this activity.
-	public static void callSuperOnBackPressed(kelas1tema2subtema4 activity) {
+	public static void invokeSuperBackPressed(kelas1tema2subtema4 activity) {
 		// A static helper cannot call super.onBackPressed on another object, so it goes through
 		// the private bridge below.
 		activity.superOnBackPressed();
@@ -59,9 +59,9 @@ public class kelas1tema2subtema4 extends BaseActivity {
  	public final void onBackPressed() {
 		// While adHelper is set, super.onBackPressed is not called here, so the activity does not
 		// close on this press by itself. Closing then depends on the task handed to b.
-		if(adHelper != null){
-			adHelper.show(this);
-			adHelper.b(new AdEventTask(this, 4));
+		if(interstitialAd != null){
+			interstitialAd.c(this);
+			interstitialAd.b(new AdEventTask(this, 4));
 		} else {
 			// With no adHelper, back behaves as it does by default.
 			super.onBackPressed();
@@ -109,135 +109,135 @@ public final void onCreate(Bundle savedInstanceState)
 	// Each literal must equal the generated ID of a RadioButton in this layout. If it does not,
 	// findViewById returns null or the cast throws ClassCastException. The answers run in threes,
 	// and the skipped IDs between the triples are left out on purpose.
-	answer1 = (RadioButton) findViewById(2131231126);
-	answer2 = (RadioButton) findViewById(2131231127);
-	answer3 = (RadioButton) findViewById(2131231128);
-	answer4 = (RadioButton) findViewById(2131231154);
-	answer5 = (RadioButton) findViewById(2131231155);
-	answer6 = (RadioButton) findViewById(2131231156);
-	answer7 = (RadioButton) findViewById(2131231158);
-	answer8 = (RadioButton) findViewById(2131231159);
-	answer9 = (RadioButton) findViewById(2131231160);
-	answer10 = (RadioButton) findViewById(2131231162);
-	answer11 = (RadioButton) findViewById(2131231163);
-	answer12 = (RadioButton) findViewById(2131231164);
-	answer13 = (RadioButton) findViewById(2131231166);
-	answer14 = (RadioButton) findViewById(2131231167);
-	answer15 = (RadioButton) findViewById(2131231168);
-	answer16 = (RadioButton) findViewById(2131231170);
-	answer17 = (RadioButton) findViewById(2131231171);
-	answer18 = (RadioButton) findViewById(2131231172);
-	answer19 = (RadioButton) findViewById(2131231174);
-	answer20 = (RadioButton) findViewById(2131231175);
-	answer21 = (RadioButton) findViewById(2131231176);
-	answer22 = (RadioButton) findViewById(2131231178);
-	answer23 = (RadioButton) findViewById(2131231179);
-	answer24 = (RadioButton) findViewById(2131231180);
-	answer25 = (RadioButton) findViewById(2131231182);
-	answer26 = (RadioButton) findViewById(2131231183);
-	answer27 = (RadioButton) findViewById(2131231184);
-	answer28 = (RadioButton) findViewById(2131231086);
-	answer29 = (RadioButton) findViewById(2131231087);
-	answer30 = (RadioButton) findViewById(2131231088);
-	answer31 = (RadioButton) findViewById(2131231090);
-	answer32 = (RadioButton) findViewById(2131231091);
-	answer33 = (RadioButton) findViewById(2131231092);
-	answer34 = (RadioButton) findViewById(2131231094);
-	answer35 = (RadioButton) findViewById(2131231095);
-	answer36 = (RadioButton) findViewById(2131231096);
-	answer37 = (RadioButton) findViewById(2131231098);
-	answer38 = (RadioButton) findViewById(2131231099);
-	answer39 = (RadioButton) findViewById(2131231100);
-	answer40 = (RadioButton) findViewById(2131231102);
-	answer41 = (RadioButton) findViewById(2131231103);
-	answer42 = (RadioButton) findViewById(2131231104);
-	answer43 = (RadioButton) findViewById(2131231106);
-	answer44 = (RadioButton) findViewById(2131231107);
-	answer45 = (RadioButton) findViewById(2131231108);
-	answer46 = (RadioButton) findViewById(2131231110);
-	answer47 = (RadioButton) findViewById(2131231111);
-	answer48 = (RadioButton) findViewById(2131231112);
-	answer49 = (RadioButton) findViewById(2131231114);
-	answer50 = (RadioButton) findViewById(2131231115);
-	answer51 = (RadioButton) findViewById(2131231116);
-	answer52 = (RadioButton) findViewById(2131231118);
-	answer53 = (RadioButton) findViewById(2131231119);
-	answer54 = (RadioButton) findViewById(2131231120);
-	answer55 = (RadioButton) findViewById(2131231122);
-	answer56 = (RadioButton) findViewById(2131231123);
-	answer57 = (RadioButton) findViewById(2131231124);
-	answer58 = (RadioButton) findViewById(2131231130);
-	answer59 = (RadioButton) findViewById(2131231131);
-	answer60 = (RadioButton) findViewById(2131231132);
-	answer61 = (RadioButton) findViewById(2131231134);
-	answer62 = (RadioButton) findViewById(2131231135);
-	answer63 = (RadioButton) findViewById(2131231136);
-	answer64 = (RadioButton) findViewById(2131231138);
-	answer65 = (RadioButton) findViewById(2131231139);
-	answer66 = (RadioButton) findViewById(2131231140);
-	answer67 = (RadioButton) findViewById(2131231142);
-	answer68 = (RadioButton) findViewById(2131231143);
-	answer69 = (RadioButton) findViewById(2131231144);
-	answer70 = (RadioButton) findViewById(2131231146);
-	answer71 = (RadioButton) findViewById(2131231147);
-	answer72 = (RadioButton) findViewById(2131231148);
-	answer73 = (RadioButton) findViewById(2131231150);
-	answer74 = (RadioButton) findViewById(2131231151);
-	answer75 = (RadioButton) findViewById(2131231152);
+	optionButton50 = (RadioButton) findViewById(2131231126);
+	optionButton52 = (RadioButton) findViewById(2131231127);
+	optionButton54 = (RadioButton) findViewById(2131231128);
+	optionButton56 = (RadioButton) findViewById(2131231154);
+	optionButton58 = (RadioButton) findViewById(2131231155);
+	optionButton60 = (RadioButton) findViewById(2131231156);
+	optionButton62 = (RadioButton) findViewById(2131231158);
+	optionButton64 = (RadioButton) findViewById(2131231159);
+	optionButton66 = (RadioButton) findViewById(2131231160);
+	optionButton68 = (RadioButton) findViewById(2131231162);
+	optionButton70 = (RadioButton) findViewById(2131231163);
+	optionButton72 = (RadioButton) findViewById(2131231164);
+	optionButton74 = (RadioButton) findViewById(2131231166);
+	optionButton1 = (RadioButton) findViewById(2131231167);
+	optionButton3 = (RadioButton) findViewById(2131231168);
+	optionButton5 = (RadioButton) findViewById(2131231170);
+	optionButton7 = (RadioButton) findViewById(2131231171);
+	optionButton9 = (RadioButton) findViewById(2131231172);
+	optionButton11 = (RadioButton) findViewById(2131231174);
+	optionButton13 = (RadioButton) findViewById(2131231175);
+	optionButton15 = (RadioButton) findViewById(2131231176);
+	optionButton17 = (RadioButton) findViewById(2131231178);
+	optionButton19 = (RadioButton) findViewById(2131231179);
+	optionButton21 = (RadioButton) findViewById(2131231180);
+	optionButton22 = (RadioButton) findViewById(2131231182);
+	optionButton23 = (RadioButton) findViewById(2131231183);
+	optionButton24 = (RadioButton) findViewById(2131231184);
+	optionButton25 = (RadioButton) findViewById(2131231086);
+	optionButton26 = (RadioButton) findViewById(2131231087);
+	optionButton27 = (RadioButton) findViewById(2131231088);
+	optionButton28 = (RadioButton) findViewById(2131231090);
+	optionButton29 = (RadioButton) findViewById(2131231091);
+	optionButton30 = (RadioButton) findViewById(2131231092);
+	optionButton31 = (RadioButton) findViewById(2131231094);
+	optionButton32 = (RadioButton) findViewById(2131231095);
+	optionButton33 = (RadioButton) findViewById(2131231096);
+	optionButton34 = (RadioButton) findViewById(2131231098);
+	optionButton35 = (RadioButton) findViewById(2131231099);
+	optionButton36 = (RadioButton) findViewById(2131231100);
+	optionButton37 = (RadioButton) findViewById(2131231102);
+	optionButton38 = (RadioButton) findViewById(2131231103);
+	optionButton39 = (RadioButton) findViewById(2131231104);
+	optionButton40 = (RadioButton) findViewById(2131231106);
+	optionButton41 = (RadioButton) findViewById(2131231107);
+	optionButton42 = (RadioButton) findViewById(2131231108);
+	optionButton43 = (RadioButton) findViewById(2131231110);
+	optionButton44 = (RadioButton) findViewById(2131231111);
+	optionButton45 = (RadioButton) findViewById(2131231112);
+	optionButton46 = (RadioButton) findViewById(2131231114);
+	optionButton47 = (RadioButton) findViewById(2131231115);
+	optionButton48 = (RadioButton) findViewById(2131231116);
+	optionButton49 = (RadioButton) findViewById(2131231118);
+	optionButton51 = (RadioButton) findViewById(2131231119);
+	optionButton53 = (RadioButton) findViewById(2131231120);
+	optionButton55 = (RadioButton) findViewById(2131231122);
+	optionButton57 = (RadioButton) findViewById(2131231123);
+	optionButton59 = (RadioButton) findViewById(2131231124);
+	optionButton61 = (RadioButton) findViewById(2131231130);
+	optionButton63 = (RadioButton) findViewById(2131231131);
+	optionButton65 = (RadioButton) findViewById(2131231132);
+	optionButton67 = (RadioButton) findViewById(2131231134);
+	optionButton69 = (RadioButton) findViewById(2131231135);
+	optionButton71 = (RadioButton) findViewById(2131231136);
+	optionButton73 = (RadioButton) findViewById(2131231138);
+	optionButton75 = (RadioButton) findViewById(2131231139);
+	optionButton2 = (RadioButton) findViewById(2131231140);
+	optionButton4 = (RadioButton) findViewById(2131231142);
+	optionButton6 = (RadioButton) findViewById(2131231143);
+	optionButton8 = (RadioButton) findViewById(2131231144);
+	optionButton10 = (RadioButton) findViewById(2131231146);
+	optionButton12 = (RadioButton) findViewById(2131231147);
+	optionButton14 = (RadioButton) findViewById(2131231148);
+	optionButton16 = (RadioButton) findViewById(2131231150);
+	optionButton18 = (RadioButton) findViewById(2131231151);
+	optionButton20 = (RadioButton) findViewById(2131231152);
 	
 	// Each literal must equal the generated ID of a TextView in this layout, under the same rule
 	// as the radio buttons above.
-	answerView1 = (TextView) findViewById(2131233792);
-	answerView2 = (TextView) findViewById(2131233803);
-	answerView3 = (TextView) findViewById(2131233810);
-	answerView4 = (TextView) findViewById(2131233811);
-	answerView5 = (TextView) findViewById(2131233812);
-	answerView6 = (TextView) findViewById(2131233813);
-	answerView7 = (TextView) findViewById(2131233814);
-	answerView8 = (TextView) findViewById(2131233815);
-	answerView9 = (TextView) findViewById(2131233816);
-	answerView10 = (TextView) findViewById(2131233793);
-	answerView11 = (TextView) findViewById(2131233794);
-	answerView12 = (TextView) findViewById(2131233795);
-	answerView13 = (TextView) findViewById(2131233796);
-	answerView14 = (TextView) findViewById(2131233797);
-	answerView15 = (TextView) findViewById(2131233798);
-	answerView16 = (TextView) findViewById(2131233799);
-	answerView17 = (TextView) findViewById(2131233800);
-	answerView18 = (TextView) findViewById(2131233801);
-	answerView19 = (TextView) findViewById(2131233802);
-	answerView20 = (TextView) findViewById(2131233804);
-	answerView21 = (TextView) findViewById(2131233805);
-	answerView22 = (TextView) findViewById(2131233806);
-	answerView23 = (TextView) findViewById(2131233807);
-	answerView24 = (TextView) findViewById(2131233808);
-	answerView25 = (TextView) findViewById(2131233809);
-	answerView26 = (TextView) findViewById(2131234007);
-	answerView27 = (TextView) findViewById(2131234018);
-	answerView28 = (TextView) findViewById(2131234025);
-	answerView29 = (TextView) findViewById(2131234026);
-	answerView30 = (TextView) findViewById(2131234027);
-	answerView31 = (TextView) findViewById(2131234028);
-	answerView32 = (TextView) findViewById(2131234029);
-	answerView33 = (TextView) findViewById(2131234030);
-	answerView34 = (TextView) findViewById(2131234031);
-	answerView35 = (TextView) findViewById(2131234008);
-	answerView36 = (TextView) findViewById(2131234009);
-	answerView37 = (TextView) findViewById(2131234010);
-	answerView38 = (TextView) findViewById(2131234011);
-	answerView39 = (TextView) findViewById(2131234012);
-	answerView40 = (TextView) findViewById(2131234013);
-	answerView41 = (TextView) findViewById(2131234014);
-	answerView42 = (TextView) findViewById(2131234015);
-	answerView43 = (TextView) findViewById(2131234016);
-	answerView44 = (TextView) findViewById(2131234017);
-	answerView45 = (TextView) findViewById(2131234019);
-	answerView46 = (TextView) findViewById(2131234020);
-	answerView47 = (TextView) findViewById(2131234021);
-	answerView48 = (TextView) findViewById(2131234022);
-	answerView49 = (TextView) findViewById(2131234023);
-	answerView50 = (TextView) findViewById(2131234024);
-	answerView51 = (TextView) findViewById(2131234006);
+	question19Option4 = (TextView) findViewById(2131233792);
+	question20Option1 = (TextView) findViewById(2131233803);
+	question20Option2 = (TextView) findViewById(2131233810);
+	question20Option3 = (TextView) findViewById(2131233811);
+	question20Option4 = (TextView) findViewById(2131233812);
+	question21Option1 = (TextView) findViewById(2131233813);
+	question21Option2 = (TextView) findViewById(2131233814);
+	question21Option3 = (TextView) findViewById(2131233815);
+	question21Option4 = (TextView) findViewById(2131233816);
+	question22Option1 = (TextView) findViewById(2131233793);
+	question22Option2 = (TextView) findViewById(2131233794);
+	question22Option3 = (TextView) findViewById(2131233795);
+	question22Option4 = (TextView) findViewById(2131233796);
+	question23Option1 = (TextView) findViewById(2131233797);
+	question23Option2 = (TextView) findViewById(2131233798);
+	question23Option3 = (TextView) findViewById(2131233799);
+	question23Option4 = (TextView) findViewById(2131233800);
+	resultLabel1 = (TextView) findViewById(2131233801);
+	resultLabel2 = (TextView) findViewById(2131233802);
+	resultLabel3 = (TextView) findViewById(2131233804);
+	resultLabel4 = (TextView) findViewById(2131233805);
+	resultLabel5 = (TextView) findViewById(2131233806);
+	resultLabel6 = (TextView) findViewById(2131233807);
+	resultLabel7 = (TextView) findViewById(2131233808);
+	resultLabel8 = (TextView) findViewById(2131233809);
+	resultLabel27 = (TextView) findViewById(2131234007);
+	resultLabel28 = (TextView) findViewById(2131234018);
+	resultLabel29 = (TextView) findViewById(2131234025);
+	resultLabel30 = (TextView) findViewById(2131234026);
+	resultLabel31 = (TextView) findViewById(2131234027);
+	resultLabel32 = (TextView) findViewById(2131234028);
+	resultLabel33 = (TextView) findViewById(2131234029);
+	resultLabel34 = (TextView) findViewById(2131234030);
+	resultLabel35 = (TextView) findViewById(2131234031);
+	resultLabel36 = (TextView) findViewById(2131234008);
+	resultLabel37 = (TextView) findViewById(2131234009);
+	resultLabel38 = (TextView) findViewById(2131234010);
+	resultLabel39 = (TextView) findViewById(2131234011);
+	resultLabel40 = (TextView) findViewById(2131234012);
+	resultLabel41 = (TextView) findViewById(2131234013);
+	resultLabel42 = (TextView) findViewById(2131234014);
+	resultLabel43 = (TextView) findViewById(2131234015);
+	resultLabel44 = (TextView) findViewById(2131234016);
+	resultLabel45 = (TextView) findViewById(2131234017);
+	resultLabel46 = (TextView) findViewById(2131234019);
+	resultLabel47 = (TextView) findViewById(2131234020);
+	resultLabel48 = (TextView) findViewById(2131234021);
+	resultLabel49 = (TextView) findViewById(2131234022);
+	resultLabel50 = (TextView) findViewById(2131234023);
+	resultLabel51 = (TextView) findViewById(2131234024);
+	resultLabel9 = (TextView) findViewById(2131234006);
 	
 	// Mobile Ads initialization is started before the banner request is made.
 	MobileAds.a(this,
@@ -259,7 +259,7 @@ public final void onCreate(Bundle savedInstanceState)
 	InterstitialAd.load(this, getString(R.string.interstitial_ad_key), adRequest2, new AdLoadCallback6(this, 27));	firstButton.setOnClickListener(new ResultClickListener3(this, 0));		secondButton.setOnClickListener(new ResultClickListener3(this, 1));
 	// Click handlers registered above run only after onCreate returns, so sharedPref is already
 	// set whenever any of them runs. MODE_PRIVATE keeps the file readable only by this app.
-	sharedPref = getSharedPreferences("SharedPreferences_kelas1tema2subtema4", Context.MODE_PRIVATE);
+	prefs = getSharedPreferences("SharedPreferences_kelas1tema2subtema4", Context.MODE_PRIVATE);
 thirdButton.setOnClickListener(new SaveAnswerClickListener(this, 6));
 	}
 

@@ -142,7 +142,7 @@ public class kelas1tema3subtema1 extends BaseActivity {
         // to the callback given the activity, so super.onBackPressed is not called on this path.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new app.quiz.AdEventTask(this, 5));
+            interstitialAd.setFullScreenContentCallback(new app.quiz.AdEventTask(this, 5));
         } else {
             super.onBackPressed();
         }
@@ -323,12 +323,12 @@ public class kelas1tema3subtema1 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
 
         // Initialization is started before the banner request is built and loaded.
-        MobileAds.a(this, new app.quiz.AdInitListener(12));
+        MobileAds.initialize(this, new app.quiz.AdInitListener(12));
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(7));
         // The banner uses its own request object, separate from the one for the full-screen ad.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(this, new app.quiz.AdInitListener(12));
+        MobileAds.initialize(this, new app.quiz.AdInitListener(12));
         com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(7));
         // Loading is asynchronous. The callback gets this activity, and interstitialAd stays null
         // until the ad is assigned, so back presses before then go straight to the default

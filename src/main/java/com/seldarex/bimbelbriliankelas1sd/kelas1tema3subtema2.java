@@ -36,7 +36,7 @@ public class kelas1tema3subtema2 extends BaseActivity {
 	 * Null until something assigns it. onBackPressed checks it on every press, and only a non-null
 	 * value routes back through it.
 	 */
-	public InterstitialAd consentInformation;
+	public InterstitialAd interstitialAd;
 
 	public SharedPreferences prefs;
 
@@ -197,11 +197,11 @@ public class kelas1tema3subtema2 extends BaseActivity {
 	public void onBackPressed() {
 		// With nothing in consentInformation, back navigation happens at once. Otherwise this
 		// method never calls the default back handling itself.
-		InterstitialAd ad = consentInformation; if (ad != null) {
+		InterstitialAd ad = interstitialAd; if (ad != null) {
 			// This call comes before the task is handed over, and both go to the same object, so
 			// keep the two steps in this order.
-			ad.show(this);
-			consentInformation.b(new AdEventTask(this,6));
+			ad.c(this);
+			interstitialAd.b(new AdEventTask(this,6));
 		} else {
 			super.onBackPressed();
 		}

@@ -33,25 +33,25 @@ public class kelas1tema3subtema3 extends BaseActivity {
      */
     public double score1=0.0,score2=0.0,score3=0.0,score4=0.0,score5=0.0,score6=0.0,score7=0.0,score8=0.0,score9=0.0,score10=0.0;
     public double score11=0.0,score12=0.0,score13=0.0,score14=0.0,score15=0.0,score16=0.0,score17=0.0,score18=0.0,score19=0.0,score20=0.0;
-    public double score21=0.0,score23=0.0,score24=0.0,ScoreHelper =0.0;
-    public Button backButton, nextButton,backButton2 ;
-    public SharedPreferences preferences;
-    public String storedValue;
-    public RadioButton questionGroup1,questionGroup2,questionGroup3,questionGroup4,questionGroup5,questionGroup6,questionGroup7,PermissionRequester2;
-    public RadioButton questionGroup9,questionGroup10,questionGroup11,questionGroup12,questionGroup13,questionGroup14;
-    public RadioButton questionGroup15,questionGroup16,questionGroup17, questionGroup18,questionGroup19,questionGroup20,questionGroup21;
-    public RadioButton questionGroup22,questionGroup23,questionGroup24,questionGroup25,question1Option1,question1Option2,option08,question1Option4;
-    public RadioButton question2Option1,question2Option2,question2Option3,question2Option4,question3Option1,question3Option2,question3Option3,question3Option4;
-    public RadioButton question10Option1,question10Option2,question10Option3,question10Option4,question9Option1,question9Option2,question9Option3,question9Option4;
-    public RadioButton question4Option1,question4Option2,question4Option3,question4Option4,question5Option1,question5Option2,question5Option3,question5Option4;
-    public RadioButton question6Option1,question6Option2,question6Option3,question6Option4,question7Option1,question7Option2,question7Option3,question7Option4;
-    public RadioButton question8Option1,question8Option2,question8Option3,question8Option4,question13Option2,question13Option1;
-    public RadioButton question11Option1,question11Option2,question11Option3,question11Option4,question12Option2,question12Option3,question12Option4,question12Option1;
+    public double score21=0.0,score22=0.0,score23=0.0,score24 =0.0;
+    public Button checkButton, nextButton,backButton2 ;
+    public SharedPreferences prefs;
+    public String savedAnswer;
+    public RadioButton choice1A,choice1B,choice1C,choice2A,choice2B,choice2C,choice3A,choice3B;
+    public RadioButton choice3C,choice4A,choice4B,choice4C,choice5A,choice5B;
+    public RadioButton choice5C,choice6A,choice6B, choice6C,choice7A,choice7B,choice7C;
+    public RadioButton choice8A,choice8B,choice8C,choice9A,choice9B,choice9C,choice10A,choice10B;
+    public RadioButton choice10C,choice11A,choice11B,choice11C,choice12A,choice12B,choice12C,choice13A;
+    public RadioButton choice21B,choice21C,choice22A,choice22B,choice20A,choice20B,choice20C,choice21A;
+    public RadioButton choice13B,choice13C,choice14A,choice14B,choice14C,choice15A,choice15B,choice15C;
+    public RadioButton choice16A,choice16B,choice16C,choice17A,choice17B,choice17C,choice18A,choice18B;
+    public RadioButton choice18C,choice19A,choice19B,choice19C,choice25C,choice25B;
+    public RadioButton choice22C,choice23A,choice23B,choice23C,choice24B,choice24C,choice25A,choice24A;
 
-    public TextView question19Option4,resultText2,resultText3,resultText4,resultText5,resultText6,resultText7,resultText8,resultText9;
-    public TextView resultText10,resultText11,resultText12,resultText13,resultText14,resultText15,resultText16,resultText17,resultText18,resultText19;
-    public TextView resultText20,resultText21,resultText22,resultText23,resultText24,resultText25;
-    public TextView scoreText,scoreText1,scoreText2,scoreText3,scoreText4,scoreText5,scoreText6,scoreText7,scoreText8,scoreText9;
+    public TextView question19Option4,question20Option1,question20Option2,question20Option3,question20Option4,question21Option1,question21Option2,question21Option3,question21Option4;
+    public TextView question22Option1,question22Option2,question22Option3,question22Option4,question23Option1,question23Option2,question23Option3,question23Option4,question24Option1,question24Option2;
+    public TextView question24Option3,question24Option4,question25Option1,question25Option2,question25Option3,question25Option4;
+    public TextView totalText, answerView,scoreText1,scoreText2,scoreText3,scoreText4,scoreText5,scoreText6,scoreText7,scoreText8,scoreText9;
     public TextView scoreText10,scoreText11,scoreText12,scoreText13,scoreText14,scoreText15,scoreText16,scoreText17,scoreText18,scoreText19;
     public TextView scoreText20,scoreText21,scoreText22,scoreText23,scoreText24,scoreText25;
 
@@ -73,7 +73,7 @@ public class kelas1tema3subtema3 extends BaseActivity {
         setContentView(R.layout.pemasangan_angka);
 
         //hubungkan variable dengan layout
-        backButton = findViewById(2131231403);
+        checkButton = findViewById(2131231403);
         nextButton = findViewById(2131231401);
         backButton2 = findViewById(2131231404);
 
@@ -105,112 +105,112 @@ public class kelas1tema3subtema3 extends BaseActivity {
         RadioGroup answerGroup24 = findViewById(R.id.answerGroup24);
         RadioGroup answerGroup25 = findViewById(R.id.answerGroup25);
 
-        questionGroup1 = findViewById(2131231126);
-        questionGroup2 = findViewById(2131231127);
-        questionGroup3 = findViewById(2131231128);
-        questionGroup4 = findViewById(2131231154);
-        questionGroup5 = findViewById(2131231155);
-        questionGroup6 = findViewById(2131231156);
-        questionGroup7 = findViewById(2131231158);
-        PermissionRequester2 = findViewById(2131231159);
-        questionGroup9 = findViewById(2131231160);
-        questionGroup10 = findViewById(2131231162);
-        questionGroup11 = findViewById(2131231163);
-        questionGroup12 = findViewById(2131231164);
-        questionGroup13 = findViewById(2131231166);
-        questionGroup14 = findViewById(2131231167);
-        questionGroup15 = findViewById(2131231168);
-        questionGroup16 = findViewById(2131231170);
-        questionGroup17 = findViewById(2131231171);
-        questionGroup18 = findViewById(2131231172);
-        questionGroup19 = findViewById(2131231174);
-        questionGroup20 = findViewById(2131231175);
-        questionGroup21 = findViewById(2131231176);
-        questionGroup22 = findViewById(2131231178);
-        questionGroup23 = findViewById(2131231179);
-        questionGroup24 = findViewById(2131231180);
-        questionGroup25 = findViewById(2131231182);
+        choice1A = findViewById(2131231126);
+        choice1B = findViewById(2131231127);
+        choice1C = findViewById(2131231128);
+        choice2A = findViewById(2131231154);
+        choice2B = findViewById(2131231155);
+        choice2C = findViewById(2131231156);
+        choice3A = findViewById(2131231158);
+        choice3B = findViewById(2131231159);
+        choice3C = findViewById(2131231160);
+        choice4A = findViewById(2131231162);
+        choice4B = findViewById(2131231163);
+        choice4C = findViewById(2131231164);
+        choice5A = findViewById(2131231166);
+        choice5B = findViewById(2131231167);
+        choice5C = findViewById(2131231168);
+        choice6A = findViewById(2131231170);
+        choice6B = findViewById(2131231171);
+        choice6C = findViewById(2131231172);
+        choice7A = findViewById(2131231174);
+        choice7B = findViewById(2131231175);
+        choice7C = findViewById(2131231176);
+        choice8A = findViewById(2131231178);
+        choice8B = findViewById(2131231179);
+        choice8C = findViewById(2131231180);
+        choice9A = findViewById(2131231182);
 
 
-        question1Option1 = findViewById(2131231183);
-        question1Option2 = findViewById(2131231184);
-        option08 = findViewById(2131231086);
-        question1Option4 = findViewById(2131231087);
-        question2Option1 = findViewById(2131231088);
-        question2Option2 = findViewById(2131231090);
-        question2Option3 = findViewById(2131231091);
-        question2Option4 = findViewById(2131231092);
-        question3Option1 = findViewById(2131231094);
-        question3Option2 = findViewById(2131231095);
-        question3Option3 = findViewById(2131231096);
-        question3Option4 = findViewById(2131231098);
-        question4Option1 = findViewById(2131231099);
-        question4Option2 = findViewById(2131231100);
-        question4Option3 = findViewById(2131231102);
-        question4Option4 = findViewById(2131231103);
+        choice9B = findViewById(2131231183);
+        choice9C = findViewById(2131231184);
+        choice10A = findViewById(2131231086);
+        choice10B = findViewById(2131231087);
+        choice10C = findViewById(2131231088);
+        choice11A = findViewById(2131231090);
+        choice11B = findViewById(2131231091);
+        choice11C = findViewById(2131231092);
+        choice12A = findViewById(2131231094);
+        choice12B = findViewById(2131231095);
+        choice12C = findViewById(2131231096);
+        choice13A = findViewById(2131231098);
+        choice13B = findViewById(2131231099);
+        choice13C = findViewById(2131231100);
+        choice14A = findViewById(2131231102);
+        choice14B = findViewById(2131231103);
 
-        question5Option1 = findViewById(2131231104);
-        question5Option2 = findViewById(2131231106);
-        question5Option3 = findViewById(2131231107);
-        question5Option4 = findViewById(2131231108);
-        question6Option1 = findViewById(2131231110);
-        question6Option2 = findViewById(2131231111);
-        question6Option3 = findViewById(2131231112);
-        question6Option4 = findViewById(2131231114);
-        question7Option1 = findViewById(2131231115);
-        question7Option2 = findViewById(2131231116);
-        question7Option3 = findViewById(2131231118);
-        question7Option4 = findViewById(2131231119);
-        question8Option1 = findViewById(2131231120);
-        question8Option2 = findViewById(2131231122);
-        question8Option3 = findViewById(2131231123);
-        question8Option4 = findViewById(2131231124);
+        choice14C = findViewById(2131231104);
+        choice15A = findViewById(2131231106);
+        choice15B = findViewById(2131231107);
+        choice15C = findViewById(2131231108);
+        choice16A = findViewById(2131231110);
+        choice16B = findViewById(2131231111);
+        choice16C = findViewById(2131231112);
+        choice17A = findViewById(2131231114);
+        choice17B = findViewById(2131231115);
+        choice17C = findViewById(2131231116);
+        choice18A = findViewById(2131231118);
+        choice18B = findViewById(2131231119);
+        choice18C = findViewById(2131231120);
+        choice19A = findViewById(2131231122);
+        choice19B = findViewById(2131231123);
+        choice19C = findViewById(2131231124);
 
-        question9Option1 = findViewById(2131231130);
-        question9Option2 = findViewById(2131231131);
-        question9Option3 = findViewById(2131231132);
-        question9Option4 = findViewById(2131231134);
-        question10Option1 = findViewById(2131231135);
-        question10Option2 = findViewById(2131231136);
-        question10Option3 = findViewById(2131231138);
-        question10Option4 = findViewById(2131231139);
-        question11Option1 = findViewById(2131231140);
-        question11Option2 = findViewById(2131231142);
-        question11Option3 = findViewById(2131231143);
-        question11Option4 = findViewById(2131231144);
+        choice20A = findViewById(2131231130);
+        choice20B = findViewById(2131231131);
+        choice20C = findViewById(2131231132);
+        choice21A = findViewById(2131231134);
+        choice21B = findViewById(2131231135);
+        choice21C = findViewById(2131231136);
+        choice22A = findViewById(2131231138);
+        choice22B = findViewById(2131231139);
+        choice22C = findViewById(2131231140);
+        choice23A = findViewById(2131231142);
+        choice23B = findViewById(2131231143);
+        choice23C = findViewById(2131231144);
 
-        question12Option1 = findViewById(2131231146);
-        question12Option2 = findViewById(2131231147);
-        question12Option3 = findViewById(2131231148);
-        question12Option4 = findViewById(2131231150);
-        question13Option1 = findViewById(2131231151);
-        question13Option2 = findViewById(2131231152);
+        choice24A = findViewById(2131231146);
+        choice24B = findViewById(2131231147);
+        choice24C = findViewById(2131231148);
+        choice25A = findViewById(2131231150);
+        choice25B = findViewById(2131231151);
+        choice25C = findViewById(2131231152);
 
         question19Option4 = findViewById(2131233792);
-        resultText2 = findViewById(2131233803);
-        resultText3 = findViewById(2131233810);
-        resultText4 = findViewById(2131233811);
-        resultText5 = findViewById(2131233812);
-        resultText6 = findViewById(2131233813);
-        resultText7 = findViewById(2131233814);
-        resultText8 = findViewById(2131233815);
-        resultText9 = findViewById(2131233816);
-        resultText10 = findViewById(2131233793);
-        resultText11 = findViewById(2131233794);
-        resultText12 = findViewById(2131233795);
-        resultText13 = findViewById(2131233796);
-        resultText14 = findViewById(2131233797);
-        resultText15 = findViewById(2131233798);
-        resultText16 = findViewById(2131233799);
-        resultText17 = findViewById(2131233800);
-        resultText18 = findViewById(2131233801);
-        resultText19 = findViewById(2131233802);
-        resultText20 = findViewById(2131233804);
-        resultText21 = findViewById(2131233805);
-        resultText22 = findViewById(2131233806);
-        resultText23 = findViewById(2131233807);
-        resultText24 = findViewById(2131233808);
-        resultText25 = findViewById(2131233809);
+        question20Option1 = findViewById(2131233803);
+        question20Option2 = findViewById(2131233810);
+        question20Option3 = findViewById(2131233811);
+        question20Option4 = findViewById(2131233812);
+        question21Option1 = findViewById(2131233813);
+        question21Option2 = findViewById(2131233814);
+        question21Option3 = findViewById(2131233815);
+        question21Option4 = findViewById(2131233816);
+        question22Option1 = findViewById(2131233793);
+        question22Option2 = findViewById(2131233794);
+        question22Option3 = findViewById(2131233795);
+        question22Option4 = findViewById(2131233796);
+        question23Option1 = findViewById(2131233797);
+        question23Option2 = findViewById(2131233798);
+        question23Option3 = findViewById(2131233799);
+        question23Option4 = findViewById(2131233800);
+        question24Option1 = findViewById(2131233801);
+        question24Option2 = findViewById(2131233802);
+        question24Option3 = findViewById(2131233804);
+        question24Option4 = findViewById(2131233805);
+        question25Option1 = findViewById(2131233806);
+        question25Option2 = findViewById(2131233807);
+        question25Option3 = findViewById(2131233808);
+        question25Option4 = findViewById(2131233809);
 
         scoreText1 = findViewById(2131234007);
         scoreText2 = findViewById(2131234018);
@@ -237,22 +237,22 @@ public class kelas1tema3subtema3 extends BaseActivity {
         scoreText23 = findViewById(2131234022);
         scoreText24 = findViewById(2131234023);
         scoreText25 = findViewById(2131234024);
-        scoreText = findViewById(2131234006);
+        answerView = totalText = findViewById(2131234006);
 
         //-----------------------------------banner google admob-----------------------------------
 
-        MobileAds.a(this, new AdInitListener(14));
+        MobileAds.initialize(this, new AdInitListener(14));
 
         // The banner view is found through the generated R id, unlike the literal ids above.
         // loadAd is given a request built from its own config object.
         final AdView mAdView = (AdView) findViewById(R.id.banerView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         final AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         //interstittial
 
-        MobileAds.a(this, new AdInitListener(14));
+        MobileAds.initialize(this, new AdInitListener(14));
 
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adRequestConfig1);
@@ -265,7 +265,7 @@ public class kelas1tema3subtema3 extends BaseActivity {
 
         // Both navigation buttons share ResultClickListener4. The integer passed with the
         // activity, 0 here and 1 for nextButton, is the only thing that tells their actions apart.
-        backButton.setOnClickListener(new ResultClickListener4(this,0));
+        checkButton.setOnClickListener(new ResultClickListener4(this,0));
 
         nextButton.setOnClickListener(new ResultClickListener4(this,1));
 
@@ -273,7 +273,7 @@ public class kelas1tema3subtema3 extends BaseActivity {
         // other activities' files, and MODE_PRIVATE limits the file to this app. Clicks cannot
         // arrive before onCreate returns, so assigning preferences after the listeners above is
         // still early enough for them.
-        preferences = getSharedPreferences("SharedPreferences_kelas1tema3subtema3", Context.MODE_PRIVATE);
+        prefs = getSharedPreferences("SharedPreferences_kelas1tema3subtema3", Context.MODE_PRIVATE);
 
         // backButton2 gets its own listener type, constructed with this activity and the value 9.
         backButton2.setOnClickListener(new SaveAnswerClickListener(this,9));
@@ -311,7 +311,7 @@ public class kelas1tema3subtema3 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is attached on every back press that finds a stored ad, and it receives
             // this activity together with the value 7.
-            interstitialAd.b(new AdEventTask(this,7));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this,7));
 
 
         } else {

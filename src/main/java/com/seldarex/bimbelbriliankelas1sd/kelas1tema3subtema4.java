@@ -35,7 +35,7 @@ public class kelas1tema3subtema4 extends BaseActivity {
      * Starts as null. Nothing in this class writes it.
      */
     public String savedText;
-    public SharedPreferences sharedPreferences;
+    public SharedPreferences preferences;
 
     /**
      * These are never written in this class. As double fields they start at 0.0 until other code
@@ -95,7 +95,7 @@ public class kelas1tema3subtema4 extends BaseActivity {
     public static final int defaultFlag = 0;
 
     // Lets callbacks outside this class run the default back behaviour.
-    public static void callSuperOnBackPressed(kelas1tema3subtema4 activity) {
+    public static void invokeSuperOnBackPressed(kelas1tema3subtema4 activity) {
         // A null argument throws NullPointerException here.
         activity.superOnBackPressed();
     }
@@ -109,7 +109,7 @@ public class kelas1tema3subtema4 extends BaseActivity {
         // handling, so the screen stays open until something calls callSuperOnBackPressed. Only a
         // null interstitialAd gives a plain back press.
         if (interstitialAd != null) {
-            interstitialAd.show(kelas1tema3subtema4.this);
+            interstitialAd.c(kelas1tema3subtema4.this);
             // This runs after c on the same object. The task gets this activity so it has a way
             // back to the default back handling.
             interstitialAd.b(new AdEventTask(kelas1tema3subtema4.this, 8));
@@ -335,7 +335,7 @@ public class kelas1tema3subtema4 extends BaseActivity {
         // thread, which is busy until onCreate returns. So no click handler can run before this
         // field is set. The file name is specific to this screen. Renaming it leaves values saved
         // under the old name unreachable. MODE_PRIVATE keeps the file to this app.
-        sharedPreferences = getSharedPreferences("SharedPreferences_kelas1tema3subtema4", Context.MODE_PRIVATE);
+        preferences = getSharedPreferences("SharedPreferences_kelas1tema3subtema4", Context.MODE_PRIVATE);
 
         // This is registered after sharedPreferences is assigned, so the listener never sees it
         // null.

@@ -280,7 +280,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
         // Create ad request.
         AdRequest adRequestt = new AdRequest(builderr);
         // [START load_interstitial_ad]
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequestt,
+        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), adRequestt,
                 new AdLoadCallback4(this, 2));
         // [END load_interstitial_ad]
 
@@ -310,7 +310,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
     @Override
     public final void onBackPressed() {
         if (consentInformation != null) {
-            consentInformation.show(this);
+            consentInformation.c(this);
             consentInformation.b(new AdEventTask(this, 9));
         } else {
             super.onBackPressed();

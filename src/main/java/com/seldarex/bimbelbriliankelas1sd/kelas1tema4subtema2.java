@@ -44,81 +44,81 @@ public class kelas1tema4subtema2 extends BaseActivity {
 	public Button resetButton;
 	public Button saveButton;
 
-	public RadioButton option1A;
-	public RadioButton option1B;
-	public RadioButton option1C;
-	public RadioButton option2A;
-	public RadioButton option2B;
-	public RadioButton option2C;
-	public RadioButton option3A;
-	public RadioButton option3B;
-	public RadioButton option3C;
-	public RadioButton option4A;
-	public RadioButton option4B;
-	public RadioButton option4C;
-	public RadioButton option5A;
-	public RadioButton option5B;
-	public RadioButton option5C;
-	public RadioButton option6A;
-	public RadioButton option6B;
-	public RadioButton option6C;
-	public RadioButton option7A;
-	public RadioButton option7B;
-	public RadioButton option7C;
-	public RadioButton option8A;
-	public RadioButton option8B;
-	public RadioButton option8C;
-	public RadioButton option9A;
-	public RadioButton option9B;
-	public RadioButton option9C;
-	public RadioButton option10A;
-	public RadioButton option10B;
-	public RadioButton option10C;
-	public RadioButton option11A;
-	public RadioButton option11B;
-	public RadioButton option11C;
-	public RadioButton option12A;
-	public RadioButton option12B;
-	public RadioButton option12C;
-	public RadioButton option13A;
-	public RadioButton option13B;
-	public RadioButton option13C;
-	public RadioButton option14A;
-	public RadioButton option14B;
-	public RadioButton option14C;
-	public RadioButton option15A;
-	public RadioButton option15B;
-	public RadioButton option15C;
-	public RadioButton option16A;
-	public RadioButton option16B;
-	public RadioButton option16C;
-	public RadioButton option17A;
-	public RadioButton option17B;
-	public RadioButton option17C;
-	public RadioButton option18A;
-	public RadioButton option18B;
-	public RadioButton option18C;
-	public RadioButton option19A;
-	public RadioButton option19B;
-	public RadioButton option19C;
-	public RadioButton option20A;
-	public RadioButton option20B;
-	public RadioButton option20C;
-	public RadioButton option21A;
-	public RadioButton option21B;
-	public RadioButton option21C;
-	public RadioButton option22A;
-	public RadioButton option22B;
-	public RadioButton option22C;
-	public RadioButton option23A;
-	public RadioButton option23B;
-	public RadioButton option23C;
-	public RadioButton option24A;
-	public RadioButton option24B;
-	public RadioButton option24C;
-	public RadioButton option25A;
-	public RadioButton option25B;
-	public RadioButton option25C;
+	public RadioButton optionButtonLowerN0;
+	public RadioButton optionButtonLowerO0;
+	public RadioButton optionButtonLowerP0;
+	public RadioButton optionButtonLowerQ0;
+	public RadioButton optionButtonLowerR0;
+	public RadioButton optionButtonLowerS0;
+	public RadioButton optionButtonLowerT0;
+	public RadioButton optionButtonLowerU0;
+	public RadioButton optionButtonLowerV0;
+	public RadioButton optionButtonLowerW0;
+	public RadioButton optionButtonLowerX0;
+	public RadioButton optionButtonLowerY0;
+	public RadioButton optionButtonLowerZ0;
+	public RadioButton optionButtonA0;
+	public RadioButton optionButtonB0;
+	public RadioButton optionButtonC0;
+	public RadioButton optionButtonD0;
+	public RadioButton optionButtonE0;
+	public RadioButton optionButtonF0;
+	public RadioButton optionButtonG0;
+	public RadioButton optionButtonH0;
+	public RadioButton optionButtonI0;
+	public RadioButton optionButtonJ0;
+	public RadioButton optionButtonK0;
+	public RadioButton optionButtonL0;
+	public RadioButton optionButtonM0;
+	public RadioButton optionButtonN0;
+	public RadioButton optionButtonO0;
+	public RadioButton optionButtonP0;
+	public RadioButton optionButtonQ0;
+	public RadioButton optionButtonR0;
+	public RadioButton optionButtonS0;
+	public RadioButton optionButtonT0;
+	public RadioButton optionButtonU0;
+	public RadioButton optionButtonV0;
+	public RadioButton optionButtonW0;
+	public RadioButton optionButtonX0;
+	public RadioButton optionButtonY0;
+	public RadioButton optionButtonZ0;
+	public RadioButton optionButtonLowerA1;
+	public RadioButton optionButtonLowerB1;
+	public RadioButton optionButtonLowerC1;
+	public RadioButton optionButtonLowerD1;
+	public RadioButton optionButtonLowerE1;
+	public RadioButton optionButtonLowerF1;
+	public RadioButton optionButtonLowerG1;
+	public RadioButton optionButtonLowerH1;
+	public RadioButton optionButtonLowerI1;
+	public RadioButton optionButtonLowerJ1;
+	public RadioButton optionButtonLowerK1;
+	public RadioButton optionButtonLowerL1;
+	public RadioButton optionButtonLowerM1;
+	public RadioButton optionButtonLowerN1;
+	public RadioButton optionButtonLowerO1;
+	public RadioButton optionButtonLowerP1;
+	public RadioButton optionButtonLowerQ1;
+	public RadioButton optionButtonLowerR1;
+	public RadioButton optionButtonLowerS1;
+	public RadioButton optionButtonLowerT1;
+	public RadioButton optionButtonLowerU1;
+	public RadioButton optionButtonLowerV1;
+	public RadioButton optionButtonLowerW1;
+	public RadioButton optionButtonLowerX1;
+	public RadioButton optionButtonLowerY1;
+	public RadioButton optionButtonLowerZ1;
+	public RadioButton optionButtonA1;
+	public RadioButton optionButtonB1;
+	public RadioButton optionButtonC1;
+	public RadioButton optionButtonD1;
+	public RadioButton optionButtonE1;
+	public RadioButton optionButtonF1;
+	public RadioButton optionButtonG1;
+	public RadioButton optionButtonH1;
+	public RadioButton optionButtonI1;
+	public RadioButton optionButtonJ1;
 
 	public TextView resultText1;
 	public TextView resultText2;
@@ -173,13 +173,27 @@ public class kelas1tema4subtema2 extends BaseActivity {
 	public TextView answerText25;
 
 	public TextView scoreText;
+	// The check and save listeners read these views and values under their own names.
+	public Button buttonI0;
+	public TextView labelTextJ2, labelTextK2, labelTextL2, labelTextM2, labelTextN2, labelTextO2, labelTextP2,
+			labelTextQ2, labelTextR2, labelTextS2, labelTextT2, labelTextU2, labelTextV2, labelTextW2, labelTextX2,
+			labelTextY2, labelTextZ2, labelTextUpperA2, labelTextUpperB2, labelTextUpperC2, labelTextUpperD2,
+			labelTextUpperE2, labelTextUpperF2, labelTextUpperG2, labelTextUpperH2, resultTextK1, resultTextL1,
+			resultTextM1, resultTextN1, resultTextO1, resultTextP1, resultTextQ1, resultTextR1, resultTextS1,
+			resultTextT1, resultTextU1, resultTextV1, resultTextW1, resultTextX1, resultTextY1, resultTextZ1,
+			resultTextLowerA2, resultTextLowerB2, resultTextLowerC2, resultTextLowerD2, resultTextLowerE2,
+			resultTextLowerF2, resultTextLowerG2, resultTextLowerH2, resultTextLowerI2, labelTextUpperI2,
+			labelTextUpper;
+	public double scoreK, scoreL, scoreM, scoreN, scoreO, scoreP, scoreQ, scoreR, scoreS, scoreT, scoreU,
+			scoreV, scoreW, scoreX, scoreY, scoreZ, scoreLowerA0, scoreLowerB0, scoreLowerC0, scoreLowerD0,
+			scoreLowerE0, scoreLowerF0, scoreLowerG0, scoreLowerH0;
 
 	/**
 	 * onBackPressed reads this field and treats null as no ad available.
 	 */
-	public InterstitialAd mInterstitialAd;
-	public SharedPreferences sharedPretf;
-	public String getvalueA;
+	public InterstitialAd interstitialAd;
+	public SharedPreferences preferences;
+	public String savedValue;
 	/**
 	 * Per-question points start at 0.0 and are doubles, so a total built from them can be
 	 * fractional.
@@ -223,9 +237,9 @@ public class kelas1tema4subtema2 extends BaseActivity {
 		// A null interstitial means there is no ad to show, so back falls straight through to the
 		// default behaviour. Otherwise leaving the screen is handed to the ad callback instead of
 		// happening here.
-		if (mInterstitialAd != null) {
-			mInterstitialAd.show(this);
-			mInterstitialAd.b(new AdEventTask(this, 10));
+		if (interstitialAd != null) {
+			interstitialAd.show(this);
+			interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 10));
 		} else {
 			super.onBackPressed();
 		}
@@ -272,81 +286,81 @@ public class kelas1tema4subtema2 extends BaseActivity {
 		// Every question has exactly three buttons, A, B and C. As with the groups, the ids jump
 		// between questions and are not in question order, so copy-editing one line can silently
 		// swap two questions.
-		option1A = (RadioButton) findViewById(2131231126);
-		option1B = (RadioButton) findViewById(2131231127);
-		option1C = (RadioButton) findViewById(2131231128);
-		option2A = (RadioButton) findViewById(2131231154);
-		option2B = (RadioButton) findViewById(2131231155);
-		option2C = (RadioButton) findViewById(2131231156);
-		option3A = (RadioButton) findViewById(2131231158);
-		option3B = (RadioButton) findViewById(2131231159);
-		option3C = (RadioButton) findViewById(2131231160);
-		option4A = (RadioButton) findViewById(2131231162);
-		option4B = (RadioButton) findViewById(2131231163);
-		option4C = (RadioButton) findViewById(2131231164);
-		option5A = (RadioButton) findViewById(2131231166);
-		option5B = (RadioButton) findViewById(2131231167);
-		option5C = (RadioButton) findViewById(2131231168);
-		option6A = (RadioButton) findViewById(2131231170);
-		option6B = (RadioButton) findViewById(2131231171);
-		option6C = (RadioButton) findViewById(2131231172);
-		option7A = (RadioButton) findViewById(2131231174);
-		option7B = (RadioButton) findViewById(2131231175);
-		option7C = (RadioButton) findViewById(2131231176);
-		option8A = (RadioButton) findViewById(2131231178);
-		option8B = (RadioButton) findViewById(2131231179);
-		option8C = (RadioButton) findViewById(2131231180);
-		option9A = (RadioButton) findViewById(2131231182);
-		option9B = (RadioButton) findViewById(2131231183);
-		option9C = (RadioButton) findViewById(2131231184);
-		option10A = (RadioButton) findViewById(2131231086);
-		option10B = (RadioButton) findViewById(2131231087);
-		option10C = (RadioButton) findViewById(2131231088);
-		option11A = (RadioButton) findViewById(2131231090);
-		option11B = (RadioButton) findViewById(2131231091);
-		option11C = (RadioButton) findViewById(2131231092);
-		option12A = (RadioButton) findViewById(2131231094);
-		option12B = (RadioButton) findViewById(2131231095);
-		option12C = (RadioButton) findViewById(2131231096);
-		option13A = (RadioButton) findViewById(2131231098);
-		option13B = (RadioButton) findViewById(2131231099);
-		option13C = (RadioButton) findViewById(2131231100);
-		option14A = (RadioButton) findViewById(2131231102);
-		option14B = (RadioButton) findViewById(2131231103);
-		option14C = (RadioButton) findViewById(2131231104);
-		option15A = (RadioButton) findViewById(2131231106);
-		option15B = (RadioButton) findViewById(2131231107);
-		option15C = (RadioButton) findViewById(2131231108);
-		option16A = (RadioButton) findViewById(2131231110);
-		option16B = (RadioButton) findViewById(2131231111);
-		option16C = (RadioButton) findViewById(2131231112);
-		option17A = (RadioButton) findViewById(2131231114);
-		option17B = (RadioButton) findViewById(2131231115);
-		option17C = (RadioButton) findViewById(2131231116);
-		option18A = (RadioButton) findViewById(2131231118);
-		option18B = (RadioButton) findViewById(2131231119);
-		option18C = (RadioButton) findViewById(2131231120);
-		option19A = (RadioButton) findViewById(2131231122);
-		option19B = (RadioButton) findViewById(2131231123);
-		option19C = (RadioButton) findViewById(2131231124);
-		option20A = (RadioButton) findViewById(2131231130);
-		option20B = (RadioButton) findViewById(2131231131);
-		option20C = (RadioButton) findViewById(2131231132);
-		option21A = (RadioButton) findViewById(2131231134);
-		option21B = (RadioButton) findViewById(2131231135);
-		option21C = (RadioButton) findViewById(2131231136);
-		option22A = (RadioButton) findViewById(2131231138);
-		option22B = (RadioButton) findViewById(2131231139);
-		option22C = (RadioButton) findViewById(2131231140);
-		option23A = (RadioButton) findViewById(2131231142);
-		option23B = (RadioButton) findViewById(2131231143);
-		option23C = (RadioButton) findViewById(2131231144);
-		option24A = (RadioButton) findViewById(2131231146);
-		option24B = (RadioButton) findViewById(2131231147);
-		option24C = (RadioButton) findViewById(2131231148);
-		option25A = (RadioButton) findViewById(2131231150);
-		option25B = (RadioButton) findViewById(2131231151);
-		option25C = (RadioButton) findViewById(2131231152);
+		optionButtonLowerN0 = (RadioButton) findViewById(2131231126);
+		optionButtonLowerO0 = (RadioButton) findViewById(2131231127);
+		optionButtonLowerP0 = (RadioButton) findViewById(2131231128);
+		optionButtonLowerQ0 = (RadioButton) findViewById(2131231154);
+		optionButtonLowerR0 = (RadioButton) findViewById(2131231155);
+		optionButtonLowerS0 = (RadioButton) findViewById(2131231156);
+		optionButtonLowerT0 = (RadioButton) findViewById(2131231158);
+		optionButtonLowerU0 = (RadioButton) findViewById(2131231159);
+		optionButtonLowerV0 = (RadioButton) findViewById(2131231160);
+		optionButtonLowerW0 = (RadioButton) findViewById(2131231162);
+		optionButtonLowerX0 = (RadioButton) findViewById(2131231163);
+		optionButtonLowerY0 = (RadioButton) findViewById(2131231164);
+		optionButtonLowerZ0 = (RadioButton) findViewById(2131231166);
+		optionButtonA0 = (RadioButton) findViewById(2131231167);
+		optionButtonB0 = (RadioButton) findViewById(2131231168);
+		optionButtonC0 = (RadioButton) findViewById(2131231170);
+		optionButtonD0 = (RadioButton) findViewById(2131231171);
+		optionButtonE0 = (RadioButton) findViewById(2131231172);
+		optionButtonF0 = (RadioButton) findViewById(2131231174);
+		optionButtonG0 = (RadioButton) findViewById(2131231175);
+		optionButtonH0 = (RadioButton) findViewById(2131231176);
+		optionButtonI0 = (RadioButton) findViewById(2131231178);
+		optionButtonJ0 = (RadioButton) findViewById(2131231179);
+		optionButtonK0 = (RadioButton) findViewById(2131231180);
+		optionButtonL0 = (RadioButton) findViewById(2131231182);
+		optionButtonM0 = (RadioButton) findViewById(2131231183);
+		optionButtonN0 = (RadioButton) findViewById(2131231184);
+		optionButtonO0 = (RadioButton) findViewById(2131231086);
+		optionButtonP0 = (RadioButton) findViewById(2131231087);
+		optionButtonQ0 = (RadioButton) findViewById(2131231088);
+		optionButtonR0 = (RadioButton) findViewById(2131231090);
+		optionButtonS0 = (RadioButton) findViewById(2131231091);
+		optionButtonT0 = (RadioButton) findViewById(2131231092);
+		optionButtonU0 = (RadioButton) findViewById(2131231094);
+		optionButtonV0 = (RadioButton) findViewById(2131231095);
+		optionButtonW0 = (RadioButton) findViewById(2131231096);
+		optionButtonX0 = (RadioButton) findViewById(2131231098);
+		optionButtonY0 = (RadioButton) findViewById(2131231099);
+		optionButtonZ0 = (RadioButton) findViewById(2131231100);
+		optionButtonLowerA1 = (RadioButton) findViewById(2131231102);
+		optionButtonLowerB1 = (RadioButton) findViewById(2131231103);
+		optionButtonLowerC1 = (RadioButton) findViewById(2131231104);
+		optionButtonLowerD1 = (RadioButton) findViewById(2131231106);
+		optionButtonLowerE1 = (RadioButton) findViewById(2131231107);
+		optionButtonLowerF1 = (RadioButton) findViewById(2131231108);
+		optionButtonLowerG1 = (RadioButton) findViewById(2131231110);
+		optionButtonLowerH1 = (RadioButton) findViewById(2131231111);
+		optionButtonLowerI1 = (RadioButton) findViewById(2131231112);
+		optionButtonLowerJ1 = (RadioButton) findViewById(2131231114);
+		optionButtonLowerK1 = (RadioButton) findViewById(2131231115);
+		optionButtonLowerL1 = (RadioButton) findViewById(2131231116);
+		optionButtonLowerM1 = (RadioButton) findViewById(2131231118);
+		optionButtonLowerN1 = (RadioButton) findViewById(2131231119);
+		optionButtonLowerO1 = (RadioButton) findViewById(2131231120);
+		optionButtonLowerP1 = (RadioButton) findViewById(2131231122);
+		optionButtonLowerQ1 = (RadioButton) findViewById(2131231123);
+		optionButtonLowerR1 = (RadioButton) findViewById(2131231124);
+		optionButtonLowerS1 = (RadioButton) findViewById(2131231130);
+		optionButtonLowerT1 = (RadioButton) findViewById(2131231131);
+		optionButtonLowerU1 = (RadioButton) findViewById(2131231132);
+		optionButtonLowerV1 = (RadioButton) findViewById(2131231134);
+		optionButtonLowerW1 = (RadioButton) findViewById(2131231135);
+		optionButtonLowerX1 = (RadioButton) findViewById(2131231136);
+		optionButtonLowerY1 = (RadioButton) findViewById(2131231138);
+		optionButtonLowerZ1 = (RadioButton) findViewById(2131231139);
+		optionButtonA1 = (RadioButton) findViewById(2131231140);
+		optionButtonB1 = (RadioButton) findViewById(2131231142);
+		optionButtonC1 = (RadioButton) findViewById(2131231143);
+		optionButtonD1 = (RadioButton) findViewById(2131231144);
+		optionButtonE1 = (RadioButton) findViewById(2131231146);
+		optionButtonF1 = (RadioButton) findViewById(2131231147);
+		optionButtonG1 = (RadioButton) findViewById(2131231148);
+		optionButtonH1 = (RadioButton) findViewById(2131231150);
+		optionButtonI1 = (RadioButton) findViewById(2131231151);
+		optionButtonJ1 = (RadioButton) findViewById(2131231152);
 
 		// Result views follow the same non-sequential id order as the radio groups. resultTextN
 		// must stay paired with question N.
@@ -406,13 +420,41 @@ public class kelas1tema4subtema2 extends BaseActivity {
 
 		scoreText = (TextView) findViewById(2131234006);
 
+		buttonI0 = checkButton;
+		labelTextUpperI2 = labelTextUpper = scoreText;
+		labelTextJ2 = resultText1; resultTextK1 = answerText1;
+		labelTextK2 = resultText2; resultTextL1 = answerText2;
+		labelTextL2 = resultText3; resultTextM1 = answerText3;
+		labelTextM2 = resultText4; resultTextN1 = answerText4;
+		labelTextN2 = resultText5; resultTextO1 = answerText5;
+		labelTextO2 = resultText6; resultTextP1 = answerText6;
+		labelTextP2 = resultText7; resultTextQ1 = answerText7;
+		labelTextQ2 = resultText8; resultTextR1 = answerText8;
+		labelTextR2 = resultText9; resultTextS1 = answerText9;
+		labelTextS2 = resultText10; resultTextT1 = answerText10;
+		labelTextT2 = resultText11; resultTextU1 = answerText11;
+		labelTextU2 = resultText12; resultTextV1 = answerText12;
+		labelTextV2 = resultText13; resultTextW1 = answerText13;
+		labelTextW2 = resultText14; resultTextX1 = answerText14;
+		labelTextX2 = resultText15; resultTextY1 = answerText15;
+		labelTextY2 = resultText16; resultTextZ1 = answerText16;
+		labelTextZ2 = resultText17; resultTextLowerA2 = answerText17;
+		labelTextUpperA2 = resultText18; resultTextLowerB2 = answerText18;
+		labelTextUpperB2 = resultText19; resultTextLowerC2 = answerText19;
+		labelTextUpperC2 = resultText20; resultTextLowerD2 = answerText20;
+		labelTextUpperD2 = resultText21; resultTextLowerE2 = answerText21;
+		labelTextUpperE2 = resultText22; resultTextLowerF2 = answerText22;
+		labelTextUpperF2 = resultText23; resultTextLowerG2 = answerText23;
+		labelTextUpperG2 = resultText24; resultTextLowerH2 = answerText24;
+		labelTextUpperH2 = resultText25; resultTextLowerI2 = answerText25;
+
 		// The banner request is built from AdRequestConfig(7). The interstitial below uses a
 		// separate config and request object of the same kind.
-		MobileAds.a(this, new AdInitListener(17));
+		MobileAds.initialize(this, new AdInitListener(17));
 		BaseAdView mAdView = (AdView) findViewById(2131231358);
 		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-		mAdView.a(new AdRequest(adRequestConfig));
-		MobileAds.a(this, new AdInitListener(17));
+		mAdView.loadAd(new AdRequest(adRequestConfig));
+		MobileAds.initialize(this, new AdInitListener(17));
 		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(adRequestConfig2);
 		// The interstitial loads asynchronously, and its unit id comes from a string resource.
@@ -429,7 +471,7 @@ public class kelas1tema4subtema2 extends BaseActivity {
 		// this comes ahead of the save listener. The file name is unique to this screen, so saved
 		// answers do not mix with other lessons. Renaming it leaves earlier saves behind in the
 		// old file.
-		sharedPretf = getSharedPreferences("SharedPreferences_kelas1tema4subtema2",
+		preferences = getSharedPreferences("SharedPreferences_kelas1tema4subtema2",
 				Context.MODE_PRIVATE);
 
 		saveButton.setOnClickListener(new SaveAnswerClickListener(this, 12));

@@ -33,7 +33,7 @@ import app.quiz.BaseActivity;
 public class kelas1tema4subtema3 extends BaseActivity {
 
     public InterstitialAd interstitialAd;
-    public Button back, next, backtospalsh;
+    public Button checkButton, next, backtospalsh;
 
     // Runs the default back navigation without going through the interstitial ad.
     public static void callSuperOnBackPressed(kelas1tema4subtema3 activity) {
@@ -53,7 +53,7 @@ public class kelas1tema4subtema3 extends BaseActivity {
             interstitialAd.show(this);
             // This branch never calls super, so leaving the screen is left to this callback. It is
             // attached after show() has been called.
-            interstitialAd.b(new AdEventTask(this, 11));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 11));
         } else {
             super.onBackPressed();
         }
@@ -63,19 +63,19 @@ public class kelas1tema4subtema3 extends BaseActivity {
      * Field names do not follow the numbering of the layout ids they are bound to in onCreate.
      * Match fields to views by id, not by name.
      */
-    public RadioButton question1Option1, question1Option2, option08, question1Option4;
-    public RadioButton question2Option1, question2Option2, question2Option3, question2Option4;
-    public RadioButton question3Option1, question3Option2, question3Option3, question3Option4;
-    public RadioButton question4Option1, question4Option2, question4Option3, question4Option4;
-    public RadioButton question5Option1, question5Option2, question5Option3, question5Option4;
-    public RadioButton question6Option1, question6Option2, question6Option3, question6Option4;
-    public RadioButton question7Option1, question7Option2, question7Option3, question7Option4;
-    public RadioButton question8Option1, question8Option2, question8Option3, question8Option4;
-    public RadioButton question9Option1, question9Option2, question9Option3, question9Option4;
-    public RadioButton question10Option1, question10Option2, question10Option3, question10Option4;
-    public RadioButton question11Option1, question11Option2, question11Option3, question11Option4;
-    public RadioButton question12Option1, question12Option2, question12Option3, question12Option4;
-    public RadioButton question13Option1, question13Option2;
+    public RadioButton option9B, option9C, option10A, option10B;
+    public RadioButton option10C, option11A, option11B, option11C;
+    public RadioButton option12A, option12B, option12C, option13A;
+    public RadioButton option13B, option13C, option14A, option14B;
+    public RadioButton option14C, option15A, option15B, option15C;
+    public RadioButton option16A, option16B, option16C, option17A;
+    public RadioButton option17B, option17C, option18A, option18B;
+    public RadioButton option18C, option19A, option19B, option19C;
+    public RadioButton option20A, option20B, option20C, option21A;
+    public RadioButton option21B, option21C, option22A, option22B;
+    public RadioButton option22C, option23A, option23B, option23C;
+    public RadioButton option24A, option24B, option24C, option25A;
+    public RadioButton option25B, option25C;
 
     /**
      * Declared as TextView, so each can hold any TextView subclass, RadioButton included. The
@@ -101,15 +101,15 @@ public class kelas1tema4subtema3 extends BaseActivity {
     /**
      * Despite the "Group" names, each of these holds a single RadioButton, not a RadioGroup.
      */
-    public RadioButton questionGroup1, questionGroup2, questionGroup3;
-    public RadioButton questionGroup4, questionGroup5, questionGroup6;
-    public RadioButton questionGroup7, questionGroup8, questionGroup9;
-    public RadioButton questionGroup10, questionGroup11, questionGroup12;
-    public RadioButton questionGroup13, questionGroup14, questionGroup15;
-    public RadioButton questionGroup16, questionGroup17, questionGroup18;
-    public RadioButton questionGroup19, questionGroup20, questionGroup21;
-    public RadioButton questionGroup22, questionGroup23, questionGroup24;
-    public RadioButton questionGroup25;
+    public RadioButton option1A, option1B, option1C;
+    public RadioButton option2A, option2B, option2C;
+    public RadioButton option3A, option3B, option3C;
+    public RadioButton option4A, option4B, option4C;
+    public RadioButton option5A, option5B, option5C;
+    public RadioButton option6A, option6B, option6C;
+    public RadioButton option7A, option7B, option7C;
+    public RadioButton option8A, option8B, option8C;
+    public RadioButton option9A;
 
     /**
      * All start at 0.0 and are not written in this class. They are public, so the listeners given
@@ -126,8 +126,8 @@ public class kelas1tema4subtema3 extends BaseActivity {
     public void klik(View v) {
     }
 
-    public SharedPreferences preferences;
-    public String storedValue;
+    public SharedPreferences prefs;
+    public String savedAnswer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -136,7 +136,7 @@ public class kelas1tema4subtema3 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.latihansoal_kelas1tema4subtema3);
 
-        back = findViewById(R.id.back);
+        checkButton = findViewById(R.id.back);
         next = findViewById(R.id.next);
         backtospalsh = findViewById(R.id.backtospalsh);
 
@@ -171,104 +171,104 @@ public class kelas1tema4subtema3 extends BaseActivity {
 
         // Each id must exist in this layout with a RadioButton-compatible view. A missing id
         // leaves the field null and fails only when it is first used.
-        questionGroup1 = findViewById(R.id.question1Option1RadioButton1);
-        questionGroup2 = findViewById(R.id.question1Option20RadioButton1);
-        questionGroup3 = findViewById(R.id.question1OptiotruenRadioButton1);
-        questionGroup4 = findViewById(R.id.question2Option1RadioButton);
-        questionGroup5 = findViewById(R.id.question2Option20RadioButton1);
+        option1A = findViewById(R.id.question1Option1RadioButton1);
+        option1B = findViewById(R.id.question1Option20RadioButton1);
+        option1C = findViewById(R.id.question1OptiotruenRadioButton1);
+        option2A = findViewById(R.id.question2Option1RadioButton);
+        option2B = findViewById(R.id.question2Option20RadioButton1);
 
-        questionGroup6 = findViewById(R.id.question2Option3RadioButton1);
+        option2C = findViewById(R.id.question2Option3RadioButton1);
 
-        questionGroup7 = findViewById(R.id.question3Option1RadioButton1);
-        questionGroup8 = findViewById(R.id.question20Gotion20RadioButton1);
-        questionGroup9 = findViewById(R.id.question3OptionQuestionOne30RadioButton1);
+        option3A = findViewById(R.id.question3Option1RadioButton1);
+        option3B = findViewById(R.id.question20Gotion20RadioButton1);
+        option3C = findViewById(R.id.question3OptionQuestionOne30RadioButton1);
 
-        questionGroup10 = findViewById(R.id.question4Option1RadioButton);
-        questionGroup11 = findViewById(R.id.question1No4Option20RadioButton1);
-        questionGroup12 = findViewById(R.id.question4Option30RadioButton1);
+        option4A = findViewById(R.id.question4Option1RadioButton);
+        option4B = findViewById(R.id.question1No4Option20RadioButton1);
+        option4C = findViewById(R.id.question4Option30RadioButton1);
 
-        questionGroup13 = findViewById(R.id.QuestionTruen5Option1RadioButton1);
-        questionGroup14 = findViewById(R.id.FirstQuestion50topionRadioButton1);
-        questionGroup15 = findViewById(R.id.question5Option3Quetion1RadioButton1);
+        option5A = findViewById(R.id.QuestionTruen5Option1RadioButton1);
+        option5B = findViewById(R.id.FirstQuestion50topionRadioButton1);
+        option5C = findViewById(R.id.question5Option3Quetion1RadioButton1);
 
-        questionGroup16 = findViewById(R.id.optiondua400RadioButton1);
-        questionGroup17 = findViewById(R.id.optionQESTIONONE6RadioButton1);
-        questionGroup18 = findViewById(R.id.question6Opotion30RadioButton1);
+        option6A = findViewById(R.id.optiondua400RadioButton1);
+        option6B = findViewById(R.id.optionQESTIONONE6RadioButton1);
+        option6C = findViewById(R.id.question6Opotion30RadioButton1);
 
-        questionGroup19 = findViewById(R.id.question7QuestionOptionOneRadioButton1);
-        questionGroup20 = findViewById(R.id.question7QuestionOptionRadioButton1);
-        questionGroup21 = findViewById(R.id.quectis7RadioButton1);
+        option7A = findViewById(R.id.question7QuestionOptionOneRadioButton1);
+        option7B = findViewById(R.id.question7QuestionOptionRadioButton1);
+        option7C = findViewById(R.id.quectis7RadioButton1);
 
-        questionGroup22 = findViewById(R.id.thereQues8QuestionButton1);
-        questionGroup23 = findViewById(R.id.question8Option2RadioButton1);
-        questionGroup24 = findViewById(R.id.question8memilihJawaban3RadioButton1);
+        option8A = findViewById(R.id.thereQues8QuestionButton1);
+        option8B = findViewById(R.id.question8Option2RadioButton1);
+        option8C = findViewById(R.id.question8memilihJawaban3RadioButton1);
 
-        questionGroup25 = findViewById(R.id.question8MemiliihkanRadioButton1);
+        option9A = findViewById(R.id.question8MemiliihkanRadioButton1);
 
         // These fields are bound to ids that mention question 10 and later, not question 1.
-        question1Option1 = findViewById(R.id.question10Option1RadioButton1);
-        question1Option2 = findViewById(R.id.question10OPtion20RadioButton1);
-        option08 = findViewById(R.id.optionIdquestion82RadioButton1);
-        question1Option4 = findViewById(R.id.answerToquestion10RadioButton1);
+        option9B = findViewById(R.id.question10Option1RadioButton1);
+        option9C = findViewById(R.id.question10OPtion20RadioButton1);
+        option10A = findViewById(R.id.optionIdquestion82RadioButton1);
+        option10B = findViewById(R.id.answerToquestion10RadioButton1);
 
-        question2Option1 = findViewById(R.id.question11sittingHereRadioButton1);
-        question2Option2 = findViewById(R.id.QIOPTEMPat7OstonRadioButton1);
-        question2Option3 = findViewById(R.id.qestion11OptinoMencari);
-        question2Option4 = findViewById(R.id.questionripIteam11RadioButton1);
+        option10C = findViewById(R.id.question11sittingHereRadioButton1);
+        option11A = findViewById(R.id.QIOPTEMPat7OstonRadioButton1);
+        option11B = findViewById(R.id.qestion11OptinoMencari);
+        option11C = findViewById(R.id.questionripIteam11RadioButton1);
 
-        question3Option1 = findViewById(R.id.question3Optionquestion12RadioButton1);
-        question3Option2 = findViewById(R.id.question12inithiskanaRadioButton1);
-        question3Option3 = findViewById(R.id.q12ternayata503csRadioButton1);
-        question3Option4 = findViewById(R.id.ternodegisirEachoptionBasketidvalimtruen12RadioButton1);
+        option12A = findViewById(R.id.question3Optionquestion12RadioButton1);
+        option12B = findViewById(R.id.question12inithiskanaRadioButton1);
+        option12C = findViewById(R.id.q12ternayata503csRadioButton1);
+        option13A = findViewById(R.id.ternodegisirEachoptionBasketidvalimtruen12RadioButton1);
 
-        question4Option1 = findViewById(R.id.question13TempatTinggalRadioButton1);
+        option13B = findViewById(R.id.question13TempatTinggalRadioButton1);
 
-        question4Option2 = findViewById(R.id.participate13RadioButton1);
-        question4Option3 = findViewById(R.id.addDo3ChoseMahnaTruenRadioButton1);
-        question4Option4 = findViewById(R.id.question13optionOutatTruenRadioButton1);
+        option13C = findViewById(R.id.participate13RadioButton1);
+        option14A = findViewById(R.id.addDo3ChoseMahnaTruenRadioButton1);
+        option14B = findViewById(R.id.question13optionOutatTruenRadioButton1);
 
-        question5Option1 = findViewById(R.id.question14RadioButton1);
-        question5Option2 = findViewById(R.id.thereQues14RadioButton1);
-        question5Option3 = findViewById(R.id.question14OPtionQuestionsRadioButton1);
-        this.question5Option4 = findViewById(R.id.editTODeaddOoTruenRadioButton1);
+        option14C = findViewById(R.id.question14RadioButton1);
+        option15A = findViewById(R.id.thereQues14RadioButton1);
+        option15B = findViewById(R.id.question14OPtionQuestionsRadioButton1);
+        this.option15C = findViewById(R.id.editTODeaddOoTruenRadioButton1);
 
-        question6Option1 = findViewById(R.id.optionAwanTebalRadioButton1);
-        question6Option2 = findViewById(R.id.question15RadioButton1);
-        question6Option3 = findViewById(R.id.question15OptionRadioButton1);
-        question6Option4 = findViewById(R.id.answerQuestion15RadioButton1);
+        option16A = findViewById(R.id.optionAwanTebalRadioButton1);
+        option16B = findViewById(R.id.question15RadioButton1);
+        option16C = findViewById(R.id.question15OptionRadioButton1);
+        option17A = findViewById(R.id.answerQuestion15RadioButton1);
 
-        question7Option1 = findViewById(R.id.question5Option120RadioButton1);
-        question7Option2 = findViewById(R.id.RikeTruenRadioButton1);
-        question7Option3 = findViewById(R.id.RikeOptinon3RadioButton1);
-        question7Option4 = findViewById(R.id.RikeQuestion41RadioButton1);
+        option17B = findViewById(R.id.question5Option120RadioButton1);
+        option17C = findViewById(R.id.RikeTruenRadioButton1);
+        option18A = findViewById(R.id.RikeOptinon3RadioButton1);
+        option18B = findViewById(R.id.RikeQuestion41RadioButton1);
 
-        question8Option1 = findViewById(R.id.answerTrueenQuestion17RadioButton1);
-        question8Option2 = findViewById(R.id.question17according4RadioButton1);
-        question8Option3 = findViewById(R.id.question17RakitTruenStatment17RadioButton1);
-        question8Option4 = findViewById(R.id.question17TugasRadioButton1);
+        option18C = findViewById(R.id.answerTrueenQuestion17RadioButton1);
+        option19A = findViewById(R.id.question17according4RadioButton1);
+        option19B = findViewById(R.id.question17RakitTruenStatment17RadioButton1);
+        option19C = findViewById(R.id.question17TugasRadioButton1);
 
-        question9Option1 = findViewById(R.id.question18RakitorRadioButton1);
-        question9Option2 = findViewById(R.id.question18Rakit19commandRadioButton1);
-        question9Option3 = findViewById(R.id.question18Rakit3RadioButtonBambu);
-        question9Option4 = findViewById(R.id.question18Rakit4RadioButtonBambu);
+        option20A = findViewById(R.id.question18RakitorRadioButton1);
+        option20B = findViewById(R.id.question18Rakit19commandRadioButton1);
+        option20C = findViewById(R.id.question18Rakit3RadioButtonBambu);
+        option21A = findViewById(R.id.question18Rakit4RadioButtonBambu);
 
-        question10Option1 = findViewById(R.id.question19RadioButton4);
-        question10Option2 = findViewById(R.id.SwobWadexStepPucukRadioButton1);
-        question10Option3 = findViewById(R.id.stepWadayanCreativtyQuestionOneRadioButton1);
-        question10Option4 = findViewById(R.id.question19Tuluh20RadioButton1);
+        option21B = findViewById(R.id.question19RadioButton4);
+        option21C = findViewById(R.id.SwobWadexStepPucukRadioButton1);
+        option22A = findViewById(R.id.stepWadayanCreativtyQuestionOneRadioButton1);
+        option22B = findViewById(R.id.question19Tuluh20RadioButton1);
 
-        question11Option1 = findViewById(R.id.QuestionOneFlatButton1);
-        question11Option2 = findViewById(R.id.question21OptionRadioButton);
-        question11Option3 = findViewById(R.id.question21OptionRadioButton1);
-        question11Option4 = findViewById(R.id.question20RadioButton21);
+        option22C = findViewById(R.id.QuestionOneFlatButton1);
+        option23A = findViewById(R.id.question21OptionRadioButton);
+        option23B = findViewById(R.id.question21OptionRadioButton1);
+        option23C = findViewById(R.id.question20RadioButton21);
 
-        question12Option1 = findViewById(R.id.question22RadioButton1);
-        question12Option2 = findViewById(R.id.question22Option21choiceRadioButton1);
-        question12Option3 = findViewById(R.id.question22OptionPenggunaanRadioButton1);
-        question12Option4 = findViewById(R.id.question22nailSkalaSkalaCHoicesRadioButton1);
+        option24A = findViewById(R.id.question22RadioButton1);
+        option24B = findViewById(R.id.question22Option21choiceRadioButton1);
+        option24C = findViewById(R.id.question22OptionPenggunaanRadioButton1);
+        option25A = findViewById(R.id.question22nailSkalaSkalaCHoicesRadioButton1);
 
-        question13Option1 = findViewById(R.id.question23RadioButton1);
-        question13Option2 = findViewById(R.id.question23RadioButton22);
+        option25B = findViewById(R.id.question23RadioButton1);
+        option25C = findViewById(R.id.question23RadioButton22);
 
         // Bound as TextView, whatever the view is in the layout.
         question19Option4Group = findViewById(R.id.JawabanTidak2RadioButton1);
@@ -331,17 +331,17 @@ public class kelas1tema4subtema3 extends BaseActivity {
 
         // Initialization runs asynchronously and reports to the listener. The ad loads below do
         // not wait for it.
-        MobileAds.a(this, new AdInitListener(18));
+        MobileAds.initialize(this, new AdInitListener(18));
 
         // Initialize Banner Ad
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(config);
         // Throws NullPointerException if the layout has no view with id adView.
-        mAdView.a(request);
+        mAdView.loadAd(request);
 
         // Same call and listener argument as the first initialization above.
-        MobileAds.a(this, new AdInitListener(18));
+        MobileAds.initialize(this, new AdInitListener(18));
 
         // Initialize Interstitial Ad
         AdRequest.Builder config1 = new AdRequest.Builder(7);
@@ -352,13 +352,13 @@ public class kelas1tema4subtema3 extends BaseActivity {
         InterstitialAd.load(this, getString(R.string.interstitial_ad), adRequest1, new AdLoadCallback4(this, 4));
         // Both buttons share one listener class, and the int argument is the only difference
         // between them.
-        back.setOnClickListener(new QuizCheckListener(this, 0));
+        checkButton.setOnClickListener(new QuizCheckListener(this, 0));
         next.setOnClickListener(new QuizCheckListener(this, 1));
         // This file name keys the stored data for this screen. Renaming it makes earlier saved
         // values unreachable. MODE_PRIVATE keeps the file readable only by this app. It is
         // assigned before any click can arrive, because clicks are delivered after onCreate
         // returns.
-        preferences = getSharedPreferences("SharedPreferences_kelas1tema4subtema3", Context.MODE_PRIVATE);
+        prefs = getSharedPreferences("SharedPreferences_kelas1tema4subtema3", Context.MODE_PRIVATE);
         backtospalsh.setOnClickListener(new SaveAnswerClickListener(this, 13));
     }
 

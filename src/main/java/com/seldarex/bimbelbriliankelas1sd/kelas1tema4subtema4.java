@@ -228,7 +228,7 @@ public class kelas1tema4subtema4 extends BaseActivity {
             // The full-screen callback is attached to the ad right after show() is called. Any
             // back navigation after the ad must come from that callback, for example through
             // callSuperOnBackPressed.
-            interstitialAd.b(new AdEventTask(this, 12));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 12));
         } else {
             super.onBackPressed();
         }
@@ -404,12 +404,12 @@ public class kelas1tema4subtema4 extends BaseActivity {
         resultText26 = (TextView) findViewById(2131234006);
         // The Mobile Ads SDK is initialised before the banner request is sent. The same
         // initialisation is repeated before the interstitial load.
-        MobileAds.a(this, new AdInitListener(19));
+        MobileAds.initialize(this, new AdInitListener(19));
         // The AdView is held through the AdViewBase type only to issue loadAd.
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(bannerConfig));
-        MobileAds.a(this, new AdInitListener(19));
+        adView.loadAd(new AdRequest(bannerConfig));
+        MobileAds.initialize(this, new AdInitListener(19));
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // The ad unit comes from a string resource, not a literal. Loading is asynchronous, so

@@ -36,13 +36,13 @@ public class kelas1tema5subtema1 extends BaseActivity {
      * answerChoice522 is a separate view from answerChoice52, so keep each field paired with its
      * own ID when renaming.
      */
-    public RadioButton answerChoice2, answerChoice3, answerChoice4, answerChoice5, answerChoice6, answerChoice7, answerChoice8, answerChoice9, answerChoice10, answerChoice11, answerChoice12, answerChoice13, answerChoice14, answerChoice15, answerChoice16, answerChoice17, answerChoice18, answerChoice19, answerChoice20, answerChoice21, answerChoice22, answerChoice23, answerChoice24, answerChoice25, answerChoice26, answerChoice27, answerChoice28, answerChoice29, answerChoice30, answerChoice31, answerChoice32, answerChoice33, answerChoice34, answerChoice35, answerChoice36, answerChoice37, answerChoice38, answerChoice39, answerChoice40, answerChoice41, answerChoice42, answerChoice43, answerChoice44, answerChoice45, answerChoice46, answerChoice47, answerChoice48, answerChoice49, answerChoice50, answerChoice51, answerChoice52, answerChoice522, answerChoice53, answerChoice54, answerChoice55, answerChoice56, answerChoice57, answerChoice58, answerChoice59, answerChoice60, answerChoice61, answerChoice62, answerChoice63, answerChoice64, answerChoice65, answerChoice66, answerChoice67, answerChoice68, answerChoice69, answerChoice70, answerChoice71, answerChoice72, answerChoice73, answerChoice74, answerChoice75;
+    public RadioButton answerChoice2, answerChoice3, answerChoice4, answerChoice5, answerChoice6, answerChoice7, answerChoice8, answerChoice9, answerChoice10, answerChoice11, answerChoice12, answerChoice13, answerChoice14, answerChoice15, answerChoice16, answerChoice17, answerChoice18, answerChoice19, answerChoice20, answerChoice21, answerChoice22, answerChoice23, answerChoice24, answerChoice25, answerChoice26, answerChoice27, answerChoice28, answerChoice29, answerChoice30, answerChoice31, answerChoice32, answerChoice33, answerChoice34, answerChoice35, answerChoice36, answerChoice37, answerChoice38, answerChoice39, answerChoice40, answerChoice41, answerChoice42, answerChoice43, answerChoice44, answerChoice45, answerChoice46, answerChoice47, answerChoice48, answerChoice49, answerChoice50, answerChoice51, answerChoice52, answerChoice522, answerChoice53, answerChoice54, answerChoice55, answerChoice56, answerChoice57, answerChoice58, answerChoice59, answerChoice60, answerChoice61, answerChoice62, choiceRadio1, choiceRadio2, choiceRadio3, choiceRadio4, choiceRadio5, choiceRadio6, choiceRadio7, choiceRadio8, choiceRadio9, choiceRadio10, choiceRadio11, choiceRadio12, choiceRadio13;
     /**
      * All 24 scores start at 0.0 each time the activity is created. They are plain fields, so they
      * are not kept across recreation.
      */
     public double score1 = 0.0, score2 = 0.0, score3 = 0.0, score4 = 0.0, score5 = 0.0, score6= 0.0, score7 = 0.0, score8 = 0.0, score9 = 0.0, score10 = 0.0, score11 = 0.0, score12 = 0.0, score13 = 0.0, score14 = 0.0, score15 = 0.0, score16 = 0.0, score17= 0.0, score18 = 0.0, score19 = 0.0, score20 = 0.0, score21 = 0.0, score22 = 0.0, score23 = 0.0, score24 = 0.0;
-    public TextView answerText1, answerLabel1, answerLabel2, answerLabel3, answerLabel4, answerLabel5, answerLabel6, answerLabel7, answerLabel8, answerLabel10, answerLabel11, answerLabel12, answerLabel13, answerLabel14, answerLabel15, answerLabel16, answerLabel17, answerLabel18, answerLabel19, answerLabel20, answerLabel21, answerLabel22, answerLabel23, answerLabel24, answerLabel25, answerLabel26, answerLabel27, answerLabel28, answerLabel29, answerLabel30, answerLabel31, answerLabel32, answerLabel33, answerLabel34, answerLabel35, answerLabel36, answerLabel37, answerLabel38, answerLabel39, answerLabel40, answerLabel41, answerLabel42, answerLabel43, answerLabel44, answerLabel45, answerLabel46, answerLabel47, answerLabel48, answerLabel49, answerLabel50, answerLabel51;
+    public TextView resultView, answerLabel1, answerLabel2, answerLabel3, answerLabel4, answerLabel5, answerLabel6, answerLabel7, answerLabel8, question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3, question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3, question23Option4, answerLabel27, answerLabel28, answerLabel29, answerLabel30, answerLabel31, answerLabel32, answerLabel33, answerLabel34, answerLabel35, answerLabel36, answerLabel37, answerLabel38, answerLabel39, answerLabel40, answerLabel41, answerLabel42, answerLabel43, answerLabel44, answerLabel45, answerLabel46, answerLabel47, answerLabel48, answerLabel49, answerLabel50, answerLabel51;
     public Button firstButton, secondButton, thirdButton;
 
     /**
@@ -59,7 +59,7 @@ public class kelas1tema5subtema1 extends BaseActivity {
     public static final int DEFAULT_CHOICE = 0;
 
     // Lets other classes fall back to the default back handling of this activity.
-    public static void callSuperBackPressed(kelas1tema5subtema1 activity) {
+    public static void callSuperOnBackPressed(kelas1tema5subtema1 activity) {
         activity.superOnBackPressed();
     }
 
@@ -71,7 +71,7 @@ public class kelas1tema5subtema1 extends BaseActivity {
         // When adManager is set, the default back action is not called here. AdEventTask receives
         // this activity so that it can continue from there.
         if (adManager != null) {
-            adManager.show(kelas1tema5subtema1.this);
+            adManager.c(kelas1tema5subtema1.this);
             adManager.b(new AdEventTask(this, 13));
         } else {
             super.onBackPressed();
@@ -118,19 +118,19 @@ public class kelas1tema5subtema1 extends BaseActivity {
         RadioGroup choiceGroup24 = (RadioGroup) findViewById(R.id.choiceGroup24);
         RadioGroup choiceGroup25 = (RadioGroup) findViewById(R.id.choiceGroup25);
 
-        answerChoice63 = (RadioButton) findViewById(R.id.choice63);
-        answerChoice64 = (RadioButton) findViewById(R.id.choice64);
-        answerChoice65 = (RadioButton) findViewById(R.id.choice65);
-        answerChoice66 = (RadioButton) findViewById(R.id.choice66);
-        answerChoice67 = (RadioButton) findViewById(R.id.choice67);
-        answerChoice68 = (RadioButton) findViewById(R.id.choice68);
-        answerChoice69 = (RadioButton) findViewById(R.id.choice69);
-        answerChoice70 = (RadioButton) findViewById(R.id.choice70);
-        answerChoice71 = (RadioButton) findViewById(R.id.choice71);
-        answerChoice72 = (RadioButton) findViewById(R.id.choice72);
-        answerChoice73 = (RadioButton) findViewById(R.id.choice73);
-        answerChoice74 = (RadioButton) findViewById(R.id.choice74);
-        answerChoice75 = (RadioButton) findViewById(R.id.choice75);
+        choiceRadio1 = (RadioButton) findViewById(R.id.choice63);
+        choiceRadio2 = (RadioButton) findViewById(R.id.choice64);
+        choiceRadio3 = (RadioButton) findViewById(R.id.choice65);
+        choiceRadio4 = (RadioButton) findViewById(R.id.choice66);
+        choiceRadio5 = (RadioButton) findViewById(R.id.choice67);
+        choiceRadio6 = (RadioButton) findViewById(R.id.choice68);
+        choiceRadio7 = (RadioButton) findViewById(R.id.choice69);
+        choiceRadio8 = (RadioButton) findViewById(R.id.choice70);
+        choiceRadio9 = (RadioButton) findViewById(R.id.choice71);
+        choiceRadio10 = (RadioButton) findViewById(R.id.choice72);
+        choiceRadio11 = (RadioButton) findViewById(R.id.choice73);
+        choiceRadio12 = (RadioButton) findViewById(R.id.choice74);
+        choiceRadio13 = (RadioButton) findViewById(R.id.choice75);
         answerChoice5 = (RadioButton) findViewById(R.id.choice5);
         answerChoice3 = (RadioButton) findViewById(R.id.choice3);
         answerChoice52 = (RadioButton) findViewById(R.id.choice52);
@@ -195,23 +195,23 @@ public class kelas1tema5subtema1 extends BaseActivity {
         answerChoice18 = (RadioButton) findViewById(R.id.choice18);
         answerChoice20 = (RadioButton) findViewById(R.id.choice20);
 
-        answerLabel10 = (TextView) findViewById(R.id.answerLabel10);
-        answerLabel11 = (TextView) findViewById(R.id.answerLabel11);
-        answerLabel12 = (TextView) findViewById(R.id.answerLabel12);
-        answerLabel13 = (TextView) findViewById(R.id.answerLabel13);
-        answerLabel14 = (TextView) findViewById(R.id.answerLabel14);
-        answerLabel15 = (TextView) findViewById(R.id.answerLabel15);
-        answerLabel16 = (TextView) findViewById(R.id.answerLabel16);
-        answerLabel17 = (TextView) findViewById(R.id.answerLabel17);
-        answerLabel18 = (TextView) findViewById(R.id.answerLabel18);
-        answerLabel19 = (TextView) findViewById(R.id.answerLabel19);
-        answerLabel20 = (TextView) findViewById(R.id.answerLabel20);
-        answerLabel21 = (TextView) findViewById(R.id.answerLabel21);
-        answerLabel22 = (TextView) findViewById(R.id.answerLabel22);
-        answerLabel23 = (TextView) findViewById(R.id.answerLabel23);
-        answerLabel24 = (TextView) findViewById(R.id.answerLabel24);
-        answerLabel25 = (TextView) findViewById(R.id.answerLabel25);
-        answerLabel26 = (TextView) findViewById(R.id.answerLabel26);
+        question19Option4 = (TextView) findViewById(R.id.answerLabel10);
+        question20Option1 = (TextView) findViewById(R.id.answerLabel11);
+        question20Option2 = (TextView) findViewById(R.id.answerLabel12);
+        question20Option3 = (TextView) findViewById(R.id.answerLabel13);
+        question20Option4 = (TextView) findViewById(R.id.answerLabel14);
+        question21Option1 = (TextView) findViewById(R.id.answerLabel15);
+        question21Option2 = (TextView) findViewById(R.id.answerLabel16);
+        question21Option3 = (TextView) findViewById(R.id.answerLabel17);
+        question21Option4 = (TextView) findViewById(R.id.answerLabel18);
+        question22Option1 = (TextView) findViewById(R.id.answerLabel19);
+        question22Option2 = (TextView) findViewById(R.id.answerLabel20);
+        question22Option3 = (TextView) findViewById(R.id.answerLabel21);
+        question22Option4 = (TextView) findViewById(R.id.answerLabel22);
+        question23Option1 = (TextView) findViewById(R.id.answerLabel23);
+        question23Option2 = (TextView) findViewById(R.id.answerLabel24);
+        question23Option3 = (TextView) findViewById(R.id.answerLabel25);
+        question23Option4 = (TextView) findViewById(R.id.answerLabel26);
         answerLabel1 = (TextView) findViewById(R.id.answerLabel1);
         answerLabel2 = (TextView) findViewById(R.id.answerLabel2);
         answerLabel3 = (TextView) findViewById(R.id.answerLabel3);
@@ -246,7 +246,7 @@ public class kelas1tema5subtema1 extends BaseActivity {
         answerLabel50 = (TextView) findViewById(R.id.answerLabel50);
         answerLabel51 = (TextView) findViewById(R.id.answerLabel51);
         // answerText1 is separate from the numbered answerLabel series.
-        answerText1 = (TextView) findViewById(R.id.answerText1);
+        resultView = (TextView) findViewById(R.id.answerText1);
 
         MobileAds.a(this, new AdInitListener(20));
 

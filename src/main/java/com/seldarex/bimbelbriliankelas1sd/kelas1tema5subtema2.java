@@ -106,23 +106,23 @@ public class kelas1tema5subtema2 extends BaseActivity {
     public RadioButton answerChoice73;
     public RadioButton answerChoice74;
     public RadioButton answerChoice75;
-	public TextView textLabel1;
-	public TextView textLabel2;
-	public TextView textLabel3;
-	public TextView textLabel4;
-	public TextView textLabel5;
-	public TextView textLabel6;
-	public TextView textLabel7;
-	public TextView textLabel8;
-	public TextView textLabel9;
-	public TextView textLabel10;
-	public TextView textLabel11;
-	public TextView textLabel12;
-	public TextView textLabel13;
-	public TextView textLabel14;
-	public TextView textLabel15;
-	public TextView textLabel16;
-	public TextView textLabel17;
+	public TextView question19Option4;
+	public TextView question20Option1;
+	public TextView question20Option2;
+	public TextView question20Option3;
+	public TextView question20Option4;
+	public TextView question21Option1;
+	public TextView question21Option2;
+	public TextView question21Option3;
+	public TextView question21Option4;
+	public TextView question22Option1;
+	public TextView question22Option2;
+	public TextView question22Option3;
+	public TextView question22Option4;
+	public TextView question23Option1;
+	public TextView question23Option2;
+	public TextView question23Option3;
+	public TextView question23Option4;
 	public TextView textLabel18;
 	public TextView textLabel19;
 	public TextView textLabel20;
@@ -334,23 +334,23 @@ public class kelas1tema5subtema2 extends BaseActivity {
 
 		// Same rule as the radio buttons: the ids are matched by name against the layout, and a
 		// missing one leaves the field null.
-		textLabel1 = (TextView) findViewById(R.id.textLabel1);
-		textLabel2 = (TextView) findViewById(R.id.textLabel2);
-		textLabel3 = (TextView) findViewById(R.id.textLabel3);
-		textLabel4 = (TextView) findViewById(R.id.textLabel4);
-		textLabel5 = (TextView) findViewById(R.id.textLabel5);
-		textLabel6 = (TextView) findViewById(R.id.textLabel6);
-		textLabel7 = (TextView) findViewById(R.id.textLabel7);
-		textLabel8 = (TextView) findViewById(R.id.textLabel8);
-		textLabel9 = (TextView) findViewById(R.id.textLabel9);
-		textLabel10 = (TextView) findViewById(R.id.textLabel10);
-		textLabel11 = (TextView) findViewById(R.id.textLabel11);
-		textLabel12 = (TextView) findViewById(R.id.textLabel12);
-		textLabel13 = (TextView) findViewById(R.id.textLabel13);
-		textLabel14 = (TextView) findViewById(R.id.textLabel14);
-		textLabel15 = (TextView) findViewById(R.id.textLabel15);
-		textLabel16 = (TextView) findViewById(R.id.textLabel16);
-		textLabel17 = (TextView) findViewById(R.id.textLabel17);
+		question19Option4 = (TextView) findViewById(R.id.textLabel1);
+		question20Option1 = (TextView) findViewById(R.id.textLabel2);
+		question20Option2 = (TextView) findViewById(R.id.textLabel3);
+		question20Option3 = (TextView) findViewById(R.id.textLabel4);
+		question20Option4 = (TextView) findViewById(R.id.textLabel5);
+		question21Option1 = (TextView) findViewById(R.id.textLabel6);
+		question21Option2 = (TextView) findViewById(R.id.textLabel7);
+		question21Option3 = (TextView) findViewById(R.id.textLabel8);
+		question21Option4 = (TextView) findViewById(R.id.textLabel9);
+		question22Option1 = (TextView) findViewById(R.id.textLabel10);
+		question22Option2 = (TextView) findViewById(R.id.textLabel11);
+		question22Option3 = (TextView) findViewById(R.id.textLabel12);
+		question22Option4 = (TextView) findViewById(R.id.textLabel13);
+		question23Option1 = (TextView) findViewById(R.id.textLabel14);
+		question23Option2 = (TextView) findViewById(R.id.textLabel15);
+		question23Option3 = (TextView) findViewById(R.id.textLabel16);
+		question23Option4 = (TextView) findViewById(R.id.textLabel17);
 		textLabel18 = (TextView) findViewById(R.id.textLabel18);
 		textLabel19 = (TextView) findViewById(R.id.textLabel19);
 		textLabel20 = (TextView) findViewById(R.id.textLabel20);
@@ -423,7 +423,7 @@ public class kelas1tema5subtema2 extends BaseActivity {
 		// called, so pressing back does not leave the screen by itself.
 		if (consentForm != null) {
 			// c is called before b is given the AdEventTask. Both receive this activity.
-			consentForm.show(kelas1tema5subtema2.this);
+			consentForm.c(kelas1tema5subtema2.this);
 			consentForm.b(new AdEventTask(this, 14));
 		} else {
 			// Default back handling runs only while consentForm is null.
@@ -439,4 +439,13 @@ public class kelas1tema5subtema2 extends BaseActivity {
 	public void klik(View view) {
 
 	}
+
+    // Runs the default back navigation for the ad callback that holds this activity.
+    public static void callSuperOnBackPressed(kelas1tema5subtema2 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
 }

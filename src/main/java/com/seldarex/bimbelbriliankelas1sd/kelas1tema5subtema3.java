@@ -101,7 +101,7 @@ public class kelas1tema5subtema3 extends BaseActivity {
     public InterstitialAd consentManager;
 
     // Lets the ad callback fall through to the default back handling.
-    public static void callSuperOnBackPressed(kelas1tema5subtema3 activity) {
+    public static void invokeSuperOnBackPressed(kelas1tema5subtema3 activity) {
         // Going through the private helper rather than onBackPressed() bypasses the override, so
         // an ad still held in consentManager is not shown a second time.
         activity.superOnBackPressed();
@@ -269,7 +269,7 @@ public class kelas1tema5subtema3 extends BaseActivity {
         resultLabel33 = (TextView) findViewById(R.id.result_label_33);
         resultLabel34 = (TextView) findViewById(R.id.result_label_34);
         resultLabel09 = (TextView) findViewById(R.id.result_label_09);
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new AdInitListener(22)
         );
@@ -282,9 +282,9 @@ public class kelas1tema5subtema3 extends BaseActivity {
         AdRequest adRequest = new AdRequest(
                 adRequestConfig
         );
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new AdInitListener(22)
         );
@@ -329,7 +329,7 @@ public class kelas1tema5subtema3 extends BaseActivity {
             // This branch never calls super.onBackPressed(), so the activity stays open here.
             // Leaving the screen is left to whatever runs after the ad, such as the static bridge
             // above.
-            consentManager.b(
+            consentManager.setFullScreenContentCallback(
                     new AdEventTask(
                             this, 15
                     )

@@ -201,7 +201,7 @@ public class kelas1tema5subtema4 extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back behaviour.
-    public static void callSuperOnBackPressed(kelas1tema5subtema4 activity) {
+    public static void invokeSuperOnBackPressed(kelas1tema5subtema4 activity) {
         // This goes straight to the framework's back handling and skips the interstitialAd check
         // in onBackPressed.
         activity.superOnBackPressed();
@@ -217,7 +217,7 @@ public class kelas1tema5subtema4 extends BaseActivity {
         // depends on the task passed to b. No line in this class assigns interstitialAd, so it
         // stays null unless code elsewhere sets it.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new AdEventTask(this, 16));
 
         } else {

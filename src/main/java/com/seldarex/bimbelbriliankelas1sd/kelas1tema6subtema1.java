@@ -422,4 +422,13 @@ public class kelas1tema6subtema1 extends BaseActivity {
         // by the other two buttons.
         backButton2.setOnClickListener(new SaveAnswerClickListener(this, 19));
     }
+
+    // Runs the default back navigation for the ad callback that holds this activity.
+    public static void callSuperOnBackPressed(kelas1tema6subtema1 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
 }

@@ -117,7 +117,7 @@ public class kelas1tema6subtema3 extends BaseActivity {
             // The full screen callback is registered after show is called, on every back press
             // that finds an ad.
             consentForm.show(this);
-            consentForm.b(new AdEventTask(this,19));
+            consentForm.setFullScreenContentCallback(new AdEventTask(this,19));
         }
         else{
             super.onBackPressed();
@@ -304,16 +304,16 @@ public class kelas1tema6subtema3 extends BaseActivity {
         resultLabel51 = findViewById(R.id.Beritacot);
 
         // Initialize the Mobile Ads SDK and load the banner
-        MobileAds.a(this,
+        MobileAds.initialize(this,
                 new AdInitListener(26));
         // If the layout lacks adView4d, findViewById returns null and loadAd throws.
         AdView mAdView = findViewById(R.id.adView4d);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
 
-        MobileAds.a(this,
+        MobileAds.initialize(this,
                 new AdInitListener(26));
         // A separate request object is built for the interstitial, apart from the banner's.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);

@@ -36,30 +36,30 @@ public class kelas1tema6subtema4 extends BaseActivity {
      * Per-question scores start at 0. Nothing in this class writes them; they are public so
      * listeners holding this activity can.
      */
-    public double score1 = 0;
-    public double score2 = 0;
-    public double score3 = 0;
-    public double score4 = 0;
-    public double score5 = 0;
-    public double score6 = 0;
-    public double score7 = 0;
-    public double score8 = 0;
-    public double score9 = 0;
-    public double score10 = 0;
-    public double score11 = 0;
-    public double score12 = 0;
-    public double score13 = 0;
-    public double score14 = 0;
-    public double score15 = 0;
-    public double score16 = 0;
-    public double score17 = 0;
-    public double score18 = 0;
-    public double score19 = 0;
-    public double score20 = 0;
-    public double score21 = 0;
-    public double score22 = 0;
-    public double score23 = 0;
-    public double score24 = 0;
+    public double q1Score = 0;
+    public double q2Score = 0;
+    public double q3Score = 0;
+    public double q4Score = 0;
+    public double q5Score = 0;
+    public double q6Score = 0;
+    public double q7Score = 0;
+    public double q8Score = 0;
+    public double q9Score = 0;
+    public double q10Score = 0;
+    public double q11Score = 0;
+    public double q12Score = 0;
+    public double q13Score = 0;
+    public double q14Score = 0;
+    public double q15Score = 0;
+    public double q16Score = 0;
+    public double q17Score = 0;
+    public double q18Score = 0;
+    public double q19Score = 0;
+    public double q20Score = 0;
+    public double q21Score = 0;
+    public double q22Score = 0;
+    public double q23Score = 0;
+    public double q24Score = 0;
 
     public InterstitialAd interstitialAd;
     /**
@@ -70,48 +70,48 @@ public class kelas1tema6subtema4 extends BaseActivity {
     public SharedPreferences preferences;
     public String savedAnswer;
 
-    public Button quizButtonScore1;
+    public Button checkButton;
     public Button quizButtonScore2;
     public Button quizButtonSave;
 
-    public RadioButton quizRadio1a, quizRadio1b, quizRadio1c;
-    public RadioButton quizRadio2a, quizRadio2b, quizRadio2c;
-    public RadioButton quizRadio3a, quizRadio3b, quizRadio3c;
-    public RadioButton quizRadio4a, quizRadio4b, quizRadio4c;
-    public RadioButton quizRadio5a, quizRadio5b, quizRadio5c;
-    public RadioButton quizRadio6a, quizRadio6b, quizRadio6c;
-    public RadioButton quizRadio7a, quizRadio7b, quizRadio7c;
-    public RadioButton quizRadio8a, quizRadio8b, quizRadio8c;
-    public RadioButton quizRadio9a, quizRadio9b, quizRadio9c;
-    public RadioButton quizRadio10a, quizRadio10b, quizRadio10c;
-    public RadioButton quizRadio11a, quizRadio11b, quizRadio11c;
-    public RadioButton quizRadio12a, quizRadio12b, quizRadio12c;
-    public RadioButton quizRadio13a, quizRadio13b, quizRadio13c;
-    public RadioButton quizRadio14a, quizRadio14b, quizRadio14c;
-    public RadioButton quizRadio15a, quizRadio15b, quizRadio15c;
-    public RadioButton quizRadio16a, quizRadio16b, quizRadio16c;
-    public RadioButton quizRadio17a, quizRadio17b, quizRadio17c;
-    public RadioButton quizRadio18a, quizRadio18b, quizRadio18c;
-    public RadioButton quizRadio19a, quizRadio19b, quizRadio19c;
-    public RadioButton quizRadio20a, quizRadio20b, quizRadio20c;
-    public RadioButton quizRadio21a, quizRadio21b, quizRadio21c;
-    public RadioButton quizRadio22a, quizRadio22b, quizRadio22c;
-    public RadioButton quizRadio23a, quizRadio23b, quizRadio23c;
-    public RadioButton quizRadio24a, quizRadio24b, quizRadio24c;
-    public RadioButton quizRadio25a, quizRadio25b, quizRadio25c;
+    public RadioButton q1OptionA, q1OptionB, q1OptionC;
+    public RadioButton q2OptionA, q2OptionB, q2OptionC;
+    public RadioButton q3OptionA, q3OptionB, q3OptionC;
+    public RadioButton q4OptionA, q4OptionB, q4OptionC;
+    public RadioButton q5OptionA, q5OptionB, q5OptionC;
+    public RadioButton q6OptionA, q6OptionB, q6OptionC;
+    public RadioButton q7OptionA, q7OptionB, q7OptionC;
+    public RadioButton q8OptionA, q8OptionB, q8OptionC;
+    public RadioButton q9OptionA, q9OptionB, q9OptionC;
+    public RadioButton q10OptionA, q10OptionB, q10OptionC;
+    public RadioButton q11OptionA, q11OptionB, q11OptionC;
+    public RadioButton q12OptionA, q12OptionB, q12OptionC;
+    public RadioButton q13OptionA, q13OptionB, q13OptionC;
+    public RadioButton q14OptionA, q14OptionB, q14OptionC;
+    public RadioButton q15OptionA, q15OptionB, q15OptionC;
+    public RadioButton q16OptionA, q16OptionB, q16OptionC;
+    public RadioButton q17OptionA, q17OptionB, q17OptionC;
+    public RadioButton q18OptionA, q18OptionB, q18OptionC;
+    public RadioButton q19OptionA, q19OptionB, q19OptionC;
+    public RadioButton q20OptionA, q20OptionB, q20OptionC;
+    public RadioButton q21OptionA, q21OptionB, q21OptionC;
+    public RadioButton q22OptionA, q22OptionB, q22OptionC;
+    public RadioButton q23OptionA, q23OptionB, q23OptionC;
+    public RadioButton q24OptionA, q24OptionB, q24OptionC;
+    public RadioButton q25OptionA, q25OptionB, q25OptionC;
 
-    public TextView quizQuestionText1, quizQuestionText2, quizQuestionText3, quizQuestionText4, quizQuestionText5;
-    public TextView quizQuestionText6, quizQuestionText7, quizQuestionText8, quizQuestionText9, quizQuestionText10;
-    public TextView quizQuestionText11, quizQuestionText12, quizQuestionText13, quizQuestionText14, quizQuestionText15;
-    public TextView quizQuestionText16, quizQuestionText17, quizQuestionText18, quizQuestionText19, quizQuestionText20;
-    public TextView quizQuestionText21, quizQuestionText22, quizQuestionText23, quizQuestionText24, quizQuestionText25;
+    public TextView q1AnswerText, q2AnswerText, q3AnswerText, q4AnswerText, q5AnswerText;
+    public TextView q6AnswerText, q7AnswerText, q8AnswerText, q9AnswerText, q10AnswerText;
+    public TextView q11AnswerText, q12AnswerText, q13AnswerText, q14AnswerText, q15AnswerText;
+    public TextView q16AnswerText, q17AnswerText, q18AnswerText, q19AnswerText, q20AnswerText;
+    public TextView q21AnswerText, q22AnswerText, q23AnswerText, q24AnswerText, q25AnswerText;
 
-    public TextView quizAnswerText0;
-    public TextView quizAnswerText1, quizAnswerText2, quizAnswerText3, quizAnswerText4, quizAnswerText5;
-    public TextView quizAnswerText6, quizAnswerText7, quizAnswerText8, quizAnswerText9, quizAnswerText10;
-    public TextView quizAnswerText11, quizAnswerText12, quizAnswerText13, quizAnswerText14, quizAnswerText15;
-    public TextView quizAnswerText16, quizAnswerText17, quizAnswerText18, quizAnswerText19, quizAnswerText20;
-    public TextView quizAnswerText21, quizAnswerText22, quizAnswerText23, quizAnswerText24, quizAnswerText25;
+    public TextView totalScoreText;
+    public TextView q1ScoreText, q2ScoreText, q3ScoreText, q4ScoreText, q5ScoreText;
+    public TextView q6ScoreText, q7ScoreText, q8ScoreText, q9ScoreText, q10ScoreText;
+    public TextView q11ScoreText, q12ScoreText, q13ScoreText, q14ScoreText, q15ScoreText;
+    public TextView q16ScoreText, q17ScoreText, q18ScoreText, q19ScoreText, q20ScoreText;
+    public TextView q21ScoreText, q22ScoreText, q23ScoreText, q24ScoreText, q25ScoreText;
 
     // Memanggil onBackPressed bawaan dari luar kelas (dipakai oleh callback iklan)
     public static void callSuperOnBackPressed(kelas1tema6subtema4 activity) {
@@ -133,7 +133,7 @@ public class kelas1tema6subtema4 extends BaseActivity {
             interstitialAd.show(this);
             // A new callback object is attached on every back press that reaches this branch, each
             // holding a reference to this activity.
-            interstitialAd.b(new AdEventTask(this, 20));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 20));
         } else {
             super.onBackPressed();
         }
@@ -147,7 +147,7 @@ public class kelas1tema6subtema4 extends BaseActivity {
         setContentView(R.layout.kelas1tema6subtema4);
 
         // Inisialisasi widget atau komponen UI
-        quizButtonScore1 = findViewById(2131231403);
+        checkButton = findViewById(2131231403);
         quizButtonScore2 = findViewById(2131231401);
         quizButtonSave = findViewById(2131231404);
         // The groups are only looked up, not stored. A missing group yields a null local here and
@@ -177,153 +177,153 @@ public class kelas1tema6subtema4 extends BaseActivity {
         RadioGroup quizRadioGroup22 = findViewById(2131231201);
         RadioGroup quizRadioGroup23 = findViewById(2131231202);
         RadioGroup quizRadioGroup24 = findViewById(2131231203);
-        quizRadio1a = findViewById(2131231126);
-        quizRadio1b = findViewById(2131231127);
-        quizRadio1c = findViewById(2131231128);
-        quizRadio2a = findViewById(2131231154);
-        quizRadio2b = findViewById(2131231155);
-        quizRadio2c = findViewById(2131231156);
-        quizRadio3a = findViewById(2131231158);
-        quizRadio3b = findViewById(2131231159);
-        quizRadio3c = findViewById(2131231160);
-        quizRadio4a = findViewById(2131231162);
-        quizRadio4b = findViewById(2131231163);
-        quizRadio4c = findViewById(2131231164);
-        quizRadio5a = findViewById(2131231166);
-        quizRadio5b = findViewById(2131231167);
-        quizRadio5c = findViewById(2131231168);
-        quizRadio6a = findViewById(2131231170);
-        quizRadio6b = findViewById(2131231171);
-        quizRadio6c = findViewById(2131231172);
-        quizRadio7a = findViewById(2131231174);
-        quizRadio7b = findViewById(2131231175);
-        quizRadio7c = findViewById(2131231176);
-        quizRadio8a = findViewById(2131231178);
-        quizRadio8b = findViewById(2131231179);
-        quizRadio8c = findViewById(2131231180);
-        quizRadio9a = findViewById(2131231182);
-        quizRadio9b = findViewById(2131231183);
-        quizRadio9c = findViewById(2131231184);
-        quizRadio10a = findViewById(2131231086);
-        quizRadio10b = findViewById(2131231087);
-        quizRadio10c = findViewById(2131231088);
-        quizRadio11a = findViewById(2131231090);
-        quizRadio11b = findViewById(2131231091);
-        quizRadio11c = findViewById(2131231092);
-        quizRadio12a = findViewById(2131231094);
-        quizRadio12b = findViewById(2131231095);
-        quizRadio12c = findViewById(2131231096);
-        quizRadio13a = findViewById(2131231098);
-        quizRadio13b = findViewById(2131231099);
-        quizRadio13c = findViewById(2131231100);
-        quizRadio14a = findViewById(2131231102);
-        quizRadio14b = findViewById(2131231103);
-        quizRadio14c = findViewById(2131231104);
-        quizRadio15a = findViewById(2131231106);
-        quizRadio15b = findViewById(2131231107);
-        quizRadio15c = findViewById(2131231108);
-        quizRadio16a = findViewById(2131231110);
-        quizRadio16b = findViewById(2131231111);
-        quizRadio16c = findViewById(2131231112);
-        quizRadio17a = findViewById(2131231114);
-        quizRadio17b = findViewById(2131231115);
-        quizRadio17c = findViewById(2131231116);
-        quizRadio18a = findViewById(2131231118);
-        quizRadio18b = findViewById(2131231119);
-        quizRadio18c = findViewById(2131231120);
-        quizRadio19a = findViewById(2131231122);
-        quizRadio19b = findViewById(2131231123);
-        quizRadio19c = findViewById(2131231124);
-        quizRadio20a = findViewById(2131231130);
-        quizRadio20b = findViewById(2131231131);
-        quizRadio20c = findViewById(2131231132);
-        quizRadio21a = findViewById(2131231134);
-        quizRadio21b = findViewById(2131231135);
-        quizRadio21c = findViewById(2131231136);
-        quizRadio22a = findViewById(2131231138);
-        quizRadio22b = findViewById(2131231139);
-        quizRadio22c = findViewById(2131231140);
-        quizRadio23a = findViewById(2131231142);
-        quizRadio23b = findViewById(2131231143);
-        quizRadio23c = findViewById(2131231144);
-        quizRadio24a = findViewById(2131231146);
-        quizRadio24b = findViewById(2131231147);
-        quizRadio24c = findViewById(2131231148);
-        quizRadio25a = findViewById(2131231150);
-        quizRadio25b = findViewById(2131231151);
-        quizRadio25c = findViewById(2131231152);
+        q1OptionA = findViewById(2131231126);
+        q1OptionB = findViewById(2131231127);
+        q1OptionC = findViewById(2131231128);
+        q2OptionA = findViewById(2131231154);
+        q2OptionB = findViewById(2131231155);
+        q2OptionC = findViewById(2131231156);
+        q3OptionA = findViewById(2131231158);
+        q3OptionB = findViewById(2131231159);
+        q3OptionC = findViewById(2131231160);
+        q4OptionA = findViewById(2131231162);
+        q4OptionB = findViewById(2131231163);
+        q4OptionC = findViewById(2131231164);
+        q5OptionA = findViewById(2131231166);
+        q5OptionB = findViewById(2131231167);
+        q5OptionC = findViewById(2131231168);
+        q6OptionA = findViewById(2131231170);
+        q6OptionB = findViewById(2131231171);
+        q6OptionC = findViewById(2131231172);
+        q7OptionA = findViewById(2131231174);
+        q7OptionB = findViewById(2131231175);
+        q7OptionC = findViewById(2131231176);
+        q8OptionA = findViewById(2131231178);
+        q8OptionB = findViewById(2131231179);
+        q8OptionC = findViewById(2131231180);
+        q9OptionA = findViewById(2131231182);
+        q9OptionB = findViewById(2131231183);
+        q9OptionC = findViewById(2131231184);
+        q10OptionA = findViewById(2131231086);
+        q10OptionB = findViewById(2131231087);
+        q10OptionC = findViewById(2131231088);
+        q11OptionA = findViewById(2131231090);
+        q11OptionB = findViewById(2131231091);
+        q11OptionC = findViewById(2131231092);
+        q12OptionA = findViewById(2131231094);
+        q12OptionB = findViewById(2131231095);
+        q12OptionC = findViewById(2131231096);
+        q13OptionA = findViewById(2131231098);
+        q13OptionB = findViewById(2131231099);
+        q13OptionC = findViewById(2131231100);
+        q14OptionA = findViewById(2131231102);
+        q14OptionB = findViewById(2131231103);
+        q14OptionC = findViewById(2131231104);
+        q15OptionA = findViewById(2131231106);
+        q15OptionB = findViewById(2131231107);
+        q15OptionC = findViewById(2131231108);
+        q16OptionA = findViewById(2131231110);
+        q16OptionB = findViewById(2131231111);
+        q16OptionC = findViewById(2131231112);
+        q17OptionA = findViewById(2131231114);
+        q17OptionB = findViewById(2131231115);
+        q17OptionC = findViewById(2131231116);
+        q18OptionA = findViewById(2131231118);
+        q18OptionB = findViewById(2131231119);
+        q18OptionC = findViewById(2131231120);
+        q19OptionA = findViewById(2131231122);
+        q19OptionB = findViewById(2131231123);
+        q19OptionC = findViewById(2131231124);
+        q20OptionA = findViewById(2131231130);
+        q20OptionB = findViewById(2131231131);
+        q20OptionC = findViewById(2131231132);
+        q21OptionA = findViewById(2131231134);
+        q21OptionB = findViewById(2131231135);
+        q21OptionC = findViewById(2131231136);
+        q22OptionA = findViewById(2131231138);
+        q22OptionB = findViewById(2131231139);
+        q22OptionC = findViewById(2131231140);
+        q23OptionA = findViewById(2131231142);
+        q23OptionB = findViewById(2131231143);
+        q23OptionC = findViewById(2131231144);
+        q24OptionA = findViewById(2131231146);
+        q24OptionB = findViewById(2131231147);
+        q24OptionC = findViewById(2131231148);
+        q25OptionA = findViewById(2131231150);
+        q25OptionB = findViewById(2131231151);
+        q25OptionC = findViewById(2131231152);
 
 
         // Question and answer views are matched by position in their lists, not by id order. Keep
         // each field paired with its own id when editing.
-        quizQuestionText1 = findViewById(2131233792);
-        quizQuestionText2 = findViewById(2131233803);
-        quizQuestionText3 = findViewById(2131233810);
-        quizQuestionText4 = findViewById(2131233811);
-        quizQuestionText5 = findViewById(2131233812);
-        quizQuestionText6 = findViewById(2131233813);
-        quizQuestionText7 = findViewById(2131233814);
-        quizQuestionText8 = findViewById(2131233815);
-        quizQuestionText9 = findViewById(2131233816);
-        quizQuestionText10 = findViewById(2131233793);
-        quizQuestionText11 = findViewById(2131233794);
-        quizQuestionText12 = findViewById(2131233795);
-        quizQuestionText13 = findViewById(2131233796);
-        quizQuestionText14 = findViewById(2131233797);
-        quizQuestionText15 = findViewById(2131233798);
-        quizQuestionText16 = findViewById(2131233799);
-        quizQuestionText17 = findViewById(2131233800);
-        quizQuestionText18 = findViewById(2131233801);
-        quizQuestionText19 = findViewById(2131233802);
-        quizQuestionText20 = findViewById(2131233804);
-        quizQuestionText21 = findViewById(2131233805);
-        quizQuestionText22 = findViewById(2131233806);
-        quizQuestionText23 = findViewById(2131233807);
-        quizQuestionText24 = findViewById(2131233808);
-        quizQuestionText25 = findViewById(2131233809);
+        q1AnswerText = findViewById(2131233792);
+        q2AnswerText = findViewById(2131233803);
+        q3AnswerText = findViewById(2131233810);
+        q4AnswerText = findViewById(2131233811);
+        q5AnswerText = findViewById(2131233812);
+        q6AnswerText = findViewById(2131233813);
+        q7AnswerText = findViewById(2131233814);
+        q8AnswerText = findViewById(2131233815);
+        q9AnswerText = findViewById(2131233816);
+        q10AnswerText = findViewById(2131233793);
+        q11AnswerText = findViewById(2131233794);
+        q12AnswerText = findViewById(2131233795);
+        q13AnswerText = findViewById(2131233796);
+        q14AnswerText = findViewById(2131233797);
+        q15AnswerText = findViewById(2131233798);
+        q16AnswerText = findViewById(2131233799);
+        q17AnswerText = findViewById(2131233800);
+        q18AnswerText = findViewById(2131233801);
+        q19AnswerText = findViewById(2131233802);
+        q20AnswerText = findViewById(2131233804);
+        q21AnswerText = findViewById(2131233805);
+        q22AnswerText = findViewById(2131233806);
+        q23AnswerText = findViewById(2131233807);
+        q24AnswerText = findViewById(2131233808);
+        q25AnswerText = findViewById(2131233809);
 
 
-        quizAnswerText1 = findViewById(2131234007);
-        quizAnswerText2 = findViewById(2131234018);
-        quizAnswerText3 = findViewById(2131234025);
-        quizAnswerText4 = findViewById(2131234026);
-        quizAnswerText5 = findViewById(2131234027);
-        quizAnswerText6 = findViewById(2131234028);
-        quizAnswerText7 = findViewById(2131234029);
-        quizAnswerText8 = findViewById(2131234030);
-        quizAnswerText9 = findViewById(2131234031);
-        quizAnswerText10 = findViewById(2131234008);
-        quizAnswerText11 = findViewById(2131234009);
-        quizAnswerText12 = findViewById(2131234010);
-        quizAnswerText13 = findViewById(2131234011);
-        quizAnswerText14 = findViewById(2131234012);
-        quizAnswerText15 = findViewById(2131234013);
-        quizAnswerText16 = findViewById(2131234014);
-        quizAnswerText17 = findViewById(2131234015);
-        quizAnswerText18 = findViewById(2131234016);
-        quizAnswerText19 = findViewById(2131234017);
-        quizAnswerText20 = findViewById(2131234019);
-        quizAnswerText21 = findViewById(2131234020);
-        quizAnswerText22 = findViewById(2131234021);
-        quizAnswerText23 = findViewById(2131234022);
-        quizAnswerText24 = findViewById(2131234023);
-        quizAnswerText25 = findViewById(2131234024);
+        q1ScoreText = findViewById(2131234007);
+        q2ScoreText = findViewById(2131234018);
+        q3ScoreText = findViewById(2131234025);
+        q4ScoreText = findViewById(2131234026);
+        q5ScoreText = findViewById(2131234027);
+        q6ScoreText = findViewById(2131234028);
+        q7ScoreText = findViewById(2131234029);
+        q8ScoreText = findViewById(2131234030);
+        q9ScoreText = findViewById(2131234031);
+        q10ScoreText = findViewById(2131234008);
+        q11ScoreText = findViewById(2131234009);
+        q12ScoreText = findViewById(2131234010);
+        q13ScoreText = findViewById(2131234011);
+        q14ScoreText = findViewById(2131234012);
+        q15ScoreText = findViewById(2131234013);
+        q16ScoreText = findViewById(2131234014);
+        q17ScoreText = findViewById(2131234015);
+        q18ScoreText = findViewById(2131234016);
+        q19ScoreText = findViewById(2131234017);
+        q20ScoreText = findViewById(2131234019);
+        q21ScoreText = findViewById(2131234020);
+        q22ScoreText = findViewById(2131234021);
+        q23ScoreText = findViewById(2131234022);
+        q24ScoreText = findViewById(2131234023);
+        q25ScoreText = findViewById(2131234024);
         // Looked up last but used like the others. Order among these lookups does not matter,
         // since each reads the same inflated layout.
-        quizAnswerText0 = findViewById(2131234006);
+        totalScoreText = findViewById(2131234006);
 
         // Nothing below waits for this listener. Ad loading starts right after the call returns.
-        MobileAds.a(this, new AdInitListener(27));
+        MobileAds.initialize(this, new AdInitListener(27));
 
         // The banner view must exist in this layout, or loadAd throws NullPointerException.
         AdView adView = findViewById(2131231358);
         AdRequest.Builder cfg = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(cfg);
-        adView.a(request);
+        adView.loadAd(request);
 
         // A second initialize call with a fresh listener instance of the same kind. The
         // interstitial load below follows it directly.
-        MobileAds.a(this, new AdInitListener(27));
+        MobileAds.initialize(this, new AdInitListener(27));
 
         AdRequest.Builder cfg3 = new AdRequest.Builder(7);
         AdRequest request3 = new AdRequest(cfg3);
@@ -332,7 +332,7 @@ public class kelas1tema6subtema4 extends BaseActivity {
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), request3, new AdLoadCallback4(this, 13));
 
         // Menambahkan aksi ketika tombol skor pertama diklik
-        quizButtonScore1.setOnClickListener(new ScoreClickListener10(this, 0));
+        checkButton.setOnClickListener(new ScoreClickListener10(this, 0));
 
         // Menambahkan aksi ketika tombol skor kedua diklik
         quizButtonScore2.setOnClickListener(new ScoreClickListener10(this, 1));

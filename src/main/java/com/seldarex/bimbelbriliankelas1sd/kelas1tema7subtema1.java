@@ -198,7 +198,7 @@ public class kelas1tema7subtema1 extends BaseActivity{
     public InterstitialAd interstitialAd;
 
     // Runs the default back handling, skipping the interstitial ad.
-    public static void performDefaultBackPressed(kelas1tema7subtema1 activity) {
+    public static void callSuperOnBackPressed(kelas1tema7subtema1 activity) {
         // Goes through the private helper because a super call is only legal inside an instance
         // method of this class. A static method cannot write super.onBackPressed itself.
         activity.superOnBackPressed();
@@ -215,7 +215,7 @@ public class kelas1tema7subtema1 extends BaseActivity{
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new AdEventTask(this, 21));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 21));
         } else {
 
             // Without an interstitial, back falls straight through to the base handling.
@@ -399,7 +399,7 @@ public class kelas1tema7subtema1 extends BaseActivity{
         AdView mAdView = findViewById(R.id.adView1);
         AdRequest.Builder configBuilder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(configBuilder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.a(
                 this,

@@ -42,146 +42,146 @@ public class kelas1tema7subtema2 extends BaseActivity
 	public Button nextButton;
 	public Button previousButton;
 	
-	public TextView answerText;
+	public TextView totalScoreText, answerView;
 	
-	public RadioButton question1Option1;
-	public RadioButton question1Option2;
-	public RadioButton question1Option3;
-	public RadioButton question2Option1;
-	public RadioButton question2Option2;
-	public RadioButton question2Option3;
-	public RadioButton question3Option1;
-	public RadioButton question3Option2;
-	public RadioButton question3Option3;
-	public RadioButton question4Option1;
-	public RadioButton question4Option2;
-	public RadioButton question4Option3;
-	public RadioButton question5Option1;
-	public RadioButton question5Option2;
-	public RadioButton question5Option3;
-	public RadioButton question6Option1;
-	public RadioButton question6Option2;
-	public RadioButton question6Option3;
-	public RadioButton question7Option1;
-	public RadioButton question7Option2;
-	public RadioButton question7Option3;
-	public RadioButton question8Option1;
-	public RadioButton question8Option2;
-	public RadioButton question8Option3;
-	public RadioButton question9Option1;
-	public RadioButton question9Option2;
-	public RadioButton question9Option3;
-	public RadioButton question10Option1;
-	public RadioButton question10Option2;
-	public RadioButton question10Option3;
-	public RadioButton question11Option1;
-	public RadioButton question11Option2;
-	public RadioButton question11Option3;
-	public RadioButton question12Option1;
-	public RadioButton question12Option2;
-	public RadioButton question12Option3;
-	public RadioButton question13Option1;
-	public RadioButton question13Option2;
-	public RadioButton question13Option3;
-	public RadioButton question14Option1;
-	public RadioButton question14Option2;
-	public RadioButton question14Option3;
-	public RadioButton question15Option1;
-	public RadioButton question15Option2;
-	public RadioButton question15Option3;
-	public RadioButton question16Option1;
-	public RadioButton question16Option2;
-	public RadioButton question16Option3;
-	public RadioButton question17Option1;
-	public RadioButton question17Option2;
-	public RadioButton question17Option3;
-	public RadioButton question18Option1;
-	public RadioButton question18Option2;
-	public RadioButton question18Option3;
-	public RadioButton question19Option1;
-	public RadioButton question19Option2;
-	public RadioButton question19Option3;
-	public RadioButton question20Option1;
-	public RadioButton question20Option2;
-	public RadioButton question20Option3;
-	public RadioButton question21Option1;
-	public RadioButton question21Option2;
-	public RadioButton question21Option3;
-	public RadioButton question22Option1;
-	public RadioButton question22Option2;
-	public RadioButton question22Option3;
-	public RadioButton question23Option1;
-	public RadioButton question23Option2;
-	public RadioButton question23Option3;
-	public RadioButton question24Option1;
-	public RadioButton question24Option2;
-	public RadioButton question24Option3;
-	public RadioButton question25Option1;
-	public RadioButton question25Option2;
-	public RadioButton question25Option3;
+	public RadioButton question1Choice1;
+	public RadioButton question1Choice2;
+	public RadioButton question1Choice3;
+	public RadioButton question2Choice1;
+	public RadioButton question2Choice2;
+	public RadioButton question2Choice3;
+	public RadioButton question3Choice1;
+	public RadioButton question3Choice2;
+	public RadioButton question3Choice3;
+	public RadioButton question4Choice1;
+	public RadioButton question4Choice2;
+	public RadioButton question4Choice3;
+	public RadioButton question5Choice1;
+	public RadioButton question5Choice2;
+	public RadioButton question5Choice3;
+	public RadioButton question6Choice1;
+	public RadioButton question6Choice2;
+	public RadioButton question6Choice3;
+	public RadioButton question7Choice1;
+	public RadioButton question7Choice2;
+	public RadioButton question7Choice3;
+	public RadioButton question8Choice1;
+	public RadioButton question8Choice2;
+	public RadioButton question8Choice3;
+	public RadioButton question9Choice1;
+	public RadioButton question9Choice2;
+	public RadioButton question9Choice3;
+	public RadioButton question10Choice1;
+	public RadioButton question10Choice2;
+	public RadioButton question10Choice3;
+	public RadioButton question11Choice1;
+	public RadioButton question11Choice2;
+	public RadioButton question11Choice3;
+	public RadioButton question12Choice1;
+	public RadioButton question12Choice2;
+	public RadioButton question12Choice3;
+	public RadioButton question13Choice1;
+	public RadioButton question13Choice2;
+	public RadioButton question13Choice3;
+	public RadioButton question14Choice1;
+	public RadioButton question14Choice2;
+	public RadioButton question14Choice3;
+	public RadioButton question15Choice1;
+	public RadioButton question15Choice2;
+	public RadioButton question15Choice3;
+	public RadioButton question16Choice1;
+	public RadioButton question16Choice2;
+	public RadioButton question16Choice3;
+	public RadioButton question17Choice1;
+	public RadioButton question17Choice2;
+	public RadioButton question17Choice3;
+	public RadioButton question18Choice1;
+	public RadioButton question18Choice2;
+	public RadioButton question18Choice3;
+	public RadioButton question19Choice1;
+	public RadioButton question19Choice2;
+	public RadioButton question19Choice3;
+	public RadioButton question20Choice1;
+	public RadioButton question20Choice2;
+	public RadioButton question20Choice3;
+	public RadioButton question21Choice1;
+	public RadioButton question21Choice2;
+	public RadioButton question21Choice3;
+	public RadioButton question22Choice1;
+	public RadioButton question22Choice2;
+	public RadioButton question22Choice3;
+	public RadioButton question23Choice1;
+	public RadioButton question23Choice2;
+	public RadioButton question23Choice3;
+	public RadioButton question24Choice1;
+	public RadioButton question24Choice2;
+	public RadioButton question24Choice3;
+	public RadioButton question25Choice1;
+	public RadioButton question25Choice2;
+	public RadioButton question25Choice3;
 	
-	public TextView statusText1;
-	public TextView statusText2;
-	public TextView statusText3;
-	public TextView statusText4;
-	public TextView statusText5;
-	public TextView statusText6;
-	public TextView statusText7;
-	public TextView statusText8;
-	public TextView statusText9;
-	public TextView statusText10;
-	public TextView statusText11;
-	public TextView statusText12;
-	public TextView statusText13;
-	public TextView statusText14;
-	public TextView statusText15;
-	public TextView statusText16;
-	public TextView statusText17;
-	public TextView statusText18;
-	public TextView statusText19;
-	public TextView statusText20;
-	public TextView statusText21;
-	public TextView statusText22;
-	public TextView statusText23;
-	public TextView statusText24;
-	public TextView statusText25;
-	public TextView answerText1;
-	public TextView answerText2;
-	public TextView answerText3;
-	public TextView answerText4;
-	public TextView answerText5;
-	public TextView answerText6;
-	public TextView answerText7;
-	public TextView answerText8;
-	public TextView answerText9;
-	public TextView answerText10;
-	public TextView answerText11;
-	public TextView answerText12;
-	public TextView answerText13;
-	public TextView answerText14;
-	public TextView answerText15;
-	public TextView answerText16;
-	public TextView answerText17;
-	public TextView answerText18;
-	public TextView answerText19;
-	public TextView answerText20;
-	public TextView answerText21;
-	public TextView answerText22;
-	public TextView answerText23;
-	public TextView answerText24;
-	public TextView answerText25;
+	public TextView question19Option4;
+	public TextView question2Answer;
+	public TextView question3Answer;
+	public TextView question4Answer;
+	public TextView question5Answer;
+	public TextView question6Answer;
+	public TextView question7Answer;
+	public TextView question8Answer;
+	public TextView question9Answer;
+	public TextView question10Answer;
+	public TextView question11Answer;
+	public TextView question12Answer;
+	public TextView question13Answer;
+	public TextView question14Answer;
+	public TextView question15Answer;
+	public TextView question16Answer;
+	public TextView question17Answer;
+	public TextView question18Answer;
+	public TextView question19Answer;
+	public TextView question20Answer;
+	public TextView question21Answer;
+	public TextView question22Answer;
+	public TextView question23Answer;
+	public TextView question24Answer;
+	public TextView question25Answer;
+	public TextView question1Score;
+	public TextView question2Score;
+	public TextView question3Score;
+	public TextView question4Score;
+	public TextView question5Score;
+	public TextView question6Score;
+	public TextView question7Score;
+	public TextView question8Score;
+	public TextView question9Score;
+	public TextView question10Score;
+	public TextView question11Score;
+	public TextView question12Score;
+	public TextView question13Score;
+	public TextView question14Score;
+	public TextView question15Score;
+	public TextView question16Score;
+	public TextView question17Score;
+	public TextView question18Score;
+	public TextView question19Score;
+	public TextView question20Score;
+	public TextView question21Score;
+	public TextView question22Score;
+	public TextView question23Score;
+	public TextView question24Score;
+	public TextView question25Score;
 	
 	public InterstitialAd interstitialAd;
 	
 	/**
 	 * One double per scored item, all starting at zero for each new instance of the screen.
 	 */
-	public double score1 = 0, score2 = 0, score3 = 0, score4 = 0, score5 = 0, score6 = 0, score7 = 0, score8 = 0, score9 = 0, score10 = 0;
-	public double score11 = 0, score12 = 0, score13 = 0, score14 = 0, score15 = 0, score16 = 0, score17 = 0, score18 = 0, score19 = 0, score20 = 0;
-	public double score21 = 0, score22 = 0, score23 = 0, score24 = 0;
+	public double question1Points = 0, question2Points = 0, question3Points = 0, question4Points = 0, question5Points = 0, question6Points = 0, question7Points = 0, question8Points = 0, question9Points = 0, question10Points = 0;
+	public double question11Points = 0, question12Points = 0, question13Points = 0, question14Points = 0, question15Points = 0, question16Points = 0, question17Points = 0, question18Points = 0, question19Points = 0, question20Points = 0;
+	public double question21Points = 0, question22Points = 0, question23Points = 0, question24Points = 0;
 	
 	// Runs the default back navigation for callers outside this class.
-	public static void performDefaultBack(kelas1tema7subtema2 activity)
+	public static void invokeSuperOnBackPressed(kelas1tema7subtema2 activity)
 	{
 		activity.defaultBack();
 	}
@@ -198,7 +198,7 @@ public class kelas1tema7subtema2 extends BaseActivity
 		// registered on the next line.
 		if (interstitialAd != null) 
 		{
-			interstitialAd.show(kelas1tema7subtema2.this);
+			interstitialAd.c(kelas1tema7subtema2.this);
 			interstitialAd.b(new AdEventTask(this, 22));
 		} 
 		else 
@@ -274,261 +274,261 @@ public class kelas1tema7subtema2 extends BaseActivity
 		// than question1Option1. Each field has to be matched to its own id rather than worked out
 		// by adding an offset to another. The same holds for the groups, status texts and answer
 		// texts below.
-		question1Option1 = (RadioButton)findViewById(2131231126);
+		question1Choice1 = (RadioButton)findViewById(2131231126);
 		
-		question1Option2 = (RadioButton)findViewById(2131231127);
+		question1Choice2 = (RadioButton)findViewById(2131231127);
 		
-		question1Option3 = (RadioButton)findViewById(2131231128);
+		question1Choice3 = (RadioButton)findViewById(2131231128);
 		
-		question2Option1 = (RadioButton)findViewById(2131231154);
+		question2Choice1 = (RadioButton)findViewById(2131231154);
 		
-		question2Option2 = (RadioButton)findViewById(2131231155);
+		question2Choice2 = (RadioButton)findViewById(2131231155);
 		
-		question2Option3 = (RadioButton)findViewById(2131231156);
+		question2Choice3 = (RadioButton)findViewById(2131231156);
 		
-		question3Option1 = (RadioButton)findViewById(2131231158);
+		question3Choice1 = (RadioButton)findViewById(2131231158);
 		
-		question3Option2 = (RadioButton)findViewById(2131231159);
+		question3Choice2 = (RadioButton)findViewById(2131231159);
 		
-		question3Option3 = (RadioButton)findViewById(2131231160);
+		question3Choice3 = (RadioButton)findViewById(2131231160);
 		
-		question4Option1 = (RadioButton)findViewById(2131231162);
+		question4Choice1 = (RadioButton)findViewById(2131231162);
 		
-		question4Option2 = (RadioButton)findViewById(2131231163);
+		question4Choice2 = (RadioButton)findViewById(2131231163);
 		
-		question4Option3 = (RadioButton)findViewById(2131231164);
+		question4Choice3 = (RadioButton)findViewById(2131231164);
 		
-		question5Option1 = (RadioButton)findViewById(2131231166);
+		question5Choice1 = (RadioButton)findViewById(2131231166);
 		
-		question5Option2 = (RadioButton)findViewById(2131231167);
+		question5Choice2 = (RadioButton)findViewById(2131231167);
 		
-		question5Option3 = (RadioButton)findViewById(2131231168);
+		question5Choice3 = (RadioButton)findViewById(2131231168);
 		
-		question6Option1 = (RadioButton)findViewById(2131231170);
+		question6Choice1 = (RadioButton)findViewById(2131231170);
 		
-		question6Option2 = (RadioButton)findViewById(2131231171);
+		question6Choice2 = (RadioButton)findViewById(2131231171);
 		
-		question6Option3 = (RadioButton)findViewById(2131231172);
+		question6Choice3 = (RadioButton)findViewById(2131231172);
 		
-		question7Option1 = (RadioButton)findViewById(2131231174);
+		question7Choice1 = (RadioButton)findViewById(2131231174);
 		
-		question7Option2 = (RadioButton)findViewById(2131231175);
+		question7Choice2 = (RadioButton)findViewById(2131231175);
 		
-		question7Option3 = (RadioButton)findViewById(2131231176);
+		question7Choice3 = (RadioButton)findViewById(2131231176);
 		
-		question8Option1 = (RadioButton)findViewById(2131231178);
+		question8Choice1 = (RadioButton)findViewById(2131231178);
 		
-		question8Option2 = (RadioButton)findViewById(2131231179);
+		question8Choice2 = (RadioButton)findViewById(2131231179);
 		
-		question8Option3 = (RadioButton)findViewById(2131231180);
+		question8Choice3 = (RadioButton)findViewById(2131231180);
 		
-		question9Option1 = (RadioButton)findViewById(2131231182);
+		question9Choice1 = (RadioButton)findViewById(2131231182);
 		
-		question9Option2 = (RadioButton)findViewById(2131231183);
+		question9Choice2 = (RadioButton)findViewById(2131231183);
 		
-		question9Option3 = (RadioButton)findViewById(2131231184);
+		question9Choice3 = (RadioButton)findViewById(2131231184);
 		
-		question10Option1 = (RadioButton)findViewById(2131231086);
+		question10Choice1 = (RadioButton)findViewById(2131231086);
 		
-		question10Option2 = (RadioButton)findViewById(2131231087);
+		question10Choice2 = (RadioButton)findViewById(2131231087);
 		
-		question10Option3 = (RadioButton)findViewById(2131231088);
+		question10Choice3 = (RadioButton)findViewById(2131231088);
 		
-		question11Option1 = (RadioButton)findViewById(2131231090);
+		question11Choice1 = (RadioButton)findViewById(2131231090);
 		
-		question11Option2 = (RadioButton)findViewById(2131231091);
+		question11Choice2 = (RadioButton)findViewById(2131231091);
 		
-		question11Option3 = (RadioButton)findViewById(2131231092);
+		question11Choice3 = (RadioButton)findViewById(2131231092);
 		
-		question12Option1 = (RadioButton)findViewById(2131231094);
+		question12Choice1 = (RadioButton)findViewById(2131231094);
 		
-		question12Option2 = (RadioButton)findViewById(2131231095);
+		question12Choice2 = (RadioButton)findViewById(2131231095);
 		
-		question12Option3 = (RadioButton)findViewById(2131231096);
+		question12Choice3 = (RadioButton)findViewById(2131231096);
 		
-		question13Option1 = (RadioButton)findViewById(2131231098);
+		question13Choice1 = (RadioButton)findViewById(2131231098);
 		
-		question13Option2 = (RadioButton)findViewById(2131231099);
+		question13Choice2 = (RadioButton)findViewById(2131231099);
 		
-		question13Option3 = (RadioButton)findViewById(2131231100);
+		question13Choice3 = (RadioButton)findViewById(2131231100);
 		
-		question14Option1 = (RadioButton)findViewById(2131231102);
+		question14Choice1 = (RadioButton)findViewById(2131231102);
 		
-		question14Option2 = (RadioButton)findViewById(2131231103);
+		question14Choice2 = (RadioButton)findViewById(2131231103);
 		
-		question14Option3 = (RadioButton)findViewById(2131231104);
+		question14Choice3 = (RadioButton)findViewById(2131231104);
 		
-		question15Option1 = (RadioButton)findViewById(2131231106);
+		question15Choice1 = (RadioButton)findViewById(2131231106);
 		
-		question15Option2 = (RadioButton)findViewById(2131231107);
+		question15Choice2 = (RadioButton)findViewById(2131231107);
 		
-		question15Option3 = (RadioButton)findViewById(2131231108);
+		question15Choice3 = (RadioButton)findViewById(2131231108);
 		
-		question16Option1 = (RadioButton)findViewById(2131231110);
+		question16Choice1 = (RadioButton)findViewById(2131231110);
 		
-		question16Option2 = (RadioButton)findViewById(2131231111);
+		question16Choice2 = (RadioButton)findViewById(2131231111);
 		
-		question16Option3 = (RadioButton)findViewById(2131231112);
+		question16Choice3 = (RadioButton)findViewById(2131231112);
 		
-		question17Option1 = (RadioButton)findViewById(2131231114);
+		question17Choice1 = (RadioButton)findViewById(2131231114);
 		
-		question17Option2 = (RadioButton)findViewById(2131231115);
+		question17Choice2 = (RadioButton)findViewById(2131231115);
 		
-		question17Option3 = (RadioButton)findViewById(2131231116);
+		question17Choice3 = (RadioButton)findViewById(2131231116);
 		
-		question18Option1 = (RadioButton)findViewById(2131231118);
+		question18Choice1 = (RadioButton)findViewById(2131231118);
 		
-		question18Option2 = (RadioButton)findViewById(2131231119);
+		question18Choice2 = (RadioButton)findViewById(2131231119);
 		
-		question18Option3 = (RadioButton)findViewById(2131231120);
+		question18Choice3 = (RadioButton)findViewById(2131231120);
 		
-		question19Option1 = (RadioButton)findViewById(2131231122);
+		question19Choice1 = (RadioButton)findViewById(2131231122);
 		
-		question19Option2 = (RadioButton)findViewById(2131231123);
+		question19Choice2 = (RadioButton)findViewById(2131231123);
 		
-		question19Option3 = (RadioButton)findViewById(2131231124);
+		question19Choice3 = (RadioButton)findViewById(2131231124);
 		
-		question20Option1 = (RadioButton)findViewById(2131231130);
+		question20Choice1 = (RadioButton)findViewById(2131231130);
 		
-		question20Option2 = (RadioButton)findViewById(2131231131);
+		question20Choice2 = (RadioButton)findViewById(2131231131);
 		
-		question20Option3 = (RadioButton)findViewById(2131231132);
+		question20Choice3 = (RadioButton)findViewById(2131231132);
 		
-		question21Option1 = (RadioButton)findViewById(2131231134);
+		question21Choice1 = (RadioButton)findViewById(2131231134);
 		
-		question21Option2 = (RadioButton)findViewById(2131231135);
+		question21Choice2 = (RadioButton)findViewById(2131231135);
 		
-		question21Option3 = (RadioButton)findViewById(2131231136);
+		question21Choice3 = (RadioButton)findViewById(2131231136);
 		
-		question22Option1 = (RadioButton)findViewById(2131231138);
+		question22Choice1 = (RadioButton)findViewById(2131231138);
 		
-		question22Option2 = (RadioButton)findViewById(2131231139);
+		question22Choice2 = (RadioButton)findViewById(2131231139);
 		
-		question22Option3 = (RadioButton)findViewById(2131231140);
+		question22Choice3 = (RadioButton)findViewById(2131231140);
 		
-		question23Option1 = (RadioButton)findViewById(2131231142);
+		question23Choice1 = (RadioButton)findViewById(2131231142);
 		
-		question23Option2 = (RadioButton)findViewById(2131231143);
+		question23Choice2 = (RadioButton)findViewById(2131231143);
 		
-		question23Option3 = (RadioButton)findViewById(2131231144);
+		question23Choice3 = (RadioButton)findViewById(2131231144);
 		
-		question24Option1 = (RadioButton)findViewById(2131231146);
+		question24Choice1 = (RadioButton)findViewById(2131231146);
 		
-		question24Option2 = (RadioButton)findViewById(2131231147);
+		question24Choice2 = (RadioButton)findViewById(2131231147);
 		
-		question24Option3 = (RadioButton)findViewById(2131231148);
+		question24Choice3 = (RadioButton)findViewById(2131231148);
 		
-		question25Option1 = (RadioButton)findViewById(2131231150);
+		question25Choice1 = (RadioButton)findViewById(2131231150);
 		
-		question25Option2 = (RadioButton)findViewById(2131231151);
+		question25Choice2 = (RadioButton)findViewById(2131231151);
 		
-		question25Option3 = (RadioButton)findViewById(2131231152);
+		question25Choice3 = (RadioButton)findViewById(2131231152);
 		
 		// Status texts are numbered by question. They follow the same out-of-order id pattern as
 		// the options, so each must be paired by name, not by position.
-		statusText1 = (TextView)findViewById(2131233792);
+		question19Option4 = (TextView)findViewById(2131233792);
 		
-		statusText2 = (TextView)findViewById(2131233803);
+		question2Answer = (TextView)findViewById(2131233803);
 		
-		statusText3 = (TextView)findViewById(2131233810);
+		question3Answer = (TextView)findViewById(2131233810);
 		
-		statusText4 = (TextView)findViewById(2131233811);
+		question4Answer = (TextView)findViewById(2131233811);
 		
-		statusText5 = (TextView)findViewById(2131233812);
+		question5Answer = (TextView)findViewById(2131233812);
 		
-		statusText6 = (TextView)findViewById(2131233813);
+		question6Answer = (TextView)findViewById(2131233813);
 		
-		statusText7 = (TextView)findViewById(2131233814);
+		question7Answer = (TextView)findViewById(2131233814);
 		
-		statusText8 = (TextView)findViewById(2131233815);
+		question8Answer = (TextView)findViewById(2131233815);
 		
-		statusText9 = (TextView)findViewById(2131233816);
+		question9Answer = (TextView)findViewById(2131233816);
 		
-		statusText10 = (TextView)findViewById(2131233793);
+		question10Answer = (TextView)findViewById(2131233793);
 		
-		statusText11 = (TextView)findViewById(2131233794);
+		question11Answer = (TextView)findViewById(2131233794);
 		
-		statusText12 = (TextView)findViewById(2131233795);
+		question12Answer = (TextView)findViewById(2131233795);
 		
-		statusText13 = (TextView)findViewById(2131233796);
+		question13Answer = (TextView)findViewById(2131233796);
 		
-		statusText14 = (TextView)findViewById(2131233797);
+		question14Answer = (TextView)findViewById(2131233797);
 		
-		statusText15 = (TextView)findViewById(2131233798);
+		question15Answer = (TextView)findViewById(2131233798);
 		
-		statusText16 = (TextView)findViewById(2131233799);
+		question16Answer = (TextView)findViewById(2131233799);
 		
-		statusText17 = (TextView)findViewById(2131233800);
+		question17Answer = (TextView)findViewById(2131233800);
 		
-		statusText18 = (TextView)findViewById(2131233801);
+		question18Answer = (TextView)findViewById(2131233801);
 		
-		statusText19 = (TextView)findViewById(2131233802);
+		question19Answer = (TextView)findViewById(2131233802);
 		
-		statusText20 = (TextView)findViewById(2131233804);
+		question20Answer = (TextView)findViewById(2131233804);
 		
-		statusText21 = (TextView)findViewById(2131233805);
+		question21Answer = (TextView)findViewById(2131233805);
 		
-		statusText22 = (TextView)findViewById(2131233806);
+		question22Answer = (TextView)findViewById(2131233806);
 		
-		statusText23 = (TextView)findViewById(2131233807);
+		question23Answer = (TextView)findViewById(2131233807);
 		
-		statusText24 = (TextView)findViewById(2131233808);
+		question24Answer = (TextView)findViewById(2131233808);
 		
-		statusText25 = (TextView)findViewById(2131233809);
+		question25Answer = (TextView)findViewById(2131233809);
 		
 		// answerText1 to answerText25 are one per question. The single answerText field further
 		// down is a separate view with its own id.
-		answerText1 = (TextView)findViewById(2131234007);
+		question1Score = (TextView)findViewById(2131234007);
 		
-		answerText2 = (TextView)findViewById(2131234018);
+		question2Score = (TextView)findViewById(2131234018);
 		
-		answerText3 = (TextView)findViewById(2131234025);
+		question3Score = (TextView)findViewById(2131234025);
 		
-		answerText4 = (TextView)findViewById(2131234026);
+		question4Score = (TextView)findViewById(2131234026);
 		
-		answerText5 = (TextView)findViewById(2131234027);
+		question5Score = (TextView)findViewById(2131234027);
 		
-		answerText6 = (TextView)findViewById(2131234028);
+		question6Score = (TextView)findViewById(2131234028);
 		
-		answerText7 = (TextView)findViewById(2131234029);
+		question7Score = (TextView)findViewById(2131234029);
 		
-		answerText8 = (TextView)findViewById(2131234030);
+		question8Score = (TextView)findViewById(2131234030);
 		
-		answerText9 = (TextView)findViewById(2131234031);
+		question9Score = (TextView)findViewById(2131234031);
 		
-		answerText10 = (TextView)findViewById(2131234008);
+		question10Score = (TextView)findViewById(2131234008);
 		
-		answerText11 = (TextView)findViewById(2131234009);
+		question11Score = (TextView)findViewById(2131234009);
 		
-		answerText12 = (TextView)findViewById(2131234010);
+		question12Score = (TextView)findViewById(2131234010);
 		
-		answerText13 = (TextView)findViewById(2131234011);
+		question13Score = (TextView)findViewById(2131234011);
 		
-		answerText14 = (TextView)findViewById(2131234012);
+		question14Score = (TextView)findViewById(2131234012);
 		
-		answerText15 = (TextView)findViewById(2131234013);
+		question15Score = (TextView)findViewById(2131234013);
 		
-		answerText16 = (TextView)findViewById(2131234014);
+		question16Score = (TextView)findViewById(2131234014);
 		
-		answerText17 = (TextView)findViewById(2131234015);
+		question17Score = (TextView)findViewById(2131234015);
 		
-		answerText18 = (TextView)findViewById(2131234016);
+		question18Score = (TextView)findViewById(2131234016);
 		
-		answerText19 = (TextView)findViewById(2131234017);
+		question19Score = (TextView)findViewById(2131234017);
 		
-		answerText20 = (TextView)findViewById(2131234019);
+		question20Score = (TextView)findViewById(2131234019);
 		
-		answerText21 = (TextView)findViewById(2131234020);
+		question21Score = (TextView)findViewById(2131234020);
 		
-		answerText22 = (TextView)findViewById(2131234021);
+		question22Score = (TextView)findViewById(2131234021);
 		
-		answerText23 = (TextView)findViewById(2131234022);
+		question23Score = (TextView)findViewById(2131234022);
 		
-		answerText24 = (TextView)findViewById(2131234023);
+		question24Score = (TextView)findViewById(2131234023);
 		
-		answerText25 = (TextView)findViewById(2131234024);
+		question25Score = (TextView)findViewById(2131234024);
 		
-		answerText = (TextView)findViewById(2131234006);
+		answerView = totalScoreText = (TextView)findViewById(2131234006);
 		
 		MobileAds.a(this, new AdInitListener(29));
 		

@@ -193,10 +193,10 @@ public class kelas1tema7subtema3 extends BaseActivity {
     public RadioButton optionRadio73;
     public RadioButton optionRadio74;
     public RadioButton optionRadio75;
-    public InterstitialAd mInterstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back handling.
-    public static void dispatchSuperBackPressed(kelas1tema7subtema3 activity) {
+    public static void invokeSuperOnBackPressed(kelas1tema7subtema3 activity) {
         activity.invokeSuper_onBackPressed();
     }
 
@@ -207,12 +207,12 @@ public class kelas1tema7subtema3 extends BaseActivity {
     public final void onBackPressed() {
         // mInterstitialAd starts as null and nothing in this class assigns it. Until it is set
         // from outside, back always takes the default path.
-        if (mInterstitialAd != null) {
-            mInterstitialAd.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
             // The callback gets this activity and is set only in this branch, where
             // super.onBackPressed() is never called. Leaving the screen after the ad therefore
             // depends entirely on that callback.
-            mInterstitialAd.b(new AdEventTask(this, 23));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 23));
         } else {
             super.onBackPressed();
         }
@@ -397,7 +397,7 @@ public class kelas1tema7subtema3 extends BaseActivity {
 
         labelText51 = findViewById(2131234006);
 
-        MobileAds.a(this, new ActivityInitializer(0));
+        MobileAds.initialize(this, new ActivityInitializer(0));
 
         // If this id is absent from the layout, mAdView is null and loadAd throws.
         AdView mAdView = findViewById(2131231358);
@@ -405,12 +405,12 @@ public class kelas1tema7subtema3 extends BaseActivity {
         // This banner uses its own request object. The interstitial below builds a separate one
         // instead of reusing it.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // A second initialize call with the same arguments comes right before the interstitial
         // load. Both calls pass this activity as the context.
-        MobileAds.a(this, new ActivityInitializer(0));
+        MobileAds.initialize(this, new ActivityInitializer(0));
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
         // The load runs asynchronously. Nothing here waits for it, so back can be pressed before
         // an ad exists, and that case takes the default path.

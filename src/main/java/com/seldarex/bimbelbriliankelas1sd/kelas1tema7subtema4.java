@@ -244,12 +244,12 @@ public final void onCreate(Bundle savedInstanceState) {
     resultLabel50 = findViewById(2131234024);
     resultLabel51 = findViewById(2131234006);
     // Ads are initialized before the banner request below is built and loaded.
-    MobileAds.a(this, new ActivityInitializer(1));
+    MobileAds.initialize(this, new ActivityInitializer(1));
     AdView adView = findViewById(2131231358);
     AdRequest.Builder adRequest = new AdRequest.Builder(7);
-    adView.a(new AdRequest(adRequest));
+    adView.loadAd(new AdRequest(adRequest));
 
-    MobileAds.a(this, new ActivityInitializer(1));
+    MobileAds.initialize(this, new ActivityInitializer(1));
     AdRequest.Builder adRequest1 = new AdRequest.Builder(7);
     AdRequest adRequest2 = new AdRequest(adRequest1);
 
@@ -280,7 +280,7 @@ public final void onCreate(Bundle savedInstanceState) {
       // The ad is shown first, and its content callback is attached right after, on every back
       // press that finds an ad.
       interstitialAd.show(this);
-      consentInformation.b(new AdEventTask(kelas1tema7subtema4.this, 24));
+      consentInformation.setFullScreenContentCallback(new AdEventTask(kelas1tema7subtema4.this, 24));
     } else {
       // With no interstitial held, back behaves as in the base activity.
       super.onBackPressed();

@@ -228,7 +228,7 @@ public class kelas1tema8subtema1 extends BaseActivity {
         BaseAdView mAdView = (AdView) findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 /////// AD INTERSTITIAL ////////
 
@@ -273,7 +273,7 @@ public class kelas1tema8subtema1 extends BaseActivity {
         if (interstitialAd != null) {
             // The content callback is set right after show, on the same ad object.
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventTask(this, 25));
+            interstitialAd.setContentCallback(new AdEventTask(this, 25));
         } else {
             // Reached only when no interstitial has been assigned.
             super.onBackPressed();
@@ -281,7 +281,7 @@ public class kelas1tema8subtema1 extends BaseActivity {
     }
 
     // Lets callbacks outside this class run the default back navigation.
-    public static void performBackPressed(kelas1tema8subtema1 activity) {
+    public static void callSuperOnBackPressed(kelas1tema8subtema1 activity) {
         // A static helper is needed because super.onBackPressed cannot be called on another
         // instance from outside the class.
         activity.superOnBackPressed();

@@ -31,7 +31,7 @@ import app.quiz.BaseActivity;
  */
 public class kelas1tema8subtema3 extends BaseActivity {
 
-	public SharedPreferences prefs;
+	public SharedPreferences preferences;
 	public static final int DEFAULT_VALUE = 0;
 	public Button submitButton;
 	public Button leftButton;
@@ -382,7 +382,7 @@ public class kelas1tema8subtema3 extends BaseActivity {
 
 		// The file name ties stored values to this screen, so renaming it leaves anything saved
 		// under the old name unread. MODE_PRIVATE keeps the file to this app.
-		prefs = getSharedPreferences("SharedPreferences_kelas1tema8subtema3", MODE_PRIVATE);
+		preferences = getSharedPreferences("SharedPreferences_kelas1tema8subtema3", MODE_PRIVATE);
 		// Attached after prefs is opened, so the field is already set when this listener, which
 		// receives this activity, first runs.
 		submitButton.setOnClickListener(new SaveAnswerClickListener(this, 29));
@@ -397,7 +397,7 @@ public class kelas1tema8subtema3 extends BaseActivity {
 			this.interstitialAd.show(this);
 			// The callback is handed this activity, which is what callSuperBackPressed needs to
 			// finish the back press.
-			this.interstitialAd.b(new AdEventTask(this, 27));
+			this.interstitialAd.setCallback(new AdEventTask(this, 27));
 		}
 		else {
 			super.onBackPressed();

@@ -80,7 +80,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
             // The callback carries the real back navigation. Without
             // onAdDismissedFullScreenContent calling super.onBackPressed, dismissing the ad would
             // leave the user on this screen.
-            mInterstitialAd.b(new FullScreenContentCallback() {
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -276,7 +276,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
 
         // The completion listener is empty, so the ad requests below go ahead without waiting for
         // initialization to finish.
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }
@@ -284,9 +284,9 @@ public class kelas1tema8subtema4 extends BaseActivity {
         // The layout must contain adView91. Otherwise findViewById returns null and loadAd throws.
         AdView mAdView1 = findViewById(R.id.adView91);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
-        mAdView1.a(adRequest1);
+        mAdView1.loadAd(adRequest1);
 
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }
@@ -350,5 +350,14 @@ public class kelas1tema8subtema4 extends BaseActivity {
      * body does nothing.
      */
     public void klik(View v) {
+    }
+
+    // Runs the default back navigation for the ad callback that holds this activity.
+    public static void callSuperOnBackPressed(kelas1tema8subtema4 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
     }
 }

@@ -25,14 +25,14 @@ public class kumpulan_materi_kelas1sd extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427544);
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
-        mAdView1.a(adRequest1);
+        mAdView1.loadAd(adRequest1);
 
         //**KELAS 1
         ImageButton btn1 = (ImageButton) findViewById(2131232195);
@@ -43,7 +43,7 @@ public class kumpulan_materi_kelas1sd extends BaseActivity {
             public void onClick(View view) {
                 MediaPlayer DD = MediaPlayer.create(kumpulan_materi_kelas1sd.this, R.raw.fx_menekantombol);
                 DD.start();
-                Intent MAE = new Intent(kumpulan_materi_kelas1sd.this, matematikaelementer2.class);
+                Intent MAE = new Intent(kumpulan_materi_kelas1sd.this, materi_belajar_jarimatika.class);
                 startActivity(MAE);
             }
         });
@@ -54,7 +54,7 @@ public class kumpulan_materi_kelas1sd extends BaseActivity {
             public void onClick(View view) {
                 MediaPlayer DD = MediaPlayer.create(kumpulan_materi_kelas1sd.this, R.raw.fx_menekantombol);
                 DD.start();
-                Intent MBS1 = new Intent(kumpulan_materi_kelas1sd.this, begitubelajar.class);
+                Intent MBS1 = new Intent(kumpulan_materi_kelas1sd.this, materi_rumus_lengkap_bangun_datar.class);
                 startActivity(MBS1);
             }
         });

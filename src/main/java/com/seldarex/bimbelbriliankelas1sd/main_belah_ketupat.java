@@ -34,11 +34,14 @@ public class main_belah_ketupat extends BaseActivity {
      * Back is held until the user dismisses the ad, if one has loaded. The dismiss callback then
      * finishes the navigation. With no ad ready, back acts at once.
      */
+    public static void callSuperOnBackPressed(main_belah_ketupat activity) { activity.superBackPressed(); }
+    private void superBackPressed() { super.onBackPressed(); }
+
     @Override
     public final void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(main_belah_ketupat.this);
-            mInterstitialAd.b(new FullScreenContentCallback() {
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -68,16 +71,16 @@ public class main_belah_ketupat extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainmateri_belahketupat);
 
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
-        mAdView1.a(adRequest1);
+        mAdView1.loadAd(adRequest1);
 
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }
@@ -130,7 +133,7 @@ public class main_belah_ketupat extends BaseActivity {
             public void onClick(View view) {
                 MediaPlayer DD = MediaPlayer.create(main_belah_ketupat.this, R.raw.fx_menekantombol);
                 DD.start();
-                Intent MBS2 = new Intent(main_belah_ketupat.this, main_belah_ketupat_keliling.class);
+                Intent MBS2 = new Intent(main_belah_ketupat.this, main_belah_ketupat_mencari_keliling.class);
                 startActivity(MBS2);
             }
         });
@@ -141,7 +144,7 @@ public class main_belah_ketupat extends BaseActivity {
             public void onClick(View view) {
                 MediaPlayer DD = MediaPlayer.create(main_belah_ketupat.this, R.raw.fx_menekantombol);
                 DD.start();
-                Intent MBS3 = new Intent(main_belah_ketupat.this, main_belah_ketupat_luas.class);
+                Intent MBS3 = new Intent(main_belah_ketupat.this, main_belah_ketupat_mencari_luas.class);
                 startActivity(MBS3);
             }
         });
@@ -152,7 +155,7 @@ public class main_belah_ketupat extends BaseActivity {
             public void onClick(View view) {
                 MediaPlayer DD = MediaPlayer.create(main_belah_ketupat.this, R.raw.fx_menekantombol);
                 DD.start();
-                Intent MBS4 = new Intent(main_belah_ketupat.this, main_belah_ketupat_soal.class);
+                Intent MBS4 = new Intent(main_belah_ketupat.this, main_belah_ketupat_mencari_sisi_dari_keliling.class);
                 startActivity(MBS4);
             }
         });

@@ -38,11 +38,14 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
      * When an interstitial is loaded, leaving is deferred to the dismiss callback. Otherwise back
      * closes this screen directly.
      */
+    public static void callSuperOnBackPressed(main_belah_ketupat_mencari_diagonal1 activity) { activity.superBackPressed(); }
+    private void superBackPressed() { super.onBackPressed(); }
+
     @Override
     public final void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(main_belah_ketupat_mencari_diagonal1.this);
-            mInterstitialAd.b(new FullScreenContentCallback() {
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -72,16 +75,16 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainmateri_belahketupatmencaridiagonal1);
 
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
-        mAdView1.a(adRequest1);
+        mAdView1.loadAd(adRequest1);
 
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }

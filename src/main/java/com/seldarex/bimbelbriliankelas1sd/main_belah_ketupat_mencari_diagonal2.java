@@ -37,11 +37,14 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
      * An interstitial, once loaded, is shown on back. The screen then closes only after the ad is
      * dismissed. Without a loaded ad, back closes it directly.
      */
+    public static void callSuperOnBackPressed(main_belah_ketupat_mencari_diagonal2 activity) { activity.superBackPressed(); }
+    private void superBackPressed() { super.onBackPressed(); }
+
     @Override
     public final void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(main_belah_ketupat_mencari_diagonal2.this);
-            mInterstitialAd.b(new FullScreenContentCallback() {
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -71,16 +74,16 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainmateri_belahketupatmencaridiagonal2);
 
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
-        mAdView1.a(adRequest1);
+        mAdView1.loadAd(adRequest1);
 
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {
             }

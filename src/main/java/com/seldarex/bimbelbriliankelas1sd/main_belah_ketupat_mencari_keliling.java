@@ -31,7 +31,7 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_belah_ketupat_mencari_keliling activity) {
+    public static void callSuperOnBackPressed(main_belah_ketupat_mencari_keliling activity) {
         // Goes through the private helper, not activity.onBackPressed(). That call would run the
         // override below again and, with interstitialAd still set, take the ad branch instead of
         // leaving.
@@ -43,7 +43,7 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
         // A null field sends back straight to default navigation. Otherwise this method never
         // calls super, and leaving is up to the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 2));
         } else {
             super.onBackPressed();

@@ -31,7 +31,7 @@ public class main_belah_ketupat_mencari_luas extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_belah_ketupat_mencari_luas activity) {
+    public static void callSuperOnBackPressed(main_belah_ketupat_mencari_luas activity) {
         // Goes through the private helper because calling activity.onBackPressed() would hit the
         // override again. With interstitialAd still non-null, that override takes the ad branch
         // instead of leaving.
@@ -43,7 +43,7 @@ public class main_belah_ketupat_mencari_luas extends BaseActivity {
         // When the field is null, back leaves at once. When it is set, super is not called here,
         // and leaving depends on the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 3));
         } else {
             super.onBackPressed();

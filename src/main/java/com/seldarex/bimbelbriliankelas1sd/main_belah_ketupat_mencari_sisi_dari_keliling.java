@@ -31,7 +31,7 @@ public class main_belah_ketupat_mencari_sisi_dari_keliling extends BaseActivity 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_belah_ketupat_mencari_sisi_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_belah_ketupat_mencari_sisi_dari_keliling activity) {
         // Uses the private helper so default back runs directly. Calling activity.onBackPressed()
         // would re-enter the override and, while interstitialAd is set, the ad branch.
         activity.invokeSuperOnBackPressed();
@@ -42,7 +42,7 @@ public class main_belah_ketupat_mencari_sisi_dari_keliling extends BaseActivity 
         // Null means default back navigation now. Non-null means this method never calls super, so
         // the screen stays until the AdCallback2 acts.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 4));
         } else {
             super.onBackPressed();

@@ -31,7 +31,7 @@ public class main_jajar_genjang extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_jajar_genjang activity) {
+    public static void callSuperOnBackPressed(main_jajar_genjang activity) {
         // Uses the private helper because activity.onBackPressed() would re-run the override.
         // While interstitialAd is non-null, that override would take the ad branch again.
         activity.invokeSuperOnBackPressed();
@@ -42,7 +42,7 @@ public class main_jajar_genjang extends BaseActivity {
         // With the field null, back leaves immediately. With it set, super is skipped here and
         // leaving is left to the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 5));
         } else {
             super.onBackPressed();

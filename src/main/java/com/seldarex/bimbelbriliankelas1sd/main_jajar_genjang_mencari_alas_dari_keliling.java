@@ -31,7 +31,7 @@ public class main_jajar_genjang_mencari_alas_dari_keliling extends BaseActivity 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_jajar_genjang_mencari_alas_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_jajar_genjang_mencari_alas_dari_keliling activity) {
         // Calls the private helper instead of activity.onBackPressed(). The latter would run the
         // override again and, with interstitialAd set, repeat the ad branch rather than leave.
         activity.invokeSuperOnBackPressed();
@@ -42,7 +42,7 @@ public class main_jajar_genjang_mencari_alas_dari_keliling extends BaseActivity 
         // A null field means immediate default back. Otherwise super is never called here, and the
         // AdCallback2 decides when the screen leaves.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 6));
         } else {
             super.onBackPressed();

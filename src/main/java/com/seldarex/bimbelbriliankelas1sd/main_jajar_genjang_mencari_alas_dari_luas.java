@@ -31,7 +31,7 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_jajar_genjang_mencari_alas_dari_luas activity) {
+    public static void callSuperOnBackPressed(main_jajar_genjang_mencari_alas_dari_luas activity) {
         // The private helper lets default back run without re-entering the override. Through
         // activity.onBackPressed(), a non-null interstitialAd would send it down the ad branch
         // again.
@@ -43,7 +43,7 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
         // Null sends back straight to default navigation. Non-null skips super here, so leaving
         // depends on the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 7));
         } else {
             super.onBackPressed();

@@ -31,7 +31,7 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_jajar_genjang_mencari_keliling activity) {
+    public static void callSuperOnBackPressed(main_jajar_genjang_mencari_keliling activity) {
         // Uses the private helper so default back runs directly. activity.onBackPressed() would
         // re-enter the override and, while interstitialAd is set, take the ad branch again.
         activity.invokeSuperOnBackPressed();
@@ -42,7 +42,7 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
         // With a null field, back leaves at once. With it set, super is not called here, and
         // leaving waits on the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 8));
         } else {
             super.onBackPressed();

@@ -31,7 +31,7 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_jajar_genjang_mencari_luas activity) {
+    public static void callSuperOnBackPressed(main_jajar_genjang_mencari_luas activity) {
         // Calls the private helper because activity.onBackPressed() would run the override again.
         // With interstitialAd non-null, that would loop into the ad branch instead of leaving.
         activity.invokeSuperOnBackPressed();
@@ -42,7 +42,7 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
         // Null means default back right away. Otherwise super is skipped and the AdCallback2
         // decides when the screen closes.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 9));
         } else {
             super.onBackPressed();

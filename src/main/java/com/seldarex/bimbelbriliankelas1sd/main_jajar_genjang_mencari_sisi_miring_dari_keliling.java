@@ -31,7 +31,7 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback continue the default back navigation
-    public static void superOnBackPressed(main_jajar_genjang_mencari_sisi_miring_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_jajar_genjang_mencari_sisi_miring_dari_keliling activity) {
         // Uses the private helper, since activity.onBackPressed() would re-run the override. With
         // interstitialAd still set, that override takes the ad branch again rather than leaving.
         activity.invokeSuperOnBackPressed();
@@ -42,7 +42,7 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
         // A null field leaves straight away. A set field means this method never calls super, and
         // the AdCallback2 decides when to leave.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 10));
         } else {
             super.onBackPressed();

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
+    public static final int ZERO = 0;
 
     /**
      * Nothing in this class assigns this field, so it is null until code outside sets it. While it
@@ -75,7 +76,7 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
         // layout.
         setContentView(R.layout.q1_main_jajar_genjang_mencari_tinggi_dari_luas);
 
-        MobileAds.a(this, new ActivityInitializer(19));
+        MobileAds.initialize(this, new ActivityInitializer(19));
 
         // The layout must contain this banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
@@ -83,9 +84,9 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.a(mAdRequest);
+        mBannerAd.loadAd(mAdRequest);
 
-        MobileAds.a(this, new ActivityInitializer(19));
+        MobileAds.initialize(this, new ActivityInitializer(19));
 
         AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);

@@ -20,6 +20,7 @@ import app.quiz.BaseActivity;
  * BaseActivity's handling.
  */
 public class main_kalkulator_bangun_datar extends BaseActivity {
+    public static final int ZERO = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState__11137112262) {
@@ -27,7 +28,7 @@ public class main_kalkulator_bangun_datar extends BaseActivity {
 
         setContentView(R.layout.activity_main_kalkulator_bangun_datar);
 
-        MobileAds.a(this, new ActivityInitializer(20));
+        MobileAds.initialize(this, new ActivityInitializer(20));
 
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
@@ -35,7 +36,7 @@ public class main_kalkulator_bangun_datar extends BaseActivity {
         AdRequest mAdRequest = new AdRequest(config);
 
         // The layout must contain id_admob_banner_12321, or mBannerAd is null and loadAd throws.
-        mBannerAd.a(mAdRequest);
+        mBannerAd.loadAd(mAdRequest);
 
         // Each button's listener gets only this activity and an index to tell the buttons apart.
         // Indices 2 to 9 go to the shape buttons in the order below, and 0 and 1 go to the next

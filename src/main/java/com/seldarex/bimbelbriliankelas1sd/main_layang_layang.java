@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class main_layang_layang extends BaseActivity {
+    public static final int ZERO = 0;
 
     /**
      * Nothing in this class assigns this field, so it stays null until set from outside. While it
@@ -69,17 +70,17 @@ public class main_layang_layang extends BaseActivity {
         // in this layout.
         setContentView(R.layout.menu_layang_layang);
 
-        MobileAds.a(this, new ActivityInitializer(21));
+        MobileAds.initialize(this, new ActivityInitializer(21));
 
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.a(mAdRequest);
+        mBannerAd.loadAd(mAdRequest);
 
 
-        MobileAds.a(this, new ActivityInitializer(21));
+        MobileAds.initialize(this, new ActivityInitializer(21));
 
         AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
+    public static final int ZERO = 0;
 
     /**
      * Nothing in this class assigns this field, so it is null until set from outside. While it is
@@ -73,7 +74,7 @@ public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
         // same ids in other screens' layouts does not clash.
         setContentView(R.layout.q3_main_layang_layang_mencari_diagonal_1);
 
-        MobileAds.a(this, new ActivityInitializer(22));
+        MobileAds.initialize(this, new ActivityInitializer(22));
 
         // This layout must contain the banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
@@ -81,9 +82,9 @@ public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.a(mAdRequest);
+        mBannerAd.loadAd(mAdRequest);
 
-        MobileAds.a(this, new ActivityInitializer(22));
+        MobileAds.initialize(this, new ActivityInitializer(22));
 
         AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class main_layang_layang_mencari_diagonal2 extends BaseActivity {
+    public static final int ZERO = 0;
 
     /**
      * Nothing in this class assigns this field, so it is null until set from outside. While it is
@@ -72,7 +73,7 @@ public class main_layang_layang_mencari_diagonal2 extends BaseActivity {
         // other screens' layouts do not clash.
         setContentView(R.layout.q4_main_layang_layang_mencari_diagonal_2);
 
-        MobileAds.a(this, new ActivityInitializer(23));
+        MobileAds.initialize(this, new ActivityInitializer(23));
 
         // The layout must contain the banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
@@ -80,9 +81,9 @@ public class main_layang_layang_mencari_diagonal2 extends BaseActivity {
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.a(mAdRequest);
+        mBannerAd.loadAd(mAdRequest);
 
-        MobileAds.a(this, new ActivityInitializer(23));
+        MobileAds.initialize(this, new ActivityInitializer(23));
 
         AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);

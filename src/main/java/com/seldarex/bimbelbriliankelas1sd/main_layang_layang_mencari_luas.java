@@ -24,6 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class main_layang_layang_mencari_luas extends BaseActivity {
+    public static final int ZERO = 0;
 
     /**
      * Nothing in this class assigns this field, so it is null until set from outside. While it is
@@ -71,7 +72,7 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
         // Must run before the lookups below, since the ids are resolved in this layout.
         setContentView(R.layout.q6_main_layang_layang_mencari_luas);
 
-        MobileAds.a(this, new ActivityInitializer(25));
+        MobileAds.initialize(this, new ActivityInitializer(25));
 
         // The layout must contain the banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
@@ -79,9 +80,9 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.a(mAdRequest);
+        mBannerAd.loadAd(mAdRequest);
 
-        MobileAds.a(this, new ActivityInitializer(25));
+        MobileAds.initialize(this, new ActivityInitializer(25));
 
         AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class main_layang_layang_mencari_sisi_miring_terpanjang extends BaseActivity {
+    public static final int ZERO = 0;
 
     /**
      * Nothing in this class assigns this field, so it is null until set from outside. While it is
@@ -71,7 +72,7 @@ public class main_layang_layang_mencari_sisi_miring_terpanjang extends BaseActiv
         // Must precede the lookups below, because every id is resolved in this layout.
         setContentView(R.layout.q7_main_layang_layang_mencari_sisi_miring_terpanjang);
 
-        MobileAds.a(this, new ActivityInitializer(26));
+        MobileAds.initialize(this, new ActivityInitializer(26));
 
         // The layout must contain the banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
@@ -79,9 +80,9 @@ public class main_layang_layang_mencari_sisi_miring_terpanjang extends BaseActiv
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.a(mAdRequest);
+        mBannerAd.loadAd(mAdRequest);
 
-        MobileAds.a(this, new ActivityInitializer(26));
+        MobileAds.initialize(this, new ActivityInitializer(26));
 
         AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);

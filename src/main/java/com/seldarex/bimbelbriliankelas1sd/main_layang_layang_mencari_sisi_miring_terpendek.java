@@ -24,6 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivity {
+    public static final int ZERO = 0;
 
     /**
      * Nothing in this class assigns this field, so it is null until set from outside. While it is
@@ -71,7 +72,7 @@ public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivi
         // Must run before the lookups below, since the ids are resolved in this layout.
         setContentView(R.layout.q8_main_layang_layang_mencari_sisi_miring_terpendek);
 
-        MobileAds.a(this, new ActivityInitializer(27));
+        MobileAds.initialize(this, new ActivityInitializer(27));
 
         // The layout must contain the banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
@@ -79,9 +80,9 @@ public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivi
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest mAdRequest = new AdRequest(config);
 
-        mBannerAd.a(mAdRequest);
+        mBannerAd.loadAd(mAdRequest);
 
-        MobileAds.a(this, new ActivityInitializer(27));
+        MobileAds.initialize(this, new ActivityInitializer(27));
 
         AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
         AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);

@@ -31,7 +31,7 @@ public class main_lingkaran extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Runs the default back action, skipping the ad; for callers outside this class.
-    public static void backPressedWithoutAd(main_lingkaran activity) {
+    public static void callSuperOnBackPressed(main_lingkaran activity) {
         // Uses the private helper because super.onBackPressed() can't be called on another
         // instance. Calling activity.onBackPressed() would go back through the override below.
         activity.superOnBackPressed();
@@ -43,7 +43,7 @@ public class main_lingkaran extends BaseActivity {
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 19));
         } else {
             // No ad loaded, go back directly.
@@ -104,6 +104,8 @@ public class main_lingkaran extends BaseActivity {
 
         ImageButton btnLuas = (ImageButton) findViewById(R.id.btnLuas);
         btnLuas.setOnClickListener(new CircleMenuClickListener(this, 7));
+        // The parts of a circle (half, quarter, three quarters) have their own menu.
+        findViewById(R.id.btnSubLingkaran).setOnClickListener(new CircleMenuClickListener(this, 8));
 
     }
 

@@ -34,7 +34,7 @@ public class main_lingkaran_mencari_jari_jari_dari_keliling extends BaseActivity
     public InterstitialAd interstitialAd;
 
     // Runs the default back action, skipping the ad; for callers outside this class.
-    public static void backPressedWithoutAd(main_lingkaran_mencari_jari_jari_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_lingkaran_mencari_jari_jari_dari_keliling activity) {
         // Uses the private helper because super.onBackPressed() can't be called on another
         // instance. Calling activity.onBackPressed() would go back through the override below.
         activity.superOnBackPressed();
@@ -46,7 +46,7 @@ public class main_lingkaran_mencari_jari_jari_dari_keliling extends BaseActivity
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 22));
         } else {
             // No ad loaded, go back directly.

@@ -28,6 +28,7 @@ import app.quiz.BaseActivity;
  * its own CircleAreaListener
  */
 public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
+    public static final int defaultValue = 0;
 
     public InterstitialAd interstitialAd;
 
@@ -41,7 +42,7 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
         // While the field is null, back runs the default handling at once; otherwise back is
         // handed to an AdCallback2 built with this activity and 26
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 26));
         } else {
             super.onBackPressed();

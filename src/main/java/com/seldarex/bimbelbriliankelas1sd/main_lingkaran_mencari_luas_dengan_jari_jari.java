@@ -28,6 +28,7 @@ import app.quiz.BaseActivity;
  * its own CircleCalcClickListener2 with five result views
  */
 public class main_lingkaran_mencari_luas_dengan_jari_jari extends BaseActivity {
+    public static final int defaultValue = 0;
 
     public InterstitialAd interstitialAd;
 
@@ -41,7 +42,7 @@ public class main_lingkaran_mencari_luas_dengan_jari_jari extends BaseActivity {
         // While the field is null, back runs the default handling at once; otherwise back is
         // handed to an AdCallback2 built with this activity and 27
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 27));
         } else {
             super.onBackPressed();

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ConstantLoader;
-import app.quiz.LevelClickListener;
+import quiz.LevelClickListener;
 import app.quiz.LevelNavListener;
 
 import com.google.android.gms.ads.AdRequest;
@@ -53,7 +53,7 @@ public class main_oh_pengurangan extends BaseActivity {
 		AdRequest.Builder config = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(config);
 		// Runs on every creation of the activity, so each recreation sends a fresh ad request.
-		mAdViewBase.a(adRequest);
+		mAdViewBase.loadAd(adRequest);
 
 		// Typed as View so one variable can hold both Button and ImageButton results. Each cast
 		// only asserts the widget type in the layout, so the button_bertingkat ids must be

@@ -51,7 +51,7 @@ public class main_oh_penjumlahan extends BaseActivity {
 		AdRequest.Builder config = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(config);
 		// Each creation of the activity sends a new ad request.
-		mAdViewBase.a(adRequest);
+		mAdViewBase.loadAd(adRequest);
 
 		// Typed as View so one variable holds Button and ImageButton results. The casts require
 		// every button_bertingkat id, levels 1 to 10, to be an ImageButton in the layout.

@@ -41,7 +41,7 @@ public class main_persegi_mencari_keliling extends BaseActivity {
         // When the field is set, the superclass back handling is not called here, so leaving the
         // screen rests on the AdCallback2 passed to b.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 28));
         } else super.onBackPressed();
     }

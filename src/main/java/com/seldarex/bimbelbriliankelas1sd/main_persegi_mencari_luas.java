@@ -40,7 +40,7 @@ public class main_persegi_mencari_luas extends BaseActivity {
         // When the field is set, back is not passed to the superclass here, so leaving the screen
         // depends on the AdCallback2 given to b.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new questionFeedback16(this, 29));
         } else super.onBackPressed();
     }

@@ -41,7 +41,7 @@ public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
         // on the InterstitialAdListener given to b. This screen passes 0 and the sisi_dari_luas
         // screen passes 1.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new InterstitialAdListener(this, 0));
         } else super.onBackPressed();
     }

@@ -20,6 +20,7 @@ import app.quiz.BaseActivity;
  * here.
  */
 public class main_persegi_panjang extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -28,11 +28,12 @@ import app.quiz.BaseActivity;
  * the default action.
  */
 public class main_persegi_panjang_mencari_keliling extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void superOnBackPressed(main_persegi_panjang_mencari_keliling activity) {
+    public static void callSuperOnBackPressed(main_persegi_panjang_mencari_keliling activity) {
         // A private helper is needed because Java allows super calls only on this. Calling
         // activity.onBackPressed() instead would re-enter the override below and take the
         // interstitialAd branch again.
@@ -45,7 +46,7 @@ public class main_persegi_panjang_mencari_keliling extends BaseActivity {
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // This runs after interstitialAd.c(this). Tag 2 is this screen's; the other screens
             // shown use 3 to 9.
             interstitialAd.b(new InterstitialAdListener(this, 2));

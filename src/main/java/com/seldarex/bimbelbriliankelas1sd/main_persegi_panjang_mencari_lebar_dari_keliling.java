@@ -28,11 +28,12 @@ import app.quiz.BaseActivity;
  * in that order.
  */
 public class main_persegi_panjang_mencari_lebar_dari_keliling extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void superOnBackPressed(main_persegi_panjang_mencari_lebar_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_persegi_panjang_mencari_lebar_dari_keliling activity) {
         // A helper inside the class is needed because Java allows super calls only on this.
         // Calling activity.onBackPressed() would re-enter the override and reach interstitialAd
         // again.
@@ -45,7 +46,7 @@ public class main_persegi_panjang_mencari_lebar_dari_keliling extends BaseActivi
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // Tag 3 belongs to this screen; the other screens shown use 2 and 4 to 9.
             interstitialAd.b(new InterstitialAdListener(this, 3));
         } else {

@@ -27,11 +27,12 @@ import app.quiz.BaseActivity;
  * Screen for the rectangle width from the area. The inputs are the area and the length.
  */
 public class main_persegi_panjang_mencari_lebar_dari_luas extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void superOnBackPressed(main_persegi_panjang_mencari_lebar_dari_luas activity) {
+    public static void callSuperOnBackPressed(main_persegi_panjang_mencari_lebar_dari_luas activity) {
         // Java allows super calls only on this, hence the private helper. Calling
         // activity.onBackPressed() would loop back into the override.
         activity.callSuperOnBackPressed();
@@ -43,7 +44,7 @@ public class main_persegi_panjang_mencari_lebar_dari_luas extends BaseActivity {
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // Tag 4 is this screen's; the other screens shown pass 2, 3 and 5 to 9.
             interstitialAd.b(new InterstitialAdListener(this, 4));
         } else {

@@ -27,11 +27,12 @@ import app.quiz.BaseActivity;
  * Rectangle area screen. The inputs are the length and the width.
  */
 public class main_persegi_panjang_mencari_luas extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void superOnBackPressed(main_persegi_panjang_mencari_luas activity) {
+    public static void callSuperOnBackPressed(main_persegi_panjang_mencari_luas activity) {
         // The helper exists because Java permits super calls only on this. Calling
         // activity.onBackPressed() would re-enter the override and hit interstitialAd again.
         activity.callSuperOnBackPressed();
@@ -43,7 +44,7 @@ public class main_persegi_panjang_mencari_luas extends BaseActivity {
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // Tag 5 is this screen's; the other screens shown use 2 to 4 and 6 to 9.
             interstitialAd.b(new InterstitialAdListener(this, 5));
         } else {

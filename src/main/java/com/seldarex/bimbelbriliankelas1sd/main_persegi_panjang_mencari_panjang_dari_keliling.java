@@ -28,11 +28,12 @@ import app.quiz.BaseActivity;
  * in that order.
  */
 public class main_persegi_panjang_mencari_panjang_dari_keliling extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void superOnBackPressed(main_persegi_panjang_mencari_panjang_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_persegi_panjang_mencari_panjang_dari_keliling activity) {
         // Only this can take a super call in Java, so the private helper is required.
         // activity.onBackPressed() would re-enter the override and its interstitialAd branch.
         activity.callSuperOnBackPressed();
@@ -44,7 +45,7 @@ public class main_persegi_panjang_mencari_panjang_dari_keliling extends BaseActi
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // Tag 6 is this screen's; the other screens shown use 2 to 5 and 7 to 9.
             interstitialAd.b(new InterstitialAdListener(this, 6));
         } else {

@@ -27,11 +27,12 @@ import app.quiz.BaseActivity;
  * Screen for the rectangle length from the area. The inputs are the area and the width.
  */
 public class main_persegi_panjang_mencari_panjang_dari_luas extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void superOnBackPressed(main_persegi_panjang_mencari_panjang_dari_luas activity) {
+    public static void callSuperOnBackPressed(main_persegi_panjang_mencari_panjang_dari_luas activity) {
         // Java restricts super calls to this, so a helper inside the class is needed.
         // activity.onBackPressed() would re-enter the override instead.
         activity.callSuperOnBackPressed();
@@ -43,7 +44,7 @@ public class main_persegi_panjang_mencari_panjang_dari_luas extends BaseActivity
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // Tag 7 is this screen's; the other screens shown use 2 to 6, 8 and 9.
             interstitialAd.b(new InterstitialAdListener(this, 7));
         } else {

@@ -24,11 +24,12 @@ import app.quiz.BaseActivity;
  * held until superOnBackPressed.
  */
 public class main_segitiga_sama_kaki extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void superOnBackPressed(main_segitiga_sama_kaki activity) {
+    public static void callSuperOnBackPressed(main_segitiga_sama_kaki activity) {
         // A private helper is required because Java allows super calls only on this.
         // activity.onBackPressed() would re-enter the override.
         activity.callSuperOnBackPressed();
@@ -36,7 +37,7 @@ public class main_segitiga_sama_kaki extends BaseActivity {
 
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // Tag 8 is this screen's; the other screens shown use 2 to 7 and 9.
             interstitialAd.b(new InterstitialAdListener(this, 8));
         } else {

@@ -28,11 +28,12 @@ import app.quiz.BaseActivity;
  * leg length.
  */
 public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends BaseActivity {
+    public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void superOnBackPressed(main_segitiga_sama_kaki_mencari_alas_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_alas_dari_keliling activity) {
         // Java permits super calls only on this, hence the helper. activity.onBackPressed() would
         // loop back into the override.
         activity.callSuperOnBackPressed();
@@ -44,7 +45,7 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends BaseActi
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // Tag 9 is this screen's; the other screens shown use 2 to 8.
             interstitialAd.b(new InterstitialAdListener(this, 9));
         } else {

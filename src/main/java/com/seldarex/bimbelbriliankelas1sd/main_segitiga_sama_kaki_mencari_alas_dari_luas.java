@@ -48,9 +48,9 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
         // This must run before any findViewById call. Otherwise the lookups below return null and
         // the AdView cast fails.
         setContentView(R.layout.segitiga_sama_kaki_mencari_alas_dari_luas);
-        MobileAds.a(this, new ConstantLoader(29));
+        MobileAds.initialize(this, new ConstantLoader(29));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ConstantLoader(29));
+        MobileAds.initialize(this, new ConstantLoader(29));
         // Loading is asynchronous, so adController can still be null when back is first pressed.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 3));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
@@ -80,7 +80,7 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
         InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.b(new InterstitialAdListener(this, 10));
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 10));
             // Returning here means this method does not leave the screen while an ad exists.
             return;
         }

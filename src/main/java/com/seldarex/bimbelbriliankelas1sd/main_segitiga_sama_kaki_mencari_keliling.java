@@ -47,9 +47,9 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the view lookups below, or they return null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_keliling);
-        MobileAds.a(this, new ModuleInitializer(0));
+        MobileAds.initialize(this, new ModuleInitializer(0));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ModuleInitializer(0));
+        MobileAds.initialize(this, new ModuleInitializer(0));
         // The result arrives later, so a back press right after opening the screen takes the
         // default path.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 4));
@@ -80,7 +80,7 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
         InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.b(new InterstitialAdListener(this, 11));
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 11));
             // With an ad present, this method never leaves the screen itself.
             return;
         }

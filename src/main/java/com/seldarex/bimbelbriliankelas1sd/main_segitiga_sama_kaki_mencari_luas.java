@@ -47,9 +47,9 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, or every lookup below returns null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_luas);
-        MobileAds.a(this, new ModuleInitializer(1));
+        MobileAds.initialize(this, new ModuleInitializer(1));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ModuleInitializer(1));
+        MobileAds.initialize(this, new ModuleInitializer(1));
         // Asynchronous load, so adController may still be null on an early back press.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 5));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
@@ -78,7 +78,7 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
         InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.b(new InterstitialAdListener(this, 12));
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 12));
             // The screen is not left here while an ad is shown.
             return;
         }

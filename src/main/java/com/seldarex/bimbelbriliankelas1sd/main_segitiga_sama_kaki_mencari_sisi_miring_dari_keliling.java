@@ -47,9 +47,9 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
         // The layout has to exist before the lookups below, or they return null and the AdView
         // cast fails.
         setContentView(R.layout.segitiga_sama_kaki_mencari_sisi_miring_dari_keliling);
-        MobileAds.a(this, new ModuleInitializer(2));
+        MobileAds.initialize(this, new ModuleInitializer(2));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ModuleInitializer(2));
+        MobileAds.initialize(this, new ModuleInitializer(2));
         // The ad loads asynchronously, so an early back press finds adController null.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 6));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
@@ -78,7 +78,7 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
         InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.b(new InterstitialAdListener(this, 13));
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 13));
             // This method itself never leaves the screen once an ad is present.
             return;
         }

@@ -46,9 +46,9 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which otherwise return null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_tinggi_dari_luas);
-        MobileAds.a(this, new ModuleInitializer(3));
+        MobileAds.initialize(this, new ModuleInitializer(3));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ModuleInitializer(3));
+        MobileAds.initialize(this, new ModuleInitializer(3));
         // Loading completes later, so adController can be null when back is pressed soon after
         // opening.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 7));
@@ -79,7 +79,7 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
         InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.b(new InterstitialAdListener(this, 14));
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 14));
             // The early return keeps this method from leaving the screen while an ad exists.
             return;
         }

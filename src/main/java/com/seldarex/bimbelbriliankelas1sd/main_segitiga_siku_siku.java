@@ -31,7 +31,7 @@ public class main_segitiga_siku_siku extends BaseActivity {
     public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
-    public static void callSuperOnBackPressed(main_segitiga_siku_siku activity) {
+    public static void invokeSuperOnBackPressed(main_segitiga_siku_siku activity) {
         // Calls the default back handling through the private helper, since only the subclass can
         // reach super.onBackPressed(). The ad branch is skipped.
         activity.superOnBackPressed();
@@ -43,9 +43,9 @@ public class main_segitiga_siku_siku extends BaseActivity {
         // The layout must be set before the button lookups, or they return null and
         // setOnClickListener throws.
         setContentView(R.layout.segitiga_siku_siku);
-        MobileAds.a(this, new ModuleInitializer(4));
+        MobileAds.initialize(this, new ModuleInitializer(4));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ModuleInitializer(4));
+        MobileAds.initialize(this, new ModuleInitializer(4));
         // Asynchronous load, so adController may still be null on an early back press.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 8));
         ImageButton btnTriangleInfo = findViewById(R.id.triangle_info_button);
@@ -77,7 +77,7 @@ public class main_segitiga_siku_siku extends BaseActivity {
         InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.b(new InterstitialAdListener(this, 15));
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 15));
             // With an ad present, this method returns without leaving the screen.
             return;
         }

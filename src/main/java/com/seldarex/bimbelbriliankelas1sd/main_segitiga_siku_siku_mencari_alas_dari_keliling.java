@@ -36,7 +36,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
     public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
-    public static void callSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_keliling activity) {
+    public static void invokeSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_keliling activity) {
         // super.onBackPressed() is only callable inside the subclass, hence the private helper.
         // This route does not show the ad.
         activity.superOnBackPressed();
@@ -47,9 +47,9 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
         super.onCreate(savedInstanceState);
         // This must precede every findViewById below, which would otherwise return null.
         setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_keliling);
-        MobileAds.a(this, new ModuleInitializer(5));
+        MobileAds.initialize(this, new ModuleInitializer(5));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ModuleInitializer(5));
+        MobileAds.initialize(this, new ModuleInitializer(5));
         // The ad arrives asynchronously, so adController can still be null when back is first
         // pressed.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 9));
@@ -82,7 +82,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
         InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.b(new InterstitialAdListener(this, 16));
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 16));
             // The screen is not left here while an ad is present.
             return;
         }

@@ -34,7 +34,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
     public InterstitialAd adController;
 
     // Gives other classes access to the default back handling.
-    public static void callSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_luas activity) {
+    public static void invokeSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_luas activity) {
         // The private helper exists because only the subclass can call super.onBackPressed().
         // Calling it bypasses the ad check.
         activity.superOnBackPressed();
@@ -45,9 +45,9 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
         super.onCreate(savedInstanceState);
         // The layout must be set before the view lookups, or they return null.
         setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_luas);
-        MobileAds.a(this, new ModuleInitializer(6));
+        MobileAds.initialize(this, new ModuleInitializer(6));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ModuleInitializer(6));
+        MobileAds.initialize(this, new ModuleInitializer(6));
         // Loading is asynchronous, so a quick back press finds adController null.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 10));
         final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
@@ -77,7 +77,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
         InterstitialAd interstitialAd = this.adController;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.b(new InterstitialAdListener(this, 17));
+            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 17));
             // This method does not leave the screen while an ad exists.
             return;
         }

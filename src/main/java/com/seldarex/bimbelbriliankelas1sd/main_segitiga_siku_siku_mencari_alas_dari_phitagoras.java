@@ -32,7 +32,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_phitagoras extends BaseAc
     public InterstitialAd interstitialAd;
 
     // Lets the ad listener run the default back navigation.
-    public static void performBackPressed(main_segitiga_siku_siku_mencari_alas_dari_phitagoras activity) {
+    public static void invokeSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_phitagoras activity) {
         activity.superOnBackPressed();
     }
 
@@ -42,7 +42,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_phitagoras extends BaseAc
         // else, such as performBackPressed.
         if (interstitialAd != null) {
             interstitialAd.show(main_segitiga_siku_siku_mencari_alas_dari_phitagoras.this);
-            interstitialAd.b(new InterstitialAdListener(main_segitiga_siku_siku_mencari_alas_dari_phitagoras.this, 18));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(main_segitiga_siku_siku_mencari_alas_dari_phitagoras.this, 18));
         } else {
             super.onBackPressed();
         }
@@ -55,13 +55,13 @@ public class main_segitiga_siku_siku_mencari_alas_dari_phitagoras extends BaseAc
         // Must come before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.main_segitiga_siku_siku_mencari_alas_dari_phitagoras);
 
-        MobileAds.a(this, new ModuleInitializer(7));
+        MobileAds.initialize(this, new ModuleInitializer(7));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(this, new ModuleInitializer(7));
+        MobileAds.initialize(this, new ModuleInitializer(7));
         AdRequest.Builder builder2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(builder2);
         InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_alas_dari_phitagoras.this, 11));

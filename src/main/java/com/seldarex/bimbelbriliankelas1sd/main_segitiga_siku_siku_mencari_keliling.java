@@ -32,7 +32,7 @@ public class main_segitiga_siku_siku_mencari_keliling extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad listener run the default back navigation.
-    public static void performBackPressed(main_segitiga_siku_siku_mencari_keliling activity) {
+    public static void invokeSuperOnBackPressed(main_segitiga_siku_siku_mencari_keliling activity) {
         activity.superOnBackPressed();
     }
 
@@ -42,7 +42,7 @@ public class main_segitiga_siku_siku_mencari_keliling extends BaseActivity {
         // on performBackPressed or another path.
         if (interstitialAd != null) {
             interstitialAd.show(main_segitiga_siku_siku_mencari_keliling.this);
-            interstitialAd.b(new InterstitialAdListener(main_segitiga_siku_siku_mencari_keliling.this, 19));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(main_segitiga_siku_siku_mencari_keliling.this, 19));
         } else {
             super.onBackPressed();
         }
@@ -57,13 +57,13 @@ public class main_segitiga_siku_siku_mencari_keliling extends BaseActivity {
         // Precedes the lookups below; findViewById returns null before a layout is set.
         setContentView(R.layout.main_segitiga_siku_siku_mencari_keliling);
 
-        MobileAds.a(this, new ModuleInitializer(8));
+        MobileAds.initialize(this, new ModuleInitializer(8));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(this, new ModuleInitializer(8));
+        MobileAds.initialize(this, new ModuleInitializer(8));
         AdRequest.Builder builder2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(builder2);
         InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_keliling.this, 12));

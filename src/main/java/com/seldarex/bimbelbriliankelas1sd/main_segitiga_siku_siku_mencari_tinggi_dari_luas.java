@@ -32,7 +32,7 @@ public class main_segitiga_siku_siku_mencari_tinggi_dari_luas extends BaseActivi
     public InterstitialAd interstitialAd;
 
     // Lets the ad listener run the default back navigation.
-    public static void performBackPressed(main_segitiga_siku_siku_mencari_tinggi_dari_luas activity) {
+    public static void invokeSuperOnBackPressed(main_segitiga_siku_siku_mencari_tinggi_dari_luas activity) {
         activity.superOnBackPressed();
     }
 
@@ -42,7 +42,7 @@ public class main_segitiga_siku_siku_mencari_tinggi_dari_luas extends BaseActivi
         // performBackPressed or similar runs.
         if (interstitialAd != null) {
             interstitialAd.show(main_segitiga_siku_siku_mencari_tinggi_dari_luas.this);
-            interstitialAd.b(new InterstitialAdListener(main_segitiga_siku_siku_mencari_tinggi_dari_luas.this, 24));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(main_segitiga_siku_siku_mencari_tinggi_dari_luas.this, 24));
         } else {
             super.onBackPressed();
         }
@@ -57,13 +57,13 @@ public class main_segitiga_siku_siku_mencari_tinggi_dari_luas extends BaseActivi
         // Required before the findViewById calls below, which return null without a layout.
         setContentView(R.layout.main_segitiga_siku_siku_mencari_tinggi_dari_luas);
 
-        MobileAds.a(this, new ModuleInitializer(13));
+        MobileAds.initialize(this, new ModuleInitializer(13));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(this, new ModuleInitializer(13));
+        MobileAds.initialize(this, new ModuleInitializer(13));
         AdRequest.Builder builder2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(builder2);
         InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_tinggi_dari_luas.this, 17));

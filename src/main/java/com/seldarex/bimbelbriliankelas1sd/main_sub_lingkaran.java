@@ -27,12 +27,17 @@ public class main_sub_lingkaran extends BaseActivity {
      * Compile-time constant, so any class reading it gets 0 copied in at build time; changing it
      * means rebuilding those readers.
      */
-    public static final int score = 0 ;
+    public static final int NONE = 0 ;
     /**
      * Nothing in this class assigns it; while it stays null, back press goes to the default
      * handling.
      */
     public InterstitialAd interstitialAd;
+
+    public static void invokeSuperOnBackPressed(main_sub_lingkaran activity) { activity.superBackPressed(); }
+
+    private void superBackPressed() { super.onBackPressed(); }
+
 
     @Override
     public void onBackPressed() {
@@ -40,7 +45,7 @@ public class main_sub_lingkaran extends BaseActivity {
         // close the screen.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new InterstitialAdListener(this,26));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this,26));
         } else {
             super.onBackPressed(); // Call the super implementation of onBackPressed
         }
@@ -52,7 +57,7 @@ public class main_sub_lingkaran extends BaseActivity {
         // ------------ KODE MEMANGGIL IKLAN DIBAWAH --------------
 
         // ------------ KODE MEMANGGIL IKLAN BANNER --------------
-        MobileAds.a(this, new ModuleInitializer(15));
+        MobileAds.initialize(this, new ModuleInitializer(15));
 
         // Get the AdView object from the layout.
         AdView adView = findViewById(R.id.adView);
@@ -61,11 +66,11 @@ public class main_sub_lingkaran extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Load an ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // ------------ KODE MEMANGGIL IKLAN INTERSTITIAL --------------
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new ModuleInitializer(15));
+        MobileAds.initialize(this, new ModuleInitializer(15));
         // Create an AdRequest object.
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 

@@ -20,7 +20,7 @@ import app.quiz.BaseActivity;
  * Menu screen with a banner ad only; unlike the topic screens, it does not override back press.
  */
 public class main_tematik extends BaseActivity {
-    public static final int score = 0 ;
+    public static final int NONE = 0 ;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class main_tematik extends BaseActivity {
 // ------------ KODE MEMANGGIL IKLAN DIBAWAH --------------
 
         // ------------ KODE MEMANGGIL IKLAN BANNER --------------
-        MobileAds.a(this, new ModuleInitializer(16));
+        MobileAds.initialize(this, new ModuleInitializer(16));
 
         // Get the AdView object from the layout.
         AdView adView = findViewById(R.id.adView);
@@ -43,7 +43,7 @@ public class main_tematik extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Load an ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Indexes 0 to 3 tell the four buttons apart inside MenuClickListener2, and each index is
         // used exactly once.

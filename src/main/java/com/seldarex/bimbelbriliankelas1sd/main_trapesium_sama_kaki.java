@@ -27,8 +27,13 @@ public class main_trapesium_sama_kaki extends BaseActivity {
      * Compile-time constant, so readers in other classes get 0 copied in at build time; changing
      * it means rebuilding them.
      */
-    public static final int score = 0 ;
+    public static final int NONE = 0 ;
     public InterstitialAd interstitialAd;
+
+    public static void invokeSuperOnBackPressed(main_trapesium_sama_kaki activity) { activity.superBackPressed(); }
+
+    private void superBackPressed() { super.onBackPressed(); }
+
 
     @Override
     public void onBackPressed() {
@@ -36,7 +41,7 @@ public class main_trapesium_sama_kaki extends BaseActivity {
         // open after this method returns.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new InterstitialAdListener(this,27));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this,27));
         } else {
             super.onBackPressed(); // Call the super implementation of onBackPressed
         }
@@ -48,7 +53,7 @@ public class main_trapesium_sama_kaki extends BaseActivity {
         // ------------ KODE MEMANGGIL IKLAN DIBAWAH --------------
 
         // ------------ KODE MEMANGGIL IKLAN BANNER --------------
-        MobileAds.a(this, new ModuleInitializer(17));
+        MobileAds.initialize(this, new ModuleInitializer(17));
 
         // Get the AdView object from the layout.
         AdView adView = findViewById(R.id.adView);
@@ -57,11 +62,11 @@ public class main_trapesium_sama_kaki extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Load an ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // ------------ KODE MEMANGGIL IKLAN INTERSTITIAL --------------
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new ModuleInitializer(17));
+        MobileAds.initialize(this, new ModuleInitializer(17));
         // Create an AdRequest object.
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 

@@ -32,11 +32,16 @@ public class main_trapesium_sama_kaki_mencari_keliling extends BaseActivity {
      * Compile-time constant; other classes that read it get 0 copied in at build time, so changing
      * it needs those classes rebuilt.
      */
-    public static final int score = 0 ;
+    public static final int NONE = 0 ;
     /**
      * Nothing in this class assigns it; while it is null, back press goes to the default handling.
      */
     public InterstitialAd interstitialAd;
+
+    public static void invokeSuperOnBackPressed(main_trapesium_sama_kaki_mencari_keliling activity) { activity.superBackPressed(); }
+
+    private void superBackPressed() { super.onBackPressed(); }
+
 
     @Override
     public void onBackPressed() {
@@ -44,7 +49,7 @@ public class main_trapesium_sama_kaki_mencari_keliling extends BaseActivity {
         // close the screen.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new InterstitialAdListener(this,28));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this,28));
         } else {
             super.onBackPressed(); // Call the super implementation of onBackPressed
         }
@@ -59,7 +64,7 @@ public class main_trapesium_sama_kaki_mencari_keliling extends BaseActivity {
         // ------------ KODE MEMANGGIL IKLAN DIBAWAH --------------
 
         // ------------ KODE MEMANGGIL IKLAN BANNER --------------
-        MobileAds.a(this, new ModuleInitializer(18));
+        MobileAds.initialize(this, new ModuleInitializer(18));
 
         // Get the AdView object from the layout.
         AdView adView = findViewById(R.id.adView);
@@ -68,11 +73,11 @@ public class main_trapesium_sama_kaki_mencari_keliling extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Load an ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // ------------ KODE MEMANGGIL IKLAN INTERSTITIAL --------------
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new ModuleInitializer(18));
+        MobileAds.initialize(this, new ModuleInitializer(18));
         // Create an AdRequest object.
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 

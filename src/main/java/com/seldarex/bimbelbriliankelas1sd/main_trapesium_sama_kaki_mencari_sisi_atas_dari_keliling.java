@@ -32,11 +32,16 @@ public class main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling extends Ba
      * Compile-time constant; readers in other classes get 0 copied in at build time, so changing
      * it needs those classes rebuilt.
      */
-    public static final int score = 0 ;
+    public static final int NONE = 0 ;
     /**
      * Nothing in this class assigns it; while it is null, back press goes to the default handling.
      */
     public InterstitialAd interstitialAd;
+
+    public static void invokeSuperOnBackPressed(main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling activity) { activity.superBackPressed(); }
+
+    private void superBackPressed() { super.onBackPressed(); }
+
 
     @Override
     public void onBackPressed() {
@@ -44,7 +49,7 @@ public class main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling extends Ba
         // this method does not close the screen.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallbackTask(this,0));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this,0));
         } else {
             super.onBackPressed(); // Call the super implementation of onBackPressed
         }
@@ -59,7 +64,7 @@ public class main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling extends Ba
         // ------------ KODE MEMANGGIL IKLAN DIBAWAH --------------
 
         // ------------ KODE MEMANGGIL IKLAN BANNER --------------
-        MobileAds.a(this, new ModuleInitializer(20));
+        MobileAds.initialize(this, new ModuleInitializer(20));
 
         // Get the AdView object from the layout.
         AdView adView = findViewById(R.id.adView);
@@ -68,11 +73,11 @@ public class main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling extends Ba
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Load an ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // ------------ KODE MEMANGGIL IKLAN INTERSTITIAL --------------
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new ModuleInitializer(20));
+        MobileAds.initialize(this, new ModuleInitializer(20));
         // Create an AdRequest object.
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 

@@ -41,7 +41,7 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
         // This branch never calls super.onBackPressed, so leaving the screen depends on the
         // callback passed to b.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new AdCallbackTask(this, 4));
         } else {
             super.onBackPressed();

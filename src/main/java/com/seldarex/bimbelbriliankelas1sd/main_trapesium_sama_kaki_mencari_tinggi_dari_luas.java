@@ -41,7 +41,7 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
         // This branch never calls super.onBackPressed, so leaving depends on the callback passed
         // to b.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new AdCallbackTask(this, 5));
         } else {
             super.onBackPressed();

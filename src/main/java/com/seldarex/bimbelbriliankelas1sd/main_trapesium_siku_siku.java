@@ -36,7 +36,7 @@ public class main_trapesium_siku_siku extends BaseActivity {
         // No super.onBackPressed on this path, so leaving the menu relies on the callback given to
         // b.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new AdCallbackTask(this, 6));
         } else {
             super.onBackPressed();

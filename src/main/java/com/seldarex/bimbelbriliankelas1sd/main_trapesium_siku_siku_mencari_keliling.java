@@ -41,7 +41,7 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
         // This branch never calls super.onBackPressed, so leaving depends on the callback passed
         // to b.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new AdCallbackTask(this, 7));
         } else {
             super.onBackPressed();

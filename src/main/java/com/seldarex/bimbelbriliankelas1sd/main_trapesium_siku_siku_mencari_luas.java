@@ -40,7 +40,7 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
         // super.onBackPressed is not called on this path, so leaving relies on the callback passed
         // to b.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new AdCallbackTask(this, 8));
         } else {
             super.onBackPressed();

@@ -32,7 +32,7 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_luas extends BaseAc
     public static final int DEFAULT_VALUE = 0;
 
     // Lets the ad callback run the default back handling once the ad is closed.
-    public static void performBackPressed(main_trapesium_siku_siku_mencari_sisi_atas_dari_luas activity) {
+    public static void callSuperOnBackPressed(main_trapesium_siku_siku_mencari_sisi_atas_dari_luas activity) {
         activity.superOnBackPressed();
     }
 
@@ -42,7 +42,7 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_luas extends BaseAc
         // branch run.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallbackTask(this, 10));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 10));
         } else {
             super.onBackPressed();
         }
@@ -80,11 +80,11 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_luas extends BaseAc
         MediaPlayer angka_4 = MediaPlayer.create(this, R.raw.angka_4);
         MediaPlayer angka_5 = MediaPlayer.create(this, R.raw.angka_5);
 
-        MobileAds.a(this, new ActivityConstantReader(0));
+        MobileAds.initialize(this, new ActivityConstantReader(0));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
-        MobileAds.a(this, new ActivityConstantReader(0));
+        mAdView.loadAd(adRequest);
+        MobileAds.initialize(this, new ActivityConstantReader(0));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The load result goes to AdLoadHandler2, which also receives this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 3));

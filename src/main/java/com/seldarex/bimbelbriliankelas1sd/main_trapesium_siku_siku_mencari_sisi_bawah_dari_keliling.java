@@ -32,7 +32,7 @@ public class main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling extends B
     public static final int DEFAULT_VALUE = 0;
 
     // Lets the ad callback run the default back handling once the ad is closed.
-    public static void performBackPressed(main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling activity) {
         activity.superOnBackPressed();
     }
 
@@ -42,7 +42,7 @@ public class main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling extends B
         // branch run.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallbackTask(this, 11));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 11));
         } else {
             super.onBackPressed();
         }
@@ -79,11 +79,11 @@ public class main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling extends B
         MediaPlayer angka_4 = MediaPlayer.create(this, R.raw.angka_4);
         MediaPlayer angka_5 = MediaPlayer.create(this, R.raw.angka_5);
 
-        MobileAds.a(this, new ActivityConstantReader(1));
+        MobileAds.initialize(this, new ActivityConstantReader(1));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
-        MobileAds.a(this, new ActivityConstantReader(1));
+        mAdView.loadAd(adRequest);
+        MobileAds.initialize(this, new ActivityConstantReader(1));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The load result goes to AdLoadHandler2 together with this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 4));

@@ -32,7 +32,7 @@ public class main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas extends BaseA
     public static final int DEFAULT_VALUE = 0;
 
     // Lets the ad callback run the default back handling once the ad is closed.
-    public static void performBackPressed(main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas activity) {
+    public static void callSuperOnBackPressed(main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas activity) {
         activity.superOnBackPressed();
     }
 
@@ -41,7 +41,7 @@ public class main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas extends BaseA
         // Public field never assigned in this class. Only outside code can make this branch run.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallbackTask(this, 12));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 12));
         } else {
             super.onBackPressed();
         }
@@ -79,11 +79,11 @@ public class main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas extends BaseA
         MediaPlayer angka_4 = MediaPlayer.create(this, R.raw.angka_4);
         MediaPlayer angka_5 = MediaPlayer.create(this, R.raw.angka_5);
 
-        MobileAds.a(this, new ActivityConstantReader(2));
+        MobileAds.initialize(this, new ActivityConstantReader(2));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
-        MobileAds.a(this, new ActivityConstantReader(2));
+        mAdView.loadAd(adRequest);
+        MobileAds.initialize(this, new ActivityConstantReader(2));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The load result goes to AdLoadHandler2, which also receives this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 5));

@@ -32,7 +32,7 @@ public class main_trapesium_siku_siku_mencari_tinggi_dari_keliling extends BaseA
     public static final int DEFAULT_VALUE = 0;
 
     // Lets the ad callback run the default back handling once the ad is closed.
-    public static void performBackPressed(main_trapesium_siku_siku_mencari_tinggi_dari_keliling activity) {
+    public static void callSuperOnBackPressed(main_trapesium_siku_siku_mencari_tinggi_dari_keliling activity) {
         activity.superOnBackPressed();
     }
 
@@ -42,7 +42,7 @@ public class main_trapesium_siku_siku_mencari_tinggi_dari_keliling extends BaseA
         // run.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallbackTask(this, 14));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 14));
         } else {
             super.onBackPressed();
         }
@@ -79,11 +79,11 @@ public class main_trapesium_siku_siku_mencari_tinggi_dari_keliling extends BaseA
         MediaPlayer angka_4 = MediaPlayer.create(this, R.raw.angka_4);
         MediaPlayer angka_5 = MediaPlayer.create(this, R.raw.angka_5);
 
-        MobileAds.a(this, new ActivityConstantReader(4));
+        MobileAds.initialize(this, new ActivityConstantReader(4));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
-        MobileAds.a(this, new ActivityConstantReader(4));
+        mAdView.loadAd(adRequest);
+        MobileAds.initialize(this, new ActivityConstantReader(4));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The load result goes to AdLoadHandler2 together with this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 7));

@@ -29,7 +29,7 @@ public class materi_belajar_jarimatika extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
     // Lets the ad callback run the default back handling once the ad is closed.
-    public static void performBackPressed(materi_belajar_jarimatika activity) {
+    public static void callSuperOnBackPressed(materi_belajar_jarimatika activity) {
         activity.superOnBackPressed();
     }
 
@@ -39,7 +39,7 @@ public class materi_belajar_jarimatika extends BaseActivity {
         // branch run.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallbackTask(this, 16));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 16));
         } else {
             super.onBackPressed();
         }
@@ -52,11 +52,11 @@ public class materi_belajar_jarimatika extends BaseActivity {
         // calls that follow throw.
         setContentView(R.layout.materi_belajar_jarimatika);
 
-        MobileAds.a(this, new ActivityConstantReader(6));
+        MobileAds.initialize(this, new ActivityConstantReader(6));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
-        MobileAds.a(this, new ActivityConstantReader(6));
+        mAdView.loadAd(adRequest);
+        MobileAds.initialize(this, new ActivityConstantReader(6));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The load result goes to AdLoadHandler2 together with this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 9));

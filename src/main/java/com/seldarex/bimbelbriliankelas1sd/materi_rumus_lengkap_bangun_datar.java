@@ -27,9 +27,10 @@ import app.quiz.BaseActivity;
 public class materi_rumus_lengkap_bangun_datar extends BaseActivity {
 
     public InterstitialAd interstitialAd;
+    public static final int NONE = 0;
 
     // Lets the ad dismiss callback fall back to the default back behaviour.
-    public static void callSuperOnBackPressed(materi_rumus_lengkap_bangun_datar activity) {
+    public static void invokeSuperOnBackPressed(materi_rumus_lengkap_bangun_datar activity) {
         // A static method cannot use super, so it goes through the private helper at the bottom of
         // the class.
         activity.superOnBackPressed();
@@ -44,7 +45,7 @@ public class materi_rumus_lengkap_bangun_datar extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new AdCallbackTask(this, 17));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 17));
         } else {
             super.onBackPressed();
         }
@@ -58,14 +59,14 @@ public class materi_rumus_lengkap_bangun_datar extends BaseActivity {
         // or the lookup returns null and the next call throws.
         setContentView(R.layout.activity_materi_rumus_lengkap_bangun_datar);
 
-        MobileAds.a(this, new ActivityConstantReader(7));
+        MobileAds.initialize(this, new ActivityConstantReader(7));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
-        MobileAds.a(this, new ActivityConstantReader(7));
+        MobileAds.initialize(this, new ActivityConstantReader(7));
 
         AdRequest adRequests = new AdRequest(new AdRequest.Builder(7));
 

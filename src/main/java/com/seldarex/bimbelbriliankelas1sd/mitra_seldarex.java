@@ -16,6 +16,8 @@ import app.quiz.BaseActivity;
 
 public class mitra_seldarex extends BaseActivity {
 
+    public static final int NONE = 0;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
@@ -24,11 +26,11 @@ public class mitra_seldarex extends BaseActivity {
         // findViewById returns null and the call on it throws.
         setContentView(R.layout.activity_mitra_seldarex);
 
-        MobileAds.a(this, new ActivityConstantReader(8));
+        MobileAds.initialize(this, new ActivityConstantReader(8));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         PhotoView imgmb = (PhotoView) findViewById(R.id.mb);
         imgmb.setImageResource(R.drawable.mitra_seldarex);

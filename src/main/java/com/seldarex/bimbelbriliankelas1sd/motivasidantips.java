@@ -15,6 +15,8 @@ import app.quiz.BaseActivity;
 
 public class motivasidantips extends BaseActivity {
 
+    public static final int NONE = 0;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,11 +24,11 @@ public class motivasidantips extends BaseActivity {
         // return null, and then loadAd throws.
         setContentView(R.layout.activity_motivasi_dan_tips);
 
-        MobileAds.a(this, new ActivityConstantReader(9));
+        MobileAds.initialize(this, new ActivityConstantReader(9));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class pdfkelas1_ipabab1 extends  BaseActivity {
+    public static final int NONE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,11 +34,11 @@ public class pdfkelas1_ipabab1 extends  BaseActivity {
         // changed.
         button.setOnClickListener(new ActivityLaunchListener(this, 3));
 
-        MobileAds.a(this, new ActivityConstantReader(10));
+        MobileAds.initialize(this, new ActivityConstantReader(10));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         PhotoView img1 = (PhotoView) findViewById(R.id.ipab1);
         img1.setImageResource(R.drawable.matematika1);

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class pdfkelas1_ipabab6 extends  BaseActivity {
+    public static final int NONE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -32,11 +33,11 @@ public class pdfkelas1_ipabab6 extends  BaseActivity {
         // changed.
         button.setOnClickListener(new ActivityLaunchListener(this, 8));
 
-        MobileAds.a(this, new ActivityConstantReader(15));
+        MobileAds.initialize(this, new ActivityConstantReader(15));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         PhotoView img1 = (PhotoView) findViewById(R.id.ipabab6_1);
         img1.setImageResource(R.drawable.p1);

@@ -32,13 +32,13 @@ public class pdfkelas1_matematikabab2 extends BaseActivity {
         // 18 sets this screen apart from the other chapter screens, which pass 19, 20 and so on.
         button.setOnClickListener(new ActivityLaunchListener(this, 18));
         // AdMob
-        MobileAds.a(this, new ActivityConstantReader(25));
+        MobileAds.initialize(this, new ActivityConstantReader(25));
 
         //Load AdMob
         AdView mAdmobView = findViewById(R.id.adMobView);
         // The banner is requested without waiting for the initialize call above to report back.
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
-        mAdmobView.a(adRequest1);
+        mAdmobView.loadAd(adRequest1);
 
         // MEMUAT GAMBAR
         PhotoView day11 = (PhotoView) findViewById(R.id.kelas1_matematika_bab2_1);

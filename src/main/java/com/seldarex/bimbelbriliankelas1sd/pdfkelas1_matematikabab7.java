@@ -34,13 +34,13 @@ public class pdfkelas1_matematikabab7 extends BaseActivity {
         button.setOnClickListener(new ActivityLaunchListener(this, 23));
 
         // AdMob
-        MobileAds.a(this, new PdfPreloader(0));
+        MobileAds.initialize(this, new PdfPreloader(0));
 
         //Load AdMob
         AdView mAdmobView = findViewById(R.id.adMobView);
         // The banner is requested without waiting for the initialize call above to report back.
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
-        mAdmobView.a(adRequest1);
+        mAdmobView.loadAd(adRequest1);
 
         // MEMUAT GAMBAR
         PhotoView day11 = (PhotoView) findViewById(R.id.kelas1_matematika_bab7_1);

@@ -28,13 +28,13 @@ public class pdfkelas1_uas_ipa_semester_1 extends BaseActivity {
         setContentView(R.layout.pdfkelas1_uas_ipa);
 
         // AdMob
-        MobileAds.a(this, new PdfPreloader(9));
+        MobileAds.initialize(this, new PdfPreloader(9));
 
         //Load AdMob
         AdView mAdmobView = findViewById(R.id.adMobView);
         // The banner is requested without waiting for the initialize call above to report back.
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
-        mAdmobView.a(adRequest1);
+        mAdmobView.loadAd(adRequest1);
 
         // MEMUAT GAMBAR
         PhotoView day11 = (PhotoView) findViewById(R.id.kelas1_uas_ipa_1);

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
-import app.quiz.DownloadPdfClickListener;
+import app.quiz.DownloadPdfClickListener8;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -34,17 +34,17 @@ public class pdfkelas1tema1subtema4 extends BaseActivity {
         Button ppt = (Button) findViewById(R.id.downloadButton);
         // Passes 2, one more than the previous screen; across these screens this argument runs
         // from 1 to 17 in file order.
-        ppt.setOnClickListener(new DownloadPdfClickListener(this, 2));
+        ppt.setOnClickListener(new DownloadPdfClickListener8(this, 2));
 
 
         // Passes 3, one more than the download listener's value, as in every screen here.
-        MobileAds.a(this, new PdfOpenTask(3));
+        MobileAds.initialize(this, new PdfOpenTask(3));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // Sent without waiting for the MobileAds initialization callback.
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema1subtema4image1);

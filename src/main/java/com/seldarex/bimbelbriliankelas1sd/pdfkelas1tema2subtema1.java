@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
-import app.quiz.DownloadPdfClickListener;
+import app.quiz.DownloadPdfClickListener8;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -30,17 +30,17 @@ public class pdfkelas1tema2subtema1 extends BaseActivity {
 
         Button ppt = (Button) findViewById(R.id.downloadButton);
         // Passes 3; across these screens this argument runs from 1 to 17 in file order.
-        ppt.setOnClickListener(new DownloadPdfClickListener(this, 3));
+        ppt.setOnClickListener(new DownloadPdfClickListener8(this, 3));
 
 
         // Passes 4, one more than the download listener's value.
-        MobileAds.a(this, new PdfOpenTask(4));
+        MobileAds.initialize(this, new PdfOpenTask(4));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // The question2Option1 AdRequest, not Google's, with config 7 as in every screen.
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema2subtema1image1);

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
-import app.quiz.DownloadPdfClickListener;
+import app.quiz.DownloadPdfClickListener8;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -29,17 +29,17 @@ public class pdfkelas1tema3subtema3 extends BaseActivity {
 
         Button ppt = (Button) findViewById(R.id.downloadButton);
         // Passes 9; across these screens this argument runs from 1 to 17 in file order.
-        ppt.setOnClickListener(new DownloadPdfClickListener(this, 9));
+        ppt.setOnClickListener(new DownloadPdfClickListener8(this, 9));
 
 
         // Passes 10, one more than the download listener's value; loadAd does not wait for this
         // callback.
-        MobileAds.a(this, new PdfOpenTask(10));
+        MobileAds.initialize(this, new PdfOpenTask(10));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema3subtema3image1);

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
-import app.quiz.DownloadPdfClickListener;
+import app.quiz.DownloadPdfClickListener8;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -29,18 +29,18 @@ public class pdfkelas1tema4subtema2 extends BaseActivity {
 
         Button ppt = (Button) findViewById(R.id.downloadButton);
         // Passes 12; across these screens this argument runs from 1 to 17 in file order.
-        ppt.setOnClickListener(new DownloadPdfClickListener(this, 12));
+        ppt.setOnClickListener(new DownloadPdfClickListener8(this, 12));
 
 
         // Passes 13, one more than the download listener's value; loadAd does not wait for this
         // callback.
-        MobileAds.a(this, new PdfOpenTask(13));
+        MobileAds.initialize(this, new PdfOpenTask(13));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // The question2Option1 AdRequest, not Google's class of that name.
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema4subtema2image1);

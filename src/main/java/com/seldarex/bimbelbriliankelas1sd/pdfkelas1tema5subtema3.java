@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfOpenTask;
-import app.quiz.DownloadPdfClickListener;
+import app.quiz.DownloadPdfClickListener8;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -30,17 +30,17 @@ public class pdfkelas1tema5subtema3 extends BaseActivity {
 
         Button ppt = (Button) findViewById(R.id.downloadButton);
         // Passes 17, the highest value among these screens.
-        ppt.setOnClickListener(new DownloadPdfClickListener(this, 17));
+        ppt.setOnClickListener(new DownloadPdfClickListener8(this, 17));
 
 
         // Passes 18, one more than the download listener's value.
-        MobileAds.a(this, new PdfOpenTask(18));
+        MobileAds.initialize(this, new PdfOpenTask(18));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // Sent without waiting for the MobileAds initialization callback.
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema5subtema3image1);

@@ -35,11 +35,11 @@ public class pdfkelas1tema5subtema4 extends BaseActivity {
         // Each page passes its own integer here, so a copied page needs a new one.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 18));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.a(this, new PdfOpenTask(19));
+        MobileAds.initialize(this, new PdfOpenTask(19));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // An id missing from this layout returns null, and the next call throws.
         PhotoView noteView84 = (PhotoView) findViewById(R.id.note84);

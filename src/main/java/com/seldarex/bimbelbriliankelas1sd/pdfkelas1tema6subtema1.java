@@ -35,11 +35,11 @@ public class pdfkelas1tema6subtema1 extends BaseActivity {
         // Set per page: 19 here, with 20 passed to PdfOpenTask below.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 19));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.a(this, new PdfOpenTask(20));
+        MobileAds.initialize(this, new PdfOpenTask(20));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Four images, notes 89 to 92. Every id must be in this layout, or setImageResource runs
         // on null.

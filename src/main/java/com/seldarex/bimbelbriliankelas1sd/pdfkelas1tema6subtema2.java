@@ -39,11 +39,11 @@ public class pdfkelas1tema6subtema2 extends BaseActivity {
         // Page-specific value 20; the ad init below takes 21.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 20));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.a(this, new PdfOpenTask(21));
+        MobileAds.initialize(this, new PdfOpenTask(21));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         PhotoView noteView93 = (PhotoView) findViewById(R.id.note93);
         noteView93.setImageResource(R.drawable.note93);

@@ -35,11 +35,11 @@ public class pdfkelas1tema6subtema3 extends BaseActivity {
         // Page-specific value: 21 here and 22 for PdfOpenTask below.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 21));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.a(this, new PdfOpenTask(22));
+        MobileAds.initialize(this, new PdfOpenTask(22));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Ids run 99 to 103. Each must exist in this layout, or the following call throws
         // NullPointerException.

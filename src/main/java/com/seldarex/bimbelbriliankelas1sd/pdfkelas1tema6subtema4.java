@@ -38,11 +38,11 @@ import app.quiz.BaseActivity;
             // Value 22 is this page's own; PdfOpenTask below gets 23.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 22));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfOpenTask(23));
+            MobileAds.initialize(this, new PdfOpenTask(23));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // A null from an id missing in this layout makes setImageResource throw.
             PhotoView noteView104 = (PhotoView) findViewById(R.id.note104);

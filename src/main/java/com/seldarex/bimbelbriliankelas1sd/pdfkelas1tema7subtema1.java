@@ -36,11 +36,11 @@ import app.quiz.BaseActivity;
             // Per-page value: 23 here, 24 for the ad init.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 23));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfOpenTask(24));
+            MobileAds.initialize(this, new PdfOpenTask(24));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // Every id used below must be in this layout.
             PhotoView noteView108 = (PhotoView) findViewById(R.id.note108);

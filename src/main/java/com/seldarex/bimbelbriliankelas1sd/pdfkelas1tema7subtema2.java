@@ -35,13 +35,13 @@ import app.quiz.BaseActivity;
             // Here 24, and 25 goes to PdfOpenTask.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 24));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfOpenTask(25));
+            MobileAds.initialize(this, new PdfOpenTask(25));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             // A new request is built on every onCreate, so each recreation of this screen loads a
             // fresh banner.
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // A layout lacking an id gives null here and a throw on the next line.
             PhotoView noteView112 = (PhotoView) findViewById(R.id.note112);

@@ -38,11 +38,11 @@ import app.quiz.BaseActivity;
             // Page-specific 25; the ad init below takes 26.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 25));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfOpenTask(26));
+            MobileAds.initialize(this, new PdfOpenTask(26));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // Ids 116 through 120 must all be in this layout, or setImageResource throws on null.
             PhotoView noteView116 = (PhotoView) findViewById(R.id.note116);

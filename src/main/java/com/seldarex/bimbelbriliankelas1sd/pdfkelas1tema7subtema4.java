@@ -36,11 +36,11 @@ import app.quiz.BaseActivity;
             // 26 here, 27 for PdfOpenTask below; each page has its own pair.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 26));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfOpenTask(27));
+            MobileAds.initialize(this, new PdfOpenTask(27));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // Each id must exist in this layout.
             PhotoView noteView121 = (PhotoView) findViewById(R.id.note121);

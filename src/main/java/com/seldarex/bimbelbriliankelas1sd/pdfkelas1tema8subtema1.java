@@ -38,11 +38,11 @@ import app.quiz.BaseActivity;
             // Page value 27, paired with 28 in the ad init.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 27));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfOpenTask(28));
+            MobileAds.initialize(this, new PdfOpenTask(28));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // An id missing from this layout returns null, and the following call throws.
             PhotoView noteView125 = (PhotoView) findViewById(R.id.note125);

@@ -35,13 +35,13 @@ import app.quiz.BaseActivity;
             // Value 28 here and 29 below are this page's own.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 28));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfOpenTask(29));
+            MobileAds.initialize(this, new PdfOpenTask(29));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             // A new request is built on each onCreate, so recreating the screen loads a fresh
             // banner.
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // All four ids must be in this layout.
             PhotoView noteView129 = (PhotoView) findViewById(R.id.note129);

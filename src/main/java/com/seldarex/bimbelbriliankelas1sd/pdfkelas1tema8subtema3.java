@@ -36,11 +36,11 @@ import app.quiz.BaseActivity;
             // 29 is this page's download value; the ad init below uses PdfPreloader2 with 0.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 29));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfPreloader2(0));
+            MobileAds.initialize(this, new PdfPreloader2(0));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // Six ids, 133 to 138, each required in this layout.
             PhotoView noteView133 = (PhotoView) findViewById(R.id.note133);

@@ -38,11 +38,11 @@ import app.quiz.BaseActivity;
             // Uses LevelPdfClickListener with 0; the ad init below passes 1 to PdfPreloader2.
             btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 0));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfPreloader2(1));
+            MobileAds.initialize(this, new PdfPreloader2(1));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // Each id must be in this layout, or the next call throws.
             PhotoView noteView139 = (PhotoView) findViewById(R.id.note139);

@@ -36,11 +36,11 @@ public class pdfoh_pengurangan_level1 extends BaseActivity {
         // LevelPdfClickListener value 1 here, PdfPreloader2 value 2 next.
         btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 1));
         // Initializes the Mobile Ads SDK; PdfPreloader2 receives the completion callback.
-        MobileAds.a(this, new PdfPreloader2(2));
+        MobileAds.initialize(this, new PdfPreloader2(2));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         PhotoView noteView173 = (PhotoView) findViewById(R.id.note173);
         noteView173.setImageResource(R.drawable.note173);

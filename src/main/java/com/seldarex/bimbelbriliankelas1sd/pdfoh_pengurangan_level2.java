@@ -39,11 +39,11 @@ public class pdfoh_pengurangan_level2 extends BaseActivity {
         // Value 2 here, 3 for PdfPreloader2 below.
         btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 2));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.a(this, new PdfPreloader2(3));
+        MobileAds.initialize(this, new PdfPreloader2(3));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Each id must be in this layout, or setImageResource runs on null.
         PhotoView noteView176 = (PhotoView) findViewById(R.id.note176);

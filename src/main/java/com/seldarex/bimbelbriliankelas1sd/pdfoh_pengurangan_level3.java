@@ -36,11 +36,11 @@ import app.quiz.BaseActivity;
             // Value 3 here, 4 for PdfPreloader2 below.
             btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 3));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.a(this, new PdfPreloader2(4));
+            MobileAds.initialize(this, new PdfPreloader2(4));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
             // An id missing from this layout makes the next line throw.
             PhotoView noteView179 = (PhotoView) findViewById(R.id.note179);

@@ -36,11 +36,11 @@ public class pdfoh_pengurangan_level4 extends BaseActivity {
         // Value 4 here; PdfPreloader2 gets 5.
         btnDownloadPdf.setOnClickListener(new LevelPdfClickListener(this, 4));
         // Initializes the Mobile Ads SDK; PdfPreloader2 receives its completion callback.
-        MobileAds.a(this, new PdfPreloader2(5));
+        MobileAds.initialize(this, new PdfPreloader2(5));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Each id must exist in this layout.
         PhotoView noteView183 = (PhotoView) findViewById(R.id.note183);

@@ -38,7 +38,7 @@ public class pdfoh_penjumlahan_level5 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 23));
 
         //ADMOB
-        MobileAds.a(this, new PdfPreloader2(24));
+        MobileAds.initialize(this, new PdfPreloader2(24));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

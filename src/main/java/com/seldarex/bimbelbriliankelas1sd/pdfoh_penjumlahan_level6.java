@@ -35,7 +35,7 @@ public class pdfoh_penjumlahan_level6 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 24));
 
         //ADMOB
-        MobileAds.a(this, new PdfPreloader2(25));
+        MobileAds.initialize(this, new PdfPreloader2(25));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -34,7 +34,7 @@ public class pdfoh_penjumlahan_level7 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 25));
 
         //ADMOB
-        MobileAds.a(this, new PdfPreloader2(26));
+        MobileAds.initialize(this, new PdfPreloader2(26));
 
         // Looked up after setContentView. If the layout lacks this id, the lookup returns null and
         // loading the request throws.

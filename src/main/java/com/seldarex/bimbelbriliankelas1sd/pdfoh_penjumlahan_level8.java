@@ -35,7 +35,7 @@ public class pdfoh_penjumlahan_level8 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 26));
 
         //ADMOB
-        MobileAds.a(this, new PdfPreloader2(27));
+        MobileAds.initialize(this, new PdfPreloader2(27));
 
         // The request is built and loaded straight away, without waiting for the initialization
         // callback passed above.

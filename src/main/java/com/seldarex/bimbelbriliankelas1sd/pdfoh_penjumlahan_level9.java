@@ -36,7 +36,7 @@ public class pdfoh_penjumlahan_level9 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 27));
 
         //ADMOB
-        MobileAds.a(this, new PdfPreloader2(28));
+        MobileAds.initialize(this, new PdfPreloader2(28));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -37,7 +37,7 @@ public class pdfoh_penjumlahanbertingkat_level1 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 28));
 
         //ADMOB
-        MobileAds.a(this, new PdfPreloader2(29));
+        MobileAds.initialize(this, new PdfPreloader2(29));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -37,7 +37,7 @@ public class pdfoh_penjumlahanbertingkat_level10 extends BaseActivity
         closeButton.setOnClickListener(new LevelPdfClickListener(this, 29));
 
         //ADMOB
-        MobileAds.a(this, new ModuleInitializer2(0));
+        MobileAds.initialize(this, new ModuleInitializer2(0));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

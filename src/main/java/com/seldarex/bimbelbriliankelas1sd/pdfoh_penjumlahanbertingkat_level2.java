@@ -36,7 +36,7 @@ public class pdfoh_penjumlahanbertingkat_level2 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 0));
 
         //ADMOB
-        MobileAds.a(this, new ModuleInitializer2(1));
+        MobileAds.initialize(this, new ModuleInitializer2(1));
 
         AdView mAdView = findViewById(R.id.adView);
         // The same request argument, 7, is used on every screen shown here.

@@ -37,7 +37,7 @@ public class pdfoh_penjumlahanbertingkat_level3 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 1));
 
         //ADMOB
-        MobileAds.a(this, new ModuleInitializer2(2));
+        MobileAds.initialize(this, new ModuleInitializer2(2));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -37,7 +37,7 @@ public class pdfoh_penjumlahanbertingkat_level4 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 2));
 
         //ADMOB
-        MobileAds.a(this, new ModuleInitializer2(3));
+        MobileAds.initialize(this, new ModuleInitializer2(3));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

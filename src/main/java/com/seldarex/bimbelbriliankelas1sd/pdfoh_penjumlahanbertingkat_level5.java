@@ -36,7 +36,7 @@ public class pdfoh_penjumlahanbertingkat_level5 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 3));
 
         //ADMOB
-        MobileAds.a(this, new ModuleInitializer2(4));
+        MobileAds.initialize(this, new ModuleInitializer2(4));
 
         // A missing adView id in this layout yields null here, and the next call throws.
         AdView mAdView = findViewById(R.id.adView);

@@ -35,7 +35,7 @@ public class pdfoh_penjumlahanbertingkat_level6 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 4));
 
         //ADMOB
-        MobileAds.a(this, new ModuleInitializer2(5));
+        MobileAds.initialize(this, new ModuleInitializer2(5));
 
         // The ad request is sent straight away, without waiting for initialization to finish.
         AdView mAdView = findViewById(R.id.adView);

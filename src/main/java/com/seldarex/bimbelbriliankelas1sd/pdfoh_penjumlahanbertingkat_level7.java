@@ -37,7 +37,7 @@ public class pdfoh_penjumlahanbertingkat_level7 extends BaseActivity
         closeButton.setOnClickListener(new ViewActionClickListener(this, 5));
 
         //ADMOB
-        MobileAds.a(this, new ModuleInitializer2(6));
+        MobileAds.initialize(this, new ModuleInitializer2(6));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

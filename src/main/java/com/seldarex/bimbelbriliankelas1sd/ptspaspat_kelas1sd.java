@@ -31,7 +31,7 @@ public class ptspaspat_kelas1sd extends BaseActivity
         setContentView(R.layout.ptspaspat_kelas1sd);
 
         //ADMOB
-        MobileAds.a(this, new ModuleInitializer2(7));
+        MobileAds.initialize(this, new ModuleInitializer2(7));
 
         AdView mAdView = findViewById(R.id.adView);
         // Same request argument, 7, as the level screens. The request is loaded without waiting

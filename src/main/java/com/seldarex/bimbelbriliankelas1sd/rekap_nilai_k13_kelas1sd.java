@@ -23,7 +23,7 @@ import app.util.ViewUtils;
  */
 public class rekap_nilai_k13_kelas1sd extends BaseActivity {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int ZERO = 0;
 
 
 
@@ -174,7 +174,7 @@ public class rekap_nilai_k13_kelas1sd extends BaseActivity {
 
         // Ad setup starts only after all score rows are filled. Every summary screen makes this
         // call, each with its own ModuleInitializer2 argument (8 here).
-        MobileAds.a(this, new
+        MobileAds.initialize(this, new
 
                 ModuleInitializer2(8));
 
@@ -185,7 +185,7 @@ public class rekap_nilai_k13_kelas1sd extends BaseActivity {
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest;
         adRequest = new AdRequest (adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
     public void klik(View view) {
 

@@ -21,7 +21,7 @@ import app.quiz.BaseActivity;
  */
 public class rekap_nilai_kelas1sd extends BaseActivity {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int ZERO = 0;
 
     @Override
         public final void onCreate(Bundle savedInstanceState) {
@@ -29,14 +29,14 @@ public class rekap_nilai_kelas1sd extends BaseActivity {
             setContentView(R.layout.rekap_nilai_kelas1sd);
 
             // The ModuleInitializer2 argument here is 9, different from both score screens.
-            MobileAds.a(this, new ModuleInitializer2(9));
+            MobileAds.initialize(this, new ModuleInitializer2(9));
 
             // Load an ad into the AdMob banner view.
             AdView adView = findViewById(R.id.adView);
             AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
             AdRequest adRequest;
             adRequest = new AdRequest (adRequestConfig);
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
             ImageButton ib_main = findViewById(R.id.ib_home);
             // All four buttons share one listener type and are told apart only by the index passed

@@ -23,7 +23,7 @@ import app.util.ViewUtils;
  */
 public class rekap_nilai_pengayaan_kelas1sd extends BaseActivity {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int ZERO = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -147,7 +147,7 @@ public class rekap_nilai_pengayaan_kelas1sd extends BaseActivity {
 
         // Ad setup runs only after all 26 rows are filled. The ModuleInitializer2 argument here is
         // 10, different from the other two summary screens.
-        MobileAds.a(this, new
+        MobileAds.initialize(this, new
 
                 ModuleInitializer2(10));
 
@@ -158,7 +158,7 @@ public class rekap_nilai_pengayaan_kelas1sd extends BaseActivity {
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest;
         adRequest = new AdRequest (adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public void klik(View view) {

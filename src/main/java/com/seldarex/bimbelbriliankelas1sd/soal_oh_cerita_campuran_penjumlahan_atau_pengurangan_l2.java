@@ -180,7 +180,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
             interstitialAd.show(this);
             // The callback is attached after show has been called, and it is passed this activity
             // and the value 19.
-            interstitialAd.b(new AdCallbackTask(this, 19));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 19));
         } else {
             // Back behaves as the default only while interstitialAd is null. The field is public,
             // and nothing in this class assigns it.
@@ -444,13 +444,13 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
 
 
         // Memuat dan menginisialisasi iklan
-        com.google.android.gms.ads.MobileAds.a(this, new ModuleInitializer2(17));
+        com.google.android.gms.ads.MobileAds.initialize(this, new ModuleInitializer2(17));
         // The banner view adView1 gets its own request built from AdRequestConfig(7).
         AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
-        com.google.android.gms.ads.MobileAds.a(this, new ModuleInitializer2(17));
+        com.google.android.gms.ads.MobileAds.initialize(this, new ModuleInitializer2(17));
 
         // Membuat konfigurasi permintaan iklan
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

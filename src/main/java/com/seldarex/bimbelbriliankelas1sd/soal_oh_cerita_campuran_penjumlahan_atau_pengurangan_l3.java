@@ -113,7 +113,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
         // Leaving the screen is then up to whatever the AdCallbackTask passed to b does. A null
         // field falls straight through to the default back behaviour.
         if (mAdmobInterstitial != null) {
-            mAdmobInterstitial.show(this);
+            mAdmobInterstitial.c(this);
             mAdmobInterstitial.b(new AdCallbackTask(this, 20));
         } else {
             super.onBackPressed();

@@ -370,7 +370,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
 
         MobileAds.a(this, new ModuleInitializer2(19));
 
-        InterstitialAd.load(
+        InterstitialAd.a(
                 this,
                 getString(2131773699),
                 new AdRequest(
@@ -399,7 +399,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         // goes straight to the default behaviour. When it is set, this method does not call
         // super.onBackPressed itself.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new AdCallbackTask(this, 21));
         } else {
             super.onBackPressed();

@@ -66,7 +66,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
         // Leaving the screen then depends on other code, such as the AdCallbackTask registered
         // here. Back behaves normally only when no ad object is present.
         if (mInterstitialAd != null) {
-            mInterstitialAd.show(this);
+            mInterstitialAd.c(this);
             mInterstitialAd.b(new AdCallbackTask(this, 23));
 
         }

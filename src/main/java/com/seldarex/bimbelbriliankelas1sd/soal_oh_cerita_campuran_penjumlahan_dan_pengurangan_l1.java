@@ -250,7 +250,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         // and the default back action is not run here.
         if (interstitialAd != null) {
             interstitialAd.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.this);
-            interstitialAd.b(new AdCallbackTask(this, 24));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 24));
         } else {
             super.onBackPressed();
         }
@@ -460,16 +460,16 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         resultText = findViewById(R.id.result);
 
         // Inisialisasi AdMob
-        MobileAds.a(this, new ModuleInitializer2(22));
+        MobileAds.initialize(this, new ModuleInitializer2(22));
 
 // Load iklan spanduk (AdView)
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder bannerAdRequest = new AdRequest.Builder(7);
         AdRequest bannerRequest = new AdRequest(bannerAdRequest);
-        mAdView.a(bannerRequest);
+        mAdView.loadAd(bannerRequest);
 
 // Inisialisasi ulang
-        MobileAds.a(this, new ModuleInitializer2(22));
+        MobileAds.initialize(this, new ModuleInitializer2(22));
 
 // Load iklan interstisial
         AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(7);

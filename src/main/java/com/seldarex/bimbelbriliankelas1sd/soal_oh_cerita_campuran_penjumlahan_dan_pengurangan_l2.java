@@ -267,15 +267,15 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
 
 		// The SDK is initialized before the banner request is built, so the request goes to an
 		// initialized SDK.
-		MobileAds.a(this, new ModuleInitializer2(23));
+		MobileAds.initialize(this, new ModuleInitializer2(23));
 		BaseAdView adView = (AdView) findViewById(2131231358);
 		AdRequest.Builder adRequestConfig3 = new AdRequest.Builder(7);
 		AdRequest _adRequest3 = new AdRequest(adRequestConfig3);
-		adView.a(_adRequest3);
+		adView.loadAd(_adRequest3);
 
 		// The interstitial setup repeats the initialize call and builds its own config and request
 		// rather than reusing the banner's.
-		MobileAds.a(this, new ModuleInitializer2(23));
+		MobileAds.initialize(this, new ModuleInitializer2(23));
 		AdRequest.Builder adRequestConfig4 = new AdRequest.Builder(7);
 		AdRequest _adRequest4 = new AdRequest(adRequestConfig4);
 		// Loading is asynchronous, and nothing in this method assigns interstitialAd. While the
@@ -297,7 +297,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallbackTask(this, 25));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 25));
         } else {
             super.onBackPressed();
         }

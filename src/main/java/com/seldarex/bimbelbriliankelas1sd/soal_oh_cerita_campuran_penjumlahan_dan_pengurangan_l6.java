@@ -121,7 +121,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
     public final void onBackPressed() {
         if (adManager != null) { // Ketika kondisi adManager tidak null
             adManager.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.this); // Menampilkan iklan
-            adManager.b(new AdCallbackTask(this, 29)); // mengikutsertakan callback
+            adManager.setCallback(new AdCallbackTask(this, 29)); // mengikutsertakan callback
         } else {
             super.onBackPressed();
         }
@@ -355,7 +355,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
         // --------------------------- Iklan Admob -------------------- //
 
         // Mengatur Aplikasi
-        MobileAds.a(this, new ModuleInitializer2(27));
+        MobileAds.initialize(this, new ModuleInitializer2(27));
 
         AdView adBannerView = findViewById(R.id.banner_ad);
 
@@ -364,9 +364,9 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
         AdRequest adRequest = new AdRequest(configBuilder);
 
         // Memuat iklan banner
-        adBannerView.a(adRequest);
+        adBannerView.loadAd(adRequest);
 
-        MobileAds.a(this, new ModuleInitializer2(27));
+        MobileAds.initialize(this, new ModuleInitializer2(27));
         // Create an ad request.
         AdRequest.Builder configBuilder3 = new AdRequest.Builder(7);
         AdRequest adRequest3 = new AdRequest(configBuilder3);

@@ -209,7 +209,7 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
         mAdView = (AdView) findViewById(R.id.adViewsalabatanl1);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Initialize the Mobile Ads SDK Interstitial
         MobileAds.a(this, new ModuleInitializer2(28));

@@ -234,7 +234,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         // then depends on the ScreenAdCallback handed to b.
         if (interstitialAd != null) {
             // The callback is registered after c(this) has run.
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new ScreenAdCallback(this, 2));
         } else {
             super.onBackPressed();

@@ -275,16 +275,16 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
         this.totalScoreView = (TextView) findViewById(2131234006);
 
         // Initialization runs before both ad loads below.
-        MobileAds.a(this, new InitializationListener(1));
+        MobileAds.initialize(this, new InitializationListener(1));
 
 //        Banner
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 //        Iklan Interstitial
-        MobileAds.a(this, new InitializationListener(1));
+        MobileAds.initialize(this, new InitializationListener(1));
 
 //        Iklan link unit yg dibuat
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
@@ -1246,7 +1246,7 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
             // The callback is given this activity and selector 3.
-            this.interstitialAd.b(new ScreenAdCallback(this, 3));
+            this.interstitialAd.setCallback(new ScreenAdCallback(this, 3));
             return;
         }
         super.onBackPressed();

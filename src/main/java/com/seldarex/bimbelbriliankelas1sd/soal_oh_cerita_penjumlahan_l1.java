@@ -92,7 +92,7 @@ public class soal_oh_cerita_penjumlahan_l1 extends BaseActivity {
         // While this field stays null, back behaves exactly like the default.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new ScreenAdCallback(this, 6));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 6));
         } else {
             super.onBackPressed();
         }
@@ -242,17 +242,17 @@ public class soal_oh_cerita_penjumlahan_l1 extends BaseActivity {
 
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new InitializationListener(4));
+        MobileAds.initialize(this, new InitializationListener(4));
 
         // Setup banner ad
         AdView mAdView = findViewById(R.id.adView);
         // The banner uses a default request with no extra options.
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(config);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Load an interstitial ad
-        MobileAds.a(this, new InitializationListener(4));
+        MobileAds.initialize(this, new InitializationListener(4));
         AdRequest.Builder config2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(config2);
         // Loading is asynchronous and onCreate does not wait for it. The ad unit id comes from a

@@ -317,7 +317,7 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
 
             // Both ad loads below pass through MobileAds.initialize, called twice with the same
             // listener code 5.
-            MobileAds.a(this, new InitializationListener(5));
+            MobileAds.initialize(this, new InitializationListener(5));
 
             // The layout must contain adView, or loadAd is called on null.
             AdView mAdView = findViewById(R.id.adView);
@@ -327,8 +327,8 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
         // The banner and the interstitial each get their own AdRequest, both built from an
         // AdRequestConfig with code 7.
         AdRequest adRequest = new AdRequest(requestConfiguration);
-        mAdView.a(adRequest);
-            MobileAds.a(this, new InitializationListener(5));
+        mAdView.loadAd(adRequest);
+            MobileAds.initialize(this, new InitializationListener(5));
 
         AdRequest.Builder requestConfiguration2 = new AdRequest.Builder(7);
 

@@ -301,7 +301,7 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
 			interstitialAd.show(soal_oh_cerita_penjumlahan_l3.this);
 			// This branch never calls super.onBackPressed, so the screen stays open while the ad
 			// is shown. The callback is given this activity.
-			interstitialAd.b(new ScreenAdCallback(soal_oh_cerita_penjumlahan_l3.this, 8));
+			interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(soal_oh_cerita_penjumlahan_l3.this, 8));
 		} else {
 			super.onBackPressed();
 		}
@@ -517,17 +517,17 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
 		totalScoreLabel = (TextView)findViewById(R.id.totalScoreLabel);
 
         // Initialize AdMob
-        MobileAds.a(this, new InitializationListener(6));
+        MobileAds.initialize(this, new InitializationListener(6));
 
         // Load Banner Ad
         AdView adView = (AdView) findViewById(R.id.ad_view);
         // The banner and the interstitial each get their own AdRequest, built the same way. The
         // banner starts loading as soon as the screen is created.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 		// Initialize AdMob
-		MobileAds.a(this, new InitializationListener(6));
+		MobileAds.initialize(this, new InitializationListener(6));
 
 		// Load Interstitial Ad when the Activity is created
 		AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));

@@ -131,7 +131,7 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new ScreenAdCallback(this, 9));
+            interstitialAd.setCallback(new ScreenAdCallback(this, 9));
         } else {
             super.onBackPressed();
         }

@@ -292,7 +292,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // This class never assigns interstitialAd itself. It stays null unless set from elsewhere,
         // and while it is null every back press falls through to super.
         if (this.interstitialAd != null) {
-            this.interstitialAd.show(this);
+            this.interstitialAd.c(this);
             this.interstitialAd.b(new ScreenAdCallback(this, 10));
             return;
         }
@@ -508,7 +508,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         AdRequest request = new AdRequest(new AdRequest.Builder(7));
 
 // Load an ad
-        InterstitialAd.load(this, adUnitId, request, new AdLoadCallbackAdapter(this, 3));
+        InterstitialAd.a(this, adUnitId, request, new AdLoadCallbackAdapter(this, 3));
 
         this.submitButton.setOnClickListener(new LessonNavClickListener(this, 0));
         this.retryButton.setOnClickListener(new LessonNavClickListener(this, 1));

@@ -174,7 +174,7 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
     public double question24Value = 0.0;
 
     // Lets other classes run the default back behaviour of this activity.
-    public static void callSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_1 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_1 activity) {
         // A static method in this class can reach the private helper. That is the only way for
         // other classes to get the superclass back behaviour, because onBackPressed here is final
         // and would run the ad branch again.
@@ -190,7 +190,7 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
         if (ad != null) {
             // When an ad object is held, this branch does not call super.onBackPressed(). Leaving
             // the screen then depends on callSuperOnBackPressed being called later.
-            ad.show(this);
+            ad.c(this);
             // The callback is given this activity, which lets it reach callSuperOnBackPressed.
             interstitialAd.b(new ScreenAdCallback(this, 12));
 

@@ -121,7 +121,7 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back behaviour
-    public static void callSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_2 activity) {
+    public static void onAdDismissed(soal_oh_pengurangan_bertingkat_level_2 activity) {
         // Goes through superOnBackPressed instead of onBackPressed, because the override would run
         // the interstitial branch again instead of leaving.
         activity.superOnBackPressed();
@@ -137,7 +137,7 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         if (interstitialAd != null) {
             // In this branch super.onBackPressed is not called, so the activity stays open unless
             // the callback registered on the next line ends it.
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             // Set the ad callback
             interstitialAd.b(new ScreenAdCallback(this, 13));
         } else {

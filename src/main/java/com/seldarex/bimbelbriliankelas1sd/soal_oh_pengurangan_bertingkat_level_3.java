@@ -123,7 +123,7 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
     public SharedPreferences preferences;
 
     // Used by the ad callback to run the default back handling.
-    public static void callSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_3 activity) {
+    public static void onAdDismissed(soal_oh_pengurangan_bertingkat_level_3 activity) {
         // This goes through the private superOnBackPressed, which calls BaseActivity's handler
         // directly and skips this class's onBackPressed. Calling activity.onBackPressed() instead
         // would enter the ad branch again while interstitialAd is still set.
@@ -141,7 +141,7 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         // code 14.
         if (interstitialAd != null) {
             interstitialAd.show(soal_oh_pengurangan_bertingkat_level_3.this);
-            interstitialAd.b(
+            interstitialAd.setFullScreenContentCallback(
                     new ScreenAdCallback(soal_oh_pengurangan_bertingkat_level_3.this, 14)
             );
         } else {
@@ -381,7 +381,7 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         totalScoreView = findViewById(R.id.totalScoreView);
 
         // ================= ADS =================
-        MobileAds.a(this, new InitializationListener(12));
+        MobileAds.initialize(this, new InitializationListener(12));
 
         // Banner ad from the layout. It is loaded with its own AdRequest built from
         // AdRequestConfig(7), separate from the interstitial request below.
@@ -389,10 +389,10 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         AdRequest adRequest = new AdRequest(
                 new AdRequest.Builder(7)
         );
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Interstitial ad
-        MobileAds.a(this, new InitializationListener(12));
+        MobileAds.initialize(this, new InitializationListener(12));
             // The interstitial gets a separate request object. The load result is delivered to
             // AdLoadCallbackAdapter, and nothing in onCreate assigns interstitialAd.
             AdRequest interstitialRequest = new AdRequest(

@@ -92,7 +92,7 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
     public double nilai24 = 0.0;
 
     // Lets the ad callback fall back to the default back behaviour
-    public static void callSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_4 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_4 activity) {
         // super.onBackPressed can only be invoked from inside this class, so the static helper
         // goes through the private wrapper. Calling activity.onBackPressed() here instead would
         // run the routing below again and send back through interstitialAd a second time while it
@@ -114,7 +114,7 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
             // activity. Building the callback with the activity is how it can reach
             // callSuperOnBackPressed afterwards. In this branch the default back handling is not
             // run directly.
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new ScreenAdCallback(this, 15));
         } else {
             super.onBackPressed();
@@ -360,14 +360,14 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
         skor = (TextView) findViewById(R.id.textView82);
 
         // CODING ADMOB
-        MobileAds.a(this, new InitializationListener(13));
+        MobileAds.initialize(this, new InitializationListener(13));
         // LOADING AN AD REQUEST INTO THE AD VIEW
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequestBuilder));
 
         // CODING ADMOB
-        MobileAds.a(this, new InitializationListener(13));
+        MobileAds.initialize(this, new InitializationListener(13));
         // The interstitial gets its own request object rather than sharing the banner's. Its unit
         // id is read from a string resource on the next call, so changing the unit needs no code
         // change here.

@@ -304,7 +304,7 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
     public String storedText;
 
     // Dipanggil setelah iklan layar ditutup untuk melanjutkan aksi kembali
-    public static void continueBackPressed(soal_oh_pengurangan_bertingkat_level_5 activity) {
+    public static void onAdDismissed(soal_oh_pengurangan_bertingkat_level_5 activity) {
         // This goes through the private wrapper because super.onBackPressed() can only be called
         // from inside this class. Calling activity.onBackPressed() here would enter the ad branch
         // again while mInterstitialAd is still non-null.
@@ -319,7 +319,7 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
     public final void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            mInterstitialAd.b(new ScreenAdCallback(this, 16));
+            mInterstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 16));
         }
         else
         {

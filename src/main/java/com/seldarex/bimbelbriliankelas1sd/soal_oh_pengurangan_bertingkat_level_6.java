@@ -58,7 +58,7 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
     public String savedTextValue;
 
     // Lets the ad callback continue the default back navigation.
-    public static void runDefaultBackPress(soal_oh_pengurangan_bertingkat_level_6 activity) {
+    public static void callSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_6 activity) {
         // Static and public because defaultBackPress is private and ScreenAdCallback sits in
         // another package. This is its way into the default navigation.
         activity.defaultBackPress();
@@ -68,7 +68,7 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
     public final void onBackPressed() {
         // While interstitialAd is null, back goes straight to the default navigation.
         if (interstitialAd != null) {
-            interstitialAd.show(soal_oh_pengurangan_bertingkat_level_6.this);
+            interstitialAd.c(soal_oh_pengurangan_bertingkat_level_6.this);
             // This branch never calls super.onBackPressed, so whether the screen closes depends on
             // what the callback does next.
             interstitialAd.b(new ScreenAdCallback(soal_oh_pengurangan_bertingkat_level_6.this, 17));

@@ -1139,7 +1139,7 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
         // super here, so leaving the screen depends on ScreenAdCallback later reaching
         // callSuperOnBackPressed.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.c(this);
 
             interstitialAd.b(new ScreenAdCallback(this, 18));
         } else {

@@ -118,7 +118,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
     public InterstitialAd adController;
 
     // Runs the default back handling for the given activity.
-    public static void onBackPressedDefault(soal_oh_pengurangan_bertingkat_level_8 activity) {
+    public static void invokeSuperBackPressed(soal_oh_pengurangan_bertingkat_level_8 activity) {
         // This goes through the private helper instead of activity.onBackPressed(). The final
         // override above would take the ad branch again rather than leaving the screen.
         activity.callSuperOnBackPressed();
@@ -130,7 +130,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // goes straight to super. With a controller present, this branch does not call
         // super.onBackPressed, so the screen stays open unless the ad path closes it.
         if (adController != null) {
-            adController.show(this);
+            adController.c(this);
             adController.b(new ScreenAdCallback(this, 19));
         } else {
             super.onBackPressed(); // Jika iklan belum siap, langsung kembali.
@@ -334,7 +334,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         String adUnitId = getString(2131773699);
         // Load the new InterstitialAd.
-        InterstitialAd.load(
+        InterstitialAd.a(
                 this,
                 adUnitId,
                 adRequest,

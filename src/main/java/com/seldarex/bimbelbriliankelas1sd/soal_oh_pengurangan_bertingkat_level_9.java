@@ -58,7 +58,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
     public static final int defaultCode = 0;
 
     // Runs the default back handling of the base activity.
-    public static void callSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_9 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_9 activity) {
         activity.superOnBackPressed();
     }
 

@@ -52,7 +52,7 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
     public String storedText;
 
     // Used by the ad callback to run the default back navigation once the ad is done.
-    public static void callSuperOnBackPressed(soal_oh_pengurangan_level_1 activity){
+    public static void invokeSuperOnBackPressed(soal_oh_pengurangan_level_1 activity){
         activity.superOnBackPressed();
     }
 
@@ -67,7 +67,7 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
         // ad.
         if(interstitialAd!=null){
             interstitialAd.show(soal_oh_pengurangan_level_1.this);
-            interstitialAd.b(new ScreenAdCallback(soal_oh_pengurangan_level_1.this, 21));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(soal_oh_pengurangan_level_1.this, 21));
         }else{
             super.onBackPressed();
         }
@@ -205,14 +205,14 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
         // This lookup uses the id without a numeric suffix. The numbered result views are
         // labelText1 to labelText20, and the numbered text views are labelText21 to labelText40.
         labelText41 = findViewById(R.id.tampilHasil);
-        MobileAds.a(this, new InitializationListener(19));
+        MobileAds.initialize(this, new InitializationListener(19));
         // The banner view is looked up after setContentView. A missing adViewErMat id would make
         // the loadAd call below throw.
         AdView adView = findViewById(R.id.adViewErMat);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
-        MobileAds.a(this, new InitializationListener(19));
+        adView.loadAd(adRequest);
+        MobileAds.initialize(this, new InitializationListener(19));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The ad unit id comes from a string resource. The request object is separate from the

@@ -222,7 +222,7 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
 
     // Lets the ad callback continue the default back navigation once the ad is closed.
-    public static void callSuperOnBackPressed(soal_oh_pengurangan_level_2 activity) {
+    public static void onAdDismissed(soal_oh_pengurangan_level_2 activity) {
         activity.superOnBackPressed();
     }
 
@@ -239,7 +239,7 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
             // callback installed next.
             interstitialAd.show(this);
 
-            interstitialAd.b(new ScreenAdCallback(this, 22));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 22));
         } else {
             super.onBackPressed();
         }
@@ -413,12 +413,12 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
         // The banner request is built before it is passed to loadAd, and the view has to be bound
         // by then. The adView id must exist in this layout, or mAdView is null and the loadAd call
         // throws.
-        MobileAds.a(this, new InitializationListener(20));
+        MobileAds.initialize(this, new InitializationListener(20));
         BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequestConfig));
+        mAdView.loadAd(new AdRequest(adRequestConfig));
 
-        MobileAds.a(this, new InitializationListener(20));
+        MobileAds.initialize(this, new InitializationListener(20));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The ad unit comes from a string resource. Changing that resource changes which

@@ -223,7 +223,7 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
     public double score24 = 0;
 
     // Gives classes outside this activity access to the default back behaviour.
-    public static void callDefaultBackPressed(soal_oh_pengurangan_level_3 activity) {
+    public static void onAdDismissed(soal_oh_pengurangan_level_3 activity) {
         activity.defaultBackPressed();
     }
 
@@ -240,7 +240,7 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
             interstitialAd.show(soal_oh_pengurangan_level_3.this);
             // The callback is attached to the same ad object that was just shown, and it gets this
             // activity so it can act on it afterwards.
-            interstitialAd.b(new ScreenAdCallback(soal_oh_pengurangan_level_3.this, 23));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(soal_oh_pengurangan_level_3.this, 23));
         } else {
             super.onBackPressed();
         }
@@ -421,7 +421,7 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
         this.answerText = this.findViewById(2131234006);
 
         // AdMob
-        MobileAds.a(
+        MobileAds.initialize(
             soal_oh_pengurangan_level_3.this,
             new InitializationListener(21)
         );
@@ -432,9 +432,9 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
         // Each ad load builds its own config and request, so the banner and the interstitial never
         // share a request object.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
-        MobileAds.a(soal_oh_pengurangan_level_3.this, new InitializationListener(21));
+        MobileAds.initialize(soal_oh_pengurangan_level_3.this, new InitializationListener(21));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig2);
         // The load is asynchronous, and its result goes to the callback, which gets this activity.

@@ -234,16 +234,16 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
         answerText50= findViewById(R.id.answer_text50);
         answerText51= findViewById(R.id.answer_text51);
 
-        MobileAds.a(this, new InitializationListener(22));
+        MobileAds.initialize(this, new InitializationListener(22));
 
         // R.id.adView must exist in this layout. Otherwise loadAd is called on null.
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
-        MobileAds.a(this, new InitializationListener(22));
+        MobileAds.initialize(this, new InitializationListener(22));
 
 
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
@@ -276,7 +276,7 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new ScreenAdCallback(this,24));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this,24));
         } else {
             super.onBackPressed();
         }

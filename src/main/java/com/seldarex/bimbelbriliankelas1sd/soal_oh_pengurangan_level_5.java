@@ -110,7 +110,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
     public SharedPreferences preferences;
 
     // Lets the ad callback fall back to the default back behaviour.
-    public static void callSuperOnBackPressed(soal_oh_pengurangan_level_5 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_pengurangan_level_5 activity) {
         // Goes through the private wrapper because a static method cannot call super on another
         // instance. Calling activity.onBackPressed() here instead would run the ad branch again
         // rather than leave the screen.
@@ -128,7 +128,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
             // The ad is shown first and its content callback is attached after. Any ad event that
             // fires between the two calls is not seen by ScreenAdCallback.
             interstitialAd.show(this);
-            interstitialAd.b(new ScreenAdCallback(this, 25));
+            interstitialAd.setContentCallback(new ScreenAdCallback(this, 25));
         } else {
             super.onBackPressed();
         }
@@ -367,15 +367,15 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
 
         // The banner request is built before the interstitial request. Both use an AdRequestConfig
         // made with the same argument.
-        MobileAds.a(this, new InitializationListener(23));
+        MobileAds.initialize(this, new InitializationListener(23));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
         AdRequest bannerRequest = new AdRequest(bannerConfig);
         // The banner starts loading while onCreate is still running. Its result does not block the
         // quiz views.
-        mAdView.a(bannerRequest);
+        mAdView.loadAd(bannerRequest);
 
-        MobileAds.a(this, new InitializationListener(23));
+        MobileAds.initialize(this, new InitializationListener(23));
 
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);

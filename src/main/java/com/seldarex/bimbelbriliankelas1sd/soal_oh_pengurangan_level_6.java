@@ -121,7 +121,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 	public InterstitialAd interstitialAd;
 
 	// Lets the ad callback fall back to the default back behaviour
-	public static void callSuperOnBackPressed(soal_oh_pengurangan_level_6 activity) {
+	public static void onAdDismissed(soal_oh_pengurangan_level_6 activity) {
 		// This goes through the private helper because calling activity.onBackPressed() from the
 		// ad callback would reach the override below. While interstitialAd is still set, that
 		// would show the ad again instead of leaving.
@@ -377,7 +377,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		AdView mAdView = findViewById(R.id.adView);
 		AdRequest.Builder ad0 = new AdRequest.Builder(7);
 		AdRequest ad1 = new AdRequest(ad0);
-		mAdView.a(ad1);
+		mAdView.loadAd(ad1);
 
 		MobileAds.a(this , () -> {});
 		AdRequest.Builder ad2 = new AdRequest.Builder(7);

@@ -320,14 +320,14 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         // resultText is bound to the layout id hasil and receives the total score as text.
         resultText = findViewById(R.id.hasil);
         // Inisialisasi Mobile Ads SDK
-        MobileAds.a(this, new InitializationListener(25));
+        MobileAds.initialize(this, new InitializationListener(25));
         // Ambil referensi ke AdView
         AdView adView = findViewById(R.id.adViewBawah);
         // Buat AdRequest
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
         // Inisialisasi ulang Mobile Ads SDK lalu memuat iklan interstitial
-        MobileAds.a(this, new InitializationListener(25));
+        MobileAds.initialize(this, new InitializationListener(25));
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         // The interstitial uses the unit id from the string resource interstitial_ad_unit_id, so
         // the id can change without touching this class. Its request is built the same way as the
@@ -354,7 +354,7 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         // callSuperOnBackPressed.
         if (interstitialAd != null) {
             // Tampilkan iklan jika tersedia
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             interstitialAd.b(new ScreenAdCallback(this, 27));
         } else {
             super.onBackPressed();

@@ -302,7 +302,7 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         if (interstitialAd != null) {
             // This branch never calls super.onBackPressed(). The screen stays open unless
             // something reached through the callback passed to b leaves it.
-            interstitialAd.show(this);
+            interstitialAd.c(this);
 
             interstitialAd.b(new ScreenAdCallback(this, 29));
         } else {
@@ -522,7 +522,7 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
 
         // The second argument is read from a string resource at runtime. The load result goes to
         // AdLoadCallbackAdapter, which is handed this activity.
-        InterstitialAd.load(this, getString(2131773699), request, new AdLoadCallbackAdapter(this, 22));
+        InterstitialAd.a(this, getString(2131773699), request, new AdLoadCallbackAdapter(this, 22));
 
         // Both buttons use the same listener class, told apart only by the int passed: 0 for
         // submit, 1 for retry.

@@ -345,7 +345,7 @@ public class soal_oh_penjumlahan_bertingkat_level_1 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventHandler(this, 0));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 0));
         } else {
             super.onBackPressed();
         }
@@ -581,15 +581,15 @@ public class soal_oh_penjumlahan_bertingkat_level_1 extends BaseActivity {
         this.totalText = findViewById(R.id.total);
 
         //banner
-        MobileAds.a(this, new InitializationListener(28));
+        MobileAds.initialize(this, new InitializationListener(28));
         // The view found here must be an AdView or the cast throws ClassCastException. The banner
         // request is built from the same kind of config as the interstitial one below.
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(bannerConfig));
+        adView.loadAd(new AdRequest(bannerConfig));
 
         //Define Interstitial Ads
-        MobileAds.a(this, new InitializationListener(28));
+        MobileAds.initialize(this, new InitializationListener(28));
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         InterstitialAd.load(this,

@@ -91,7 +91,7 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
     public String storedText;
 
     // Lets the ad callback fall back to the default back navigation.
-    public static void performDefaultBackPressed(soal_oh_penjumlahan_bertingkat_level_2 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_penjumlahan_bertingkat_level_2 activity) {
         // defaultBackPressed is private, so this static entry point is how code outside the class
         // reaches the default back navigation without passing through the interstitial branch.
         activity.defaultBackPressed();
@@ -108,7 +108,7 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
             interstitialAd.show(soal_oh_penjumlahan_bertingkat_level_2.this);
             // This branch never calls the default back navigation itself. Leaving the screen after
             // the ad depends on the callback handed to the ad here.
-            interstitialAd.b(new AdEventHandler(this, 1));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 1));
         } else {
             super.onBackPressed(); // Jika iklan belum dimuat, lanjutkan ke perilaku normal
         }
@@ -334,15 +334,15 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
 
 
         // The ads SDK is initialized before the banner and interstitial requests are built.
-        MobileAds.a(this, new InitializationListener(29));
+        MobileAds.initialize(this, new InitializationListener(29));
 
 // Load banner ad
         BaseAdView adView = (AdView) findViewById(R.id.adViewSoalSumberPainganSambilan);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 // Initialize interstitial ad loading
-        MobileAds.a(this, new InitializationListener(29));
+        MobileAds.initialize(this, new InitializationListener(29));
 
 // Load interstitial ad
         AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));

@@ -320,7 +320,7 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
 
 
         // Ads are initialised before the banner and interstitial requests below are made.
-        MobileAds.a(this, new InitListener(0));
+        MobileAds.initialize(this, new InitListener(0));
 
         BaseAdView adView = (AdView) this
                 .findViewById(R.id.adView);
@@ -328,7 +328,7 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
         adView.a(new AdRequest(adRequestConfig));
 
         // AdMob Interstitial
-        MobileAds.a(this, new InitListener(0));
+        MobileAds.initialize(this, new InitListener(0));
         AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
         AdRequest interstitialAdRequest = new AdRequest(interstitialRequestConfig);
         // The interstitial ad unit id comes from string resources rather than from code. The

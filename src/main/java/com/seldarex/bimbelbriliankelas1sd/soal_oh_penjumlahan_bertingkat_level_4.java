@@ -154,7 +154,7 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
             interstitialAd.show(soal_oh_penjumlahan_bertingkat_level_4.this);
             // The handler is given this activity and attached to the same ad instance that was
             // just shown.
-            interstitialAd.b(new AdEventHandler(soal_oh_penjumlahan_bertingkat_level_4.this, 3));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(soal_oh_penjumlahan_bertingkat_level_4.this, 3));
         } else {
             // Default navigation, used whenever no interstitial is held.
             super.onBackPressed();
@@ -392,7 +392,7 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
         // Receives the total as a string once all 25 questions are answered.
         totalScoreText = findViewById(R.id.totalScore);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new InitListener(1)
         );
@@ -403,9 +403,9 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adRequestConfig1);
         // Loads the banner each time the screen is created.
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new InitListener(1)
         );

@@ -144,7 +144,7 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
             interstitialAd.show(this);
             // The handler gets this activity so it can finish the back navigation once the ad is
             // done, via callSuperOnBackPressed.
-            interstitialAd.b(new AdEventHandler(this, 4));
+            interstitialAd.setCallback(new AdEventHandler(this, 4));
         } else {
             super.onBackPressed();
         }

@@ -52,7 +52,7 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         // Cek apakah iklan sudah dimuat
         if (interstitialAd != null) {
             interstitialAd.show(this); // Panggil metode untuk tampilkan iklan
-            interstitialAd.b(new AdEventHandler(this, 5)); // Atur callback untuk event iklan
+            interstitialAd.setCallback(new AdEventHandler(this, 5)); // Atur callback untuk event iklan
         } else {
             super.onBackPressed(); // Lanjutkan jika iklan belum dimuat
         }
@@ -333,18 +333,18 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         // This receives the total once scoring finishes.
         totalScoreText = findViewById(R.id.TextviewTotalNilai);
 
-        MobileAds.a(this, new InitListener(3));
+        MobileAds.initialize(this, new InitListener(3));
 
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerAdView);
 
         // Membuat permintaan iklan
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
 
         // Inisialisasi iklan
-        MobileAds.a(this, new InitListener(3));
+        MobileAds.initialize(this, new InitListener(3));
 
 
 

@@ -258,15 +258,15 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
         sumView = findViewById(R.id.sumView);
 
         // Inisialisasi AdMob
-        MobileAds.a(this, new InitListener(4));
+        MobileAds.initialize(this, new InitListener(4));
 
         // Menempatkan BannerAd
         AdView bannerAd = findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest(new AdRequest.Builder(7));
-        bannerAd.a(bannerAdRequest);
+        bannerAd.loadAd(bannerAdRequest);
 
         // Inisialisasi AdMob sebelum memuat iklan
-        MobileAds.a(this, new InitListener(4));
+        MobileAds.initialize(this, new InitListener(4));
 
         // Menempatkan InterstitialAd
         AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));

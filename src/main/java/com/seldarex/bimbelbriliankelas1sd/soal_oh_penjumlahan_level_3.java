@@ -294,7 +294,7 @@ public class soal_oh_penjumlahan_level_3 extends app.quiz.BaseActivity {
 public SharedPreferences preferences;
 
     // Lets callbacks outside this class run the default back navigation.
-    public static void callSuperOnBackPressed(soal_oh_penjumlahan_level_3 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_penjumlahan_level_3 activity) {
         activity.superOnBackPressed();
     }
 
@@ -559,7 +559,7 @@ public SharedPreferences preferences;
 
         questionText41 = this.findViewById(R.id.questionText41);
 
-        com.google.android.gms.ads.MobileAds.a(this, new app.quiz.InitListener(7));
+        com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.InitListener(7));
 
         // The view with id adViewBanner must be an AdView in the layout, or this cast throws
         // ClassCastException during onCreate.
@@ -569,7 +569,7 @@ public SharedPreferences preferences;
 
         // Mobile Ads initialization is requested here before the interstitial load, separately
         // from the banner setup above.
-        com.google.android.gms.ads.MobileAds.a(this, new app.quiz.InitListener(7));
+        com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.InitListener(7));
 
 com.google.android.gms.ads.AdRequest.Builder requestConfig2 = new com.google.android.gms.ads.AdRequest.Builder(7);
 com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest(requestConfig2);
@@ -611,7 +611,7 @@ com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getString(R.st
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new app.quiz.AdEventHandler(this,9));
+            interstitialAd.setFullScreenContentCallback(new app.quiz.AdEventHandler(this,9));
         } else {
             super.onBackPressed();
         }

@@ -230,16 +230,16 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
      * onCreate, so each recreation of the activity issues new requests.
      */
     private void setupAd() {
-        MobileAds.a(this, new InitListener(8));
+        MobileAds.initialize(this, new InitListener(8));
         AdView adView = (AdView) findViewById(R.id.ad_view);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // The layout must contain ad_view. Otherwise findViewById returns null and this call
         // throws, aborting onCreate.
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
         setupInter();
     }
     private void setupInter() {
-        MobileAds.a(this, new InitListener(8));
+        MobileAds.initialize(this, new InitListener(8));
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         // Loading is asynchronous, so interstitialAd cannot be set by the time onCreate finishes.
@@ -259,7 +259,7 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
         // Show the loaded interstitial first; leaving happens from its callback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventHandler(this, 10));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 10));
         } else {
             // No interstitial is held, so the activity leaves immediately.
             super.onBackPressed();

@@ -251,7 +251,7 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
         answerText41 = findViewById(R.id.answerText41);
 
         // The Mobile Ads SDK is initialized before the first ad request on this screen.
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new InitListener(9));
 
@@ -259,9 +259,9 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
         // line throws a NullPointerException.
         AdView mAdView = findViewById(R.id.AdView);
         final AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequestConfig));
+        mAdView.loadAd(new AdRequest(adRequestConfig));
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new InitListener(9));
 
@@ -305,7 +305,7 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
             // interstitialAd is null until something assigns it. When it stays null, the back
             // press falls through to the default handling below.
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventHandler(this, 11));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 11));
         } else {
             super.onBackPressed();
         }

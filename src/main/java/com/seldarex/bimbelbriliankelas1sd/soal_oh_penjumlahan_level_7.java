@@ -1083,7 +1083,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
     public final void onBackPressed() {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.show(this);
+            ad.c(this);
             this.interstitialAd.b(new AdEventHandler(this, 13));
             return;
         }
@@ -1289,7 +1289,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         // Starts loading the interstitial. interstitialAd stays null until it is assigned, and
         // while it is null, back navigation in onBackPressed stays plain.
-        InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback3(this, 6));
+        InterstitialAd.a(this, getString(2131773699), adRequest, new AdLoadCallback3(this, 6));
         // Submit and help share one listener class, told apart only by the second argument.
         this.submitButton.setOnClickListener(new RetryClickListener(this, 0));
         this.helpButton.setOnClickListener(new RetryClickListener(this, 1));

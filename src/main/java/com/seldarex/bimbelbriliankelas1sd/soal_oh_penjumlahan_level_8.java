@@ -148,7 +148,7 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
             // The content callback is attached right after show(). It receives this activity, and
             // the static callSuperOnBackPressed above gives such a callback a way to complete the
             // back press.
-            this.interstitialAd.b(new AdEventHandler(this, 14));
+            this.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 14));
             return;
         }
         super.onBackPressed();
@@ -355,11 +355,11 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
         this.answerInput24 = (TextView) findViewById(R.id.answerInput24);
         this.answerInput25 = (TextView) findViewById(R.id.answerInput25);
         this.totalScoreText = (TextView) findViewById(R.id.totalScoreText);
-        MobileAds.a(this, new InitListener(12));
+        MobileAds.initialize(this, new InitListener(12));
         // The view is found as AdView but held as AdViewBase. Only loadAd is called on it.
         BaseAdView adView = (AdView) findViewById(R.id.yourAdViewId);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new InitListener(12));
+        MobileAds.initialize(this, new InitListener(12));
         // The interstitial unit id comes from a string resource, so it can differ per build
         // without touching this code.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id),

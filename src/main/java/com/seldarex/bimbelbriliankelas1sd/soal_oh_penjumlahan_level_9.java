@@ -94,7 +94,7 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
         // behaves as default.
         if (this.interstitialAd != null) {
             InterstitialAd interstitialAd = this.interstitialAd;
-            interstitialAd.show(this);
+            interstitialAd.c(this);
             this.interstitialAd.b(new AdEventHandler(this, 15));
         } else {
             super.onBackPressed();

@@ -224,6 +224,11 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
      * before a loaded ad arrives takes the plain super.onBackPressed path.
      */
     public InterstitialAd adController;
+    public TextView scoreText, totalTextView, resultView1, resultView2, resultView3, resultView4, resultView5, resultView6, resultView7, resultView8, resultView9, resultView10, resultView11, resultView12, resultView13, resultView14, resultView15, resultView16, resultView17, resultView18, resultView19, resultView20, resultView21, resultView22, resultView23, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, answerText19Score, answerText20Score, answerText21Score;
+    public SharedPreferences preferences;
+    public String recapScore;
+    public RadioGroup answerGroup3, answerGroup4, answerGroup5, answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11, answerGroup12, answerGroup13, answerGroup14, answerGroup15;
+    public RadioButton option1A, option1B, option1C, option2A, option2B, option2C, option3A, option3B, option3C, option4A, option4B, option4C, option5A, option5B, option5C, option6A, option6B, option6C, option7A, option7B, option7C, option8A, option8B, option8C, option9A, option9B, option9C, option10A, option10B, option10C, option11A, option11B, option11C, option12A, option12B, option12C, option13A, option13B, option13C, option14A, option14B, option14C, option15A, option15B, option15C, option16A, option16B, option16C, option17A, option17B, option17C, option18A, option18B, option18C, option19A, option19B, option19C, option20A, option20B, option20C, option21A, option21B, option21C, option22A, option22B, option22C, option23A, option23B, option23C, option24A, option24B, option24C, option25A, option25B, option25C;
 
     /**
      * Declared final, so subclasses cannot change how Back interacts with the interstitial.
@@ -416,6 +421,30 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         question24Option2 = (TextView) findViewById(R.id.question_text30_5);
         question24Option3 = (TextView) findViewById(R.id.question_text29_2);
         answerText21 = (TextView) findViewById(R.id.answer_text31_5);
+        // The check listeners read these views under their own names.
+        scoreText = answerText21; totalTextView = answerText21; answerGroup3 = questionGroup1; answerGroup4 = questionGroup2; answerGroup5 = questionGroup3; answerGroup6 = questionGroup4; answerGroup7 = questionGroup5;
+        answerGroup8 = questionGroup6; answerGroup9 = questionGroup7; answerGroup10 = questionGroup8; answerGroup11 = questionGroup9; answerGroup12 = questionGroup10; answerGroup13 = questionGroup11;
+        answerGroup14 = questionGroup12; answerGroup15 = questionGroup13; option1A = questionGroup21; option1B = questionGroup22; option1C = questionGroup23; option2A = questionGroup24;
+        option2B = questionGroup25; option2C = question1Option1; option3A = question14Option1; option3B = question1Option2; option3C = question14Option2; option4A = option08;
+        option4B = question1Option4; option4C = question2Option1; option5A = question2Option2; option5B = question2Option3; option5C = question2Option4; option6A = question3Option1;
+        option6B = question3Option2; option6C = question3Option3; option7A = question3Option4; option7B = question4Option1; option7C = question4Option2; option8A = question4Option3;
+        option8B = question4Option4; option8C = question5Option1; option9A = question5Option2; option9B = question5Option3; option9C = question5Option4; option10A = question6Option1;
+        option10B = question6Option2; option10C = question6Option3; option11A = question6Option4; option11B = question7Option1; option11C = question7Option2; option12A = question7Option3;
+        option12B = question7Option4; option12C = question8Option1; option13A = question8Option2; option13B = question8Option3; option13C = question8Option4; option14A = question9Option1;
+        option14B = question9Option2; option14C = question9Option3; option15A = question9Option4; option15B = question10Option1; option15C = question10Option2; option16A = question10Option3;
+        option16B = question10Option4; option16C = question11Option1; option17A = question11Option2; option17B = question11Option3; option17C = question11Option4; option18A = question12Option1;
+        option18B = question12Option2; option18C = question12Option3; option19A = question12Option4; option19B = question13Option1; option19C = question13Option2; option20A = question13Option3;
+        option20B = question13Option4; option20C = question14Option3; option21A = question14Option4; option21B = question15Option1; option21C = question15Option2; option22A = question15Option3;
+        option22B = question15Option4; option22C = question16Option1; option23A = question16Option2; option23B = question16Option3; option23C = question16Option4; option24A = question17Option1;
+        option24B = question17Option2; option24C = question17Option3; option25A = question17Option4; option25B = question18Option1; option25C = question18Option2; resultView1 = question25Title;
+        resultView2 = question25Option1; resultView3 = question25Option2; resultView4 = question25Option3; resultView5 = question25Option4; resultView6 = answerText1; resultView7 = answerText2;
+        resultView8 = answerText3; resultView9 = answerText4; resultView10 = answerText5; resultView11 = answerText6; resultView12 = answerText7; resultView13 = answerText8;
+        resultView14 = answerText9; resultView15 = answerText10; resultView16 = answerText11; resultView17 = answerText12; resultView18 = answerText13; resultView19 = answerText14;
+        resultView20 = answerText15; resultView21 = answerText16; resultView22 = answerText17; resultView23 = answerText18; scoreText1 = answerText23; scoreText2 = question18Option4;
+        scoreText3 = question19Option1; scoreText4 = question19Option2; scoreText5 = question19Option3; scoreText6 = question19Option4; scoreText7 = question20Option1; scoreText8 = question20Option2;
+        scoreText9 = question20Option3; scoreText10 = question20Option4; scoreText11 = question21Option1; scoreText12 = question21Option2; scoreText13 = question21Option3; scoreText14 = question21Option4;
+        scoreText15 = question22Option1; scoreText16 = question22Option2; scoreText17 = question22Option3; scoreText18 = question22Option4; scoreText19 = question23Option1; scoreText20 = question23Option2;
+        scoreText21 = question23Option3; scoreText22 = question23Option4; answerText19Score = question24Option1; answerText20Score = question24Option2; answerText21Score = question24Option3;
         MobileAds.a(this, new InitListener(14));
 
         // The view under this id must really be an AdView, or this cast throws ClassCastException
@@ -445,9 +474,21 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         // the recap-save listener is attached, so the field is already set whenever the third
         // button is clicked.
         prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv1_lb1", ZERO_VALUE);
+        preferences = prefs;
         // Attached last, after prefs is assigned.
         thirdNavButton.setOnClickListener(new RecapSaveClickListener(this, 29));
 
+    }
+
+    /**
+     * Lets the ad callback leave the screen once the interstitial is closed.
+     */
+    public static void invokeSuperBackPressed(soal_oh_penjumlahan_pengurangan_lv1_lb1 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
     }
 
     /**

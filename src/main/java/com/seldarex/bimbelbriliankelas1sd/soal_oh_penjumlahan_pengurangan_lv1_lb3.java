@@ -120,7 +120,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
             interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv1_lb3.this);
             // The content callback is attached to the same ad object just shown. This branch never
             // calls super.onBackPressed itself.
-            interstitialAd.b(new AdEventHandler(soal_oh_penjumlahan_pengurangan_lv1_lb3.this, 18));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(soal_oh_penjumlahan_pengurangan_lv1_lb3.this, 18));
         } else {
             super.onBackPressed();
         }
@@ -313,14 +313,14 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
         // The result text's ID is one below answerText1's.
         resultText = (TextView) findViewById(2131234006);
 
-        MobileAds.a(this, new InitListener(16));
+        MobileAds.initialize(this, new InitListener(16));
         // findViewById returns null if the layout lacks this ID, and loadAd would then throw.
         AdView adView = (AdView)findViewById(2131231358);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new InitListener(16));
+        MobileAds.initialize(this, new InitListener(16));
         AdRequest.Builder builder1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(builder1);
         // Loading is asynchronous, so interstitialAd stays null until something assigns it. Until

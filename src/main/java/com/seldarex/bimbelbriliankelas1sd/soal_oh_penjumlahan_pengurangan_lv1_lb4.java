@@ -69,7 +69,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is registered after show(). The only back navigation on this path is
             // inside onAdDismissedFullScreenContent.
-            interstitialAd.b(
+            interstitialAd.setFullScreenContentCallback(
                     new FullScreenContentCallback() {
                         // Qualified super is required here because a bare super inside this
                         // anonymous class would refer to FullScreenContentCallback, not the
@@ -440,7 +440,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
 
 
         // The listener argument is 17.
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new InitListener(17));
 
@@ -452,10 +452,10 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(adRequest);
 
-        adView.a(request);
+        adView.loadAd(request);
 
         // Second initialize call with the same arguments, made before the interstitial request.
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new InitListener(17));
         AdRequest.Builder adRequest1 = new AdRequest.Builder(7);

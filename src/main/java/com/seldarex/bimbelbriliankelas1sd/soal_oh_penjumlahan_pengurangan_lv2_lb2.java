@@ -417,7 +417,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
         // The banner and the interstitial each get their own builder and AdRequest, so neither
         // request is reused for the other.
         AdRequest.Builder bannerBuilder = new AdRequest.Builder(7);
-        adView.a(new AdRequest(bannerBuilder));
+        adView.loadAd(new AdRequest(bannerBuilder));
         MobileAds.a(this, new InitListener(19));
         AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialBuilder);

@@ -200,7 +200,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
         // The code in this class never sets consentForm, so it stays null and back leaves at once
         // unless something outside this class assigns it.
         if (consentForm != null) {
-            consentForm.show(this);
+            consentForm.c(this);
             // On this branch back is not passed to super here. AdEventHandler is given this
             // activity, which exposes invokeSuperOnBackPressed.
             consentForm.b(new AdEventHandler(this, 22));
@@ -426,15 +426,15 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
 
         // Ad setup runs after all views are bound, so a failure to find adView comes after the
         // quiz views are already set.
-        MobileAds.a(this, new InitListener(20));
+        MobileAds.initialize(this, new InitListener(20));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder repData = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(repData);
         // The banner load is started right after initialize, without waiting for the InitListener
         // callback.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new InitListener(20));
+        MobileAds.initialize(this, new InitListener(20));
 
         // A separate request object is built for the a_2.a call instead of reusing the banner's
         // adRequest.

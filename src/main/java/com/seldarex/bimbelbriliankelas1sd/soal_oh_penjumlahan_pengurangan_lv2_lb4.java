@@ -393,16 +393,16 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
 		answerLabel25 = findViewById(R.id.answerLabel25);
 		scoreLabel = findViewById(R.id.scoreLabel);
 
-		MobileAds.a(this, new InitListener(21));
+		MobileAds.initialize(this, new InitListener(21));
 
 		AdView adView = findViewById(R.id.adView);
 		AdRequest.Builder adRequest = new AdRequest.Builder(7);
 		// If the layout has no view with the adView ID, this call fails with NullPointerException
 		// while the screen is being created.
-		adView.a(new AdRequest(adRequest));
+		adView.loadAd(new AdRequest(adRequest));
 
 		// Initialize the Mobile Ads SDK
-		MobileAds.a(this, new InitListener(21));
+		MobileAds.initialize(this, new InitListener(21));
 
 		// Build ad request
 		AdRequest.Builder adRequestInterstitial = new AdRequest.Builder(7);
@@ -445,7 +445,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
    // activity stays open after this method returns, and whatever happens next is left to the
    // handler attached below.
    interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv2_lb4.this);
-   interstitialAd.b(new AdEventHandler(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, 23));
+   interstitialAd.setFullScreenContentCallback(new AdEventHandler(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, 23));
   }
   else
   {

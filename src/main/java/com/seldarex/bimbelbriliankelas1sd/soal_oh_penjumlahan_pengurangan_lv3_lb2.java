@@ -234,7 +234,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
             // The ad callback is attached only after show() is called, and this branch never calls
             // super.onBackPressed() itself. Leaving the screen after the ad is left to
             // AdEventHandler, which gets this activity and the value 25 as they are.
-            adManager.b(new AdEventHandler(this, 25));
+            adManager.setFullScreenContentCallback(new AdEventHandler(this, 25));
         } else {
             super.onBackPressed();
         }
@@ -402,13 +402,13 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
         label50 = findViewById(R.id.label50);
         label51 = findViewById(R.id.label51);
         label26 = findViewById(R.id.label26);
-        MobileAds.a(this, new InitListener(23));
+        MobileAds.initialize(this, new InitListener(23));
         AdView adBanner  = findViewById(R.id.adBanner1);
         AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
         // The banner request is sent right away, without waiting for the initialization listener
         // to report back.
         adBanner.a(new AdRequest(adConfig2));
-        MobileAds.a(this, new InitListener(23));
+        MobileAds.initialize(this, new InitListener(23));
         AdRequest.Builder adConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adConfig1);
         // The interstitial loads asynchronously, so onCreate returns before any result. Only the

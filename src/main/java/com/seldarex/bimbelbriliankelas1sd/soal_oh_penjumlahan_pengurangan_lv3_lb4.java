@@ -110,7 +110,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
         // Show the ad
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventHandler(this, 27));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 27));
         } else {
             super.onBackPressed();
         }
@@ -287,15 +287,15 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
         resultText51 = findViewById(R.id.hasil_oh_28);
 
         // The SDK is initialised before any ad is requested on this screen.
-        MobileAds.a(this, new InitListener(25));
+        MobileAds.initialize(this, new InitListener(25));
         //iklan
         AdView mAdView = findViewById(R.id.adView);
         // Each ad gets its own request object. The banner and the interstitial do not share one.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         //iklan full screen
-        MobileAds.a(this, new InitListener(25));
+        MobileAds.initialize(this, new InitListener(25));
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         // The load returns without waiting. Its result goes to the handler, not to a return value.
         InterstitialAd.load(this, getString(R.string.id_ad_bank_soal_interstisial_video), interstitialRequest, new AdLoadCallback3(this, 20));

@@ -121,7 +121,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb1 extends BaseActivity {
                     interstitialAd.show(this);
                     // The handler is set after show() and gets this activity, which
                     // callSuperOnBackPressed needs to finish the back press.
-                    interstitialAd.b(new AdEventHandler(this, 28));
+                    interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 28));
                 }else {
                     super.onBackPressed();
                 }
@@ -292,14 +292,14 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb1 extends BaseActivity {
         resultText25 = findViewById(R.id.resultText25);
         resultText = findViewById(R.id.resultText);
 
-        MobileAds.a(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
+        MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
         // loadAd is called on this view directly, so the layout must contain an adView element.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
+        MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
         final AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The ad unit id is read from the interstitial_id string resource, so a different unit is

@@ -252,7 +252,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
             interstitialAd.show(this);
             // The callback object gets this activity, so it can use callSuperOnBackPressed later
             // to finish the back action. The integer argument is passed through unchanged.
-            this.interstitialAd.b(new AdEventHandler(this, 29));
+            this.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 29));
         } else {
             // With no ad loaded, back works as normal and nothing is delayed.
             super.onBackPressed();

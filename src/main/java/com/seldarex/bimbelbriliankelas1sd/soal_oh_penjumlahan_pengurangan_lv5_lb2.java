@@ -274,7 +274,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 	public final void onBackPressed() {
 		if (interstitialAd != null) {
 			interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv5_lb2.this);
-			interstitialAd.b(new AdEventListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 3));
+			interstitialAd.setAdEventListener(new AdEventListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 3));
 		} else { super.onBackPressed();
 		}
 	}

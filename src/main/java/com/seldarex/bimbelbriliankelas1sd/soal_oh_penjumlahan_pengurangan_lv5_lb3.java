@@ -135,7 +135,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb3 extends BaseActivity {
         // leaving depends on the callback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventListener(this, 4));
+            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 4));
         } else {
             // With no interstitial the back press finishes at once. This is also the path until
             // the asynchronous load in onCreate has completed.
@@ -336,15 +336,15 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb3 extends BaseActivity {
         answerText25 = findViewById(R.id.answer_25_text);
         totalText = findViewById(R.id.total_text);
 
-        MobileAds.a(this, new QuizLevelLoader(2));
+        MobileAds.initialize(this, new QuizLevelLoader(2));
         // ad_view has to be in this layout, because loadAd is called on the result without a null
         // check.
         AdView adView = findViewById(R.id.ad_view);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new QuizLevelLoader(2));
+        MobileAds.initialize(this, new QuizLevelLoader(2));
         AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adConfig2);
         // The load returns immediately. Until it finishes, onBackPressed sees whatever

@@ -282,7 +282,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
         // ad instead of leaving, and the callback is attached to that ad.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            mInterstitialAd.b(new AdEventListener(this, 5)); }
+            mInterstitialAd.setFullScreenContentCallback(new AdEventListener(this, 5)); }
         else {
             super.onBackPressed();
         }
@@ -485,7 +485,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
       MobileAds.a(this, new QuizLevelLoader(3));
     AdView mAdView = findViewById(2131231358);
     AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-    mAdView.a(adRequest);
+    mAdView.loadAd(adRequest);
 
 
 

@@ -96,7 +96,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         if (mInterstitialAd != null) {
             // This call runs before the listener below is registered. Keep that order when
             // editing.
-            mInterstitialAd.show(this);
+            mInterstitialAd.c(this);
             mInterstitialAd.b(new AdEventListener(this, 6));
         } else {
             // The qualified super is the same as a plain super here. It skips only this override,
@@ -354,7 +354,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Memuat iklan
-        InterstitialAd.load(this, getString(R.string.id_interstitialAdUnitId), interstitialAdRequest,
+        InterstitialAd.a(this, getString(R.string.id_interstitialAdUnitId), interstitialAdRequest,
                 new AdLoadCallback3(this, 29));
 
 

@@ -586,7 +586,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb4 extends BaseActivity {
     	// routing.
     	if (interstitialAd != null) {
 			interstitialAd.setActivity(this);
-        	interstitialAd.b(new AdEventListener(this, 9));
+        	interstitialAd.setAdEventListener(new AdEventListener(this, 9));
 		} else {
 			// With no ad held, back navigation behaves like a plain activity.
 			super.onBackPressed();
@@ -799,13 +799,13 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb4 extends BaseActivity {
 		totalScoreLabel = findViewById(R.id.soalSkor);
 
 		// Initialised before the banner request is built and loaded just below.
-		MobileAds.a(this, new QuizLevelLoader(7));
+		MobileAds.initialize(this, new QuizLevelLoader(7));
 		AdView mAdView1 = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-		mAdView1.a(adRequest);
+		mAdView1.loadAd(adRequest);
 
 		// Initialize Interstitial Ads
-MobileAds.a(this, new QuizLevelLoader(7));
+MobileAds.initialize(this, new QuizLevelLoader(7));
 		AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 		// Any load result is handed to the callback. This method does not read it back, so
 		// interstitialAd is still null when onCreate returns.

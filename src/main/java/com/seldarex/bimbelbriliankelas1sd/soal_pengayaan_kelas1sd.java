@@ -52,6 +52,8 @@ public final void onCreate(Bundle savedInstanceState) {
   imageButton03.setOnClickListener(new EnrichmentClickListener(this, 2));
   ImageButton imageButton04 = this.findViewById(R.id.ilmu_pengetahuan_alam);
   imageButton04.setOnClickListener(new EnrichmentClickListener(this, 3));
+  ImageButton imageButton05 = this.findViewById(R.id.rekap_nilai_pengayaan);
+  imageButton05.setOnClickListener(new EnrichmentClickListener(this, 4));
 
 }
 

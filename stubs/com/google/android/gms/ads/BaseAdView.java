@@ -17,4 +17,9 @@ public class BaseAdView extends View {
 
     public void a(AdRequest request) {
     }
+
+    /** The same as {@link #a}, under the name some screens call. */
+    public void loadAd(AdRequest request) {
+        a(request);
+    }
 }

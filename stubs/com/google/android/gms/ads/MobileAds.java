@@ -12,4 +12,9 @@ public class MobileAds {
             listener.run();
         }
     }
+
+    /** The same as {@link #a}, under the name some screens call. */
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        a(context, listener);
+    }
 }

@@ -41,4 +41,34 @@ public class InterstitialAd {
         callback.onAdShowedFullScreenContent();
         callback.onAdDismissedFullScreenContent();
     }
+
+    // The same members under the names some screens call.
+    public static void a(Context context, String adUnitId, AdRequest request,
+            AdLoadCallback<InterstitialAd> loadCallback) {
+        load(context, adUnitId, request, loadCallback);
+    }
+
+    public void c(Activity activity) {
+        show(activity);
+    }
+
+    public void attach(Activity activity) {
+        show(activity);
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        b(callback);
+    }
+
+    public void setCallback(FullScreenContentCallback callback) {
+        b(callback);
+    }
+
+    public void setContentCallback(FullScreenContentCallback callback) {
+        b(callback);
+    }
+
+    public void setAdEventListener(FullScreenContentCallback callback) {
+        b(callback);
+    }
 }

@@ -1,0 +1,54 @@
+package app.quiz;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema2subtema1;
+import com.google.android.gms.internal.ads.bd;
+
+public final class Tema2Subtema1DownloadClickListener implements View.OnClickListener {
+
+    // 0 starts the PDF download, any other value shows the rewarded ad
+    public final int mode;
+    public final downloadpdfkelas1tema2subtema1 activity;
+
+    public Tema2Subtema1DownloadClickListener(downloadpdfkelas1tema2subtema1 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        downloadpdfkelas1tema2subtema1 host = activity;
+        // The mode is fixed for each listener, so one listener drives one button.
+        switch (mode) {
+            case 0:
+                // Runtime permissions begin at API 23. Below that, access is granted at install,
+                // so the download starts straight away.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    // Only a result of -1 stops here. The click then ends without downloading.
+                    if (PermissionRequester.checkWriteStoragePermission(host) == -1) {
+                        PermissionRequester.requestWriteStoragePermission(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                        return;
+                    }
+                    host.downloadPdf();
+
+                } else {
+                    host.downloadPdf();
+                }
+
+                break;
+            default:
+                bd rewardedAd = host.interstitialAd;
+                // With no ad loaded, the click only shows a short toast.
+                if (rewardedAd != null) {
+                    rewardedAd.b(host, new RewardToastTask(host, 2));
+                } else {
+                    Log.d("Reward Not Ready", "Iklan Reward belum siap.");
+                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.seldarex.bimbelbriliankelas1sd;
+
+import com.google.android.gms.ads.AdRequest;
+
+import app.quiz.DownloadLinkClickListener;
+import app.quiz.LevelDialogLauncher;
+import app.quiz.ReviewOrRewardClickListener;
+import app.quiz.StaticInitTask;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.bd;
+
+import app.quiz.BaseActivity;
+
+import app.util.ViewUtils;
+
+import java.io.File;
+
+/**
+ * Every level layout must contain the view ids looked up below, or a lookup returns null.
+ */
+public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
+    public static final int initialValue = 0;
+    public TextView linkView;
+    public bd interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.downloadpdfoh_penjumlahan_level4);
+        MobileAds.a(this, new StaticInitTask(23));
+        BaseAdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
+        adView.a(new AdRequest(requestConfig));
+        // Must be assigned before downloadPdf runs, since that method reads it.
+        this.linkView = (TextView) findViewById(R.id.linkView);
+        ImageButton mathButton = (ImageButton) findViewById(R.id.button);
+        ImageButton math888Button = (ImageButton) findViewById(R.id.button2);
+        mathButton.setOnClickListener(new ReviewOrRewardClickListener(this, 0));
+        math888Button.setOnClickListener(new DownloadLinkClickListener(this, 23));
+        MobileAds.a(this, new LevelDialogLauncher(this, 21));
+        Button reviewButton = (Button) findViewById(R.id.button3);
+        reviewButton.setOnClickListener(new ReviewOrRewardClickListener(this, 1));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(i, permissions, grantResults);
+        if (i == 1000) {
+            // An empty array means the request was interrupted; 0 is PERMISSION_GRANTED, and only
+            // the first result counts.
+            if (grantResults.length <= 0 || grantResults[0] != 0) {
+                Toast.makeText(this, "Permission denied....", 0).show();
+            } else {
+                downloadPdf();
+            }
+        }
+    }
+
+    public final void downloadPdf() {
+        String url = ViewUtils.getTrimmedText(linkView);
+        // Throws IllegalArgumentException unless the text is an http or https URL.
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        // 1 (mobile) | 2 (Wi-Fi) = 3.
+        request.setAllowedNetworkTypes(3); // mobile and Wi-Fi
+        request.setTitle("Soal Bimbel Seldarex");
+        request.setDescription("Sedang mendownload file .....");
+        request.allowScanningByMediaScanner();
+        // 1 keeps the notification visible during and after the download.
+        request.setNotificationVisibility(1);
+        // Every level writes the same file name to the same directory.
+        request.setDestinationUri(Uri.fromFile(new File(ViewUtils.buildStoragePath(new StringBuilder(), "/Bimbelbrilian"), "Soal Bimbel Seldarex.pdf")));
+        ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        Toast.makeText(this, "Mendownload", 0).show();
+    }
+}

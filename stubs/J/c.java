@@ -1,0 +1,6 @@
+// Stand-in for an outside library class (not served as a jar); only what the app calls.
+package J;
+
+public interface c {
+    void a();
+}
