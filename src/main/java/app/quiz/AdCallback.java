@@ -141,7 +141,7 @@ public final class AdCallback extends FullScreenContentCallback {
             case 9:
                 {
                     kelas1_uas_pai_semester_1 a = (kelas1_uas_pai_semester_1) activity;
-                    a.consentForm = null;
+                    a.interstitialAd = null;
                     Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
                     return;
                 }
@@ -246,7 +246,7 @@ public final class AdCallback extends FullScreenContentCallback {
             case 24:
                 {
                     kelas1_uts_matematika_semester_2 a = (kelas1_uts_matematika_semester_2) activity;
-                    a.adManager = null;
+                    a.interstitialAd = null;
                     Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
                     return;
                 }

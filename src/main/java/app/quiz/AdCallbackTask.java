@@ -462,7 +462,7 @@ public final class AdCallbackTask extends FullScreenContentCallback {
                 return;
             case 20:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host;
-                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.interstitialAd = null;
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.mAdmobInterstitial = null;
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
             case 21:
@@ -477,7 +477,7 @@ public final class AdCallbackTask extends FullScreenContentCallback {
                 return;
             case 23:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l62 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host;
-                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l62.interstitialAd = null;
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l62.mInterstitialAd = null;
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l62.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
             case 24:

@@ -184,7 +184,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
             }
             case 17: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb2 activity18 = ((soal_oh_penjumlahan_pengurangan_lv1_lb2) this.host);
-                soal_oh_penjumlahan_pengurangan_lv1_lb2.callSuperOnBackPressed(activity18);
+                soal_oh_penjumlahan_pengurangan_lv1_lb2.superOnBackPressed(activity18);
                 Toast.makeText(activity18.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -202,7 +202,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
             }
             case 20: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb1 activity21 = ((soal_oh_penjumlahan_pengurangan_lv2_lb1) this.host);
-                soal_oh_penjumlahan_pengurangan_lv2_lb1.callSuperOnBackPressed(activity21);
+                soal_oh_penjumlahan_pengurangan_lv2_lb1.goBack(activity21);
                 Toast.makeText(activity21.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -214,13 +214,13 @@ public final class AdEventHandler extends FullScreenContentCallback {
             }
             case 22: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb3 activity23 = ((soal_oh_penjumlahan_pengurangan_lv2_lb3) this.host);
-                soal_oh_penjumlahan_pengurangan_lv2_lb3.invokeSuperOnBackPressed(activity23);
+                activity23.invokeSuperOnBackPressed();
                 Toast.makeText(activity23.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb4 activity24 = ((soal_oh_penjumlahan_pengurangan_lv2_lb4) this.host);
-                soal_oh_penjumlahan_pengurangan_lv2_lb4.invokeSuperOnBackPressed(activity24);
+                soal_oh_penjumlahan_pengurangan_lv2_lb4.runDefaultBackPressed(activity24);
                 Toast.makeText(activity24.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -232,7 +232,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
             }
             case 25: {
                 soal_oh_penjumlahan_pengurangan_lv3_lb2 activity26 = ((soal_oh_penjumlahan_pengurangan_lv3_lb2) this.host);
-                soal_oh_penjumlahan_pengurangan_lv3_lb2.invokeSuperOnBackPressed(activity26);
+                soal_oh_penjumlahan_pengurangan_lv3_lb2.callSuperOnBackPressed(activity26);
                 Toast.makeText(activity26.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -259,7 +259,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
             // it gets its own case above this one.
             default: {
                 soal_oh_penjumlahan_pengurangan_lv4_lb2 activity30 = ((soal_oh_penjumlahan_pengurangan_lv4_lb2) this.host);
-                soal_oh_penjumlahan_pengurangan_lv4_lb2.invokeSuperOnBackPressed(activity30);
+                soal_oh_penjumlahan_pengurangan_lv4_lb2.callSuperOnBackPressed(activity30);
                 Toast.makeText(activity30.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -576,8 +576,8 @@ public final class AdEventHandler extends FullScreenContentCallback {
             }
             case 21: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb2 activity22 = ((soal_oh_penjumlahan_pengurangan_lv2_lb2) this.host);
-                // For this screen the field set to null is adHelper.
-                activity22.adHelper = null;
+                // For this screen the field set to null is interstitialAd.
+                activity22.interstitialAd = null;
                 Toast.makeText(activity22.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }

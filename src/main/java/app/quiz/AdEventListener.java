@@ -169,7 +169,7 @@ public final class AdEventListener extends com.google.android.gms.ads.FullScreen
 		switch(this.type) {
 		case 0: {
 			soal_oh_penjumlahan_pengurangan_lv4_lb3 activity = (soal_oh_penjumlahan_pengurangan_lv4_lb3) this.target;
-		soal_oh_penjumlahan_pengurangan_lv4_lb3.invokeSuperBackPressed(activity);
+		soal_oh_penjumlahan_pengurangan_lv4_lb3.callSuperOnBackPressed(activity);
 		// The toast uses the application context, which stays usable even if the back press
 		// finishes the activity.
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
@@ -183,19 +183,19 @@ public final class AdEventListener extends com.google.android.gms.ads.FullScreen
 		break;
 		case 2: {
 			soal_oh_penjumlahan_pengurangan_lv5_lb1 activity = (soal_oh_penjumlahan_pengurangan_lv5_lb1) this.target;
-		soal_oh_penjumlahan_pengurangan_lv5_lb1.invokeSuperBackPressed(activity);
+		soal_oh_penjumlahan_pengurangan_lv5_lb1.callSuperOnBackPressed(activity);
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
 			}
 		break;
 		case 3: {
 			soal_oh_penjumlahan_pengurangan_lv5_lb2 activity= (soal_oh_penjumlahan_pengurangan_lv5_lb2) this.target;
-		soal_oh_penjumlahan_pengurangan_lv5_lb2.invokeSuperBackPressed(activity);
+		soal_oh_penjumlahan_pengurangan_lv5_lb2.callSuperOnBackPressed(activity);
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
 			}
 		break;
 		case 4: {
 			soal_oh_penjumlahan_pengurangan_lv5_lb3 activity = (soal_oh_penjumlahan_pengurangan_lv5_lb3) this.target;
-		soal_oh_penjumlahan_pengurangan_lv5_lb3.invokeSuperBackPressed(activity);
+		soal_oh_penjumlahan_pengurangan_lv5_lb3.callSuperOnBackPressed(activity);
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
 			}
 		break;
@@ -207,19 +207,19 @@ public final class AdEventListener extends com.google.android.gms.ads.FullScreen
 		break;
 		case 6: {
 			soal_oh_penjumlahan_pengurangan_lv6_lb1 activity = (soal_oh_penjumlahan_pengurangan_lv6_lb1) this.target;
-		soal_oh_penjumlahan_pengurangan_lv6_lb1.invokeSuperBackPressed(activity);
+		soal_oh_penjumlahan_pengurangan_lv6_lb1.goBack(activity);
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
 			}
 		break;
 		case 7: {
 			soal_oh_penjumlahan_pengurangan_lv6_lb2 activity = (soal_oh_penjumlahan_pengurangan_lv6_lb2) this.target;
-		soal_oh_penjumlahan_pengurangan_lv6_lb2.invokeSuperBackPressed(activity);
+		soal_oh_penjumlahan_pengurangan_lv6_lb2.callSuperOnBackPressed(activity);
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
 			}
 		break;
 		case 8: {
 			soal_oh_penjumlahan_pengurangan_lv6_lb3 activity = (soal_oh_penjumlahan_pengurangan_lv6_lb3) this.target;
-		soal_oh_penjumlahan_pengurangan_lv6_lb3.invokeSuperBackPressed(activity);
+		soal_oh_penjumlahan_pengurangan_lv6_lb3.callSuperOnBackPressed(activity);
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
 			}
 		break;
@@ -227,7 +227,7 @@ public final class AdEventListener extends com.google.android.gms.ads.FullScreen
 			soal_oh_penjumlahan_pengurangan_lv6_lb4 activity = (soal_oh_penjumlahan_pengurangan_lv6_lb4) this.target;
 		// Case 1 and case 9 reach this step through differently named static helpers; the other
 		// cases use invokeSuperBackPressed.
-		soal_oh_penjumlahan_pengurangan_lv6_lb4.invokeBackPressed(activity);
+		soal_oh_penjumlahan_pengurangan_lv6_lb4.performDefaultBack(activity);
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
 			}
 		break;

@@ -100,7 +100,7 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
                 break;
             case 6:
                 kelas1tema3subtema2 owner2 = (kelas1tema3subtema2)owner;
-                owner2.consentInformation = null;
+                owner2.interstitialAd = null;
                 Toast.makeText(owner2.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
@@ -412,7 +412,7 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
                 Toast.makeText(((kelas1tema6subtema1) owner).getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
-                kelas1tema6subtema2.callSuperOnBackPressed((kelas1tema6subtema2) owner);
+                kelas1tema6subtema2.onBackPressedDefault((kelas1tema6subtema2) owner);
                 Toast.makeText(((kelas1tema6subtema2) owner).getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 break;
             case 19:

@@ -127,7 +127,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 13:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).interstitialAd = null;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).mAdmobInterstitial = null;
                 break;
             case 14:
                 Log.i("Error", (String) loadAdError.c);
@@ -139,7 +139,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 16:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).interstitialAd = null;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).mInterstitialAd = null;
                 break;
             case 17:
                 Log.i("Error", (String) loadAdError.c);
@@ -163,16 +163,16 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 22:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).interstitialAd = null;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).adManager = null;
                 break;
             // Cases 23 to 28 are levels l1 to l6 of the pengurangan family; its l1 is index 23.
             case 23:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_pengurangan_l1) this.host).interstitialAd = null;
+                ((soal_oh_cerita_pengurangan_l1) this.host).mInterstitialAd = null;
                 break;
             case 24:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_pengurangan_l2) this.host).interstitialAd = null;
+                ((soal_oh_cerita_pengurangan_l2) this.host).adHelper = null;
                 break;
             case 25:
                 Log.i("Error", (String) loadAdError.c);
@@ -188,7 +188,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 28:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = null;
+                ((soal_oh_cerita_pengurangan_l6) this.host).consentForm = null;
                 break;
             // Default is not an error branch: any index outside 0 to 28 casts host to
             // soal_oh_cerita_penjumlahan_l1, so an out-of-range index paired with another host
@@ -279,7 +279,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 13:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd14 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).interstitialAd = interstitialAd14;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).mAdmobInterstitial = interstitialAd14;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 14:
@@ -294,7 +294,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 16:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd17 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).interstitialAd = interstitialAd17;
+                ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).mInterstitialAd = interstitialAd17;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 17:
@@ -324,17 +324,17 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 22:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd23 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).interstitialAd = interstitialAd23;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).adManager = interstitialAd23;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 23:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd24 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_pengurangan_l1) this.host).interstitialAd = interstitialAd24;
+                ((soal_oh_cerita_pengurangan_l1) this.host).mInterstitialAd = interstitialAd24;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 24:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd25 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_pengurangan_l2) this.host).interstitialAd = interstitialAd25;
+                ((soal_oh_cerita_pengurangan_l2) this.host).adHelper = interstitialAd25;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 25:
@@ -354,7 +354,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 28:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd29 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = interstitialAd29;
+                ((soal_oh_cerita_pengurangan_l6) this.host).consentForm = interstitialAd29;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             // Out-of-range indexes reach here just as in b, so both callbacks share

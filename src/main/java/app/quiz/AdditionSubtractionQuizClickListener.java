@@ -22,7 +22,7 @@ public final class AdditionSubtractionQuizClickListener implements View.OnClickL
         switch (mode) {
             case 0: {
                 int backMainMenu = soal_oh_penjumlahan_pengurangan_lv6_lb1.INITIAL_STATE;
-                activity.backToMainMenu();
+                activity.checkAnswers();
                 break;
             }
             default: {

@@ -20,7 +20,7 @@ public final class AdditionSubtractionRetryListener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {switch (mode) {
-            case 0: activity.checkAnswer();
+            case 0: activity.checkAnswers();
                 break;
             // A fresh instance is started before this one finishes, which resets the quiz state.
             // The used attempt is removed from the back stack, so back skips it.

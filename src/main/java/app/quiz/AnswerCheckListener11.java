@@ -356,22 +356,22 @@ public final class AnswerCheckListener11 implements View.OnClickListener {
                     ViewUtils.copyButtonText(quizActivity.option23C, quizActivity.selectedText23);
                 }
                 if (quizActivity.option24A.isChecked()) {
-                    ViewUtils.copyButtonText(quizActivity.option24A, quizActivity.answerText19);
+                    ViewUtils.copyButtonText(quizActivity.option24A, quizActivity.answerText24);
                 }
                 if (quizActivity.option24B.isChecked()) {
-                    ViewUtils.copyButtonText(quizActivity.option24B, quizActivity.answerText19);
+                    ViewUtils.copyButtonText(quizActivity.option24B, quizActivity.answerText24);
                 }
                 if (quizActivity.option24C.isChecked()) {
-                    ViewUtils.copyButtonText(quizActivity.option24C, quizActivity.answerText19);
+                    ViewUtils.copyButtonText(quizActivity.option24C, quizActivity.answerText24);
                 }
                 if (quizActivity.option25A.isChecked()) {
-                    ViewUtils.copyButtonText(quizActivity.option25A, quizActivity.answerText20);
+                    ViewUtils.copyButtonText(quizActivity.option25A, quizActivity.answerText25);
                 }
                 if (quizActivity.option25B.isChecked()) {
-                    ViewUtils.copyButtonText(quizActivity.option25B, quizActivity.answerText20);
+                    ViewUtils.copyButtonText(quizActivity.option25B, quizActivity.answerText25);
                 }
                 if (quizActivity.option25C.isChecked()) {
-                    ViewUtils.copyButtonText(quizActivity.option25C, quizActivity.answerText20);
+                    ViewUtils.copyButtonText(quizActivity.option25C, quizActivity.answerText25);
                 }
 
                 //Memberi warna 1

@@ -302,7 +302,7 @@ public final class AnswerCheckListener4 implements View.OnClickListener {
                     activity.question6ScoreText.setText("4");
                 }
                 activity.question7OptionB.setBackgroundColor(Color.CYAN);
-                if (activity.question7OptionA.isChecked()) {
+                if (activity.question7OptionB.isChecked()) {
                     activity.question7ScoreText.setText("4");
                 }
                 activity.question8OptionA.setBackgroundColor(Color.CYAN);

@@ -668,7 +668,7 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                 }
                 // One call serves every unanswered case. Only the label id differs, chosen by the
                 // first empty group found above, and mediaPlayerR3 is passed along with it.
-                QuizFeedback2.showWarning(activity, labelResId, activity, 1, mediaPlayerR3);
+                QuizFeedback2.showAnswerFeedback(activity, labelResId, activity, 1, mediaPlayerR3);
                 return;
             }
             // Every mode other than 0 comes here, including values no button was set up with.

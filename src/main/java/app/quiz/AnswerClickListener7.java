@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import app.util.ScoreHelper;
 import app.util.ViewUtils;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_level_6;
 

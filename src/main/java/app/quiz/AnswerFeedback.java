@@ -20,6 +20,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l4;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l5;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l6;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv1_lb1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_1;
 
 /**
  * Static helpers that give answer feedback for the story-problem quiz screens. Each activity class
@@ -57,16 +58,7 @@ public abstract class AnswerFeedback {
         mtest.start();
     }
 
-    public static void setChoiceColor(final soal_oh_cerita_pengurangan_l6 activity, final int colorResource, final RadioButton btn) {
 
-        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
-
-    }
-
-    public static void showFeedback(final soal_oh_cerita_pengurangan_l6 activity, final int textResource, soal_oh_cerita_pengurangan_l6 context, int duration, MediaPlayer mtest) {
-        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
-        mtest.start();
-    }
 
     /**
      * Same body as the pengurangan overloads above; keep them in step.
@@ -98,33 +90,12 @@ public abstract class AnswerFeedback {
         mtest.start();
     }
 
-    public static void setChoiceColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 activity, final int colorResource, final RadioButton btn) {
-        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
-    }
-
-    public static void showFeedback(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 context, int duration, MediaPlayer mtest) {
-        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
-        mtest.start();
-    }
-
-    public static void setChoiceColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 activity, final int colorResource, final RadioButton btn) {
-        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
-    }
-
-    public static void showFeedback(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 context, int duration, MediaPlayer mtest) {
-        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
-        mtest.start();
-    }
 
 
-    public static void setChoiceColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 activity, final int colorResource, final RadioButton btn) {
-        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
-    }
 
-    public static void showFeedback(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 context, int duration, MediaPlayer mtest) {
-        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
-        mtest.start();
-    }
+
+
+
 
     public static void setChoiceColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 activity, final int colorResource, final RadioButton btn) {
         btn.setBackgroundColor(activity.getResources().getColor(colorResource));
@@ -134,21 +105,14 @@ public abstract class AnswerFeedback {
         mtest.start();
     }
 
-    public static void setChoiceColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 activity, final int colorResource, final RadioButton btn) {
+    public static void setOptionColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 activity, final int colorResource, final RadioButton btn) {
         btn.setBackgroundColor(activity.getResources().getColor(colorResource));
     }
-    public static void showFeedback(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 context, int duration, MediaPlayer mtest) {
+    public static void showWarningToast(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 context, int duration, MediaPlayer mtest) {
         Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
         mtest.start();
     }
 
-    public static void setChoiceColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 activity, final int colorResource, final RadioButton btn) {
-        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
-    }
-    public static void showFeedback(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 context, int duration, MediaPlayer mtest) {
-        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
-        mtest.start();
-    }
 
 
     public static void setChoiceColor(final soal_oh_cerita_pengurangan_l1 activity, final int colorResource, final RadioButton btn) {
@@ -184,13 +148,6 @@ public abstract class AnswerFeedback {
         mtest.start();
     }
 
-    public static void setChoiceColor(final soal_oh_cerita_pengurangan_l4 activity, final int colorResource, final RadioButton btn) {
-        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
-    }
-    public static void showFeedback(final soal_oh_cerita_pengurangan_l4 activity, final int textResource, soal_oh_cerita_pengurangan_l4 context, int duration, MediaPlayer mtest) {
-        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
-        mtest.start();
-    }
 
     public static void setButtonColor(soal_oh_penjumlahan_pengurangan_lv1_lb1 activity, int colorResId, RadioButton button) {
         button.setBackgroundColor(activity.getResources().getColor(colorResId));
@@ -198,6 +155,15 @@ public abstract class AnswerFeedback {
 
     public static void showToastAndPlay(soal_oh_penjumlahan_pengurangan_lv1_lb1 activity, int messageResId, soal_oh_penjumlahan_pengurangan_lv1_lb1 context, int duration, MediaPlayer player) {
         Toast.makeText(context, activity.getResources().getText(messageResId), duration).show();
+        player.start();
+    }
+
+    public static void setButtonColor(soal_oh_penjumlahan_bertingkat_level_1 activity, int colorId, RadioButton button) {
+        button.setBackgroundColor(activity.getResources().getColor(colorId));
+    }
+
+    public static void ShowToastAndPlay(soal_oh_penjumlahan_bertingkat_level_1 activity, int messageId, soal_oh_penjumlahan_bertingkat_level_1 activityContext, int duration, MediaPlayer player) {
+        Toast.makeText(activityContext, activity.getResources().getText(messageId), duration).show();
         player.start();
     }
 }

@@ -13,7 +13,6 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_6;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_7;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_8;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_9;
-import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_1;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_2;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_3;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_4;
@@ -33,7 +32,7 @@ public abstract class AnswerFeedback2 {
      * have the same type. The text is resolved through activity, while the toast is attached to
      * activityContext.
      */
-    public static void showToastAndPlay(soal_oh_penjumlahan_bertingkat_level_5 activity, int messageId, soal_oh_penjumlahan_bertingkat_level_5 activityContext, int duration, MediaPlayer player) {
+    public static void showWarning(soal_oh_penjumlahan_bertingkat_level_5 activity, int messageId, soal_oh_penjumlahan_bertingkat_level_5 activityContext, int duration, MediaPlayer player) {
         // duration goes straight to Toast.makeText, so it should be Toast.LENGTH_SHORT or
         // Toast.LENGTH_LONG. getText throws Resources.NotFoundException if messageId is not a
         // resource of this app.
@@ -148,15 +147,6 @@ public abstract class AnswerFeedback2 {
         player.start();
     }
 
-    public static void setButtonColor(soal_oh_penjumlahan_bertingkat_level_1 activity, int colorId, RadioButton button) {
-        button.setBackgroundColor(activity.getResources().getColor(colorId));
-    }
-
-    public static void showToastAndPlay(soal_oh_penjumlahan_bertingkat_level_1 activity, int messageId, soal_oh_penjumlahan_bertingkat_level_1 activityContext, int duration, MediaPlayer player) {
-        Toast.makeText(activityContext, activity.getResources().getText(messageId), duration).show();
-        player.start();
-    }
-
     public static void setButtonColor(soal_oh_penjumlahan_bertingkat_level_2 activity, int colorId, RadioButton button) {
         button.setBackgroundColor(activity.getResources().getColor(colorId));
     }
@@ -166,7 +156,7 @@ public abstract class AnswerFeedback2 {
         player.start();
     }
 
-    public static void setButtonColor(soal_oh_penjumlahan_bertingkat_level_3 activity, int colorId, RadioButton button) {
+    public static void applyColor(soal_oh_penjumlahan_bertingkat_level_3 activity, int colorId, RadioButton button) {
         button.setBackgroundColor(activity.getResources().getColor(colorId));
     }
 

@@ -3,6 +3,10 @@ package app.quiz;
 import android.media.MediaPlayer;
 import android.widget.RadioButton;
 import android.widget.Toast;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l4;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l6;
 
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_7;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_level_1;
@@ -27,6 +31,44 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv2_lb
  * before it can call these. Not every class has both helpers.
  */
 public abstract class FeedbackHelper {
+
+    public static void setChoiceColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 activity, final int colorResource, final RadioButton btn) {
+        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
+    }
+
+    public static void showFeedback(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 context, int duration, MediaPlayer mtest) {
+        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
+        mtest.start();
+    }
+
+    public static void markAnswer(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 activity, final int colorResource, final RadioButton btn) {
+        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
+    }
+
+    public static void showMessage(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 context, int duration, MediaPlayer mtest) {
+        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
+        mtest.start();
+    }
+
+    public static void setChoiceColor(final soal_oh_cerita_pengurangan_l4 activity, final int colorResource, final RadioButton btn) {
+        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
+    }
+
+    public static void showFeedback(final soal_oh_cerita_pengurangan_l4 activity, final int textResource, soal_oh_cerita_pengurangan_l4 context, int duration, MediaPlayer mtest) {
+        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
+        mtest.start();
+    }
+
+    public static void setOptionColor(final soal_oh_cerita_pengurangan_l6 activity, final int colorResource, final RadioButton btn) {
+
+        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
+
+    }
+
+    public static void showFeedback(final soal_oh_cerita_pengurangan_l6 activity, final int textResource, soal_oh_cerita_pengurangan_l6 context, int duration, MediaPlayer mtest) {
+        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
+        mtest.start();
+    }
     /**
      * Gives answer feedback as a toast plus a sound. messageResId must name a string resource.
      * duration goes to Toast unchanged, so it should be Toast.LENGTH_SHORT or Toast.LENGTH_LONG.

@@ -48,7 +48,7 @@ public abstract class FeedbackHelper2 {
      * Paints the option's whole background with color resource i, replacing any background
      * drawable the button had. The first argument only supplies the Resources.
      */
-    public static void setOptionColor(soal_oh_penjumlahan_pengurangan_lv5_lb4 soalOhPenjumlahanPengurangan_lv5_lb4,int i,RadioButton radioButton) {
+    public static void highlightAnswer(soal_oh_penjumlahan_pengurangan_lv5_lb4 soalOhPenjumlahanPengurangan_lv5_lb4,int i,RadioButton radioButton) {
         // The color is resolved without a theme. A missing id throws Resources.NotFoundException
         // before the button changes.
         radioButton.setBackgroundColor(soalOhPenjumlahanPengurangan_lv5_lb4.getResources().getColor(i));

@@ -26,7 +26,7 @@ public final class LevelNavListener2 implements View.OnClickListener {
             // Mode 0: let the activity check the answer
             case 0:
                 int i11 = soal_oh_penjumlahan_pengurangan_lv5_lb1.defaultCode;
-                activity.checkAnswer();
+                activity.checkAnswers();
                 break;
 
             // Any other mode: restart this level

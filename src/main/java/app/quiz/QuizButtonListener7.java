@@ -34,7 +34,7 @@ public final class QuizButtonListener7 implements View.OnClickListener {
         soal_oh_penjumlahan_pengurangan_lv1_lb3 a = activity;
         switch (action) {
             case 0:
-                int answerText19 = soal_oh_penjumlahan_pengurangan_lv1_lb3.answerText22;
+                int answerText19 = soal_oh_penjumlahan_pengurangan_lv1_lb3.DEFAULT_VALUE;
 
                 // mpFalse goes with the reminder toast for an unanswered question, and mpTrue
                 // plays once grading begins.
@@ -515,7 +515,7 @@ public final class QuizButtonListener7 implements View.OnClickListener {
                 FeedbackHelper.showToastAndPlay(a, errorMessageId, a, Toast.LENGTH_LONG, mpFalse);
                 break;
             default:
-                int answerText20 = soal_oh_penjumlahan_pengurangan_lv1_lb3.answerText22;
+                int answerText20 = soal_oh_penjumlahan_pengurangan_lv1_lb3.DEFAULT_VALUE;
                 // Restarting launches a new instance of this same screen, so the next attempt
                 // starts with freshly inflated views and none of this attempt's selections, labels
                 // or score texts.

@@ -3,6 +3,7 @@ package app.quiz;
 import android.media.MediaPlayer;
 import android.widget.RadioButton;
 import android.widget.Toast;
+import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3;
 
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l1;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l2;
@@ -26,6 +27,15 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_bertingkat_level_9
  * so the compiler ties every pair to one level.
  */
 public abstract class QuizFeedback {
+
+    public static void setChoiceColor(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 activity, final int colorResource, final RadioButton btn) {
+        btn.setBackgroundColor(activity.getResources().getColor(colorResource));
+    }
+
+    public static void showMessage(final soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 activity, final int textResource, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 context, int duration, MediaPlayer mtest) {
+        Toast.makeText(context, activity.getResources().getText(textResource), duration).show();
+        mtest.start();
+    }
 
     /**
      * Colors one answer button. colorResId must name a color resource, or getColor throws
@@ -97,11 +107,11 @@ public abstract class QuizFeedback {
         player.start();
     }
 
-    public static void highlightStoryAdditionLevel3(soal_oh_cerita_penjumlahan_l3 activity, int colorResId, RadioButton radioButton) {
+    public static void colorChoice(soal_oh_cerita_penjumlahan_l3 activity, int colorResId, RadioButton radioButton) {
         radioButton.setBackgroundColor(activity.getResources().getColor(colorResId));
     }
 
-    public static void showStoryAdditionFeedbackLevel3(soal_oh_cerita_penjumlahan_l3 activity, int toastMessageId, soal_oh_cerita_penjumlahan_l3 context, int toastDuration, MediaPlayer player) {
+    public static void showWarning(soal_oh_cerita_penjumlahan_l3 activity, int toastMessageId, soal_oh_cerita_penjumlahan_l3 context, int toastDuration, MediaPlayer player) {
         Toast.makeText(context, activity.getResources().getText(toastMessageId), toastDuration).show();
         player.start();
     }
@@ -124,11 +134,11 @@ public abstract class QuizFeedback {
         player.start();
     }
 
-    public static void highlightStoryAdditionLevel6(soal_oh_cerita_penjumlahan_l6 activity, int colorResId, RadioButton radioButton) {
+    public static void k(soal_oh_cerita_penjumlahan_l6 activity, int colorResId, RadioButton radioButton) {
         radioButton.setBackgroundColor(activity.getResources().getColor(colorResId));
     }
 
-    public static void showStoryAdditionFeedbackLevel6(soal_oh_cerita_penjumlahan_l6 activity, int toastMessageId, soal_oh_cerita_penjumlahan_l6 context, int toastDuration, MediaPlayer player) {
+    public static void l(soal_oh_cerita_penjumlahan_l6 activity, int toastMessageId, soal_oh_cerita_penjumlahan_l6 context, int toastDuration, MediaPlayer player) {
         Toast.makeText(context, activity.getResources().getText(toastMessageId), toastDuration).show();
         player.start();
     }
@@ -185,11 +195,11 @@ public abstract class QuizFeedback {
         player.start();
     }
 
-    public static void highlightSubtractionLevel6(soal_oh_pengurangan_bertingkat_level_6 activity, int colorResId, RadioButton radioButton) {
+    public static void setAnswerColor(soal_oh_pengurangan_bertingkat_level_6 activity, int colorResId, RadioButton radioButton) {
         radioButton.setBackgroundColor(activity.getResources().getColor(colorResId));
     }
 
-    public static void showSubtractionFeedbackLevel6(soal_oh_pengurangan_bertingkat_level_6 activity, int toastMessageId, soal_oh_pengurangan_bertingkat_level_6 context, int toastDuration, MediaPlayer player) {
+    public static void showWarning(soal_oh_pengurangan_bertingkat_level_6 activity, int toastMessageId, soal_oh_pengurangan_bertingkat_level_6 context, int toastDuration, MediaPlayer player) {
         Toast.makeText(context, activity.getResources().getText(toastMessageId), toastDuration).show();
         player.start();
     }

@@ -320,7 +320,7 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 		// differently named fields. The field is chosen per class, so renaming it in a screen
 		// class also means changing its case here.
 		case 0:
-			((soal_oh_cerita_pengurangan_l1) this.screen).interstitialAd = null;
+			((soal_oh_cerita_pengurangan_l1) this.screen).mInterstitialAd = null;
 			Toast.makeText(((soal_oh_cerita_pengurangan_l1) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
 		// In soal_oh_cerita_pengurangan_l2 the cleared field is adHelper, not interstitialAd.
@@ -386,7 +386,7 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_4) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
 		case 16:
-			((soal_oh_pengurangan_bertingkat_level_5) this.screen).interstitialAd = null;
+			((soal_oh_pengurangan_bertingkat_level_5) this.screen).mInterstitialAd = null;
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_5) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
 		case 17:

@@ -19,7 +19,7 @@ public final class SoalRetryClickListener implements View.OnClickListener {
         switch (caseIndex) {
             // Index 0 submits the current answers; any other index restarts the quiz.
             case 0:  {
-                host.submitAnswers();
+                host.checkAnswers();
                 break;
             }
             default:  {

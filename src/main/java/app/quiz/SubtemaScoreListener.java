@@ -423,7 +423,7 @@ public final class SubtemaScoreListener implements View.OnClickListener {
             // This starts a fresh instance of the same activity and finishes the current one,
             // which discards the checked choices, highlights and scores shown here.
             default: {
-                int i2 = kelas1tema4subtema4.INITIAL_INDEX;
+                int i2 = kelas1tema4subtema4.DEFAULT_STATE;
                 kelas1tema4subtema4 activity = this.activity;
                 // The result of getClass() is unused. The call throws NullPointerException if
                 // activity is null, before any Intent is built.

@@ -160,6 +160,16 @@ public abstract class ViewUtils {
         target.setText(source.getText().toString());
     }
 
+    /** The name the mixed level 3 sheet 3 check listener calls copyButtonText by. */
+    public static void setText(RadioButton source, TextView target) {
+        copyButtonText(source, target);
+    }
+
+    /** The name the mixed level 2 sheet 1 check listener calls copyButtonText by. */
+    public static void CopyText(RadioButton source, TextView target) {
+        copyButtonText(source, target);
+    }
+
     /** The name some quiz listeners call copyButtonText by. */
     public static void copyText(RadioButton source, TextView target) {
         copyButtonText(source, target);
@@ -180,7 +190,7 @@ public abstract class ViewUtils {
         aktivitas.startActivity(new Intent(konteks, kelas));
     }
 
-    public static void openActivityFromPenjumlahan(main_oh_penjumlahan aktivitas, main_oh_penjumlahan konteks, Class<?> kelas) {
+    public static void openActivity(main_oh_penjumlahan aktivitas, main_oh_penjumlahan konteks, Class<?> kelas) {
         aktivitas.startActivity(new Intent(konteks, kelas));
     }
 
@@ -188,7 +198,7 @@ public abstract class ViewUtils {
         aktivitas.startActivity(new Intent(konteks, kelas));
     }
 
-    public static void openActivityFromPtsPasPat(ptspaspat_kelas1sd aktivitas, ptspaspat_kelas1sd konteks, Class<?> kelas) {
+    public static void openActivity(ptspaspat_kelas1sd aktivitas, ptspaspat_kelas1sd konteks, Class<?> kelas) {
         aktivitas.startActivity(new Intent(konteks, kelas));
     }
 
@@ -213,12 +223,12 @@ public abstract class ViewUtils {
     /**
      * Same as setButtonColor, for the l2 activity.
      */
-    public static void setButtonColorL2(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 aktivitas, int warnaId, RadioButton button) {
+    public static void setButtonColor(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 aktivitas, int warnaId, RadioButton button) {
         int isBenar = aktivitas.getResources().getColor(warnaId);
         button.setBackgroundColor(isBenar);
     }
 
-    public static void showToastAndPlayL2(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 aktivitas, int pesanId, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 context, int duration, MediaPlayer player) {
+    public static void showToastAndPlay(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 aktivitas, int pesanId, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 context, int duration, MediaPlayer player) {
         Toast.makeText(context, aktivitas.getResources().getText(pesanId), duration).show();
         player.start();
     }
@@ -226,12 +236,12 @@ public abstract class ViewUtils {
     /**
      * Same as setButtonColor, for the l3 activity.
      */
-    public static void setButtonColorL3(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 aktivitas, int warnaId, RadioButton button) {
+    public static void setButtonColor(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 aktivitas, int warnaId, RadioButton button) {
         int isBenar = aktivitas.getResources().getColor(warnaId);
         button.setBackgroundColor(isBenar);
     }
 
-    public static void showToastAndPlayL3(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 aktivitas, int pesanId, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 context, int duration, MediaPlayer player) {
+    public static void showToastAndPlay(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 aktivitas, int pesanId, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 context, int duration, MediaPlayer player) {
         Toast.makeText(context, aktivitas.getResources().getText(pesanId), duration).show();
         player.start();
     }

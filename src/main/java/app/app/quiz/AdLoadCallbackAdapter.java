@@ -107,7 +107,7 @@ public final class AdLoadCallbackAdapter extends AdLoadCallback {
                 break;
             case 9:
                 Log.i("Error", (String) error.c);
-                ((soal_oh_pengurangan_bertingkat_level_5) target).interstitialAd = null;
+                ((soal_oh_pengurangan_bertingkat_level_5) target).mInterstitialAd = null;
                 break;
             case 10:
                 Log.i("Error", (String) error.c);
@@ -240,7 +240,7 @@ public final class AdLoadCallbackAdapter extends AdLoadCallback {
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 9:
-                ((soal_oh_pengurangan_bertingkat_level_5) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_5) target).mInterstitialAd = (InterstitialAd) adController;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:

@@ -104,7 +104,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
         // Null means no ad unit is held, and back behaves as usual. This field is not assigned
         // anywhere in this class, so it stays null until code outside sets it.
         if (interstitialAd != null) {
-            interstitialAd.showAd(this);
+            interstitialAd.show(this);
             interstitialAd.b(new FullScreenAdCallback2(kelas1_ips_bab4.this, 17));
         } else {
             super.onBackPressed();
@@ -294,7 +294,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource, not from code. This request object is
         // separate from the one given to the banner.
-        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), adRequest2, new AdLoadCallback2(kelas1_ips_bab4.this, 10));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest2, new AdLoadCallback2(kelas1_ips_bab4.this, 10));
 
         // The same listener class serves both buttons; only the int argument, 0 or 1, tells them
         // apart, so the two values must not be swapped.

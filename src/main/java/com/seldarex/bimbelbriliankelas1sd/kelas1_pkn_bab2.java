@@ -535,7 +535,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         });
 
         // Mode 0 is Context.MODE_PRIVATE. Code that reads the score back has to use this exact
-        // file name and the key "nilai".
+        // file name and the key "rekap_nilai_kelas1_pkn_bab2", which the enrichment recap reads.
         prefs = getSharedPreferences("SharedPreferences_kelas1_pkn_bab2", 0);
         save.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -543,7 +543,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
                 storedValue = text51.getText().toString();
                 // apply() writes in the background and replaces any earlier score under the same
                 // key.
-                prefs.edit().putString("nilai", storedValue).apply();
+                prefs.edit().putString("rekap_nilai_kelas1_pkn_bab2", storedValue).apply();
             }
         });
 

@@ -30,6 +30,7 @@ import com.google.android.gms.ads.MobileAds;
  * interstitial. It also has a private preferences file.
  */
 public class kelas1_ukk_ips_semester_2 extends BaseActivity {
+    public Button checkButton;
     public String textData;
     public TextView resultTextView;
     public SharedPreferences preferences;
@@ -308,6 +309,7 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
         thirdButton.setOnClickListener(new SaveGradeListener(this,17));
         resultTextView = totalScoreText;
         preferences = prefs;
+        checkButton = firstButton;
     }
 
     public void klik(View v) {}

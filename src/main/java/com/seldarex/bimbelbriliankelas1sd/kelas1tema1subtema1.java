@@ -36,7 +36,9 @@ public class kelas1tema1subtema1 extends BaseActivity {
     public TextView questionText27, questionText28, questionText29, questionText30, questionText31, questionText32, questionText33, questionText34, questionText35, questionText36, questionText37, questionText38, questionText39, questionText40, questionText41, questionText42, questionText43, questionText44, questionText45, questionText46, questionText47, questionText48, questionText49, questionText50, questionText51, questionText26, questionText1, questionText2, questionText3, questionText4, questionText5, questionText6, questionText7, questionText8, questionText9, questionText10, questionText11, questionText12, questionText13, questionText14, questionText15, questionText16, questionText17, questionText18, questionText19, questionText20, questionText21, questionText22, questionText23, questionText24, questionText25;
     public SharedPreferences preferences;
     public InterstitialAd interstitialAd;
-    public String resultText;
+    public String number;
+    // The save listener reads the total under this name.
+    public TextView resultTextView26;
 
 
     /**
@@ -214,6 +216,7 @@ public class kelas1tema1subtema1 extends BaseActivity {
         questionText24 = (TextView)findViewById(R.id.questionText24);
         questionText25 = (TextView)findViewById(R.id.questionText25);
         questionText26 = (TextView)findViewById(R.id.questionText26);
+        resultTextView26 = questionText26;
         MobileAds.a(this, new AdInitListener(4));
 
         // If the layout has no view with this id, the cast returns null and the load call below

@@ -294,7 +294,7 @@ public class kelas1tema2subtema3 extends BaseActivity {
          BaseAdView adView = (AdView) findViewById(2131231358);
                 AdRequest.Builder adConfig = new AdRequest.Builder(7);
                 AdRequest adRequest = new AdRequest(adConfig);
-                adView.load(adRequest);
+                adView.loadAd(adRequest);
                 MobileAds.initialize(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
 
                 AdRequest.Builder adConfig2 = new AdRequest.Builder(7);

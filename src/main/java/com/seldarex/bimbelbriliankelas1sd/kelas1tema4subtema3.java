@@ -97,6 +97,14 @@ public class kelas1tema4subtema3 extends BaseActivity {
     public TextView question18Option1, question18Option2, question18Option3, question18Option4;
     public TextView question19Option1, question19Option2, question19Option3;
     public TextView answerText1;
+    // The check and save listeners read these views under their own names.
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3,
+    		question20Option4, question21Option1, question21Option2, question21Option3, question21Option4,
+    		question22Option1, question22Option2, question22Option3, question22Option4, question23Option1,
+    		question23Option2, question23Option3, question23Option4;
+    public TextView score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11,
+    		score12, score13, score14, score15, score16, score17, score18, score19, score20, score21, score22,
+    		score23, score24, score25, totalScore, answerView;
 
     /**
      * Despite the "Group" names, each of these holds a single RadioButton, not a RadioGroup.
@@ -115,11 +123,11 @@ public class kelas1tema4subtema3 extends BaseActivity {
      * All start at 0.0 and are not written in this class. They are public, so the listeners given
      * this activity can reach them.
      */
-    public double score1 = 0.0, score2 = 0.0, score3 = 0.0, score4 = 0.0, score5 = 0.0;
-    public double score6 = 0.0, score7 = 0.0, score8 = 0.0, score9 = 0.0, score10 = 0.0;
-    public double score11 = 0.0, score12 = 0.0, score13 = 0.0, score14 = 0.0, score15 = 0.0;
-    public double score16 = 0.0, score17 = 0.0, score18 = 0.0, score19 = 0.0, score20 = 0.0;
-    public double score21 = 0.0, score22 = 0.0, score23 = 0.0, score24 = 0.0;
+    public double points1 = 0.0, points2 = 0.0, points3 = 0.0, points4 = 0.0, points5 = 0.0;
+    public double points6 = 0.0, points7 = 0.0, points8 = 0.0, points9 = 0.0, points10 = 0.0;
+    public double points11 = 0.0, points12 = 0.0, points13 = 0.0, points14 = 0.0, points15 = 0.0;
+    public double points16 = 0.0, points17 = 0.0, points18 = 0.0, points19 = 0.0, points20 = 0.0;
+    public double points21 = 0.0, points22 = 0.0, points23 = 0.0, points24 = 0.0;
 
     public static final int DEFAULT_STATE = 0;
 
@@ -328,6 +336,23 @@ public class kelas1tema4subtema3 extends BaseActivity {
         question19Option2 = findViewById(R.id.apple_option_5);
         question19Option3 = findViewById(R.id.tigaQ19);
         answerText1= findViewById(R.id.category_blog);
+        // Views the listeners know under other names.
+        question19Option4 = question19Option4Group; question20Option1 = question20Option1Group; question20Option2 = question20Option2Group;
+        question20Option3 = question20Option3Group; question20Option4 = question20Option4Group; question21Option1 = question21Option1Group;
+        question21Option2 = question21Option2Group; question21Option3 = question21Option3Group; question21Option4 = question21Option4Group;
+        question22Option1 = question22Option1Group; question22Option2 = question22Option2Group; question22Option3 = question22Option3Group;
+        question22Option4 = question22Option4Group; question23Option1 = question23Option1Group; question23Option2 = question23Option2Group;
+        question23Option3 = question23Option3Group; question23Option4 = question23Option4Group;
+        score1 = question13Option3; score2 = question13Option4; score3 = question14Option1;
+        score4 = question14Option2; score5 = question14Option3; score6 = question14Option4;
+        score7 = question15Option1; score8 = question15Option2; score9 = question15Option3;
+        score10 = question15Option4; score11 = question16Option1; score12 = question16Option2;
+        score13 = question16Option3; score14 = question16Option4; score15 = question17Option1;
+        score16 = question17Option2; score17 = question17Option3; score18 = question17Option4;
+        score19 = question18Option1; score20 = question18Option2; score21 = question18Option3;
+        score22 = question18Option4; score23 = question19Option1; score24 = question19Option2;
+        score25 = question19Option3;
+        totalScore = answerView = answerText1;
 
         // Initialization runs asynchronously and reports to the listener. The ad loads below do
         // not wait for it.

@@ -33,7 +33,7 @@ public class kelas1tema4subtema4 extends BaseActivity {
      * Assigned 0 in the static initializer rather than at its declaration.
      */
     public static final int DEFAULT_STATE;
-    public android.content.SharedPreferences preferences;
+    public android.content.SharedPreferences prefs;
     public android.widget.Button prevButton;
     public android.widget.Button nextButton;
     public android.widget.Button checkButton;
@@ -42,7 +42,7 @@ public class kelas1tema4subtema4 extends BaseActivity {
      * showing the ad and navigating back.
      */
     public InterstitialAd interstitialAd;
-    public java.lang.String prefKey;
+    public java.lang.String savedAnswer;
     public android.widget.TextView resultText1;
     public android.widget.TextView resultText2;
     public android.widget.TextView resultText3;
@@ -94,6 +94,28 @@ public class kelas1tema4subtema4 extends BaseActivity {
     public android.widget.TextView labelText24;
     public android.widget.TextView labelText25;
     public android.widget.TextView resultText26;
+    // The grading and save listeners read these views and values under their own names.
+    public RadioButton choice1a, choice1b, choice1c, choice2a, choice2b, choice2c, choice3a, choice3b,
+    		choice3c, choice4a, choice4b, choice4c, choice5a, choice5b, choice5c, choice6a, choice6b, choice6c,
+    		choice7a, choice7b, choice7c, choice8a, choice8b, choice8c, choice9a, choice9b, choice9c, choice10a,
+    		choice10b, choice10c, choice11a, choice11b, choice11c, choice12a, choice12b, choice12c, choice13a,
+    		choice13b, choice13c, choice14a, choice14b, choice14c, choice15a, choice15b, choice15c, choice16a,
+    		choice16b, choice16c, choice17a, choice17b, choice17c, choice18a, choice18b, choice18c, choice19a,
+    		choice19b, choice19c, choice20a, choice20b, choice20c, choice21a, choice21b, choice21c, choice22a,
+    		choice22b, choice22c, choice23a, choice23b, choice23c, choice24a, choice24b, choice24c, choice25a,
+    		choice25b, choice25c;
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3,
+    		question20Option4, question21Option1, question21Option2, question21Option3, question21Option4,
+    		question22Option1, question22Option2, question22Option3, question22Option4, question23Option1,
+    		question23Option2, question23Option3, question23Option4, question24Option1, question24Option2,
+    		question24Option3, question24Option4, question25Option1, question25Option2, question25Option3,
+    		question25Option4, score1Text, score2Text, score3Text, score4Text, score5Text, score6Text, score7Text,
+    		score8Text, score9Text, score10Text, score11Text, score12Text, score13Text, score14Text, score15Text,
+    		score16Text, score17Text, score18Text, score19Text, score20Text, score21Text, score22Text, score23Text,
+    		score24Text, score25Text, totalScoreText, answerView;
+    public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11,
+    		score12, score13, score14, score15, score16, score17, score18, score19, score20, score21, score22,
+    		score23, score24;
     public android.widget.RadioButton question1ChoiceA;
     public android.widget.RadioButton question1ChoiceB;
     public android.widget.RadioButton question1ChoiceC;
@@ -240,9 +262,9 @@ public class kelas1tema4subtema4 extends BaseActivity {
         // The layout must be inflated before any findViewById call below; otherwise every lookup
         // returns null and the casts and later setOnClickListener calls fail.
         setContentView(2131427527);
-        prevButton = (Button) findViewById(2131231403);
+        checkButton = (Button) findViewById(2131231403);
         nextButton = (Button) findViewById(2131231401);
-        checkButton = (Button) findViewById(2131231404);
+        prevButton = (Button) findViewById(2131231404);
         // The RadioGroups are looked up into locals only. Checked state is read from the
         // individual RadioButton fields, which outlive onCreate.
         RadioGroup questionGroup1 = (RadioGroup) findViewById(2131231186);
@@ -402,6 +424,58 @@ public class kelas1tema4subtema4 extends BaseActivity {
         // resultText26 has the lowest ID of the result texts, one below resultText1, and sits
         // outside the per-question numbering.
         resultText26 = (TextView) findViewById(2131234006);
+        // Views the listeners know under other names, in lookup order.
+        choice1a = question1ChoiceA; choice1b = question1ChoiceB; choice1c = question1ChoiceC;
+        choice2a = question2ChoiceA; choice2b = question2ChoiceB; choice2c = question2ChoiceC;
+        choice3a = question3ChoiceA; choice3b = question3ChoiceB; choice3c = question3ChoiceC;
+        choice4a = question4ChoiceA; choice4b = question4ChoiceB; choice4c = question4ChoiceC;
+        choice5a = question5ChoiceA; choice5b = question5ChoiceB; choice5c = question5ChoiceC;
+        choice6a = question6ChoiceA; choice6b = question6ChoiceB; choice6c = question6ChoiceC;
+        choice7a = question7ChoiceA; choice7b = question7ChoiceB; choice7c = question7ChoiceC;
+        choice8a = question8ChoiceA; choice8b = question8ChoiceB; choice8c = question8ChoiceC;
+        choice9a = question9ChoiceA; choice9b = question9ChoiceB; choice9c = question9ChoiceC;
+        choice10a = question10ChoiceA; choice10b = question10ChoiceB; choice10c = question10ChoiceC;
+        choice11a = question11ChoiceA; choice11b = question11ChoiceB; choice11c = question11ChoiceC;
+        choice12a = question12ChoiceA; choice12b = question12ChoiceB; choice12c = question12ChoiceC;
+        choice13a = question13ChoiceA; choice13b = question13ChoiceB; choice13c = question13ChoiceC;
+        choice14a = question14ChoiceA; choice14b = question14ChoiceB; choice14c = question14ChoiceC;
+        choice15a = question15ChoiceA; choice15b = question15ChoiceB; choice15c = question15ChoiceC;
+        choice16a = question16ChoiceA; choice16b = question16ChoiceB; choice16c = question16ChoiceC;
+        choice17a = question17ChoiceA; choice17b = question17ChoiceB; choice17c = question17ChoiceC;
+        choice18a = question18ChoiceA; choice18b = question18ChoiceB; choice18c = question18ChoiceC;
+        choice19a = question19ChoiceA; choice19b = question19ChoiceB; choice19c = question19ChoiceC;
+        choice20a = question20ChoiceA; choice20b = question20ChoiceB; choice20c = question20ChoiceC;
+        choice21a = question21ChoiceA; choice21b = question21ChoiceB; choice21c = question21ChoiceC;
+        choice22a = question22ChoiceA; choice22b = question22ChoiceB; choice22c = question22ChoiceC;
+        choice23a = question23ChoiceA; choice23b = question23ChoiceB; choice23c = question23ChoiceC;
+        choice24a = question24ChoiceA; choice24b = question24ChoiceB; choice24c = question24ChoiceC;
+        choice25a = question25ChoiceA; choice25b = question25ChoiceB; choice25c = question25ChoiceC;
+        question19Option4 = labelText1; score1Text = resultText1;
+        question20Option1 = labelText2; score2Text = resultText2;
+        question20Option2 = labelText3; score3Text = resultText3;
+        question20Option3 = labelText4; score4Text = resultText4;
+        question20Option4 = labelText5; score5Text = resultText5;
+        question21Option1 = labelText6; score6Text = resultText6;
+        question21Option2 = labelText7; score7Text = resultText7;
+        question21Option3 = labelText8; score8Text = resultText8;
+        question21Option4 = labelText9; score9Text = resultText9;
+        question22Option1 = labelText10; score10Text = resultText10;
+        question22Option2 = labelText11; score11Text = resultText11;
+        question22Option3 = labelText12; score12Text = resultText12;
+        question22Option4 = labelText13; score13Text = resultText13;
+        question23Option1 = labelText14; score14Text = resultText14;
+        question23Option2 = labelText15; score15Text = resultText15;
+        question23Option3 = labelText16; score16Text = resultText16;
+        question23Option4 = labelText17; score17Text = resultText17;
+        question24Option1 = labelText18; score18Text = resultText18;
+        question24Option2 = labelText19; score19Text = resultText19;
+        question24Option3 = labelText20; score20Text = resultText20;
+        question24Option4 = labelText21; score21Text = resultText21;
+        question25Option1 = labelText22; score22Text = resultText22;
+        question25Option2 = labelText23; score23Text = resultText23;
+        question25Option3 = labelText24; score24Text = resultText24;
+        question25Option4 = labelText25; score25Text = resultText25;
+        totalScoreText = answerView = resultText26;
         // The Mobile Ads SDK is initialised before the banner request is sent. The same
         // initialisation is repeated before the interstitial load.
         MobileAds.initialize(this, new AdInitListener(19));
@@ -417,15 +491,15 @@ public class kelas1tema4subtema4 extends BaseActivity {
         InterstitialAd.load(this, getString(2131773699), interstitialRequest, new AdLoadCallback4(this, 5));
         // Previous and next share one listener class and are told apart only by the integer passed
         // in.
-        prevButton.setOnClickListener(new SubtemaScoreListener(this, 0));
+        checkButton.setOnClickListener(new SubtemaScoreListener(this, 0));
         nextButton.setOnClickListener(new SubtemaScoreListener(this, 1));
         // The file name embeds the class name, so each subtema screen keeps its own stored data.
         // Renaming the string orphans values already saved under the old name. Mode 0 is
         // Context.MODE_PRIVATE. The field is set before the check listener is attached, and clicks
         // are delivered only after onCreate returns, so the listeners never see it null.
-        preferences = getSharedPreferences("SharedPreferences_kelas1tema4subtema4", 0);
+        prefs = getSharedPreferences("SharedPreferences_kelas1tema4subtema4", 0);
         // The check button's listener is attached last, after the stored preferences are opened.
-        checkButton.setOnClickListener(new SaveAnswerClickListener(this, 14));
+        prevButton.setOnClickListener(new SaveAnswerClickListener(this, 14));
     }
     
     public void klik(android.view.View view) {

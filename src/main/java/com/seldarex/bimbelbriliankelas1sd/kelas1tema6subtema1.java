@@ -2,6 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
+import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.CheckTotalListener;
 import app.quiz.SaveAnswerClickListener;
@@ -43,39 +44,52 @@ public class kelas1tema6subtema1 extends BaseActivity {
     public Button nextButton;
     public Button backButton;
     public Button backButton2;
-    public SharedPreferences preferences;
-    public String storedValue;
+    public SharedPreferences prefs;
+    public String savedAnswer;
     public static final int DEFAULT_VALUE = 0;
 
+    // The check and save listeners read these views under their own names.
+    public Button checkButton;
+    public RadioButton radio1A, radio1B, radio1C, radio2A, radio2B, radio2C, radio3A, radio3B, radio3C,
+    		radio4A, radio4B, radio4C, radio5A, radio5B, radio5C, radio6A, radio6B, radio6C, radio7A, radio7B,
+    		radio7C, radio8A, radio8B, radio8C, radio9A, radio9B, radio9C, radio10A, radio10B, radio10C, radio11A,
+    		radio11B, radio11C, radio12A, radio12B, radio12C, radio13A, radio13B, radio13C, radio14A, radio14B,
+    		radio14C, radio15A, radio15B, radio15C, radio16A, radio16B, radio16C, radio17A, radio17B, radio17C,
+    		radio18A, radio18B, radio18C, radio19A, radio19B, radio19C, radio20A, radio20B, radio20C, radio21A,
+    		radio21B, radio21C, radio22A, radio22B, radio22C, radio23A, radio23B, radio23C, radio24A, radio24B,
+    		radio24C, radio25A, radio25B, radio25C;
+    public TextView score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11,
+    		score12, score13, score14, score15, score16, score17, score18, score19, score20, score21, score22,
+    		score23, score24, score25, totalText, answerView;
     public InterstitialAd interstitialAd;
 
     /**
      * Every score starts at 0 and nothing in this class changes it.
      */
-    public double score1 = 0;
-    public double score2 = 0;
-    public double score3 = 0;
-    public double score4 = 0;
-    public double score5 = 0;
-    public double score6 = 0;
-    public double score7 = 0;
-    public double score8 = 0;
-    public double score9 = 0;
-    public double score10 = 0;
-    public double score11 = 0;
-    public double score12 = 0;
-    public double score13 = 0;
-    public double score14 = 0;
-    public double score15 = 0;
-    public double score16 = 0;
-    public double score17 = 0;
-    public double score18 = 0;
-    public double score19 = 0;
-    public double score20 = 0;
-    public double score21 = 0;
-    public double score22 = 0;
-    public double score23 = 0;
-    public double score24 = 0;
+    public double points1 = 0;
+    public double points2 = 0;
+    public double points3 = 0;
+    public double points4 = 0;
+    public double points5 = 0;
+    public double points6 = 0;
+    public double points7 = 0;
+    public double points8 = 0;
+    public double points9 = 0;
+    public double points10 = 0;
+    public double points11 = 0;
+    public double points12 = 0;
+    public double points13 = 0;
+    public double points14 = 0;
+    public double points15 = 0;
+    public double points16 = 0;
+    public double points17 = 0;
+    public double points18 = 0;
+    public double points19 = 0;
+    public double points20 = 0;
+    public double points21 = 0;
+    public double points22 = 0;
+    public double points23 = 0;
+    public double points24 = 0;
 
     /**
      * From question13Option3 on, options are held as TextView, not RadioButton. Any view from
@@ -208,9 +222,7 @@ public class kelas1tema6subtema1 extends BaseActivity {
             interstitialAd.show(kelas1tema6subtema1.this);
             // With an ad showing, leaving the screen waits until the ad is dismissed. Calling
             // super.onBackPressed outside this action would close the activity under the ad.
-            interstitialAd.setDismissAction(() -> {
-                super.onBackPressed(); // Call the default back behavior
-            });
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 17));
         } else {
             // If interstitialAd is not initialized, proceed with back navigation
             super.onBackPressed();
@@ -389,6 +401,43 @@ public class kelas1tema6subtema1 extends BaseActivity {
         question19Option2 = (TextView) findViewById(2131234023);
         question19Option3 = (TextView) findViewById(2131234024);
         answerText1 = (TextView) findViewById(2131234006);
+        // Views the listeners know under other names, in lookup order.
+        checkButton = backButton;
+        radio1A = questionGroup1; radio1B = questionGroup2; radio1C = questionGroup3;
+        radio2A = questionGroup4; radio2B = questionGroup5; radio2C = questionGroup6;
+        radio3A = questionGroup7; radio3B = questionGroup8; radio3C = questionGroup9;
+        radio4A = questionGroup10; radio4B = questionGroup11; radio4C = questionGroup12;
+        radio5A = questionGroup13; radio5B = questionGroup14; radio5C = questionGroup15;
+        radio6A = questionGroup16; radio6B = questionGroup17; radio6C = questionGroup18;
+        radio7A = questionGroup19; radio7B = questionGroup20; radio7C = questionGroup21;
+        radio8A = questionGroup22; radio8B = questionGroup23; radio8C = questionGroup24;
+        radio9A = questionGroup25; radio9B = question1Option1; radio9C = question1Option2;
+        radio10A = question1Option3; radio10B = question1Option4; radio10C = question2Option1;
+        radio11A = question2Option2; radio11B = question2Option3; radio11C = question2Option4;
+        radio12A = question3Option1; radio12B = question3Option2; radio12C = question3Option3;
+        radio13A = question3Option4; radio13B = question4Option1; radio13C = question4Option2;
+        radio14A = question4Option3; radio14B = question4Option4; radio14C = question5Option1;
+        radio15A = question5Option2; radio15B = question5Option3; radio15C = question5Option4;
+        radio16A = question6Option1; radio16B = question6Option2; radio16C = question6Option3;
+        radio17A = question6Option4; radio17B = question7Option1; radio17C = question7Option2;
+        radio18A = question7Option3; radio18B = question7Option4; radio18C = question8Option1;
+        radio19A = question8Option2; radio19B = question8Option3; radio19C = question8Option4;
+        radio20A = question9Option1; radio20B = question9Option2; radio20C = question9Option3;
+        radio21A = question9Option4; radio21B = question10Option1; radio21C = question10Option2;
+        radio22A = question10Option3; radio22B = question10Option4; radio22C = question11Option1;
+        radio23A = question11Option2; radio23B = question11Option3; radio23C = question11Option4;
+        radio24A = question12Option1; radio24B = question12Option2; radio24C = question12Option3;
+        radio25A = question12Option4; radio25B = question13Option1; radio25C = question13Option2;
+        score1 = question13Option3; score2 = question13Option4; score3 = question14Option1;
+        score4 = question14Option2; score5 = question14Option3; score6 = question14Option4;
+        score7 = question15Option1; score8 = question15Option2; score9 = question15Option3;
+        score10 = question15Option4; score11 = question16Option1; score12 = question16Option2;
+        score13 = question16Option3; score14 = question16Option4; score15 = question17Option1;
+        score16 = question17Option2; score17 = question17Option3; score18 = question17Option4;
+        score19 = question18Option1; score20 = question18Option2; score21 = question18Option3;
+        score22 = question18Option4; score23 = question19Option1; score24 = question19Option2;
+        score25 = question19Option3;
+        totalText = answerView = answerText1;
 
         // The empty callback means initialization results are ignored. The banner load below goes
         // ahead without waiting for them.
@@ -416,7 +465,7 @@ public class kelas1tema6subtema1 extends BaseActivity {
         // main thread only after onCreate returns, by which time preferences is assigned. The file
         // name is tied to this activity, so its data stays apart from other screens. MODE_PRIVATE
         // keeps it readable only by this app.
-        preferences = getSharedPreferences("SharedPreferences_kelas1tema6subtema1", Context.MODE_PRIVATE);
+        prefs = getSharedPreferences("SharedPreferences_kelas1tema6subtema1", Context.MODE_PRIVATE);
 
         // backButton2 saves through SaveAnswerClickListener instead of the CheckTotalListener used
         // by the other two buttons.

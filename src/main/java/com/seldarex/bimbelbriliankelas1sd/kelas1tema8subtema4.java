@@ -37,7 +37,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public Button b1, b2, b3;
-    public String s;
+    public String text8;
     /**
      * Each field is assigned once in onCreate from its own view id. The ids are not consecutive,
      * so the field order does not follow the id order. All fields are null until onCreate runs.
@@ -65,6 +65,30 @@ public class kelas1tema8subtema4 extends BaseActivity {
      * that load fails, and null once the ad has been shown. Only one load is made per onCreate, so
      * the ad appears at most once per visit. Later back presses close the screen at once.
      */
+    // The grading and save listeners read these views and values under their own names.
+    public Button button1;
+    public RadioButton choice1a, choice1b, choice1c, choice2a, choice2b, choice2c, choice3a, choice3b,
+    		choice3c, choice4a, choice4b, choice4c, choice5a, choice5b, choice5c, choice6a, choice6b, choice6c,
+    		choice7a, choice7b, choice7c, choice8a, choice8b, choice8c, choice9a, choice9b, choice9c, choice10a,
+    		choice10b, choice10c, choice11a, choice11b, choice11c, choice12a, choice12b, choice12c, choice13a,
+    		choice13b, choice13c, choice14a, choice14b, choice14c, choice15a, choice15b, choice15c, choice16a,
+    		choice16b, choice16c, choice17a, choice17b, choice17c, choice18a, choice18b, choice18c, choice19a,
+    		choice19b, choice19c, choice20a, choice20b, choice20c, choice21a, choice21b, choice21c, choice22a,
+    		choice22b, choice22c, choice23a, choice23b, choice23c, choice24a, choice24b, choice24c, choice25a,
+    		choice25b, choice25c;
+    public TextView question19Option4, question20Option1, question20Option2, question20Option3,
+    		question20Option4, question21Option1, question21Option2, question21Option3, question21Option4,
+    		question22Option1, question22Option2, question22Option3, question22Option4, question23Option1,
+    		question23Option2, question23Option3, question23Option4, answerView18, answerView19, answerView20,
+    		answerView21, answerView22, answerView23, answerView24, answerView25, scoreView1, scoreView2,
+    		scoreView3, scoreView4, scoreView5, scoreView6, scoreView7, scoreView8, scoreView9, scoreView10,
+    		scoreView11, scoreView12, scoreView13, scoreView14, scoreView15, scoreView16, scoreView17, scoreView18,
+    		scoreView19, scoreView20, scoreView21, scoreView22, scoreView23, scoreView24, scoreView25,
+    		totalScoreView, resultEditText6;
+    public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11,
+    		score12, score13, score14, score15, score16, score17, score18, score19, score20, score21, score22,
+    		score23, score24;
+    public SharedPreferences sharedPreferences;
     public InterstitialAd mInterstitialAd;
     public SharedPreferences Prefs;
 
@@ -273,6 +297,59 @@ public class kelas1tema8subtema4 extends BaseActivity {
         Scr50 =  (TextView) findViewById(2131234024);
 
         Scr51 =  (TextView) findViewById(2131234006);
+        // Views the listeners know under other names, in lookup order.
+        button1 = b1;
+        choice1a = RB1; choice1b = RB2; choice1c = RB3;
+        choice2a = RB4; choice2b = RB5; choice2c = RB6;
+        choice3a = RB7; choice3b = RB8; choice3c = RB9;
+        choice4a = RB10; choice4b = RB11; choice4c = RB12;
+        choice5a = RB13; choice5b = RB14; choice5c = RB15;
+        choice6a = RB16; choice6b = RB17; choice6c = RB18;
+        choice7a = RB19; choice7b = RB20; choice7c = RB21;
+        choice8a = RB22; choice8b = RB23; choice8c = RB24;
+        choice9a = RB25; choice9b = RB26; choice9c = RB27;
+        choice10a = RB28; choice10b = RB29; choice10c = RB30;
+        choice11a = RB31; choice11b = RB32; choice11c = RB33;
+        choice12a = RB34; choice12b = RB35; choice12c = RB36;
+        choice13a = RB37; choice13b = RB38; choice13c = RB39;
+        choice14a = RB40; choice14b = RB41; choice14c = RB42;
+        choice15a = RB43; choice15b = RB44; choice15c = RB45;
+        choice16a = RB46; choice16b = RB47; choice16c = RB48;
+        choice17a = RB49; choice17b = RB50; choice17c = RB51;
+        choice18a = RB52; choice18b = RB53; choice18c = RB54;
+        choice19a = RB55; choice19b = RB56; choice19c = RB57;
+        choice20a = RB58; choice20b = RB59; choice20c = RB60;
+        choice21a = RB61; choice21b = RB62; choice21c = RB63;
+        choice22a = RB64; choice22b = RB65; choice22c = RB66;
+        choice23a = RB67; choice23b = RB68; choice23c = RB69;
+        choice24a = RB70; choice24b = RB71; choice24c = RB72;
+        choice25a = RB73; choice25b = RB74; choice25c = RB75;
+        question19Option4 = Scr1; scoreView1 = Scr26;
+        question20Option1 = Scr2; scoreView2 = Scr27;
+        question20Option2 = Scr3; scoreView3 = Scr28;
+        question20Option3 = Scr4; scoreView4 = Scr29;
+        question20Option4 = Scr5; scoreView5 = Scr30;
+        question21Option1 = Scr6; scoreView6 = Scr31;
+        question21Option2 = Scr7; scoreView7 = Scr32;
+        question21Option3 = Scr8; scoreView8 = Scr33;
+        question21Option4 = Scr9; scoreView9 = Scr34;
+        question22Option1 = Scr10; scoreView10 = Scr35;
+        question22Option2 = Scr11; scoreView11 = Scr36;
+        question22Option3 = Scr12; scoreView12 = Scr37;
+        question22Option4 = Scr13; scoreView13 = Scr38;
+        question23Option1 = Scr14; scoreView14 = Scr39;
+        question23Option2 = Scr15; scoreView15 = Scr40;
+        question23Option3 = Scr16; scoreView16 = Scr41;
+        question23Option4 = Scr17; scoreView17 = Scr42;
+        answerView18 = Scr18; scoreView18 = Scr43;
+        answerView19 = Scr19; scoreView19 = Scr44;
+        answerView20 = Scr20; scoreView20 = Scr45;
+        answerView21 = Scr21; scoreView21 = Scr46;
+        answerView22 = Scr22; scoreView22 = Scr47;
+        answerView23 = Scr23; scoreView23 = Scr48;
+        answerView24 = Scr24; scoreView24 = Scr49;
+        answerView25 = Scr25; scoreView25 = Scr50;
+        totalScoreView = resultEditText6 = Scr51;
 
         // The completion listener is empty, so the ad requests below go ahead without waiting for
         // initialization to finish.
@@ -320,7 +397,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
                 MediaPlayer RPS = MediaPlayer.create(kelas1tema8subtema4.this, R.raw.fx_menekantombol);
                 RPS.start();
                 ///TEMA 8 SUBTEMA 1
-                Intent h = new Intent(kelas1tema8subtema4.this, tema8subtema1_start.class);
+                Intent h = new Intent(kelas1tema8subtema4.this, kelas1tema8subtema1.class);
                 startActivity(h);
             }
         });
@@ -333,7 +410,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
                 MediaPlayer RPS = MediaPlayer.create(kelas1tema8subtema4.this, R.raw.fx_menekantombol);
                 RPS.start();
                 ///TEMA 8 SUBTEMA 3
-                Intent p = new Intent(kelas1tema8subtema4.this, tema8subtema3_pilihmateri.class);
+                Intent p = new Intent(kelas1tema8subtema4.this, kelas1tema8subtema3.class);
                 startActivity(p);
             }
         });
@@ -341,6 +418,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
         // The file name is specific to this screen and opened in private mode. Its values are kept
         // apart from the preferences of other screens.
         Prefs = getSharedPreferences("SharedPreferences_kelas1tema8subtema4",Context.MODE_PRIVATE);
+        sharedPreferences = Prefs;
 
         // The listener receives this activity, which also exposes Prefs, and the value 0.
         b3.setOnClickListener(new AnswerSaveListener(this, 0));

@@ -23,6 +23,8 @@ import app.quiz.BaseActivity;
  * through LevelClickListener2 with an index
  */
 public class main_oh_cerita_penjumlahan extends BaseActivity {
+    // Start value that the shared initializers and listeners read.
+    public static final int defaultValue = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -32,6 +32,18 @@ import app.quiz.BaseActivity;
  * correct answer scores 4, and the total of up to 100 is shown in totalResult.
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends BaseActivity {
+    // Lets the ad callbacks run the default back navigation of this screen.
+    public static void invokeSuperBackPressed(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView textField42;
+    public String text47;
+    public SharedPreferences sharedPreferences;
     public static final int DEFAULT_SCORE = 0;
     /**
      * These are public, as are the other view fields, so any class holding this activity can read
@@ -474,6 +486,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
         nextButton.setOnClickListener(new AnswerSaveListener(this, 2));
 
 
+        // The same views under the names the listeners read.
+        textField42 = totalResult; sharedPreferences = preferences;
     }
 
 

@@ -33,6 +33,18 @@ import app.util.ViewUtils;
   answer validation, sound feedback, score computing, and ad loading
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView textResult43;
+    public String text43;
+    public SharedPreferences sharedpreference;
+    // Lets the ad callbacks run the default back navigation of this screen.
+    public static void invokeSuperOnBackPressed(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
 
     public static final int DEFAULT_COUNT = 0;
 
@@ -349,6 +361,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
 
         // Home button logic
         btn_homeplaylist.setOnClickListener(new AnswerSaveListener(this, 3));
+        // The same views under the names the listeners read.
+        textResult43 = hasilnilai; sharedpreference = sp;
     }
 
     /**
@@ -359,7 +373,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
     }
 
     // Checks answers and computes final score
-    public void buttonlogic() {
+    public void checkAnswersAndScore() {
         // Seven players are created on every call, before validation. A rejected submission
         // therefore builds them all too. Only salah is used on the rejection path and only benar
         // on the success path.

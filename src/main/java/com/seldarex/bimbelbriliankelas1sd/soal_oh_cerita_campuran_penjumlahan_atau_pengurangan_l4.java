@@ -31,6 +31,10 @@ import app.quiz.BaseActivity;
  * answer that matches the fixed key adds 4 points, so a full sheet scores 25 × 4 = 100.
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView hasil4;
+    public String hasil;
+    public SharedPreferences sharedPreferences;
 
     public static final int ZERO_VALUE = 0;
 
@@ -123,7 +127,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
      * onBackPressed. Calling activity.onBackPressed() instead would enter that branch again while
      * interstitialAd is set.
      */
-    public static void callSuperOnBackPressed(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 activity) {
+    public static void invokeSuperBackPressed(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 activity) {
         activity.superOnBackPressed();
     }
 
@@ -391,6 +395,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         // prefs is already set whenever a click can run, since click handlers are dispatched only
         // after onCreate returns.
         nextButton.setOnClickListener(new AnswerSaveListener(this, 4));
+        // The same views under the names the listeners read.
+        hasil4 = totalText; sharedPreferences = prefs;
     }
 
     @Override

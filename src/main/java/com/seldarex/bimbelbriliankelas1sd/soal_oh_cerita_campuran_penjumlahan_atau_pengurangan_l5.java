@@ -35,6 +35,10 @@ import app.quiz.BaseActivity;
  * of 4.
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView textView55;
+    public String text55;
+    public SharedPreferences sharedPreferences;
 
     /**
      * Per-question scores from the last full check. Each is copied from the matching score label
@@ -464,6 +468,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         // Registered after prefs is assigned, which guarantees the field is non-null by the time
         // this handler can run.
         retryButton.setOnClickListener(new AnswerSaveListener(this, 5));
+        // The same views under the names the listeners read.
+        textView55 = totalLabel; sharedPreferences = prefs;
     }
 
     public void klik(View view) {

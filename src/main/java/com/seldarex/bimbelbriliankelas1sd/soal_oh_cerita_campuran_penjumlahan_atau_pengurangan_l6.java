@@ -37,6 +37,19 @@ import app.quiz.BaseActivity;
  * object is present.
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends BaseActivity {
+    // Start value that the shared initializers and listeners read.
+    public static final int initialValue = 0;
+    // Lets the ad callbacks run the default back navigation of this screen.
+    public static void callSuperOnBackPressed(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView textV56;
+    public String text56;
     public static final int INITIAL_VALUE = 0;
     public Button submitButton, nextButton, helpButton;
     public RadioGroup question1Group, question2Group, question3Group, question4Group, question5Group, question6Group, question7Group, question8Group, question9Group, question10Group, question11Group, question12Group, question13Group, question14Group, question15Group, question16Group, question17Group, question18Group, question19Group, question20Group, question21Group, question22Group, question23Group, question24Group, question25Group;
@@ -301,6 +314,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
         // sharedPreferences is assigned just above. This listener receives the activity itself,
         // and the fields it may use, such as sharedPreferences and the score views, are public.
         nextButton.setOnClickListener(new AnswerSaveListener(this, 6));
+        // The same views under the names the listeners read.
+        textV56 = totalScoreText;
     }
 
     /**

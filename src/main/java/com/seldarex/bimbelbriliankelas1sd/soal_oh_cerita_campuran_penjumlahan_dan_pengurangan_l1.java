@@ -31,6 +31,30 @@ import app.quiz.BaseActivity;
  * field stays null until onCreate has run.
  */
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public Button checkButton;
+    public RadioButton option1a, option1b, option1c, option2a, option2b, option2c, option3a,
+            option3b, option3c, option4a, option4b, option4c, option5a, option5b, option5c,
+            option6a, option6b, option6c, option7a, option7b, option7c, option8a, option8b,
+            option8c, option9a, option9b, option9c, option10a, option10b, option10c, option11a,
+            option11b, option11c, option12a, option12b, option12c, option13a, option13b, option13c,
+            option14a, option14b, option14c, option15a, option15b, option15c, option16a, option16b,
+            option16c, option17a, option17b, option17c, option18a, option18b, option18c, option19a,
+            option19b, option19c, option20a, option20b, option20c, option21a, option21b, option21c,
+            option22a, option22b, option22c, option23a, option23b, option23c, option24a, option24b,
+            option24c, option25a, option25b, option25c;
+    public RadioGroup radioGroup1, radioGroup2, radioGroup3, radioGroup4, radioGroup5, radioGroup6,
+            radioGroup7, radioGroup8, radioGroup9, radioGroup10, radioGroup11, radioGroup12,
+            radioGroup13, radioGroup14, radioGroup15, radioGroup16, radioGroup17, radioGroup18,
+            radioGroup19, radioGroup20, radioGroup21, radioGroup22, radioGroup23, radioGroup24,
+            radioGroup25;
+    public TextView scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6,
+            scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13,
+            scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19,
+            scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25, result34,
+            totalScoreText;
+    public String text34;
+    public SharedPreferences sharedpref;
 
     public static final int INITIAL_INDEX = 0;
 
@@ -234,7 +258,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
     public double score24 = 0.0d;
 
     // Runs the default back action from outside the class
-    public static void callSuperOnBackPressed(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 activity) {
         // Calling activity.onBackPressed() here would re-enter the final override below and show
         // the interstitial again. Going through the private superOnBackPressed reaches the
         // Activity's own back handling instead. A static helper is used because super cannot be
@@ -493,6 +517,60 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         // different listener. Keep the two ids distinct in the layout.
         backButton2.setOnClickListener(new AnswerSaveListener(this, 7));
 
+        // The same views under the names the listeners read.
+        checkButton = backButton; option1a = question1Option1; option1b = question1Option2;
+        option1c = question1Option3; option2a = question2Option1; option2b = question2Option2;
+        option2c = question2Option3; option3a = question3Option1; option3b = question3Option2;
+        option3c = question3Option3; option4a = question4Option1; option4b = question4Option2;
+        option4c = question4Option3; option5a = question5Option1; option5b = question5Option2;
+        option5c = question5Option3; option6a = question6Option1; option6b = question6Option2;
+        option6c = question6Option3; option7a = question7Option1; option7b = question7Option2;
+        option7c = question7Option3; option8a = question8Option1; option8b = question8Option2;
+        option8c = question8Option3; option9a = question9Option1; option9b = question9Option2;
+        option9c = question9Option3; option10a = question10Option1; option10b = question10Option2;
+        option10c = question10Option3; option11a = question11Option1;
+        option11b = question11Option2; option11c = question11Option3;
+        option12a = question12Option1; option12b = question12Option2;
+        option12c = question12Option3; option13a = question13Option1;
+        option13b = question13Option2; option13c = question13Option3;
+        option14a = question14Option1; option14b = question14Option2;
+        option14c = question14Option3; option15a = question15Option1;
+        option15b = question15Option2; option15c = question15Option3;
+        option16a = question16Option1; option16b = question16Option2;
+        option16c = question16Option3; option17a = question17Option1;
+        option17b = question17Option2; option17c = question17Option3;
+        option18a = question18Option1; option18b = question18Option2;
+        option18c = question18Option3; option19a = question19Option1;
+        option19b = question19Option2; option19c = question19Option3;
+        option20a = question20Option1; option20b = question20Option2;
+        option20c = question20Option3; option21a = question21Option1;
+        option21b = question21Option2; option21c = question21Option3;
+        option22a = question22Option1; option22b = question22Option2;
+        option22c = question22Option3; option23a = question23Option1;
+        option23b = question23Option2; option23c = question23Option3;
+        option24a = question24Option1; option24b = question24Option2;
+        option24c = question24Option3; option25a = question25Option1;
+        option25b = question25Option2; option25c = question25Option3; radioGroup1 = questionGroup1;
+        radioGroup2 = questionGroup2; radioGroup3 = questionGroup3; radioGroup4 = questionGroup4;
+        radioGroup5 = questionGroup5; radioGroup6 = questionGroup6; radioGroup7 = questionGroup7;
+        radioGroup8 = questionGroup8; radioGroup9 = questionGroup9; radioGroup10 = questionGroup10;
+        radioGroup11 = questionGroup11; radioGroup12 = questionGroup12;
+        radioGroup13 = questionGroup13; radioGroup14 = questionGroup14;
+        radioGroup15 = questionGroup15; radioGroup16 = questionGroup16;
+        radioGroup17 = questionGroup17; radioGroup18 = questionGroup18;
+        radioGroup19 = questionGroup19; radioGroup20 = questionGroup20;
+        radioGroup21 = questionGroup21; radioGroup22 = questionGroup22;
+        radioGroup23 = questionGroup23; radioGroup24 = questionGroup24;
+        radioGroup25 = questionGroup25; scoreText1 = solutionText1; scoreText2 = solutionText2;
+        scoreText3 = solutionText3; scoreText4 = solutionText4; scoreText5 = solutionText5;
+        scoreText6 = solutionText6; scoreText7 = solutionText7; scoreText8 = solutionText8;
+        scoreText9 = solutionText9; scoreText10 = solutionText10; scoreText11 = solutionText11;
+        scoreText12 = solutionText12; scoreText13 = solutionText13; scoreText14 = solutionText14;
+        scoreText15 = solutionText15; scoreText16 = solutionText16; scoreText17 = solutionText17;
+        scoreText18 = solutionText18; scoreText19 = solutionText19; scoreText20 = solutionText20;
+        scoreText21 = solutionText21; scoreText22 = solutionText22; scoreText23 = solutionText23;
+        scoreText24 = solutionText24; scoreText25 = solutionText25; result34 = resultText;
+        sharedpref = preferences; totalScoreText = resultText;
     }
 
     public void klik(View view) {

@@ -31,6 +31,44 @@ import app.quiz.BaseActivity;
  * looked up once in onCreate. Nothing else in this class reads or writes these views.
  */
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView resultH3, totalText, answerText1, answerText2, answerText3, answerText4,
+            answerText5, answerText6, answerText7, answerText8, answerText9, answerText10,
+            answerText11, answerText12, answerText13, answerText14, answerText15, answerText16,
+            answerText17, answerText18, answerText19, answerText20, answerText21, answerText22,
+            answerText23, answerText24, answerText25, scoreText1, scoreText2, scoreText3,
+            scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10,
+            scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16,
+            scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22,
+            scoreText23, scoreText24, scoreText25;
+    public RadioButton answerButton1A, answerButton1B, answerButton1C, answerButton2A,
+            answerButton2B, answerButton2C, answerButton3A, answerButton3B, answerButton3C,
+            answerButton4A, answerButton4B, answerButton4C, answerButton5A, answerButton5B,
+            answerButton5C, answerButton6A, answerButton6B, answerButton6C, answerButton7A,
+            answerButton7B, answerButton7C, answerButton8A, answerButton8B, answerButton8C,
+            answerButton9A, answerButton9B, answerButton9C, answerButton10A, answerButton10B,
+            answerButton10C, answerButton11A, answerButton11B, answerButton11C, answerButton12A,
+            answerButton12B, answerButton12C, answerButton13A, answerButton13B, answerButton13C,
+            answerButton14A, answerButton14B, answerButton14C, answerButton15A, answerButton15B,
+            answerButton15C, answerButton16A, answerButton16B, answerButton16C, answerButton17A,
+            answerButton17B, answerButton17C, answerButton18A, answerButton18B, answerButton18C,
+            answerButton19A, answerButton19B, answerButton19C, answerButton20A, answerButton20B,
+            answerButton20C, answerButton21A, answerButton21B, answerButton21C, answerButton22A,
+            answerButton22B, answerButton22C, answerButton23A, answerButton23B, answerButton23C,
+            answerButton24A, answerButton24B, answerButton24C, answerButton25A, answerButton25B,
+            answerButton25C;
+    public RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5,
+            answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11,
+            answerGroup12, answerGroup13, answerGroup14, answerGroup15, answerGroup16,
+            answerGroup17, answerGroup18, answerGroup19, answerGroup20, answerGroup21,
+            answerGroup22, answerGroup23, answerGroup24, answerGroup25;
+    public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10,
+            score11, score12, score13, score14, score15, score16, score17, score18, score19,
+            score20, score21, score22, score23, score24;
+    public String textH3;
+    public SharedPreferences sharedpref;
+    // Start value that the shared initializers and listeners read.
+    public static final int initialIndex = 0;
     public static final int DEFAULT_VALUE;
     public InterstitialAd interstitialAd;
     public Button nextButton;
@@ -87,7 +125,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
     }
 
     // Lets callbacks fall back to the default back navigation.
-    public static void defaultBackPressed(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 activity) {
+    public static void callSuperOnBackPressed(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 activity) {
         // The call goes through the private helper because a static method cannot name super. Only
         // an instance method of this class can reach the inherited back handling.
         activity.superOnBackPressed();
@@ -291,6 +329,56 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
         // prefs is assigned just before this line, so it is already set when a click reaches the
         // submit listener.
         submitButton.setOnClickListener(new AnswerSaveListener(this, 8));
+        // The same views under the names the listeners read.
+        resultH3 = label0; totalText = label0; answerButton1A = answer1; answerButton1B = answer2;
+        answerButton1C = answer3; answerButton2A = answer4; answerButton2B = answer5;
+        answerButton2C = answer6; answerButton3A = answer7; answerButton3B = answer8;
+        answerButton3C = answer9; answerButton4A = answer10; answerButton4B = answer11;
+        answerButton4C = answer12; answerButton5A = answer13; answerButton5B = answer14;
+        answerButton5C = answer15; answerButton6A = answer16; answerButton6B = answer17;
+        answerButton6C = answer18; answerButton7A = answer19; answerButton7B = answer20;
+        answerButton7C = answer21; answerButton8A = answer22; answerButton8B = answer23;
+        answerButton8C = answer24; answerButton9A = answer25; answerButton9B = answer26;
+        answerButton9C = answer27; answerButton10A = answer28; answerButton10B = answer29;
+        answerButton10C = answer30; answerButton11A = answer31; answerButton11B = answer32;
+        answerButton11C = answer33; answerButton12A = answer34; answerButton12B = answer35;
+        answerButton12C = answer36; answerButton13A = answer37; answerButton13B = answer38;
+        answerButton13C = answer39; answerButton14A = answer40; answerButton14B = answer41;
+        answerButton14C = answer42; answerButton15A = answer43; answerButton15B = answer44;
+        answerButton15C = answer45; answerButton16A = answer46; answerButton16B = answer47;
+        answerButton16C = answer48; answerButton17A = answer49; answerButton17B = answer50;
+        answerButton17C = answer51; answerButton18A = answer52; answerButton18B = answer53;
+        answerButton18C = answer54; answerButton19A = answer55; answerButton19B = answer56;
+        answerButton19C = answer57; answerButton20A = answer58; answerButton20B = answer59;
+        answerButton20C = answer60; answerButton21A = answer61; answerButton21B = answer62;
+        answerButton21C = answer63; answerButton22A = answer64; answerButton22B = answer65;
+        answerButton22C = answer66; answerButton23A = answer67; answerButton23B = answer68;
+        answerButton23C = answer69; answerButton24A = answer70; answerButton24B = answer71;
+        answerButton24C = answer72; answerButton25A = answer73; answerButton25B = answer74;
+        answerButton25C = answer75; answerGroup1 = nilai1; answerGroup2 = nilai2;
+        answerGroup3 = nilai3; answerGroup4 = nilai4; answerGroup5 = nilai5; answerGroup6 = nilai6;
+        answerGroup7 = nilai7; answerGroup8 = nilai8; answerGroup9 = nilai9;
+        answerGroup10 = nilai10; answerGroup11 = nilai11; answerGroup12 = nilai12;
+        answerGroup13 = nilai13; answerGroup14 = nilai14; answerGroup15 = nilai15;
+        answerGroup16 = nilai16; answerGroup17 = nilai17; answerGroup18 = nilai18;
+        answerGroup19 = nilai19; answerGroup20 = nilai20; answerGroup21 = nilai21;
+        answerGroup22 = nilai22; answerGroup23 = nilai23; answerGroup24 = nilai24;
+        answerGroup25 = nilai25; answerText1 = question1; answerText2 = question2;
+        answerText3 = question3; answerText4 = question4; answerText5 = question5;
+        answerText6 = question6; answerText7 = question7; answerText8 = question8;
+        answerText9 = question9; answerText10 = question10; answerText11 = question11;
+        answerText12 = question12; answerText13 = question13; answerText14 = question14;
+        answerText15 = question15; answerText16 = question16; answerText17 = question17;
+        answerText18 = question18; answerText19 = question19; answerText20 = question20;
+        answerText21 = question21; answerText22 = question22; answerText23 = question23;
+        answerText24 = question24; answerText25 = question25; scoreText1 = label1;
+        scoreText2 = label2; scoreText3 = label3; scoreText4 = label4; scoreText5 = label5;
+        scoreText6 = label6; scoreText7 = label7; scoreText8 = label8; scoreText9 = label9;
+        scoreText10 = label10; scoreText11 = label11; scoreText12 = label12; scoreText13 = label13;
+        scoreText14 = label14; scoreText15 = label15; scoreText16 = label16; scoreText17 = label17;
+        scoreText18 = label18; scoreText19 = label19; scoreText20 = label20; scoreText21 = label21;
+        scoreText22 = label22; scoreText23 = label23; scoreText24 = label24; scoreText25 = label25;
+        sharedpref = prefs;
     }
 
     @Override

@@ -32,6 +32,27 @@ import app.quiz.BaseActivity;
  * interstitial when one is held.
  */
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.quiz.BaseActivity{
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public Button checkButton;
+    public TextView result33, totalScoreText, scoreText1, scoreText2, scoreText3, scoreText4,
+            scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11,
+            scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17,
+            scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23,
+            scoreText24, scoreText25;
+    public RadioButton option1A, option1B, option1C, option2A, option2B, option2C, option3A,
+            option3B, option3C, option4A, option4B, option4C, option5A, option5B, option5C,
+            option6A, option6B, option6C, option7A, option7B, option7C, option8A, option8B,
+            option8C, option9A, option9B, option9C, option10A, option10B, option10C, option11A,
+            option11B, option11C, option12A, option12B, option12C, option13A, option13B, option13C,
+            option14A, option14B, option14C, option15A, option15B, option15C, option16A, option16B,
+            option16C, option17A, option17B, option17C, option18A, option18B, option18C, option19A,
+            option19B, option19C, option20A, option20B, option20C, option21A, option21B, option21C,
+            option22A, option22B, option22C, option23A, option23B, option23C, option24A, option24B,
+            option24C, option25A, option25B, option25C;
+    public String text33;
+    public SharedPreferences sharedpref;
+    // Start value that the shared initializers and listeners read.
+    public static final int initialIndex = 0;
 
 	public RadioButton question1Option1, question1Option2, question1Option3, question1Option4, question2Option1, question2Option2, question2Option3, question2Option4, question3Option1, question3Option2, question3Option3, question3Option4;
 	public RadioButton question4Option1, question4Option2, question4Option3, question4Option4, question5Option1, question5Option2, question5Option3, question5Option4, question6Option1, question6Option2, question6Option3, question6Option4, question7Option1;
@@ -355,6 +376,48 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 				9
 
 		));
+        // The same views under the names the listeners read.
+        checkButton = backButton; result33 = questionFeedback1; totalScoreText = questionFeedback1;
+        option1A = question1Option1; option1B = question1Option2; option1C = question1Option3;
+        option2A = question1Option4; option2B = question2Option1; option2C = question2Option2;
+        option3A = question2Option3; option3B = question2Option4; option3C = question3Option1;
+        option4A = question3Option2; option4B = question3Option3; option4C = question3Option4;
+        option5A = question4Option1; option5B = question4Option2; option5C = question4Option3;
+        option6A = question4Option4; option6B = question5Option1; option6C = question5Option2;
+        option7A = question5Option3; option7B = question5Option4; option7C = question6Option1;
+        option8A = question6Option2; option8B = question6Option3; option8C = question6Option4;
+        option9A = question7Option1; option9B = question7Option2; option9C = question7Option3;
+        option10A = question7Option4; option10B = question8Option1; option10C = question8Option2;
+        option11A = question8Option3; option11B = question8Option4; option11C = question9Option1;
+        option12A = question9Option2; option12B = question9Option3; option12C = question9Option4;
+        option13A = question10Option1; option13B = question10Option2;
+        option13C = question10Option3; option14A = question10Option4;
+        option14B = question11Option1; option14C = question11Option2;
+        option15A = question11Option3; option15B = question11Option4;
+        option15C = question12Option1; option16A = question12Option2;
+        option16B = question12Option3; option16C = question12Option4;
+        option17A = question13Option1; option17B = question13Option2;
+        option17C = question13Option3; option18A = question13Option4;
+        option18B = question14Option1; option18C = question14Option2;
+        option19A = question14Option3; option19B = question14Option4;
+        option19C = question15Option1; option20A = question15Option2;
+        option20B = question15Option3; option20C = question15Option4;
+        option21A = question16Option1; option21B = question16Option2;
+        option21C = question16Option3; option22A = question16Option4;
+        option22B = question17Option1; option22C = question17Option2;
+        option23A = question17Option3; option23B = question17Option4;
+        option23C = question18Option1; option24A = question18Option2;
+        option24B = question18Option3; option24C = question18Option4;
+        option25A = question19Option1; option25B = question19Option2;
+        option25C = question19Option3; scoreText1 = answerText26; scoreText2 = answerText27;
+        scoreText3 = answerText28; scoreText4 = answerText29; scoreText5 = answerText30;
+        scoreText6 = answerText31; scoreText7 = answerText32; scoreText8 = answerText33;
+        scoreText9 = answerText34; scoreText10 = answerText35; scoreText11 = answerText36;
+        scoreText12 = answerText37; scoreText13 = answerText38; scoreText14 = answerText39;
+        scoreText15 = answerText40; scoreText16 = answerText41; scoreText17 = answerText42;
+        scoreText18 = answerText43; scoreText19 = answerText44; scoreText20 = answerText45;
+        scoreText21 = answerText46; scoreText22 = answerText47; scoreText23 = answerText48;
+        scoreText24 = answerText49; scoreText25 = answerText50; sharedpref = preferences;
 	}
 
 	public void klik(View v) {

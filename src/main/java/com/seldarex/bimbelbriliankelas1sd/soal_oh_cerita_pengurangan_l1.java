@@ -24,6 +24,45 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.quiz.BaseActivity;
 
 public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public Button firstButton;
+    public TextView textResult23, textLabel1, textLabel2, textLabel3, textLabel4, textLabel5,
+            textLabel6, textLabel7, textLabel8, textLabel9, textLabel10, textLabel11, textLabel12,
+            textLabel13, textLabel14, textLabel15, textLabel16, textLabel17, textLabel18,
+            textLabel19, textLabel20, textLabel21, textLabel22, textLabel23, textLabel24,
+            textLabel25, textLabel26, textLabel27, textLabel28, textLabel29, textLabel30,
+            textLabel31, textLabel32, textLabel33, textLabel34, textLabel35, textLabel36,
+            textLabel37, textLabel38, textLabel39, textLabel40, textLabel41;
+    public RadioButton optionButton1, optionButton2, optionButton3, optionButton4, optionButton5,
+            optionButton6, optionButton7, optionButton8, optionButton9, optionButton10,
+            optionButton11, optionButton12, optionButton13, optionButton14, optionButton15,
+            optionButton16, optionButton17, optionButton18, optionButton19, optionButton20,
+            optionButton21, optionButton22, optionButton23, optionButton24, optionButton25,
+            optionButton26, optionButton27, optionButton28, optionButton29, optionButton30,
+            optionButton31, optionButton32, optionButton33, optionButton34, optionButton35,
+            optionButton36, optionButton37, optionButton38, optionButton39, optionButton40,
+            optionButton41, optionButton42, optionButton43, optionButton44, optionButton45,
+            optionButton46, optionButton47, optionButton48, optionButton49, optionButton50,
+            optionButton51, optionButton52, optionButton53, optionButton54, optionButton55,
+            optionButton56, optionButton57, optionButton58, optionButton59, optionButton60;
+    public RadioGroup optionGroup1, optionGroup2, optionGroup3, optionGroup4, optionGroup5,
+            optionGroup6, optionGroup7, optionGroup8, optionGroup9, optionGroup10, optionGroup11,
+            optionGroup12, optionGroup13, optionGroup14, optionGroup15, optionGroup16,
+            optionGroup17, optionGroup18, optionGroup19, optionGroup20;
+    public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10,
+            score11, score12, score13, score14, score15, score16, score17, score18, score19;
+    public String text23;
+    public SharedPreferences sharedPreferences;
+    // Start value that the shared initializers and listeners read.
+    public static final int defaultValue = 0;
+    // Lets the ad callbacks run the default back navigation of this screen.
+    public static void onAdDismissed(soal_oh_cerita_pengurangan_l1 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
     /**
      * 00.00 is an ordinary decimal double literal equal to 0.0. Leading zeros do not make it
      * octal.
@@ -232,6 +271,39 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
 
         b3.setOnClickListener(new AnswerSaveListener(this, 13));
 
+        // The same views under the names the listeners read (by number; the ten buttons the
+        // listener numbers 1, 8, 2, 4, 6, 10, 12, 14, 16 and 18 are rb61 to rb70).
+        optionButton3 = rb3; optionButton5 = rb5; optionButton7 = rb7; optionButton9 = rb9;
+        optionButton11 = rb11; optionButton13 = rb13; optionButton15 = rb15; optionButton17 = rb17;
+        optionButton19 = rb19; optionButton20 = rb20; optionButton21 = rb21; optionButton22 = rb22;
+        optionButton23 = rb23; optionButton24 = rb24; optionButton25 = rb25; optionButton26 = rb26;
+        optionButton27 = rb27; optionButton28 = rb28; optionButton29 = rb29; optionButton30 = rb30;
+        optionButton31 = rb31; optionButton32 = rb32; optionButton33 = rb33; optionButton34 = rb34;
+        optionButton35 = rb35; optionButton36 = rb36; optionButton37 = rb37; optionButton38 = rb38;
+        optionButton39 = rb39; optionButton40 = rb40; optionButton41 = rb41; optionButton42 = rb42;
+        optionButton43 = rb43; optionButton44 = rb44; optionButton45 = rb45; optionButton46 = rb46;
+        optionButton47 = rb47; optionButton48 = rb48; optionButton49 = rb49; optionButton50 = rb50;
+        optionButton51 = rb51; optionButton52 = rb52; optionButton53 = rb53; optionButton54 = rb54;
+        optionButton55 = rb55; optionButton56 = rb56; optionButton57 = rb57; optionButton58 = rb58;
+        optionButton59 = rb59; optionButton60 = rb60; optionButton1 = rb61; optionButton8 = rb62;
+        optionButton2 = rb63; optionButton4 = rb64; optionButton6 = rb65; optionButton10 = rb66;
+        optionButton12 = rb67; optionButton14 = rb68; optionButton16 = rb69; optionButton18 = rb70;
+        optionGroup1 = rg1; optionGroup2 = rg2; optionGroup3 = rg3; optionGroup4 = rg4;
+        optionGroup5 = rg5; optionGroup6 = rg6; optionGroup7 = rg7; optionGroup8 = rg8;
+        optionGroup9 = rg9; optionGroup10 = rg10; optionGroup11 = rg11; optionGroup12 = rg12;
+        optionGroup13 = rg13; optionGroup14 = rg14; optionGroup15 = rg15; optionGroup16 = rg16;
+        optionGroup17 = rg17; optionGroup18 = rg18; optionGroup19 = rg19; optionGroup20 = rg20;
+        textLabel1 = tx1; textLabel2 = tx2; textLabel3 = tx3; textLabel4 = tx4; textLabel5 = tx5;
+        textLabel6 = tx6; textLabel7 = tx7; textLabel8 = tx8; textLabel9 = tx9; textLabel10 = tx10;
+        textLabel11 = tx11; textLabel12 = tx12; textLabel13 = tx13; textLabel14 = tx14;
+        textLabel15 = tx15; textLabel16 = tx16; textLabel17 = tx17; textLabel18 = tx18;
+        textLabel19 = tx19; textLabel20 = tx20; textLabel21 = tx21; textLabel22 = tx22;
+        textLabel23 = tx23; textLabel24 = tx24; textLabel25 = tx25; textLabel26 = tx26;
+        textLabel27 = tx27; textLabel28 = tx28; textLabel29 = tx29; textLabel30 = tx30;
+        textLabel31 = tx31; textLabel32 = tx32; textLabel33 = tx33; textLabel34 = tx34;
+        textLabel35 = tx35; textLabel36 = tx36; textLabel37 = tx37; textLabel38 = tx38;
+        textLabel39 = tx39; textLabel40 = tx40; textLabel41 = tx41; firstButton = b1;
+        textResult23 = tx41; sharedPreferences = ss;
     }
 
     public void klik(View v) {

@@ -31,6 +31,43 @@ import app.quiz.BaseActivity;
  * before that.
  */
 public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView labelh31, totalView, labelI2, labelJ2, labelK2, labelL2, labelM2, labelN2,
+            labelO2, labelP2, labelQ2, labelR2, labelS2, labelT2, labelU2, labelV2, labelW2,
+            labelX2, labelY2, labelZ2, labelLowerA3, labelLowerB3, labelLowerC3, labelLowerD3,
+            labelLowerE3, labelLowerF3, labelLowerG3, labelLowerJ2, labelLowerK2, labelLowerL2,
+            labelLowerM2, labelLowerN2, labelLowerO2, labelLowerP2, labelLowerQ2, labelLowerR2,
+            labelLowerS2, labelLowerT2, labelLowerU2, labelLowerV2, labelLowerW2, labelLowerX2,
+            labelLowerY2, labelLowerZ2, labelA2, labelB2, labelC2, labelD2, labelE2, labelF2,
+            labelG2, labelH2;
+    public RadioButton optionButtonLowerA1, optionButtonLowerA2, optionButtonLowerB1,
+            optionButtonLowerB2, optionButtonLowerC1, optionButtonLowerC2, optionButtonLowerD1,
+            optionButtonLowerD2, optionButtonLowerE1, optionButtonLowerE2, optionButtonLowerF1,
+            optionButtonLowerF2, optionButtonLowerG1, optionButtonLowerG2, optionButtonLowerH1,
+            optionButtonLowerH2, optionButtonLowerI1, optionButtonLowerI2, optionButtonM0,
+            optionButtonM1, optionButtonN0, optionButtonN1, optionButtonO0, optionButtonO1,
+            optionButtonP0, optionButtonP1, optionButtonQ0, optionButtonQ1, optionButtonR0,
+            optionButtonR1, optionButtonS0, optionButtonS1, optionButtonT0, optionButtonT1,
+            optionButtonU0, optionButtonU1, optionButtonV0, optionButtonV1, optionButtonW0,
+            optionButtonW1, optionButtonX0, optionButtonX1, optionButtonY0, optionButtonY1,
+            optionButtonZ0, optionButtonZ1, optionButtonLowerJ1, optionButtonLowerK1,
+            optionButtonLowerL1, optionButtonLowerM1, optionButtonLowerN1, optionButtonLowerO1,
+            optionButtonLowerP1, optionButtonLowerQ1, optionButtonLowerR1, optionButtonLowerS1,
+            optionButtonLowerT1, optionButtonLowerU1, optionButtonLowerV1, optionButtonLowerW1,
+            optionButtonLowerX1, optionButtonLowerY1, optionButtonLowerZ1, optionButtonA1,
+            optionButtonB1, optionButtonC1, optionButtonD1, optionButtonE1, optionButtonF1,
+            optionButtonG1, optionButtonH1, optionButtonI1, optionButtonJ1, optionButtonK1,
+            optionButtonL1;
+    public String text25;
+    public double valueK, valueL, valueLowerA0, valueLowerB0, valueLowerC0, valueLowerD0,
+            valueLowerE0, valueLowerF0, valueLowerG0, valueLowerH0, valueM, valueN, valueO, valueP,
+            valueQ, valueR, valueS, valueT, valueU, valueV, valueW, valueX, valueY, valueZ;
+    public SharedPreferences sharedPreferences;
+    public RadioGroup optionGroupN0, optionGroupO0, optionGroupP0, optionGroupQ0, optionGroupR0,
+            optionGroupS0, optionGroupT0, optionGroupU0, optionGroupV0, optionGroupW0,
+            optionGroupX0, optionGroupY0, optionGroupZ0, optionGroupA0, optionGroupB0,
+            optionGroupC0, optionGroupD0, optionGroupE0, optionGroupF0, optionGroupG0,
+            optionGroupH0, optionGroupI0, optionGroupJ0, optionGroupK0, optionGroupL0;
 
     public static final int INITIAL_STATE = 0;
 
@@ -224,7 +261,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
     public double value24 = 0.0;
 
     // Lets callbacks outside this class run the default back navigation.
-    public static void callSuperBackPressed(soal_oh_cerita_pengurangan_l3 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_cerita_pengurangan_l3 activity) {
         activity.superBackPressed();
     }
 
@@ -462,6 +499,71 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         // third button never sees it as null.
         AnswerSaveListener saveListener = new AnswerSaveListener(this, 0x0f);
         thirdButton.setOnClickListener(saveListener);
+        // The same views under the names the listeners read.
+        labelh31 = secondLabel0; totalView = secondLabel0; optionButtonLowerA1 = optionButton15;
+        optionButtonLowerA2 = optionButton67; optionButtonLowerB1 = optionButton16;
+        optionButtonLowerB2 = optionButton68; optionButtonLowerC1 = optionButton17;
+        optionButtonLowerC2 = optionButton69; optionButtonLowerD1 = optionButton18;
+        optionButtonLowerD2 = optionButton70; optionButtonLowerE1 = optionButton19;
+        optionButtonLowerE2 = optionButton71; optionButtonLowerF1 = optionButton20;
+        optionButtonLowerF2 = optionButton72; optionButtonLowerG1 = optionButton21;
+        optionButtonLowerG2 = optionButton73; optionButtonLowerH1 = optionButton22;
+        optionButtonLowerH2 = optionButton74; optionButtonLowerI1 = optionButton23;
+        optionButtonLowerI2 = optionButton75; optionButtonM0 = optionButton1;
+        optionButtonM1 = optionButton53; optionButtonN0 = optionButton2;
+        optionButtonN1 = optionButton54; optionButtonO0 = optionButton3;
+        optionButtonO1 = optionButton55; optionButtonP0 = optionButton4;
+        optionButtonP1 = optionButton56; optionButtonQ0 = optionButton5;
+        optionButtonQ1 = optionButton57; optionButtonR0 = optionButton6;
+        optionButtonR1 = optionButton58; optionButtonS0 = optionButton7;
+        optionButtonS1 = optionButton59; optionButtonT0 = optionButton8;
+        optionButtonT1 = optionButton60; optionButtonU0 = optionButton9;
+        optionButtonU1 = optionButton61; optionButtonV0 = optionButton10;
+        optionButtonV1 = optionButton62; optionButtonW0 = optionButton11;
+        optionButtonW1 = optionButton63; optionButtonX0 = optionButton12;
+        optionButtonX1 = optionButton64; optionButtonY0 = optionButton13;
+        optionButtonY1 = optionButton65; optionButtonZ0 = optionButton14;
+        optionButtonZ1 = optionButton66; sharedPreferences = preferences;
+        optionGroupN0 = optionGroup1; optionGroupO0 = optionGroup2; optionGroupP0 = optionGroup3;
+        optionGroupQ0 = optionGroup4; optionGroupR0 = optionGroup5; optionGroupS0 = optionGroup6;
+        optionGroupT0 = optionGroup7; optionGroupU0 = optionGroup8; optionGroupV0 = optionGroup9;
+        optionGroupW0 = optionGroup10; optionGroupX0 = optionGroup11;
+        optionGroupY0 = optionGroup12; optionGroupZ0 = optionGroup13;
+        optionGroupA0 = optionGroup14; optionGroupB0 = optionGroup15;
+        optionGroupC0 = optionGroup16; optionGroupD0 = optionGroup17;
+        optionGroupE0 = optionGroup18; optionGroupF0 = optionGroup19;
+        optionGroupG0 = optionGroup20; optionGroupH0 = optionGroup21;
+        optionGroupI0 = optionGroup22; optionGroupJ0 = optionGroup23;
+        optionGroupK0 = optionGroup24; optionGroupL0 = optionGroup25;
+        optionButtonLowerJ1 = optionButton24; optionButtonLowerK1 = optionButton25;
+        optionButtonLowerL1 = optionButton26; optionButtonLowerM1 = optionButton27;
+        optionButtonLowerN1 = optionButton28; optionButtonLowerO1 = optionButton29;
+        optionButtonLowerP1 = optionButton30; optionButtonLowerQ1 = optionButton31;
+        optionButtonLowerR1 = optionButton32; optionButtonLowerS1 = optionButton33;
+        optionButtonLowerT1 = optionButton34; optionButtonLowerU1 = optionButton35;
+        optionButtonLowerV1 = optionButton36; optionButtonLowerW1 = optionButton37;
+        optionButtonLowerX1 = optionButton38; optionButtonLowerY1 = optionButton39;
+        optionButtonLowerZ1 = optionButton40; optionButtonA1 = optionButton41;
+        optionButtonB1 = optionButton42; optionButtonC1 = optionButton43;
+        optionButtonD1 = optionButton44; optionButtonE1 = optionButton45;
+        optionButtonF1 = optionButton46; optionButtonG1 = optionButton47;
+        optionButtonH1 = optionButton48; optionButtonI1 = optionButton49;
+        optionButtonJ1 = optionButton50; optionButtonK1 = optionButton51;
+        optionButtonL1 = optionButton52; labelI2 = label1; labelJ2 = label2; labelK2 = label3;
+        labelL2 = label4; labelM2 = label5; labelN2 = label6; labelO2 = label7; labelP2 = label8;
+        labelQ2 = label9; labelR2 = label10; labelS2 = label11; labelT2 = label12;
+        labelU2 = label13; labelV2 = label14; labelW2 = label15; labelX2 = label16;
+        labelY2 = label17; labelZ2 = label18; labelLowerA3 = label19; labelLowerB3 = label20;
+        labelLowerC3 = label21; labelLowerD3 = label22; labelLowerE3 = label23;
+        labelLowerF3 = label24; labelLowerG3 = label25; labelLowerJ2 = secondLabel1;
+        labelLowerK2 = secondLabel2; labelLowerL2 = secondLabel3; labelLowerM2 = secondLabel4;
+        labelLowerN2 = secondLabel5; labelLowerO2 = secondLabel6; labelLowerP2 = secondLabel7;
+        labelLowerQ2 = secondLabel8; labelLowerR2 = secondLabel9; labelLowerS2 = secondLabel10;
+        labelLowerT2 = secondLabel11; labelLowerU2 = secondLabel12; labelLowerV2 = secondLabel13;
+        labelLowerW2 = secondLabel14; labelLowerX2 = secondLabel15; labelLowerY2 = secondLabel16;
+        labelLowerZ2 = secondLabel17; labelA2 = secondLabel18; labelB2 = secondLabel19;
+        labelC2 = secondLabel20; labelD2 = secondLabel21; labelE2 = secondLabel22;
+        labelF2 = secondLabel23; labelG2 = secondLabel24; labelH2 = secondLabel25;
     }
 
     public void klik(View view) {

@@ -37,6 +37,10 @@ import app.quiz.BaseActivity;
  * in checkAnswersAndScore. The back key may show an interstitial before leaving.
  */
 public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView textViewResult6;
+    public String text26;
+    public SharedPreferences sharedPreferences;
 
 
     /**
@@ -309,6 +313,8 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
         // Back uses its own listener class with selector 16. preferences is already assigned by
         // this point.
         backButton.setOnClickListener(new AnswerSaveListener(this, 16));
+        // The same views under the names the listeners read.
+        textViewResult6 = totalScoreView; sharedPreferences = preferences;
     }
 
     public void klik(View view) {
@@ -1231,7 +1237,7 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
 
 
     // Lets callbacks outside this class run the default back navigation.
-    public static void performSuperBackPressed(soal_oh_cerita_pengurangan_l4 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_cerita_pengurangan_l4 activity) {
         activity.superOnBackPressed();
     }
 

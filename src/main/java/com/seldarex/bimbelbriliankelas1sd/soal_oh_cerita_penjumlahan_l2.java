@@ -30,6 +30,43 @@ import app.quiz.BaseActivity;
  * text, a banner ad, an interstitial ad and its own SharedPreferences file.
  */
 public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
+    // Lets the ad callbacks run the default back navigation of this screen.
+    public static void onAdDismissed(soal_oh_cerita_penjumlahan_l2 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public Button checkButton;
+    public TextView textResult12, totalScoreText, scoreText1, scoreText2, scoreText3, scoreText4,
+            scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11,
+            scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17,
+            scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23,
+            scoreText24, scoreText25, selectedAnswerText1, selectedAnswerText2,
+            selectedAnswerText3, selectedAnswerText4, selectedAnswerText5, selectedAnswerText6,
+            selectedAnswerText7, selectedAnswerText8, selectedAnswerText9, selectedAnswerText10,
+            selectedAnswerText11, selectedAnswerText12, selectedAnswerText13, selectedAnswerText14,
+            selectedAnswerText15, selectedAnswerText16, selectedAnswerText17, selectedAnswerText18,
+            selectedAnswerText19, selectedAnswerText20, selectedAnswerText21, selectedAnswerText22,
+            selectedAnswerText23;
+    public RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5,
+            answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11,
+            answerGroup12, answerGroup13, answerGroup14, answerGroup15, answerGroup16,
+            answerGroup17, answerGroup18, answerGroup19, answerGroup20;
+    public RadioButton choice1a, choice1b, choice1c, choice2a, choice2b, choice2c, choice3a,
+            choice3b, choice3c, choice4a, choice4b, choice4c, choice5a, choice5b, choice5c,
+            choice6a, choice6b, choice6c, choice7a, choice7b, choice7c, choice8a, choice8b,
+            choice8c, choice9a, choice9b, choice9c, choice10a, choice10b, choice10c, choice11a,
+            choice11b, choice11c, choice12a, choice12b, choice12c, choice13a, choice13b, choice13c,
+            choice14a, choice14b, choice14c, choice15a, choice15b, choice15c, choice16a, choice16b,
+            choice16c, choice17a, choice17b, choice17c, choice18a, choice18b, choice18c, choice19a,
+            choice19b, choice19c, choice20a, choice20b, choice20c, choice21a, choice21b, choice21c,
+            choice22a, choice22b, choice22c, choice23a, choice23b, choice23c, choice24a, choice24b,
+            choice24c, choice25a, choice25b, choice25c;
+    public String text12;
+    public SharedPreferences sharedPreferences;
 
     public static final int DEFAULT_VALUE = 0;
     public RadioGroup questionGroup1, questionGroup2, questionGroup3, questionGroup4, questionGroup5, questionGroup6, questionGroup7, questionGroup8, questionGroup9, questionGroup10, questionGroup11,questionGroup12
@@ -354,6 +391,71 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
 
 
 
+        // The same views under the names the listeners read.
+        checkButton = backButton; textResult12 = summaryText; totalScoreText = summaryText;
+        answerGroup1 = questionGroup1; answerGroup2 = questionGroup2;
+        answerGroup3 = questionGroup3; answerGroup4 = questionGroup4;
+        answerGroup5 = questionGroup5; answerGroup6 = questionGroup6;
+        answerGroup7 = questionGroup7; answerGroup8 = questionGroup8;
+        answerGroup9 = questionGroup9; answerGroup10 = questionGroup10;
+        answerGroup11 = questionGroup11; answerGroup12 = questionGroup12;
+        answerGroup13 = questionGroup13; answerGroup14 = questionGroup14;
+        answerGroup15 = questionGroup15; answerGroup16 = questionGroup16;
+        answerGroup17 = questionGroup17; answerGroup18 = questionGroup18;
+        answerGroup19 = questionGroup19; answerGroup20 = questionGroup20;
+        choice1a = question1Option1; choice1b = question1Option2; choice1c = question1Option3;
+        choice2a = question2Option1; choice2b = question2Option2; choice2c = question2Option3;
+        choice3a = question3Option1; choice3b = question3Option2; choice3c = question3Option3;
+        choice4a = question4Option1; choice4b = question4Option2; choice4c = question4Option3;
+        choice5a = question5Option1; choice5b = question5Option2; choice5c = question5Option3;
+        choice6a = question6Option1; choice6b = question6Option2; choice6c = question6Option3;
+        choice7a = question7Option1; choice7b = question7Option2; choice7c = question7Option3;
+        choice8a = question8Option1; choice8b = question8Option2; choice8c = question8Option3;
+        choice9a = question9Option1; choice9b = question9Option2; choice9c = question9Option3;
+        choice10a = question10Option1; choice10b = question10Option2;
+        choice10c = question10Option3; choice11a = question11Option1;
+        choice11b = question11Option2; choice11c = question11Option3;
+        choice12a = question12Option1; choice12b = question12Option2;
+        choice12c = question12Option3; choice13a = question13Option1;
+        choice13b = question13Option2; choice13c = question13Option3;
+        choice14a = question14Option1; choice14b = question14Option2;
+        choice14c = question14Option3; choice15a = question15Option1;
+        choice15b = question15Option2; choice15c = question15Option3;
+        choice16a = question16Option1; choice16b = question16Option2;
+        choice16c = question16Option3; choice17a = question17Option1;
+        choice17b = question17Option2; choice17c = question17Option3;
+        choice18a = question18Option1; choice18b = question18Option2;
+        choice18c = question18Option3; choice19a = question19Option1;
+        choice19b = question19Option2; choice19c = question19Option3;
+        choice20a = question20Option1; choice20b = question20Option2;
+        choice20c = question20Option3; choice21a = question21Option1;
+        choice21b = question21Option2; choice21c = question21Option3;
+        choice22a = question22Option1; choice22b = question22Option2;
+        choice22c = question22Option3; choice23a = question23Option1;
+        choice23b = question23Option2; choice23c = question23Option3;
+        choice24a = question24Option1; choice24b = question24Option2;
+        choice24c = question24Option3; choice25a = question25Option1;
+        choice25b = question25Option2; choice25c = question25Option3; scoreText1 = resultText1;
+        scoreText2 = resultText2; scoreText3 = resultText3; scoreText4 = resultText4;
+        scoreText5 = resultText5; scoreText6 = resultText6; scoreText7 = resultText7;
+        scoreText8 = resultText8; scoreText9 = resultText9; scoreText10 = resultText10;
+        scoreText11 = resultText11; scoreText12 = resultText12; scoreText13 = resultText13;
+        scoreText14 = resultText14; scoreText15 = resultText15; scoreText16 = resultText16;
+        scoreText17 = resultText17; scoreText18 = resultText18; scoreText19 = resultText19;
+        scoreText20 = resultText20; scoreText21 = resultText21; scoreText22 = resultText22;
+        scoreText23 = resultText23; scoreText24 = resultText24; scoreText25 = resultText25;
+        selectedAnswerText1 = answerText1; selectedAnswerText2 = answerText2;
+        selectedAnswerText3 = answerText3; selectedAnswerText4 = answerText4;
+        selectedAnswerText5 = answerText5; selectedAnswerText6 = answerText6;
+        selectedAnswerText7 = answerText7; selectedAnswerText8 = answerText8;
+        selectedAnswerText9 = answerText9; selectedAnswerText10 = answerText10;
+        selectedAnswerText11 = answerText11; selectedAnswerText12 = answerText12;
+        selectedAnswerText13 = answerText13; selectedAnswerText14 = answerText14;
+        selectedAnswerText15 = answerText15; selectedAnswerText16 = answerText16;
+        selectedAnswerText17 = answerText17; selectedAnswerText18 = answerText18;
+        selectedAnswerText19 = answerText21; selectedAnswerText20 = answerText22;
+        selectedAnswerText21 = answerText23; selectedAnswerText22 = answerText24;
+        selectedAnswerText23 = answerText25; sharedPreferences = preferences;
    }
 
 

@@ -37,6 +37,10 @@ import app.quiz.BaseActivity;
  * 25D.
  */
 public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView labeltotal10;
+    public String text11;
+    public SharedPreferences sharedPreferences;
 
 	public static final int INITIAL_SCORE = 0;
 
@@ -283,7 +287,7 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
 	public SharedPreferences prefs;
 
 	// Runs the default back behaviour without showing the interstitial ad
-	public static void callSuperBackPressed(soal_oh_cerita_penjumlahan_l3 activity) {
+	public static void onAdDismissed(soal_oh_cerita_penjumlahan_l3 activity) {
 		// Goes through the private bridge because super.onBackPressed can only be called from
 		// inside this subclass. Calling activity.onBackPressed() instead would enter the override
 		// below and show the interstitial again.
@@ -546,6 +550,8 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
 
 		backButton.setOnClickListener(new AnswerSaveListener(this, 21));
 
+        // The same views under the names the listeners read.
+        labeltotal10 = totalScoreLabel; sharedPreferences = prefs;
 	}
 
 	/**

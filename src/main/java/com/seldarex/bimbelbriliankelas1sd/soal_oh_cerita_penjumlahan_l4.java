@@ -36,6 +36,10 @@ import app.util.ViewUtils;
  * preferences under a name unique to this activity.
  */
 public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView result17;
+    public String text17;
+    public SharedPreferences sharedPreferences;
 
     // --- 25 potongan soal ---
     public RadioGroup
@@ -114,7 +118,7 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Menjalankan onBackPressed bawaan activity (tanpa iklan).
-    public static void callSuperOnBackPressed(soal_oh_cerita_penjumlahan_l4 activity) {
+    public static void invokeSuperOnBackPressed(soal_oh_cerita_penjumlahan_l4 activity) {
         // This static entry lets code that holds an instance run the default back handling.
         // Calling onBackPressed instead would take the ad branch again whenever interstitialAd is
         // set.
@@ -429,6 +433,8 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
 
         // Tombol Home
         homeButton.setOnClickListener(new AnswerSaveListener(this, 22));
+        // The same views under the names the listeners read.
+        result17 = totalView; sharedPreferences = prefs;
     }
 
     /**

@@ -35,6 +35,10 @@ import app.quiz.BaseActivity;
  * answernOption1..4, feedbackViewn and scoreViewn, and all of these must stay in step.
  */
 public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
+    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
+    public TextView textViewResult5;
+    public String text15;
+    public SharedPreferences sharedPreferences;
 
     /**
      * Start value for the per-question score fields. It only matters until checkAnswers overwrites
@@ -169,7 +173,7 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
     public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back handling.
-    public static void invokeSuperOnBackPressed(soal_oh_cerita_penjumlahan_l6 activity) {
+    public static void onAdDismissed(soal_oh_cerita_penjumlahan_l6 activity) {
         // A static method cannot call super on another instance. The private superOnBackPressed
         // wrapper makes that possible. Calling activity.onBackPressed() here would instead
         // re-enter the override and go through the interstitialAd branch again.
@@ -445,6 +449,8 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
 
         // Attached after preferences is assigned.
         menu_button.setOnClickListener(new AnswerSaveListener(this, 24));
+        // The same views under the names the listeners read.
+        textViewResult5 = totalScoreView; sharedPreferences = preferences;
     }
 
     /**

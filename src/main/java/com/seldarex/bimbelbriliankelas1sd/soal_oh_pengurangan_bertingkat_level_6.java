@@ -34,6 +34,9 @@ import app.quiz.BaseActivity;
  * total. When interstitialAd is set, back presses go through it.
  */
 public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public String recapScore;
     /**
      * answerHintTextN holds the points for question N. It is set to "4" only when the expected
      * option is chosen, and is read back as a number for the total.

@@ -37,6 +37,9 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
 
+    // The save listener reads these under its own names.
+    public String recapScore;
+
     public static final int INITIAL_VALUE = 0;
 
     public InterstitialAd interstitialAd;

@@ -30,6 +30,11 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+    public SharedPreferences preferences;
     public static final int initialScore = 0;
     public TextView initialScoreView;
     /**
@@ -327,6 +332,8 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // Load and display ads
         MobileAds.a(this, new InitializationListener(17));
         AdView adView3 = findViewById(R.id.adView3);
+        // The save listener reads the total under its own name.
+        scoreText = totalResult;
         AdRequest adRequest3 = new AdRequest(new AdRequest.Builder(7));
         adView3.a(adRequest3);
         // Initialize the Mobile Ads SDK.
@@ -348,6 +355,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // delivered on the main thread only after onCreate returns, so prefs is set before any
         // listener runs, even though two listeners are installed above it.
         prefs = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_8", MODE_PRIVATE);
+        preferences = prefs;
 
         nextButton.setOnClickListener(new RecapSaveClickListener(this, 2));
     }

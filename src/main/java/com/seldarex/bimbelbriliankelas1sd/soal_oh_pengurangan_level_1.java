@@ -27,6 +27,10 @@ import app.quiz.BaseActivity;
 
 public class soal_oh_pengurangan_level_1 extends BaseActivity {
 
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+
     public static final int zeroConstant = 0;
 
 
@@ -209,6 +213,8 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
         // The banner view is looked up after setContentView. A missing adViewErMat id would make
         // the loadAd call below throw.
         AdView adView = findViewById(R.id.adViewErMat);
+        // The save listener reads the total under its own name.
+        scoreText = labelText41;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.loadAd(adRequest);

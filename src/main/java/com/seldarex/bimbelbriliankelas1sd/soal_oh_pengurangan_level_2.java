@@ -34,6 +34,9 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_level_2 extends BaseActivity {
 
+    // The check and save listeners read these views and values under their own names.
+    public TextView answerText19, answerText20, scoreText;
+
     /**
      * The widget fields are public so the listener objects, which are given this activity, can
      * read and update them directly.
@@ -95,7 +98,7 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
     public TextView valueLabel29;
     public TextView valueLabel30;
     public TextView valueLabel31;
-    public SharedPreferences progressPrefs;
+    public SharedPreferences preferences;
     public TextView valueLabel32;
     public TextView valueLabel33;
     public TextView valueLabel34;
@@ -217,7 +220,7 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
     public double score23 = 0.0;
     public double score24 = 0.0;
 
-    public String selectedAnswer;
+    public String recapScore;
     public InterstitialAd interstitialAd;
     public static final int INITIAL_VALUE = 0;
 
@@ -415,6 +418,8 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
         // throws.
         MobileAds.initialize(this, new InitializationListener(20));
         BaseAdView mAdView = (AdView) findViewById(R.id.adView);
+        // Views the listeners know under other names.
+        answerText19 = valueLabel24; answerText20 = valueLabel25; scoreText = valueLabel26;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         mAdView.loadAd(new AdRequest(adRequestConfig));
 
@@ -434,7 +439,7 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
         // empty file, and progress saved under the old name is no longer read. MODE_PRIVATE keeps
         // the file readable only by this app. onCreate finishes before any click is delivered, so
         // listeners registered just above still see this field set.
-        progressPrefs = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_2", MODE_PRIVATE);
+        preferences = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_2", MODE_PRIVATE);
         // Registered after progressPrefs is assigned, so the recap listener always receives an
         // activity whose preferences are already open.
         homeButton.setOnClickListener(new RecapSaveClickListener(this, 5));

@@ -31,6 +31,22 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_level_3 extends BaseActivity {
 
+    // The check and save listeners read these views and values under their own names.
+    public Button submitButton;
+    public RadioGroup radioGroup1, radioGroup2, radioGroup3, radioGroup4, radioGroup5, radioGroup6,
+            radioGroup7, radioGroup8, radioGroup9, radioGroup10, radioGroup11, radioGroup12, radioGroup13,
+            radioGroup14, radioGroup15, radioGroup16, radioGroup17, radioGroup18, radioGroup19, radioGroup20;
+    public TextView selectedAnswerText1, selectedAnswerText2, selectedAnswerText3, selectedAnswerText4,
+            selectedAnswerText5, selectedAnswerText6, selectedAnswerText7, selectedAnswerText8,
+            selectedAnswerText9, selectedAnswerText10, selectedAnswerText11, selectedAnswerText12,
+            selectedAnswerText13, selectedAnswerText14, selectedAnswerText15, selectedAnswerText16,
+            selectedAnswerText17, selectedAnswerText18, selectedAnswerText19, selectedAnswerText20,
+            selectedAnswerText21, selectedAnswerText22, selectedAnswerText23, scoreText1, scoreText2,
+            scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10,
+            scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17,
+            scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24,
+            scoreText25, totalScoreText, scoreText;
+
     public static final int DEFAULT_VALUE = 0;
 
     // Back, Next, and Save Button
@@ -39,7 +55,7 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
     public Button saveButton;
 
     public SharedPreferences preferences;
-    public String storedValue;
+    public String recapScore;
 
     public InterstitialAd interstitialAd;
 
@@ -429,6 +445,34 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
         // The cast assumes this id names an AdView in the layout. Any other view type throws
         // ClassCastException here.
         AdView adView = (AdView) findViewById(2131231358);
+        // Views the listeners know under other names.
+        submitButton = nextButton; radioGroup1 = questionGroup1; radioGroup2 = questionGroup2;
+        radioGroup3 = questionGroup3; radioGroup4 = questionGroup4; radioGroup5 = questionGroup5;
+        radioGroup6 = questionGroup6; radioGroup7 = questionGroup7; radioGroup8 = questionGroup8;
+        radioGroup9 = questionGroup9; radioGroup10 = questionGroup10; radioGroup11 = questionGroup11;
+        radioGroup12 = questionGroup12; radioGroup13 = questionGroup13; radioGroup14 = questionGroup14;
+        radioGroup15 = questionGroup15; radioGroup16 = questionGroup16; radioGroup17 = questionGroup17;
+        radioGroup18 = questionGroup18; radioGroup19 = questionGroup19; radioGroup20 = questionGroup20;
+        selectedAnswerText1 = answerText1; selectedAnswerText2 = answerText2;
+        selectedAnswerText3 = answerText3; selectedAnswerText4 = answerText4;
+        selectedAnswerText5 = answerText5; selectedAnswerText6 = answerText6;
+        selectedAnswerText7 = answerText7; selectedAnswerText8 = answerText8;
+        selectedAnswerText9 = answerText9; selectedAnswerText10 = answerText10;
+        selectedAnswerText11 = answerText11; selectedAnswerText12 = answerText12;
+        selectedAnswerText13 = answerText13; selectedAnswerText14 = answerText14;
+        selectedAnswerText15 = answerText15; selectedAnswerText16 = answerText16;
+        selectedAnswerText17 = answerText17; selectedAnswerText18 = answerText18;
+        selectedAnswerText19 = answerText21; selectedAnswerText20 = answerText22;
+        selectedAnswerText21 = answerText23; selectedAnswerText22 = answerText24;
+        selectedAnswerText23 = answerText25; scoreText1 = questionText1; scoreText2 = questionText2;
+        scoreText3 = questionText3; scoreText4 = questionText4; scoreText5 = questionText5;
+        scoreText6 = questionText6; scoreText7 = questionText7; scoreText8 = questionText8;
+        scoreText9 = questionText9; scoreText10 = questionText10; scoreText11 = questionText11;
+        scoreText12 = questionText12; scoreText13 = questionText13; scoreText14 = questionText14;
+        scoreText15 = questionText15; scoreText16 = questionText16; scoreText17 = questionText17;
+        scoreText18 = questionText18; scoreText19 = questionText19; scoreText20 = questionText20;
+        scoreText21 = questionText21; scoreText22 = questionText22; scoreText23 = questionText23;
+        scoreText24 = questionText24; scoreText25 = questionText25; totalScoreText = scoreText = answerText;
         // Each ad load builds its own config and request, so the banner and the interstitial never
         // share a request object.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);

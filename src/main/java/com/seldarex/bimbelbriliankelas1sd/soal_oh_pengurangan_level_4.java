@@ -31,6 +31,11 @@ import app.quiz.BaseActivity;
  * this activity.
  */
 public class soal_oh_pengurangan_level_4 extends BaseActivity {
+
+    // The check and save listeners read these views and values under their own names.
+    public TextView scoreText;
+    public static void callSuperBackPressed(soal_oh_pengurangan_level_4 activity) { activity.superBackPressed(); }
+    private void superBackPressed() { super.onBackPressed(); }
     /**
      * Null until something assigns it. onBackPressed treats null as meaning no interstitial is
      * ready, so back navigation still works when the ad never loads or fails to load.
@@ -41,7 +46,7 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
      * rather than the views themselves.
      */
     public Button submitButton,hintButton, backButton;
-    public String selectedAnswer;
+    public String recapScore;
     public RadioGroup questionGroup1,questionGroup2,questionGroup3,questionGroup4,questionGroup5,questionGroup6,questionGroup7,questionGroup8,questionGroup9,questionGroup10,questionGroup11,questionGroup12,questionGroup13,questionGroup14,questionGroup15,questionGroup16,questionGroup17,questionGroup18,questionGroup19,questionGroup20;
     /**
      * 75 options make three per question for 25 question groups. Each consecutive triple shares
@@ -54,7 +59,7 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
      * begins with all scores at zero.
      */
     public static final int INITIAL_SCORE = 0;
-    public SharedPreferences prefs;
+    public SharedPreferences preferences;
     public double questionScore1 = 0,questionScore2 = 0,questionScore3 = 0,questionScore4 = 0,questionScore5 = 0,questionScore6 = 0,questionScore7 = 0,questionScore8 = 0,questionScore9 = 0,questionScore10 = 0,questionScore11= 0,questionScore12 = 0,questionScore13 = 0,
             questionScore14 = 0,questionScore15 = 0,questionScore16 = 0,questionScore17 = 0,questionScore18 = 0,questionScore19 = 0,questionScore20 = 0,questionScore21= 0,questionScore22 = 0,questionScore23 = 0,questionScore24 = 0
 
@@ -238,6 +243,8 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
 
         // R.id.adView must exist in this layout. Otherwise loadAd is called on null.
         AdView adView = findViewById(R.id.adView);
+        // Views the listeners know under other names.
+        scoreText = answerText51;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.loadAd(adRequest);
@@ -261,7 +268,7 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
         // The file name is specific to this screen, so its stored values stay apart from other
         // screens. No click can be handled before onCreate returns, so prefs is already set by the
         // time any of these listeners runs.
-        prefs = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_4", Context.MODE_PRIVATE);
+        preferences = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_4", Context.MODE_PRIVATE);
         backButton.setOnClickListener(new RecapSaveClickListener(this, 7));
 
 

@@ -33,6 +33,10 @@ import app.quiz.BaseActivity;
  * answer view, and the total is the sum of those views, so a full score is 25 × 4 = 100.
  */
 public class soal_oh_pengurangan_level_5 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
     /**
      * Submit runs the marking, retry and finish have their own handlers, and all three are bound
      * in onCreate.
@@ -106,6 +110,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
             question22Score = 0, question23Score = 0, question24Score = 0;
 
     public static final int initialValue = 0;
+    public static final int INITIAL_STATE = initialValue;
     public String storedValue;
     public SharedPreferences preferences;
 
@@ -369,6 +374,8 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
         // made with the same argument.
         MobileAds.initialize(this, new InitializationListener(23));
         AdView mAdView = findViewById(R.id.adView);
+        // The save listener reads the total under its own name.
+        scoreText = totalScoreText;
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
         AdRequest bannerRequest = new AdRequest(bannerConfig);
         // The banner starts loading while onCreate is still running. Its result does not block the
@@ -405,7 +412,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
      * summed. Nothing here resets colours, feedback or answer texts, so state from an earlier run
      * stays.
      */
-    public final void calculateScore() {
+    public final void backToMainMenu() {
         // Hiding submit keeps a second tap from re-marking on top of the colours and "4" texts
         // already set.
         submitButton.setVisibility(View.GONE);

@@ -34,6 +34,10 @@ import app.util.ViewUtils;
  */
 public class soal_oh_pengurangan_level_6 extends BaseActivity
 {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
 	/**
 	 * Scores for questions 1 to 24, filled in by checkAnswersAndShowScore from the answer views.
 	 * They keep their last values after scoring, and before the first scoring they stay at 0.
@@ -375,6 +379,8 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		// to AdRequestConfig is given as it stands.
 		MobileAds.a(this , () -> {});
 		AdView mAdView = findViewById(R.id.adView);
+		// The save listener reads the total under its own name.
+		scoreText = totalScoreText;
 		AdRequest.Builder ad0 = new AdRequest.Builder(7);
 		AdRequest ad1 = new AdRequest(ad0);
 		mAdView.loadAd(ad1);

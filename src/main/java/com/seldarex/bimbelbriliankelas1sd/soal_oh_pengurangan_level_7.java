@@ -36,6 +36,10 @@ import android.widget.TextView;
  * answer is worth 4, for a maximum of 100.
  */
 public class soal_oh_pengurangan_level_7 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
     // Konstanta untuk skor default
     public static final int DEFAULT_SCORE = 0;
     // Variabel-variabel untuk handle elemen UI dan data
@@ -323,6 +327,8 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         MobileAds.initialize(this, new InitializationListener(25));
         // Ambil referensi ke AdView
         AdView adView = findViewById(R.id.adViewBawah);
+        // The save listener reads the total under its own name.
+        scoreText = resultText;
         // Buat AdRequest
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
@@ -361,7 +367,7 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         }
     }
     // Method untuk memeriksa jawaban pengguna
-    public final void checkAnswers() {
+    public final void checkAnswer() {
         // Menyiapkan suara
         MediaPlayer promptSound = MediaPlayer.create(this,R.raw.benar);
         // New players are created on every call, so each Submit tap builds them again. promptSound

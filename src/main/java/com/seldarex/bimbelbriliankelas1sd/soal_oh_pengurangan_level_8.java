@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerFeedback2;
 import app.quiz.InitializationListener;
-import app.quiz.NavigationClickListener;
+import app.quiz.SubtractionLevel8ClickListener;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 
@@ -37,6 +37,12 @@ import app.quiz.BaseActivity;
  * interstitial, and the interstitial is shown on back press.
  */
 public class soal_oh_pengurangan_level_8 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+    public static void onAdDismissed(soal_oh_pengurangan_level_8 activity) { activity.superBackPressed(); }
+    private void superBackPressed() { super.onBackPressed(); }
 
     /**
      * Read only in onBackPressed, where null means back runs the default action. This class never
@@ -361,6 +367,8 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         MobileAds.a(this, new InitializationListener(26));
         com.google.android.gms.ads.BaseAdView mAdView;
         mAdView = (AdView) findViewById(R.id.adView);
+        // The save listener reads the total under its own name.
+        scoreText = totalScoreText;
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequest));
 
@@ -377,9 +385,9 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         );
 
         //OnClick listener for submit button
-        submitButton.setOnClickListener(new NavigationClickListener(this, 0));
+        submitButton.setOnClickListener(new SubtractionLevel8ClickListener(this, 0));
         //OnClick listener for retry button
-        retryButton.setOnClickListener(new NavigationClickListener(this, 1));
+        retryButton.setOnClickListener(new SubtractionLevel8ClickListener(this, 1));
         //SharedPreferences
         preferences = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_8", Context.MODE_PRIVATE);
         //OnClick listener for home button

@@ -38,6 +38,11 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
 
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+    public SharedPreferences preferences;
+
     public Button submitButton, nextButton, menuButton;
 
     public InterstitialAd interstitialAd;
@@ -338,6 +343,8 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
 
 // Load banner ad
         BaseAdView adView = (AdView) findViewById(R.id.adViewSoalSumberPainganSambilan);
+        // The save listener reads the total under its own name.
+        scoreText = totalScoreText;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.loadAd(adRequest);
 
@@ -360,6 +367,7 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
 
         // Inisialisasi SharedPreferences
         prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_2", Context.MODE_PRIVATE);
+        preferences = prefs;
 
         // prefs is opened before this listener is set, so it is in place for any click that
         // reaches it. The preferences file name carries this level's name, which keeps this

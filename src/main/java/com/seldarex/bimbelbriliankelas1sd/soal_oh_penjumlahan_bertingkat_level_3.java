@@ -37,6 +37,10 @@ import app.util.ViewUtils;
  */
 public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
 
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+
     public SharedPreferences preferences;
     public static final int DEFAULT_SCORE = 0;
     public Button nextButton;
@@ -100,7 +104,7 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
             interstitialAd.show(this);
             // The event handler is attached to the ad just shown. In this branch the default back
             // action is not run here, so any navigation after the ad is left to that handler.
-            interstitialAd.setEventHandler(new AdEventHandler(this, 2));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 2));
         } else {
             super.onBackPressed();
         }
@@ -324,6 +328,8 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
 
         BaseAdView adView = (AdView) this
                 .findViewById(R.id.adView);
+                // The save listener reads the total under its own name.
+                scoreText = totalScoreText;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
 

@@ -34,6 +34,10 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
 
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+
     /**
      * Starting value of the per-question score fields, so they read zero until a grading pass has
      * run.
@@ -130,7 +134,7 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
 
 
     // Gives outside callbacks access to the default back handling.
-    public static void superOnBackPressed(soal_oh_penjumlahan_bertingkat_level_4 activity) {
+    public static void callSuperOnBackPressed(soal_oh_penjumlahan_bertingkat_level_4 activity) {
         // Callbacks cannot call super.onBackPressed themselves, and calling
         // activity.onBackPressed() would show the interstitial again. This goes through the
         // private helper so the default back behaviour runs without the ad branch.
@@ -400,6 +404,8 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
         // The banner request is built from its own config object, separate from the one used for
         // the interstitial below.
         BaseAdView adView = (AdView) findViewById(R.id.adView);
+        // The save listener reads the total under its own name.
+        scoreText = totalScoreText;
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adRequestConfig1);
         // Loads the banner each time the screen is created.

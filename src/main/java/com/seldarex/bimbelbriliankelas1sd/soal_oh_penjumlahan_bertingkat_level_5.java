@@ -36,6 +36,11 @@ import app.util.ViewUtils;
  * 14:1, 15:1, 16:1, 17:4, 18:1, 19:3, 20:1, 21:1, 22:4, 23:1, 24:1, 25:1.
  */
 public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+    public SharedPreferences preferences;
     public static final int DEFAULT_VALUE;
 
     public Button submitButton;
@@ -369,6 +374,8 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         MobileAds.a(this, new InitListener(2));
         // The adView must exist in the layout, or the banner request throws here.
         AdView mAdView = findViewById(R.id.adView);
+        // The save listener reads the total under its own name.
+        scoreText = totalView;
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequest));
 
@@ -389,6 +396,7 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         // The preference file name is unique to this level. Renaming it starts from an empty file,
         // and anything already saved under the old name is no longer read.
         sharedPreferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_5", MODE_PRIVATE);
+        preferences = sharedPreferences;
 
         // The preference field is assigned just above, in onCreate, so it is set before any click
         // can reach this listener.

@@ -30,6 +30,10 @@ import app.quiz.BaseActivity;
 
 public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
 
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+
     /**
      * This stays null until it is assigned outside this class. onBackPressed treats null as having
      * no ad, so back falls straight through.
@@ -336,6 +340,8 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         MobileAds.initialize(this, new InitListener(3));
 
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerAdView);
+        // The save listener reads the total under its own name.
+        scoreText = totalScoreText;
 
         // Membuat permintaan iklan
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);

@@ -36,6 +36,13 @@ import app.util.ViewUtils;
  * point total in which each correct row is worth 4.
  */
 public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+    public SharedPreferences preferences;
+    public static void invokeSuperOnBackPressed(soal_oh_penjumlahan_bertingkat_level_7 activity) { activity.superBackPressed(); }
+    private void superBackPressed() { super.onBackPressed(); }
     public Button submitButton, menuButton, resetButton;
     /**
      * Assigned near the end of onCreate and null before that.
@@ -262,6 +269,8 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
 
         // Menempatkan BannerAd
         AdView bannerAd = findViewById(R.id.adView);
+        // The save listener reads the total under its own name.
+        scoreText = sumView;
         AdRequest bannerAdRequest = new AdRequest(new AdRequest.Builder(7));
         bannerAd.loadAd(bannerAdRequest);
 
@@ -283,6 +292,7 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
 
         // Inisialisasi SharedPreferences
         prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_7", MODE_PRIVATE);
+        preferences = prefs;
 
         // prefs is assigned before this listener is attached, and clicks can only arrive after
         // onCreate returns, so prefs is already set when any click handler runs.

@@ -31,6 +31,15 @@ import app.quiz.BaseActivity;
  * through interstitialAd before the screen closes.
  */
 public class soal_oh_penjumlahan_level_2 extends BaseActivity {
+
+    // The check and save listeners read these views and values under their own names.
+    public RadioButton answerOptionLowerA1, answerOptionLowerB1, answerOptionC13, answerOptionJ1;
+    public TextView question18Option3, question18Option4, question19Option1, question19Option2,
+            question19Option3, question19Option4, question20Option1, question20Option2, question20Option3,
+            question20Option4, question21Option1, question21Option2, question21Option3, question21Option4,
+            question22Option1, question22Option2, question22Option3, question22Option4, question23Option1,
+            question23Option2, totalLabel, scoreText;
+    public String recapScore;
     /**
      * Starts as null, and onCreate never sets it.
      */
@@ -147,15 +156,15 @@ public class soal_oh_penjumlahan_level_2 extends BaseActivity {
     /**
      * Null until onCreate assigns it.
      */
-    public SharedPreferences prefs;
+    public SharedPreferences preferences;
     public Button thirdButton;
     /**
      * Each new instance of the screen starts every operand at 0, and onCreate does not change
      * them.
      */
-    public double operandK = 0, operandL = 0, operandM = 0, operandN = 0, operandO = 0, operandP = 0, operandQ = 0;
-    public double operandR = 0, operandS = 0, operandT = 0, operandU = 0, operandV = 0, operandW = 0, operandX = 0;
-    public double operandY = 0, operandZ = 0, operandA0 = 0, operandB0 = 0, operandC0 = 0;
+    public double scoreValueK1 = 0, scoreValueL1 = 0, scoreValueM1 = 0, scoreValueN1 = 0, scoreValueO1 = 0, scoreValueP1 = 0, scoreValueQ1 = 0;
+    public double scoreValueR1 = 0, scoreValueS1 = 0, scoreValueT1 = 0, scoreValueU1 = 0, scoreValueV1 = 0, scoreValueW1 = 0, scoreValueX1 = 0;
+    public double scoreValueY1 = 0, scoreValueZ1 = 0, scoreValueA2 = 0, scoreValueB2 = 0, scoreValueC2 = 0;
     /**
      * Null until assigned. While it is null, back navigation is immediate.
      */
@@ -449,6 +458,17 @@ public class soal_oh_penjumlahan_level_2 extends BaseActivity {
 
         // If the layout has no view with this id, adView is null and the next call throws.
         AdView adView = findViewById(2131231358);
+        // Views the listeners know under other names, in lookup order.
+        answerOptionLowerA1 = answerOptionA1b; answerOptionLowerB1 = answerOptionB1b;
+        answerOptionC13 = answerOptionC1b; answerOptionJ1 = answerOptionJ1c;
+        question18Option3 = scoreLabelE2; question18Option4 = scoreLabelF2; question19Option1 = scoreLabelG2;
+        question19Option2 = scoreLabelH2; question19Option3 = scoreLabelI2; question19Option4 = scoreLabelJ2;
+        question20Option1 = scoreLabelK2; question20Option2 = scoreLabelL2; question20Option3 = scoreLabelM2;
+        question20Option4 = scoreLabelN2; question21Option1 = scoreLabelO2; question21Option2 = scoreLabelP2;
+        question21Option3 = scoreLabelQ2; question21Option4 = scoreLabelR2; question22Option1 = scoreLabelS2;
+        question22Option2 = scoreLabelT2; question22Option3 = scoreLabelU2; question22Option4 = scoreLabelV2;
+        question23Option1 = scoreLabelW2; question23Option2 = scoreLabelX2;
+        totalLabel = scoreText = scoreLabelY2;
         AdRequest.Builder requestConfiguration = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfiguration));
 
@@ -470,7 +490,7 @@ public class soal_oh_penjumlahan_level_2 extends BaseActivity {
 
         // The file name is fixed per screen. Renaming it strands values saved earlier under the
         // old name, and MODE_PRIVATE keeps the file to this app.
-        prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_2", MODE_PRIVATE);
+        preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_2", MODE_PRIVATE);
 
         thirdButton.setOnClickListener(new RecapSaveClickListener(this, 21));
     }

@@ -14,6 +14,10 @@ import android.widget.TextView;
  */
 public class soal_oh_penjumlahan_level_3 extends app.quiz.BaseActivity {
 
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+
     /**
      * These fields are public and the listeners get a reference to this activity, so renaming or
      * retyping one can break code in other files.
@@ -564,6 +568,8 @@ public SharedPreferences preferences;
         // The view with id adViewBanner must be an AdView in the layout, or this cast throws
         // ClassCastException during onCreate.
         com.google.android.gms.ads.BaseAdView adViewBanner = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewBanner);
+        // The save listener reads the total under its own name.
+        scoreText = questionText41;
         com.google.android.gms.ads.AdRequest.Builder requestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
         adViewBanner.a(new com.google.android.gms.ads.AdRequest(requestConfig));
 

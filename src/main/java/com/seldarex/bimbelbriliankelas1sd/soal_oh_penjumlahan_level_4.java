@@ -30,9 +30,15 @@ import app.quiz.BaseActivity;
  * interstitial shown on back. Answers persist in a per-screen SharedPreferences file.
  */
 public class soal_oh_penjumlahan_level_4 extends BaseActivity {
+    public static void callSuperOnBackPressed(soal_oh_penjumlahan_level_4 activity) { activity.callSuperOnBackPressed(); }
+
+    // The check and save listeners read these views and values under their own names.
+    public TextView scoreText;
+    public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11,
+            score12, score13, score14, score15, score16, score17, score18, score19;
 
     public static final int DEFAULT_LEVEL = 0;
-    public SharedPreferences prefs;
+    public SharedPreferences preferences;
 
     public Button checkButton;
 
@@ -61,7 +67,7 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
     public double valueA = 0.0;
     public double valueB = 0.0;
     public double valueC = 0.0;
-    public String savedAnswer;
+    public String recapScore;
     /**
      * Only checked for null in this file. Until something assigns it, a back press exits directly
      * without showing an ad.
@@ -215,7 +221,7 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
         // different, empty file, and answers saved under the old name are no longer read. It is
         // assigned after the listeners are attached, but no click can arrive before onCreate
         // returns.
-        prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_4", MODE_PRIVATE);
+        preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_4", MODE_PRIVATE);
         // The on-screen back button has its own listener. It does not pass through onBackPressed,
         // so the interstitial check there applies only to the system back action unless that
         // listener calls it.
@@ -236,6 +242,8 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
         // The layout must contain ad_view. Otherwise findViewById returns null and this call
         // throws, aborting onCreate.
         adView.loadAd(new AdRequest(adRequestConfig));
+        // Views the listeners know under other names.
+        scoreText = resultText41;
         setupInter();
     }
     private void setupInter() {

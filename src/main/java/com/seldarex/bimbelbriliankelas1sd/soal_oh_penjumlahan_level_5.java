@@ -34,6 +34,32 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_level_5 extends BaseActivity {
 
+    // The check and save listeners read these views and values under their own names.
+    public Button checkButton;
+    public RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5, answerGroup6,
+            answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11, answerGroup12,
+            answerGroup13, answerGroup14, answerGroup15, answerGroup16, answerGroup17, answerGroup18,
+            answerGroup19, answerGroup20;
+    public RadioButton choice1A, choice1B, choice1C, choice2A, choice2B, choice2C, choice3A, choice3B,
+            choice3C, choice4A, choice4B, choice4C, choice5A, choice5B, choice5C, choice6A, choice6B,
+            choice6C, choice7A, choice7B, choice7C, choice8A, choice8B, choice8C, choice9A, choice9B,
+            choice9C, choice10A, choice10B, choice10C, choice11A, choice11B, choice11C, choice12A, choice12B,
+            choice12C, choice13A, choice13B, choice13C, choice14A, choice14B, choice14C, choice15A,
+            choice15B, choice15C, choice16A, choice16B, choice16C, choice17A, choice17B, choice17C,
+            choice18A, choice18B, choice18C, choice19A, choice19B, choice19C, choice20A, choice20B, choice20C;
+    public TextView question18Option3, question18Option4, question19Option1, question19Option2,
+            question19Option3, question19Option4, question20Option1, question20Option2, question20Option3,
+            question20Option4, question21Option1, question21Option2, question21Option3, question21Option4,
+            question22Option1, question22Option2, question22Option3, question22Option4, question23Option1,
+            question23Option2, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6,
+            scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13,
+            scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19, scoreText20,
+            totalScoreText, scoreText;
+    public String recapScore;
+    public static final int question23Option4 = 0;
+    public static void callSuperOnBackPressed(soal_oh_penjumlahan_level_5 activity) { activity.superBackPressed(); }
+    private void superBackPressed() { super.onBackPressed(); }
+
     public Button backButton, nextButton, saveButton;
     public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
@@ -258,6 +284,47 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
         // loadAd is called directly on the result, so the layout must contain R.id.AdView or this
         // line throws a NullPointerException.
         AdView mAdView = findViewById(R.id.AdView);
+        // Views the listeners know under other names, in lookup order.
+        checkButton = backButton; answerGroup1 = questionGroup26; answerGroup2 = questionGroup27;
+        answerGroup3 = questionGroup28; answerGroup4 = questionGroup29; answerGroup5 = questionGroup30;
+        answerGroup6 = questionGroup1; answerGroup7 = questionGroup2; answerGroup8 = questionGroup3;
+        answerGroup9 = questionGroup4; answerGroup10 = questionGroup5; answerGroup11 = questionGroup6;
+        answerGroup12 = questionGroup7; answerGroup13 = questionGroup8; answerGroup14 = questionGroup9;
+        answerGroup15 = questionGroup10; answerGroup16 = questionGroup11; answerGroup17 = questionGroup12;
+        answerGroup18 = questionGroup13; answerGroup19 = questionGroup14; answerGroup20 = questionGroup15;
+        choice1A = radioOption2; choice1B = radioOption6; choice1C = radioOption8; choice2A = radioOption10;
+        choice2B = radioOption3; choice2C = radioOption4; choice3A = radioOption1; choice3B = radioOption5;
+        choice3C = radioOption7; choice4A = radioOption9; choice4B = question1Option1;
+        choice4C = question1Option2; choice5A = option08; choice5B = question1Option4;
+        choice5C = question2Option1; choice6A = question2Option2; choice6B = question2Option3;
+        choice6C = question2Option4; choice7A = question3Option1; choice7B = question3Option2;
+        choice7C = question3Option3; choice8A = question3Option4; choice8B = question4Option1;
+        choice8C = question4Option2; choice9A = question4Option3; choice9B = question4Option4;
+        choice9C = question5Option1; choice10A = question5Option2; choice10B = question5Option3;
+        choice10C = question5Option4; choice11A = question6Option1; choice11B = question6Option2;
+        choice11C = question6Option3; choice12A = question6Option4; choice12B = question7Option1;
+        choice12C = question7Option2; choice13A = question7Option3; choice13B = question7Option4;
+        choice13C = question8Option1; choice14A = question8Option2; choice14B = question8Option3;
+        choice14C = question8Option4; choice15A = question9Option1; choice15B = question9Option2;
+        choice15C = question9Option3; choice16A = question9Option4; choice16B = question10Option1;
+        choice16C = question10Option2; choice17A = question10Option3; choice17B = question10Option4;
+        choice17C = question11Option1; choice18A = question11Option2; choice18B = question11Option3;
+        choice18C = question11Option4; choice19A = question12Option1; choice19B = question12Option2;
+        choice19C = question12Option3; choice20A = question12Option4; choice20B = question13Option1;
+        choice20C = question13Option2; question18Option3 = answerText21; question18Option4 = answerText22;
+        question19Option1 = answerText23; question19Option2 = answerText24; question19Option3 = answerText25;
+        question19Option4 = answerText26; question20Option1 = answerText27; question20Option2 = answerText28;
+        question20Option3 = answerText29; question20Option4 = answerText30; question21Option1 = answerText31;
+        question21Option2 = answerText32; question21Option3 = answerText33; question21Option4 = answerText34;
+        question22Option1 = answerText35; question22Option2 = answerText36; question22Option3 = answerText37;
+        question22Option4 = answerText38; question23Option1 = answerText39; question23Option2 = answerText40;
+        scoreText1 = answerText1; scoreText2 = answerText2; scoreText3 = answerText3;
+        scoreText4 = answerText4; scoreText5 = answerText5; scoreText6 = answerText6;
+        scoreText7 = answerText7; scoreText8 = answerText8; scoreText9 = answerText9;
+        scoreText10 = answerText10; scoreText11 = answerText11; scoreText12 = answerText12;
+        scoreText13 = answerText13; scoreText14 = answerText14; scoreText15 = answerText15;
+        scoreText16 = answerText16; scoreText17 = answerText17; scoreText18 = answerText18;
+        scoreText19 = answerText19; scoreText20 = answerText20; totalScoreText = scoreText = answerText41;
         final AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         mAdView.loadAd(new AdRequest(adRequestConfig));
 

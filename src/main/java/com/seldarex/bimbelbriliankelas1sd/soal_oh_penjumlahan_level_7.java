@@ -34,6 +34,10 @@ import app.quiz.BaseActivity;
  * to its own field. Grading happens in checkAnswers, and each right answer is worth 4 points.
  */
 public class soal_oh_penjumlahan_level_7 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
     public static final int DEFAULT_SCORE = 0;
     public TextView expectedAnswerLabel1;
     public TextView expectedAnswerLabel10;
@@ -260,7 +264,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
      * each pick, colours right and wrong choices, and writes the total. Every view field must have
      * been bound in onCreate first, or the first dereference throws NullPointerException.
      */
-    public final void checkAnswers() {
+    public final void checkAnswersAndShowScore() {
         // Only these two players are kept. reminderSound goes with the message for an unanswered
         // question, and submitSound plays once every question has an answer.
         MediaPlayer reminderSound = MediaPlayer.create(this, 2131689472);
@@ -1285,6 +1289,8 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         this.totalScoreLabel = (TextView) findViewById(2131234006);
         MobileAds.a(this, new InitListener(11));
         ((AdView) findViewById(2131231358)).a(new AdRequest(new AdRequest.Builder(7)));
+        // The save listener reads the total under its own name.
+        scoreText = totalScoreLabel;
         MobileAds.a(this, new InitListener(11));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         // Starts loading the interstitial. interstitialAd stays null until it is assigned, and

@@ -31,6 +31,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class soal_oh_penjumlahan_level_8 extends BaseActivity {
+
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
     public static final int DEFAULT_VALUE;
     /**
      * Per-question points parsed by checkAnswers from answerInput1 to answerInput24. They are 0.0
@@ -358,6 +362,8 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
         MobileAds.initialize(this, new InitListener(12));
         // The view is found as AdView but held as AdViewBase. Only loadAd is called on it.
         BaseAdView adView = (AdView) findViewById(R.id.yourAdViewId);
+        // The save listener reads the total under its own name.
+        scoreText = totalScoreText;
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new InitListener(12));
         // The interstitial unit id comes from a string resource, so it can differ per build

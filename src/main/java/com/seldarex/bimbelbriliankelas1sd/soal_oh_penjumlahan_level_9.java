@@ -37,6 +37,10 @@ import app.util.ViewUtils;
  */
 public class soal_oh_penjumlahan_level_9 extends BaseActivity {
 
+    // The save listener reads these under its own names.
+    public TextView scoreText;
+    public String recapScore;
+
     public static final int DEFAULT_SCORE = 0;
     public String storedValue;
     public SharedPreferences preferences;
@@ -302,6 +306,8 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
         // Ad initialisation runs before the banner and interstitial requests below are issued.
         MobileAds.a(this, new InitListener(13));
         ((AdView) findViewById(R.id.banner)).a(new AdRequest(new AdRequest.Builder(7)));
+        // The save listener reads the total under its own name.
+        scoreText = totalScoreText;
         MobileAds.a(this, new InitListener(13));
         // The unit id comes from the InterstitialAds string resource. The load result is delivered
         // to AdLoadCallback3, not assigned here. The interstitialAd field is still null when
@@ -324,7 +330,7 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
      * writes the total. It only changes views and the score fields. It does not write to
      * preferences.
      */
-    public final void submitAnswers() {
+    public final void checkAnswersAndShowScore() {
         // Only the first two players are used. The first is passed to the toast when a question is
         // unanswered. The second plays once grading starts.
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrongi);

@@ -102,6 +102,12 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
      * Nothing in this class assigns it, so it stays null until other code does.
      */
     public String storedValue;
+    public Button checkButton;
+    public TextView resultLabel;
+    public String savedText;
+    public TextView totalScoreText, answerLabel1, answerLabel2, answerLabel3, answerLabel4, answerLabel5, answerLabel6, answerLabel7, answerLabel8, answerLabel9, answerLabel10, answerLabel11, answerLabel12, answerLabel13, answerLabel14, answerLabel15, answerLabel16, answerLabel17, answerLabel18, answerLabel19, answerLabel20, answerLabel21, answerLabel22, answerLabel23, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25;
+    public RadioGroup radioGroup1, radioGroup2, radioGroup3, radioGroup4, radioGroup5, radioGroup6, radioGroup7, radioGroup8, radioGroup9, radioGroup10, radioGroup11, radioGroup12, radioGroup13, radioGroup14, radioGroup15, radioGroup16, radioGroup17, radioGroup18, radioGroup19, radioGroup20;
+    public RadioButton option1a, option1b, option1c, option2a, option2b, option2c, option3a, option3b, option3c, option4a, option4b, option4c, option5a, option5b, option5c, option6a, option6b, option6c, option7a, option7b, option7c, option8a, option8b, option8c, option9a, option9b, option9c, option10a, option10b, option10c, option11a, option11b, option11c, option12a, option12b, option12c, option13a, option13b, option13c, option14a, option14b, option14c, option15a, option15b, option15c, option16a, option16b, option16c, option17a, option17b, option17c, option18a, option18b, option18c, option19a, option19b, option19c, option20a, option20b, option20c, option21a, option21b, option21c, option22a, option22b, option22c, option23a, option23b, option23c, option24a, option24b, option24c, option25a, option25b, option25c;
 
     // Lets helper classes run the default back navigation.
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_pengurangan_lv1_lb3 activity) {
@@ -312,6 +318,32 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
         answerText25 = (TextView) findViewById(2131234024);
         // The result text's ID is one below answerText1's.
         resultText = (TextView) findViewById(2131234006);
+        // The check listeners read these views under their own names.
+        checkButton = backButton; resultLabel = resultText; totalScoreText = resultText; radioGroup1 = questionGroup1; radioGroup2 = questionGroup2; radioGroup3 = questionGroup3; radioGroup4 = questionGroup4;
+        radioGroup5 = questionGroup5; radioGroup6 = questionGroup6; radioGroup7 = questionGroup7; radioGroup8 = questionGroup8; radioGroup9 = questionGroup9; radioGroup10 = questionGroup10;
+        radioGroup11 = questionGroup11; radioGroup12 = questionGroup12; radioGroup13 = questionGroup13; radioGroup14 = questionGroup14; radioGroup15 = questionGroup15; radioGroup16 = questionGroup16;
+        radioGroup17 = questionGroup17; radioGroup18 = questionGroup18; radioGroup19 = questionGroup19; radioGroup20 = questionGroup20; option1a = question1Option1; option1b = question1Option2;
+        option1c = question1Option3; option2a = question2Option1; option2b = question2Option2; option2c = question2Option3; option3a = question3Option1; option3b = question3Option2;
+        option3c = question3Option3; option4a = question4Option1; option4b = question4Option2; option4c = question4Option3; option5a = question5Option1; option5b = question5Option2;
+        option5c = question5Option3; option6a = question6Option1; option6b = question6Option2; option6c = question6Option3; option7a = question7Option1; option7b = question7Option2;
+        option7c = question7Option3; option8a = question8Option1; option8b = question8Option2; option8c = question8Option3; option9a = question9Option1; option9b = question9Option2;
+        option9c = question9Option3; option10a = question10Option1; option10b = question10Option2; option10c = question10Option3; option11a = question11Option1; option11b = question11Option2;
+        option11c = question11Option3; option12a = question12Option1; option12b = question12Option2; option12c = question12Option3; option13a = question13Option1; option13b = question13Option2;
+        option13c = question13Option3; option14a = question14Option1; option14b = question14Option2; option14c = question14Option3; option15a = question15Option1; option15b = question15Option2;
+        option15c = question15Option3; option16a = question16Option1; option16b = question16Option2; option16c = question16Option3; option17a = question17Option1; option17b = question17Option2;
+        option17c = question17Option3; option18a = question18Option1; option18b = question18Option2; option18c = question18Option3; option19a = question19Option1; option19b = question19Option2;
+        option19c = question19Option3; option20a = question20Option1; option20b = question20Option2; option20c = question20Option3; option21a = question21Option1; option21b = question21Option2;
+        option21c = question21Option3; option22a = question22Option1; option22b = question22Option2; option22c = question22Option3; option23a = question23Option1; option23b = question23Option2;
+        option23c = question23Option3; option24a = question24Option1; option24b = question24Option2; option24c = question24Option3; option25a = question25Option1; option25b = question25Option2;
+        option25c = question25Option3; answerLabel1 = markText1; answerLabel2 = markText2; answerLabel3 = markText3; answerLabel4 = markText4; answerLabel5 = markText5;
+        answerLabel6 = markText6; answerLabel7 = markText7; answerLabel8 = markText8; answerLabel9 = markText9; answerLabel10 = markText10; answerLabel11 = markText11;
+        answerLabel12 = markText12; answerLabel13 = markText13; answerLabel14 = markText14; answerLabel15 = markText15; answerLabel16 = markText16; answerLabel17 = markText17;
+        answerLabel18 = markText18; answerLabel19 = markText19; answerLabel20 = markText20; answerLabel21 = markText21; answerLabel22 = markText22; answerLabel23 = markText23;
+        scoreText1 = markText24; scoreText2 = markText25; scoreText3 = answerText1; scoreText4 = answerText2; scoreText5 = answerText3; scoreText6 = answerText4;
+        scoreText7 = answerText5; scoreText8 = answerText6; scoreText9 = answerText7; scoreText10 = answerText8; scoreText11 = answerText9; scoreText12 = answerText10;
+        scoreText13 = answerText11; scoreText14 = answerText12; scoreText15 = answerText13; scoreText16 = answerText14; scoreText17 = answerText15; scoreText18 = answerText16;
+        scoreText19 = answerText17; scoreText20 = answerText18; scoreText21 = answerText21; scoreText22 = answerText22; scoreText23 = answerText23; scoreText24 = answerText24;
+        scoreText25 = answerText25;
 
         MobileAds.initialize(this, new InitListener(16));
         // findViewById returns null if the layout lacks this ID, and loadAd would then throw.

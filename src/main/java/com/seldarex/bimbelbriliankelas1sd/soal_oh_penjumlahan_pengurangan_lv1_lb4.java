@@ -60,6 +60,11 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
     public double score23 = 0.0;
     public double score24 = 0.0;
     public InterstitialAd interstitialAd;
+    public RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5, answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11, answerGroup12, answerGroup13, answerGroup14, answerGroup15, answerGroup16, answerGroup17, answerGroup18, answerGroup19, answerGroup20;
+    public Button checkButton;
+    public TextView totalScoreText, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25, resultLabel;
+    public RadioButton option1A, option1B, option1C, option2A, option2B, option2C, option3A, option3B, option3C, option4A, option4B, option4C, option5A, option5B, option5C, option6A, option6B, option6C, option7A, option7B, option7C, option8A, option8B, option8C, option9A, option9B, option9C, option10A, option10B, option10C, option11A, option11B, option11C, option12A, option12B, option12C, option13A, option13B, option13C, option14A, option14B, option14C, option15A, option15B, option15C, option16A, option16B, option16C, option17A, option17B, option17C, option18A, option18B, option18C, option19A, option19B, option19C, option20A, option20B, option20C, option21A, option21B, option21C, option22A, option22B, option22C, option23A, option23B, option23C, option24A, option24B, option24C, option25A, option25B, option25C;
+    public String savedText;
     @Override
     public void onBackPressed() {
         // With an interstitial present, leaving the screen waits for the ad to be dismissed, and
@@ -448,6 +453,28 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         // The layout must contain banner_ad_view, otherwise loadAd below throws
         // NullPointerException.
         adView = findViewById(R.id.banner_ad_view);
+        // The check listeners read these views under their own names.
+        answerGroup1 = questionGroup1; answerGroup2 = questionGroup2; answerGroup3 = questionGroup3; answerGroup4 = questionGroup4; answerGroup5 = questionGroup5; answerGroup6 = questionGroup6;
+        answerGroup7 = questionGroup7; answerGroup8 = PermissionRequester2; answerGroup9 = questionGroup9; answerGroup10 = questionGroup10; answerGroup11 = questionGroup11; answerGroup12 = questionGroup12;
+        answerGroup13 = questionGroup13; answerGroup14 = questionGroup14; answerGroup15 = questionGroup15; answerGroup16 = questionGroup16; answerGroup17 = questionGroup17; answerGroup18 = questionGroup18;
+        answerGroup19 = questionGroup19; answerGroup20 = questionGroup20; checkButton = backButton; totalScoreText = resultText; option1A = question1Option1; option1B = question1Option2;
+        option1C = question1Option3; option2A = question2Option1; option2B = question2Option2; option2C = question2Option3; option3A = question3Option1; option3B = question3Option2;
+        option3C = question3Option3; option4A = question4Option1; option4B = question4Option2; option4C = question4Option3; option5A = question5Option1; option5B = question5Option2;
+        option5C = question5Option3; option6A = question6Option1; option6B = question6Option2; option6C = question6Option3; option7A = question7Option1; option7B = question7Option2;
+        option7C = question7Option3; option8A = question8Option1; option8B = question8Option2; option8C = question8Option3; option9A = question9Option1; option9B = question9Option2;
+        option9C = question9Option3; option10A = question10Option1; option10B = question10Option2; option10C = question10Option3; option11A = question11Option1; option11B = question11Option2;
+        option11C = question11Option3; option12A = question12Option1; option12B = question12Option2; option12C = question12Option3; option13A = question13Option1; option13B = question13Option2;
+        option13C = question13Option3; option14A = question14Option1; option14B = question14Option2; option14C = question14Option3; option15A = question15Option1; option15B = question15Option2;
+        option15C = question15Option3; option16A = question16Option1; option16B = question16Option2; option16C = question16Option3; option17A = question17Option1; option17B = question17Option2;
+        option17C = question17Option3; option18A = question18Option1; option18B = question18Option2; option18C = question18Option3; option19A = question19Option1; option19B = question19Option2;
+        option19C = question19Option3; option20A = question20Option1; option20B = question20Option2; option20C = question20Option3; option21A = question21Option1; option21B = question21Option2;
+        option21C = question21Option3; option22A = question22Option1; option22B = question22Option2; option22C = question22Option3; option23A = question23Option1; option23B = question23Option2;
+        option23C = question23Option3; option24A = question24Option1; option24B = question24Option2; option24C = question24Option3; option25A = question25Option1; option25B = question25Option2;
+        option25C = question25Option3; scoreText1 = resultText1; scoreText2 = resultText2; scoreText3 = resultText3; scoreText4 = resultText4; scoreText5 = resultText5;
+        scoreText6 = resultText6; scoreText7 = resultText7; scoreText8 = resultText8; scoreText9 = resultText9; scoreText10 = resultText10; scoreText11 = resultText11;
+        scoreText12 = resultText12; scoreText13 = resultText13; scoreText14 = resultText14; scoreText15 = resultText15; scoreText16 = resultText16; scoreText17 = resultText17;
+        scoreText18 = resultText18; scoreText19 = resultText19; scoreText20 = resultText20; scoreText21 = resultText21; scoreText22 = resultText22; scoreText23 = resultText23;
+        scoreText24 = resultText24; scoreText25 = resultText25; resultLabel = resultText;
 
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(adRequest);
@@ -470,7 +497,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         // finish() removes this screen, so back from the target does not return here.
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(soal_oh_penjumlahan_pengurangan_lv1_lb4.this,Latihan_Bab_oh_Penjumlahan_Pengurangan_lv1.class));
+                startActivity(new Intent(soal_oh_penjumlahan_pengurangan_lv1_lb4.this,main_oh_penjumlahan_pengurangan.class));
 
                 finish();
             }
@@ -479,7 +506,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Moves forward to the next exercise and closes this one, like the menu button.
-                startActivity(new Intent(soal_oh_penjumlahan_pengurangan_lv1_lb4.this,Soal_OH_penjumlahan_pengurangan_level_1KK_lb4.class));
+                startActivity(new Intent(soal_oh_penjumlahan_pengurangan_lv1_lb4.this,soal_oh_penjumlahan_pengurangan_lv1_lb4.class));
 
                 finish();
             }
@@ -492,4 +519,14 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         backButton2.setOnClickListener(new ActionClickListener(this,2));
     }
 
+    /**
+     * Lets the ad callback leave the screen once the interstitial is closed.
+     */
+    public static void callSuperOnBackPressed(soal_oh_penjumlahan_pengurangan_lv1_lb4 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
 }

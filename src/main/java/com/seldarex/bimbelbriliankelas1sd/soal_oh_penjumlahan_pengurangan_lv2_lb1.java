@@ -216,6 +216,12 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
      * the plain super path.
      */
     public InterstitialAd interstitialAd;
+    public TextView answerView1, answerView2, answerView3, answerView4, answerView5, answerView6, answerView7, answerView8, answerView9, answerView10, answerView11, answerView12, answerView13, answerView14, answerView15, answerView16, answerView17, answerView18, answerView19, answerView20, answerView21, answerView22, answerView23, answerText19, answerText20, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25, totalScoreText, resultLabel;
+    public Button checkButton;
+    public RadioGroup radioGroup1, radioGroup2, radioGroup3, radioGroup4, radioGroup5, radioGroup6, radioGroup7, radioGroup8, radioGroup9, radioGroup10, radioGroup11, radioGroup12, radioGroup13, radioGroup14, radioGroup15, radioGroup16, radioGroup17, radioGroup18, radioGroup19, radioGroup20;
+    public RadioButton option1a, option1b, option1c, option2a, option2b, option2c, option3a, option3b, option3c, option4a, option4b, option4c, option5a, option5b, option5c, option6a, option6b, option6c, option7a, option7b, option7c, option8a, option8b, option8c, option9a, option9b, option9c, option10a, option10b, option10c, option11a, option11b, option11c, option12a, option12b, option12c, option13a, option13b, option13c, option14a, option14b, option14c, option15a, option15b, option15c, option16a, option16b, option16c, option17a, option17b, option17c, option18a, option18b, option18c, option19a, option19b, option19c, option20a, option20b, option20c, option21a, option21b, option21c, option22a, option22b, option22c, option23a, option23b, option23c, option24a, option24b, option24c, option25a, option25b, option25c;
+    public String savedText;
+    public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11, score12, score13, score14, score15, score16, score17, score18, score19, score20, score21, score22, score23, score24;
 
     // Lets outside callbacks run the default back handling of this screen.
     public static void goBack(soal_oh_penjumlahan_pengurangan_lv2_lb1 activity) {
@@ -406,6 +412,32 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
         labelText25 = findViewById(2131234023);
         labelText26 = findViewById(2131234024);
         labelText29 = findViewById(2131234006);
+        // The check listeners read these views under their own names.
+        answerView1 = labelText01; answerView2 = labelText02; answerView3 = labelText03; answerView4 = labelText04; answerView5 = labelText05; answerView6 = labelText06;
+        answerView7 = labelText07; answerView8 = labelText08; answerView9 = labelText09; answerView10 = labelText10; answerView11 = labelText11; answerView12 = labelText12;
+        answerView13 = labelText13; answerView14 = labelText14; answerView15 = labelText15; answerView16 = labelText16; answerView17 = labelText17; answerView18 = labelText18;
+        answerView19 = labelText19; answerView20 = labelText20; answerView21 = labelText21; answerView22 = labelText22; answerView23 = labelText23; answerText19 = labelText27;
+        answerText20 = labelText28; scoreText1 = labelText30; scoreText2 = labelText31; scoreText3 = labelText32; scoreText4 = labelText33; scoreText5 = labelText34;
+        scoreText6 = labelText35; scoreText7 = labelText36; scoreText8 = labelText37; scoreText9 = labelText38; scoreText10 = labelText39; scoreText11 = labelText40;
+        scoreText12 = labelText41; scoreText13 = labelText42; scoreText14 = labelText43; scoreText15 = labelText44; scoreText16 = labelText45; scoreText17 = labelText46;
+        scoreText18 = labelText47; scoreText19 = labelText48; scoreText20 = labelText49; scoreText21 = labelText50; scoreText22 = labelText51; scoreText23 = labelText24;
+        scoreText24 = labelText25; scoreText25 = labelText26; totalScoreText = labelText29; checkButton = firstButton; radioGroup1 = optionGroup01; radioGroup2 = optionGroup02;
+        radioGroup3 = optionGroup03; radioGroup4 = optionGroup04; radioGroup5 = optionGroup05; radioGroup6 = optionGroup06; radioGroup7 = optionGroup07; radioGroup8 = optionGroup08;
+        radioGroup9 = optionGroup09; radioGroup10 = optionGroup10; radioGroup11 = optionGroup11; radioGroup12 = optionGroup12; radioGroup13 = optionGroup13; radioGroup14 = optionGroup14;
+        radioGroup15 = optionGroup15; radioGroup16 = optionGroup16; radioGroup17 = optionGroup17; radioGroup18 = optionGroup18; radioGroup19 = optionGroup19; radioGroup20 = optionGroup20;
+        option1a = choiceButton01; option1b = choiceButton02; option1c = choiceButton03; option2a = choiceButton04; option2b = choiceButton05; option2c = choiceButton06;
+        option3a = choiceButton07; option3b = choiceButton08; option3c = choiceButton09; option4a = choiceButton10; option4b = choiceButton11; option4c = choiceButton12;
+        option5a = choiceButton13; option5b = choiceButton14; option5c = choiceButton15; option6a = choiceButton16; option6b = choiceButton17; option6c = choiceButton18;
+        option7a = choiceButton19; option7b = choiceButton20; option7c = choiceButton22; option8a = choiceButton24; option8b = choiceButton26; option8c = choiceButton28;
+        option9a = choiceButton29; option9b = choiceButton30; option9c = choiceButton31; option10a = choiceButton32; option10b = choiceButton33; option10c = choiceButton34;
+        option11a = choiceButton35; option11b = choiceButton36; option11c = choiceButton37; option12a = choiceButton38; option12b = choiceButton39; option12c = choiceButton40;
+        option13a = choiceButton41; option13b = choiceButton42; option13c = choiceButton43; option14a = choiceButton44; option14b = choiceButton45; option14c = choiceButton46;
+        option15a = choiceButton47; option15b = choiceButton48; option15c = choiceButton49; option16a = choiceButton50; option16b = choiceButton51; option16c = choiceButton52;
+        option17a = choiceButton53; option17b = choiceButton54; option17c = choiceButton55; option18a = choiceButton56; option18b = choiceButton57; option18c = choiceButton58;
+        option19a = choiceButton59; option19b = choiceButton60; option19c = choiceButton61; option20a = choiceButton62; option20b = choiceButton63; option20c = choiceButton64;
+        option21a = choiceButton65; option21b = choiceButton66; option21c = choiceButton67; option22a = choiceButton68; option22b = choiceButton69; option22c = choiceButton70;
+        option23a = choiceButton71; option23b = choiceButton72; option23c = choiceButton73; option24a = choiceButton74; option24b = choiceButton75; option24c = choiceButton21;
+        option25a = choiceButton23; option25b = choiceButton25; option25c = choiceButton27; resultLabel = labelText29;
         MobileAds.a(this, new InitListener(18));
         AdView mAdView = findViewById(2131231358);
 

@@ -193,6 +193,11 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
     public TextView labelY2LL;
     public RadioButton answerButtonZ1L;
     public TextView labelZ2LL;
+    public Button tp2;
+    public RadioGroup cauk, cauk_2, cauk_3, cauk_4, cauk_5, cauk_6, cauk_7, cauk_8, cauk_9, cauk_10, cauk_11, cauk_12, cauk_13, cauk_14, cauk_15, cauk_16, cauk_17, cauk_18, cauk_19, cauk_20;
+    public RadioButton option1a, option1b, option1c, option2a, option2b, option2c, option3a, option3b, option3c, option4a, option4b, option4c, option5a, option5b, option5c, option6a, option6b, option6c, option7a, option7b, option7c, option8a, option8b, option8c, option9a, option9b, option9c, option10a, option10b, option10c, option11a, option11b, option11c, option12a, option12b, option12c, option13a, option13b, option13c, option14a, option14b, option14c, option15a, option15b, option15c, option16a, option16b, option16c, option17a, option17b, option17c, option18a, option18b, option18c, option19a, option19b, option19c, option20a, option20b, option20c, option21a, option21b, option21c, option22a, option22b, option22c, option23a, option23b, option23c, option24a, option24b, option24c, option25a, option25b, option25c;
+    public TextView answerView1, answerView2, answerView3, answerView4, answerView5, answerView6, answerView7, answerView8, answerView9, answerView10, answerView11, answerView12, answerView13, answerView14, answerView15, answerView16, answerView17, answerView18, answerView19, answerView20, answerView21, answerView22, answerView23, answerView24, answerView25, scoreView1, scoreView2, scoreView3, scoreView4, scoreView5, scoreView6, scoreView7, scoreView8, scoreView9, scoreView10, scoreView11, scoreView12, scoreView13, scoreView14, scoreView15, scoreView16, scoreView17, scoreView18, scoreView19, scoreView20, scoreView21, scoreView22, scoreView23, scoreView24, scoreView25, no18;
+    public double total47, total48, total49, total50, total51, total52, total53, total54, total55, total56, total57, total58, total59, total510, total511, total512, total513, total514, total515, total516, total517, total518, total519, total520;
 
     // shows the loaded interstitial before leaving; leaves directly otherwise
     @Override
@@ -423,6 +428,32 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
         labelB2L = findViewById(R.id.labelB2L);
         labelC2L = findViewById(R.id.labelC2L);
         labelC3 = findViewById(R.id.labelC3);
+        // The check listeners read these views under their own names.
+        tp2 = actionButton0; cauk = answerGroupN0; cauk_2 = answerGroupO0; cauk_3 = answerGroupP0; cauk_4 = answerGroupQ0; cauk_5 = answerGroupR0;
+        cauk_6 = answerGroupS0; cauk_7 = answerGroupT0; cauk_8 = answerGroupU0; cauk_9 = answerGroupV0; cauk_10 = answerGroupW0; cauk_11 = answerGroupX0;
+        cauk_12 = answerGroupY0; cauk_13 = answerGroupZ0; cauk_14 = answerGroupA0; cauk_15 = answerGroupB0; cauk_16 = answerGroupC0; cauk_17 = answerGroupD0;
+        cauk_18 = answerGroupE0; cauk_19 = answerGroupF0; cauk_20 = answerGroupG0; option1a = answerButtonH0; option1b = answerButtonI0; option1c = answerButtonJ0;
+        option2a = answerButtonK0; option2b = answerButtonL0; option2c = answerButtonM0; option3a = answerButtonN0; option3b = answerButtonO0; option3c = answerButtonP0;
+        option4a = answerButtonQ0; option4b = answerButtonR0; option4c = answerButtonS0; option5a = answerButtonT0; option5b = answerButtonU0; option5c = answerButtonV0;
+        option6a = answerButtonW0; option6b = answerButtonX0; option6c = answerButtonY0; option7a = answerButtonZ0; option7b = answerButtonA1L; option7c = answerButtonB1L;
+        option8a = answerButtonC1L; option8b = answerButtonD1L; option8c = answerButtonE1L; option9a = answerButtonF1L; option9b = answerButtonG1L; option9c = answerButtonH1L;
+        option10a = answerButtonI1L; option10b = answerButtonJ1L; option10c = answerButtonK1L; option11a = answerButtonL1L; option11b = answerButtonM1L; option11c = answerButtonN1L;
+        option12a = answerButtonO1L; option12b = answerButtonP1L; option12c = answerButtonQ1L; option13a = answerButtonR1L; option13b = answerButtonS1L; option13c = answerButtonT1L;
+        option14a = answerButtonU1L; option14b = answerButtonV1L; option14c = answerButtonW1L; option15a = answerButtonX1L; option15b = answerButtonY1L; option15c = answerButtonZ1L;
+        option16a = answerButtonA1U; option16b = answerButtonB1U; option16c = answerButtonC1U; option17a = answerButtonD1U; option17b = answerButtonE1U; option17c = answerButtonF1U;
+        option18a = answerButtonG1U; option18b = answerButtonH1U; option18c = answerButtonI1U; option19a = answerButtonJ1U; option19b = answerButtonK1U; option19c = answerButtonL1U;
+        option20a = answerButtonM1U; option20b = answerButtonN1U; option20c = answerButtonO1U; option21a = answerButtonP1U; option21b = answerButtonQ1U; option21c = answerButtonR1U;
+        option22a = answerButtonS1U; option22b = answerButtonT1U; option22c = answerButtonU1U; option23a = answerButtonV1U; option23b = answerButtonW1U; option23c = answerButtonX1U;
+        option24a = answerButtonY1U; option24b = answerButtonZ1U; option24c = answerButtonA2L; option25a = answerButtonB2L; option25b = answerButtonC2L; option25c = answerButtonD2L;
+        answerView1 = labelD2L; answerView2 = labelE2L; answerView3 = labelF2L; answerView4 = labelG2L; answerView5 = labelH2L; answerView6 = labelI2L;
+        answerView7 = labelJ2L; answerView8 = labelK2L; answerView9 = labelL2L; answerView10 = labelM2L; answerView11 = labelN2L; answerView12 = labelO2L;
+        answerView13 = labelP2L; answerView14 = labelQ2L; answerView15 = labelR2L; answerView16 = labelS2L; answerView17 = labelT2L; answerView18 = labelU2L;
+        answerView19 = labelV2L; answerView20 = labelW2L; answerView21 = labelX2L; answerView22 = labelY2L; answerView23 = labelZ2L; answerView24 = labelA3;
+        answerView25 = labelB3; scoreView1 = labelE2LL; scoreView2 = labelF2LL; scoreView3 = labelG2LL; scoreView4 = labelH2LL; scoreView5 = labelI2LL;
+        scoreView6 = labelJ2LL; scoreView7 = labelK2LL; scoreView8 = labelL2LL; scoreView9 = labelM2LL; scoreView10 = labelN2LL; scoreView11 = labelO2LL;
+        scoreView12 = labelP2LL; scoreView13 = labelQ2LL; scoreView14 = labelR2LL; scoreView15 = labelS2LL; scoreView16 = labelT2LL; scoreView17 = labelU2LL;
+        scoreView18 = labelV2LL; scoreView19 = labelW2LL; scoreView20 = labelX2LL; scoreView21 = labelY2LL; scoreView22 = labelZ2LL; scoreView23 = labelA2L;
+        scoreView24 = labelB2L; scoreView25 = labelC2L; no18 = labelC3;
 
         // Ad setup runs after all views are bound, so a failure to find adView comes after the
         // quiz views are already set.

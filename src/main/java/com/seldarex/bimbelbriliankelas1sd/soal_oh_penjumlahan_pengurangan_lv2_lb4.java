@@ -212,6 +212,11 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
 	public double value22 = 0.0;
 	public double value23 = 0.0;
 	public double value24 = 0.0;
+	public TextView totalScoreLabel, scoreLabel1, scoreLabel2, scoreLabel3, scoreLabel4, scoreLabel5, scoreLabel6, scoreLabel7, scoreLabel8, scoreLabel9, scoreLabel10, scoreLabel11, scoreLabel12, scoreLabel13, scoreLabel14, scoreLabel15, scoreLabel16, scoreLabel17, scoreLabel18, scoreLabel19, scoreLabel20, scoreLabel21, scoreLabel22, scoreLabel23, scoreLabel24, scoreLabel25, labelC3;
+	public RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5, answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11, answerGroup12, answerGroup13, answerGroup14, answerGroup15, answerGroup16, answerGroup17, answerGroup18, answerGroup19, answerGroup20;
+	public RadioButton question1Option1, question1Option2, question1Option3, question2Option1, question2Option2, question2Option3, question3Option1, question3Option2, question3Option3, question4Option1, question4Option2, question4Option3, question5Option1, question5Option2, question5Option3, question6Option1, question6Option2, question6Option3, question7Option1, question7Option2, question7Option3, question8Option1, question8Option2, question8Option3, question9Option1, question9Option2, question9Option3, question10Option1, question10Option2, question10Option3, question11Option1, question11Option2, question11Option3, question12Option1, question12Option2, question12Option3, question13Option1, question13Option2, question13Option3, question14Option1, question14Option2, question14Option3, question15Option1, question15Option2, question15Option3, question16Option1, question16Option2, question16Option3, question17Option1, question17Option2, question17Option3, question18Option1, question18Option2, question18Option3, question19Option1, question19Option2, question19Option3, question20Option1, question20Option2, question20Option3, question21Option1, question21Option2, question21Option3, question22Option1, question22Option2, question22Option3, question23Option1, question23Option2, question23Option3, question24Option1, question24Option2, question24Option3, question25Option1, question25Option2, question25Option3;
+	public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11, score12, score13, score14, score15, score16, score17, score18, score19, score20, score21, score22, score23, score24;
+	public String selectedAnswer;
 
 	// Runs the default back action on the given activity
 	public static void runDefaultBackPressed(soal_oh_penjumlahan_pengurangan_lv2_lb4 activity) {
@@ -392,6 +397,28 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
 		answerLabel24 = findViewById(R.id.answerLabel24);
 		answerLabel25 = findViewById(R.id.answerLabel25);
 		scoreLabel = findViewById(R.id.scoreLabel);
+		// The check listeners read these views under their own names.
+		totalScoreLabel = scoreLabel; answerGroup1 = optionGroup1; answerGroup2 = optionGroup2; answerGroup3 = optionGroup3; answerGroup4 = optionGroup4; answerGroup5 = optionGroup5;
+		answerGroup6 = optionGroup6; answerGroup7 = optionGroup7; answerGroup8 = optionGroup8; answerGroup9 = optionGroup9; answerGroup10 = optionGroup10; answerGroup11 = optionGroup11;
+		answerGroup12 = optionGroup12; answerGroup13 = optionGroup13; answerGroup14 = optionGroup14; answerGroup15 = optionGroup15; answerGroup16 = optionGroup16; answerGroup17 = optionGroup17;
+		answerGroup18 = optionGroup18; answerGroup19 = optionGroup19; answerGroup20 = optionGroup20; question1Option1 = optionButton1a; question1Option2 = optionButton1b; question1Option3 = optionButton1c;
+		question2Option1 = optionButton2a; question2Option2 = optionButton2b; question2Option3 = optionButton2c; question3Option1 = optionButton3a; question3Option2 = optionButton3b; question3Option3 = optionButton3c;
+		question4Option1 = optionButton4a; question4Option2 = optionButton4b; question4Option3 = optionButton4c; question5Option1 = optionButton5a; question5Option2 = optionButton5b; question5Option3 = optionButton5c;
+		question6Option1 = optionButton6a; question6Option2 = optionButton6b; question6Option3 = optionButton6c; question7Option1 = optionButton7a; question7Option2 = optionButton7b; question7Option3 = optionButton7c;
+		question8Option1 = optionButton8a; question8Option2 = optionButton8b; question8Option3 = optionButton8c; question9Option1 = optionButton9a; question9Option2 = optionButton9b; question9Option3 = optionButton9c;
+		question10Option1 = optionButton10a; question10Option2 = optionButton10b; question10Option3 = optionButton10c; question11Option1 = optionButton11a; question11Option2 = optionButton11b; question11Option3 = optionButton11c;
+		question12Option1 = optionButton12a; question12Option2 = optionButton12b; question12Option3 = optionButton12c; question13Option1 = optionButton13a; question13Option2 = optionButton13b; question13Option3 = optionButton13c;
+		question14Option1 = optionButton14a; question14Option2 = optionButton14b; question14Option3 = optionButton14c; question15Option1 = optionButton15a; question15Option2 = optionButton15b; question15Option3 = optionButton15c;
+		question16Option1 = optionButton16a; question16Option2 = optionButton16b; question16Option3 = optionButton16c; question17Option1 = optionButton17a; question17Option2 = optionButton17b; question17Option3 = optionButton17c;
+		question18Option1 = optionButton18a; question18Option2 = optionButton18b; question18Option3 = optionButton18c; question19Option1 = optionButton19a; question19Option2 = optionButton19b; question19Option3 = optionButton19c;
+		question20Option1 = optionButton20a; question20Option2 = optionButton20b; question20Option3 = optionButton20c; question21Option1 = optionButton21a; question21Option2 = optionButton21b; question21Option3 = optionButton21c;
+		question22Option1 = optionButton22a; question22Option2 = optionButton22b; question22Option3 = optionButton22c; question23Option1 = optionButton23a; question23Option2 = optionButton23b; question23Option3 = optionButton23c;
+		question24Option1 = optionButton24a; question24Option2 = optionButton24b; question24Option3 = optionButton24c; question25Option1 = optionButton25a; question25Option2 = optionButton25b; question25Option3 = optionButton25c;
+		scoreLabel1 = resultLabel1; scoreLabel2 = resultLabel2; scoreLabel3 = resultLabel3; scoreLabel4 = resultLabel4; scoreLabel5 = resultLabel5; scoreLabel6 = resultLabel6;
+		scoreLabel7 = resultLabel7; scoreLabel8 = resultLabel8; scoreLabel9 = resultLabel9; scoreLabel10 = resultLabel10; scoreLabel11 = resultLabel11; scoreLabel12 = resultLabel12;
+		scoreLabel13 = resultLabel13; scoreLabel14 = resultLabel14; scoreLabel15 = resultLabel15; scoreLabel16 = resultLabel16; scoreLabel17 = resultLabel17; scoreLabel18 = resultLabel18;
+		scoreLabel19 = resultLabel19; scoreLabel20 = resultLabel20; scoreLabel21 = resultLabel21; scoreLabel22 = resultLabel22; scoreLabel23 = resultLabel23; scoreLabel24 = resultLabel24;
+		scoreLabel25 = resultLabel25; labelC3 = scoreLabel;
 
 		MobileAds.initialize(this, new InitListener(21));
 

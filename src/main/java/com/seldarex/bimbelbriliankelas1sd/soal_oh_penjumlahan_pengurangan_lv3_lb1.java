@@ -33,6 +33,8 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
+    /** The name the check listener reads DEFAULT_INDEX by. */
+    public static final int defaultIndex = DEFAULT_INDEX;
     /**
      * Opened in onCreate; null before that, so nothing may read it earlier.
      */
@@ -216,6 +218,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
      * default back behaviour runs at once.
      */
     public InterstitialAd interstitialAd;
+    public TextView answerText19, answerText20, labelLowerA2, labelLowerB2, labelLowerC2, labelTotal;
 
     // Lets the ad callback fall back to the default back behaviour.
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_pengurangan_lv3_lb1 activity) {
@@ -403,6 +406,8 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
         labelB2 = findViewById(R.id.textLabelB4);
         labelC2 = findViewById(R.id.textLabelC4);
         labelLowerC3 = findViewById(R.id.textLabelC3);
+        // The check listeners read these views under their own names.
+        answerText19 = labelLowerA3; answerText20 = labelLowerB3; labelLowerA2 = labelA2; labelLowerB2 = labelB2; labelLowerC2 = labelC2; labelTotal = labelLowerC3;
         // Initialization is requested before any ad request on this screen is sent.
         MobileAds.a(this, new InitListener(22));
         // Throws on the next call if the layout has no view with this id, since the result is used

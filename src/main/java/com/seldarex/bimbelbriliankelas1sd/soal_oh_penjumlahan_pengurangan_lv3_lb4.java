@@ -7,6 +7,7 @@ import app.quiz.InitListener;
 import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.QuizClickListener;
+import app.quiz.QuizClickListener14;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -302,8 +303,8 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
 
         // Both buttons use the same listener class. The second argument is the only thing that
         // tells them apart.
-        firstButton.setOnClickListener(new QuizClickListener(this, 0));
-        secondButton.setOnClickListener(new QuizClickListener(this, 1));
+        firstButton.setOnClickListener(new QuizClickListener14(this, 0));
+        secondButton.setOnClickListener(new QuizClickListener14(this, 1));
         // The file name ties saved data to this screen. Renaming the string makes earlier saved
         // answers unreachable.
         preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv3_lb4", MODE_PRIVATE);

@@ -208,7 +208,7 @@ public SharedPreferences preferences;
   /**
    * Null until something assigns it; nothing in this file does.
    */
-  public String resultText;
+  public String savedText;
   public RadioButton choiceButton62;
   public TextView labelText38;
 
@@ -269,7 +269,7 @@ public RadioGroup choiceGroup20;
  * Never assigned in this file, so it stays null unless code holding this activity sets it. The
  * null check in onBackPressed depends on that.
  */
-public InterstitialAd consentHelper;
+public InterstitialAd interstitialAd;
 
   /**
    * 24 values that start at zero for every new instance of the screen. This file never changes
@@ -299,6 +299,12 @@ public InterstitialAd consentHelper;
   public double answerValue22 = 0;
   public double answerValue23 = 0;
   public double answerValue24 = 0;
+  // The check listener keeps the question scores and the last two answer labels under these names.
+  public double score01 = 0, score02 = 0, score03 = 0, score04 = 0, score05 = 0, score06 = 0, score07 = 0,
+      score08 = 0, score09 = 0, score10 = 0, score11 = 0, score12 = 0, score13 = 0, score14 = 0, score15 = 0,
+      score16 = 0, score17 = 0, score18 = 0, score19 = 0, score20 = 0, score21 = 0, score22 = 0, score23 = 0,
+      score24 = 0;
+  public TextView answerText19, answerText20;
 
 
 
@@ -315,11 +321,11 @@ public void klik(View view){
   @Override
   public final void onBackPressed() {
       // Show the loaded interstitial first; otherwise go back right away
-      if (consentHelper != null) {
+      if (interstitialAd != null) {
           // This branch never calls super.onBackPressed, so the press on its own does not close
           // the screen.
-          consentHelper.c(this);
-          consentHelper.b(new AdEventListener(this, 1));
+          interstitialAd.c(this);
+          interstitialAd.b(new AdEventListener(this, 1));
       } else {
           super.onBackPressed();
       }
@@ -477,6 +483,8 @@ public void klik(View view){
           labelText26 = findViewById(R.id.label_26);
           labelText27 = findViewById(R.id.label_27);
           labelText28 = findViewById(R.id.label_28);
+          answerText19 = labelText27;
+          answerText20 = labelText28;
           labelText30 = findViewById(R.id.label_30);
           labelText31 = findViewById(R.id.label_31);
           labelText32 = findViewById(R.id.label_32);
@@ -533,4 +541,15 @@ public void klik(View view){
           preferences = getSharedPreferences(SHARED_PREF_NAME, MODE_PRIVATE);
 
         }
+
+  /**
+   * Lets the ad callback leave the screen once the interstitial is closed.
+   */
+  public static void callSuperOnBackPressed(soal_oh_penjumlahan_pengurangan_lv4_lb4 activity) {
+    activity.superOnBackPressed();
+  }
+
+  private void superOnBackPressed() {
+    super.onBackPressed();
+  }
 }

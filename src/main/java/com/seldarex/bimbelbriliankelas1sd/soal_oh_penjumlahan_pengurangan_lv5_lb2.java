@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.ActionClickListener;
 import app.quiz.AdEventListener;
 import app.quiz.AdLoadCallback3;
-import quiz.BackClickListener;
+import app.quiz.RestartClickListener4;
 import app.quiz.QuizLevelLoader;
 import app.quiz.QuizFeedback2;
 
@@ -228,8 +228,13 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 	 * scoring step.
 	 */
 	public static final int kosong = 0;
+	public static final int ZERO_COUNT = kosong;
+
+	// The save listener reads the total and the preferences under these names.
+	public TextView totalScoreText;
+	public SharedPreferences scorePrefs;
 	
-	public String prefBenar1;
+	public String prefValue;
 	
 	/**
 	 * Per-question scores read back from soalanNomor1 to soalanNomor24 at the end of checkAnswers.
@@ -464,6 +469,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		soalanNomor24 = findViewById(R.id.soalanNomor24);
 		soalanNomor25 = findViewById(R.id.soalanNomor25);
 		grand_total = findViewById(R.id.grand_total);
+		totalScoreText = grand_total;
 		
 		// Initializes the ads SDK and requests the banner with AdRequestConfig(7). The
 		// interstitial request below is built from the same config value.
@@ -481,16 +487,17 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		// interstitialAd exits without an ad.
 		InterstitialAd.load(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, getString(2131773699), adRequestInterstitialAd, new AdLoadCallback3(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 26));
 		
-		// Both buttons use ActionClickListener and are told apart only by the int argument. Keep
+		// Both buttons use RestartClickListener4 and are told apart only by the int argument. Keep
 		// these ints in step with that class.
-		Memeriksa.setOnClickListener(new ActionClickListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 0));
-		Menu.setOnClickListener(new ActionClickListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 1));
+		Memeriksa.setOnClickListener(new RestartClickListener4(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 0));
+		Menu.setOnClickListener(new RestartClickListener4(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 1));
 		// The preference file name is tied to this screen, so renaming it leaves values stored
 		// under the old name behind. MODE_PRIVATE limits the file to this app.
 		perbandinganSkor = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv5_lb2",MODE_PRIVATE);
+		scorePrefs = perbandinganSkor;
 		// The on-screen back button has its own listener and code, 16, separate from the system
 		// back handled in onBackPressed.
-		balik.setOnClickListener(new BackClickListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 16));
+		balik.setOnClickListener(new ActionClickListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 16));
 		}
 		
 	/**

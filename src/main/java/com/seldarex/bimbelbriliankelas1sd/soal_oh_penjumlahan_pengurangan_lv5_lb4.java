@@ -34,7 +34,7 @@ import app.util.ViewUtils;
  * total is 25 × 4 = 100.
  */
 public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
-    public InterstitialAd mInterstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int INITIAL_VALUE = 0;
     /**
      * Every per-question score starts at 0 and is only replaced during grading.
@@ -280,9 +280,9 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
     public final void onBackPressed() {
         // While no interstitial is held, back behaves normally. Once one is held, back shows the
         // ad instead of leaving, and the callback is attached to that ad.
-        if (mInterstitialAd != null) {
-            mInterstitialAd.show(this);
-            mInterstitialAd.setFullScreenContentCallback(new AdEventListener(this, 5)); }
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 5)); }
         else {
             super.onBackPressed();
         }
@@ -495,7 +495,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 
         // The ad finishes loading later through the callback. That is why the back handler has to
-        // cope with mInterstitialAd still being null.
+        // cope with interstitialAd still being null.
         InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback3(this, 28));
 
 
@@ -1473,5 +1473,16 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
 
     }
 
+    }
+
+    /**
+     * Lets the ad callback leave the screen once the interstitial is closed.
+     */
+    public static void invokeSuperBackPressed(soal_oh_penjumlahan_pengurangan_lv5_lb4 activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
     }
 }

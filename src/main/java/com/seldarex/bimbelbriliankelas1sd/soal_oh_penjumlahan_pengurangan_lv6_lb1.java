@@ -71,10 +71,11 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
     public SharedPreferences preferences;
 
     //  TEMPAT MEMBUAT VARIABEL DAN MENDEKLARASIKAN NYA
-    public String storedValue;
+    public String savedText;
     public static final int DEFAULT_SCORE = 0;
+    public static final int INITIAL_SCORE = DEFAULT_SCORE, INITIAL_STATE = DEFAULT_SCORE;
 
-    public InterstitialAd mInterstitialAd;
+    public InterstitialAd interstitialAd;
 
     //  VARIABEL SKOR PILIHAN GANDA
     public double score1=0.0, score2=0.0, score3=0.0, score4=0.0, score5=0.0, score6=0.0, score7=0.0, score8=0.0, score9=0.0, score10=0.0, score11=0.0, score12=0.0, score13=0.0, score14=0.0, score15=0.0, score16=0.0, score17=0.0, score18=0.0, score19=0.0, score20=0.0, score21=0.0, score22=0.0, score23=0.0, score24=0.0;
@@ -85,19 +86,19 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
     }
 
     /**
-     * While mInterstitialAd is non-null, this override never calls super.onBackPressed itself.
+     * While interstitialAd is non-null, this override never calls super.onBackPressed itself.
      * Leaving the screen then depends on the listener registered here, which can call goBack.
      */
     @Override
     public void onBackPressed() {
 
-        // mInterstitialAd is never assigned in this class. Until something outside assigns it, the
+        // interstitialAd is never assigned in this class. Until something outside assigns it, the
         // else branch runs and back behaves normally.
-        if (mInterstitialAd != null) {
+        if (interstitialAd != null) {
             // This call runs before the listener below is registered. Keep that order when
             // editing.
-            mInterstitialAd.c(this);
-            mInterstitialAd.b(new AdEventListener(this, 6));
+            interstitialAd.c(this);
+            interstitialAd.b(new AdEventListener(this, 6));
         } else {
             // The qualified super is the same as a plain super here. It skips only this override,
             // not any back handling in BaseActivity.

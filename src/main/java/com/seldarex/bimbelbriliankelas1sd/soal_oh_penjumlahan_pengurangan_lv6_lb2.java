@@ -397,16 +397,16 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
 
 
         // Submit and hint share one listener class and differ only in the int passed to it.
-        submitButton.setOnClickListener(new ActionClickListener(this, 0));
+        submitButton.setOnClickListener(new AdditionSubtractionRetryListener(this, 0));
 
-        hintButton.setOnClickListener(new ActionClickListener(this, 1));
+        hintButton.setOnClickListener(new AdditionSubtractionRetryListener(this, 1));
 
         // The file name is specific to this screen, and MODE_PRIVATE keeps the file readable only
         // by this app. Assigning prefs after the listeners above is fine: clicks are dispatched on
         // the main thread only after onCreate returns, so no listener can run before this line.
         prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv6_lb2", Context.MODE_PRIVATE);
 
-        nextButton.setOnClickListener(new AdditionSubtractionRetryListener(this, 20));
+        nextButton.setOnClickListener(new ActionClickListener(this, 20));
     }
 
 

@@ -6,7 +6,7 @@ import app.quiz.SoalPenjumlahanPenguranganClickListener;
 import app.quiz.ActionClickListener;
 import app.quiz.AdEventListener;
 import app.quiz.QuizLevelLoader;
-import O0.AnswerFeedback3;
+import app.quiz.AnswerFeedback3;
 import app.quiz.AdLoadCallback7;
 
 import com.google.android.gms.ads.AdRequest;

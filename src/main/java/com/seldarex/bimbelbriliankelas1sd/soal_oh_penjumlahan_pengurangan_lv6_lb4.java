@@ -64,7 +64,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb4 extends BaseActivity {
 		public RadioButton question23OptionA,question23OptionB,question23OptionC,question23OptionD;
 		public RadioButton question24OptionA,question24OptionB,question24OptionC,question24OptionD;
 		public RadioButton question25OptionA,question25OptionB,question25OptionC,question25OptionD;
-	public String selectedAnswer;
+	public String savedText;
 	/**
 	 * Nothing in this class assigns this field. While it is null, back presses go straight to the
 	 * default navigation.
@@ -585,7 +585,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb4 extends BaseActivity {
     	// on what that listener does later. The method is final, so subclasses cannot change this
     	// routing.
     	if (interstitialAd != null) {
-			interstitialAd.setActivity(this);
+			interstitialAd.show(this);
         	interstitialAd.setAdEventListener(new AdEventListener(this, 9));
 		} else {
 			// With no ad held, back navigation behaves like a plain activity.

@@ -41,7 +41,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_bertingkat_level_5
  * of exactly one screen, chosen by which. Both fields are final, so an instance stays bound to the
  * same screen and selector for its whole life.
  */
-public final class questionFeedback12 implements View.OnClickListener {
+public final class AnswerSaveListener implements View.OnClickListener {
 
     // Selects which screen's score is saved on click.
     public final int which;
@@ -55,7 +55,7 @@ public final class questionFeedback12 implements View.OnClickListener {
      * Nothing is checked here. Neither a null activity nor a which that does not fit the activity
      * is detected until the view is clicked.
      */
-    public questionFeedback12(BaseActivity activity, int which) {
+    public AnswerSaveListener(BaseActivity activity, int which) {
         this.which = which;
         this.activity = activity;
     }
