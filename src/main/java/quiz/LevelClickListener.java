@@ -6,7 +6,10 @@ import android.view.View;
 import java.util.Random;
 
 import com.seldarex.bimbelbriliankelas1sd.main_oh_pengurangan;
-import com.seldarex.bimbelbriliankelas1sd.pdfoh_pengurangan_level8;
+import com.seldarex.bimbelbriliankelas1sd.pdfoh_pengurangan_level1;
+import com.seldarex.bimbelbriliankelas1sd.pdfoh_pengurangan_level2;
+import com.seldarex.bimbelbriliankelas1sd.pdfoh_pengurangan_level3;
+import com.seldarex.bimbelbriliankelas1sd.pdfoh_pengurangan_level4;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_pengurangan_level9;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penguranganbertingkat_level1;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penguranganbertingkat_level2;
@@ -39,7 +42,9 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_9;
 /**
  * Menu listener for main_oh_pengurangan, told apart by the index 0 to 29 given in onCreate: the
  * level score buttons open the level quizzes, the bertingkat buttons their PDF screens and the
- * bertingkat score buttons their quizzes.
+ * bertingkat score buttons their quizzes. Quizzes 6 to 8 and PDFs 5 to 8 open through
+ * LevelNavListener, so score buttons 6 to 8 and level button 8 open PDFs 1 to 4, which no other
+ * button opens.
  */
 public final class LevelClickListener implements View.OnClickListener {
     private static final Class<?>[] TARGETS = {
@@ -49,9 +54,9 @@ public final class LevelClickListener implements View.OnClickListener {
             soal_oh_pengurangan_level_3.class, // 3
             soal_oh_pengurangan_level_4.class, // 4
             soal_oh_pengurangan_level_5.class, // 5
-            soal_oh_pengurangan_level_6.class, // 6
-            soal_oh_pengurangan_level_7.class, // 7
-            soal_oh_pengurangan_level_8.class, // 8
+            pdfoh_pengurangan_level1.class, // 6
+            pdfoh_pengurangan_level2.class, // 7
+            pdfoh_pengurangan_level3.class, // 8
             soal_oh_pengurangan_level_9.class, // 9
             soal_oh_pengurangan_bertingkat_level_1.class, // 10
             soal_oh_pengurangan_bertingkat_level_2.class, // 11
@@ -64,7 +69,7 @@ public final class LevelClickListener implements View.OnClickListener {
             soal_oh_pengurangan_bertingkat_level_8.class, // 18
             soal_oh_pengurangan_bertingkat_level_9.class, // 19
             pdfoh_penguranganbertingkat_level9.class, // 20
-            pdfoh_pengurangan_level8.class, // 21
+            pdfoh_pengurangan_level4.class, // 21
             pdfoh_pengurangan_level9.class, // 22
             pdfoh_penguranganbertingkat_level2.class, // 23
             pdfoh_penguranganbertingkat_level3.class, // 24

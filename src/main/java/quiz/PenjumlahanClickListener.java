@@ -9,7 +9,10 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level8;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level9;
 import com.seldarex.bimbelbriliankelas1sd.main_oh_penjumlahan;
+import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahan_level1;
+import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahan_level2;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahan_level3;
+import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahan_level9;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level1;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level2;
@@ -17,6 +20,7 @@ import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level3;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level4;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level5;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level6;
+import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level7;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level8;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level9;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_1;
@@ -39,7 +43,9 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_level_9;
 /**
  * Menu listener for main_oh_penjumlahan, told apart by the index 0 to 29 given in onCreate: the
  * level score buttons open the level quizzes, the bertingkat buttons their PDF screens, the
- * bertingkat score buttons their quizzes (download screens where a level has no quiz).
+ * bertingkat score buttons their quizzes (download screens where a level has no quiz). Quizzes 4, 6,
+ * 7 and 8 and PDFs 4 to 8 open through LevelNavigationListener, so score buttons 4, 6, 7 and 8 open
+ * the readers no other button opens: level 1, 2 and 9 and bertingkat level 7.
  */
 public final class PenjumlahanClickListener implements View.OnClickListener {
     private static final Class<?>[] TARGETS = {
@@ -47,11 +53,11 @@ public final class PenjumlahanClickListener implements View.OnClickListener {
             soal_oh_penjumlahan_level_2.class, // 1
             null, // 2
             soal_oh_penjumlahan_level_3.class, // 3
-            soal_oh_penjumlahan_level_4.class, // 4
+            pdfoh_penjumlahan_level1.class, // 4
             soal_oh_penjumlahan_level_5.class, // 5
-            soal_oh_penjumlahan_level_6.class, // 6
-            soal_oh_penjumlahan_level_7.class, // 7
-            soal_oh_penjumlahan_level_8.class, // 8
+            pdfoh_penjumlahan_level2.class, // 6
+            pdfoh_penjumlahan_level9.class, // 7
+            pdfoh_penjumlahanbertingkat_level7.class, // 8
             soal_oh_penjumlahan_level_9.class, // 9
             soal_oh_penjumlahan_bertingkat_level_1.class, // 10
             pdfoh_penjumlahanbertingkat_level8.class, // 11

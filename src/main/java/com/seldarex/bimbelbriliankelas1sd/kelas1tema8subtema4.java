@@ -27,6 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.quiz.BaseActivity;
 
 import app.quiz.AnswerSaveListener;
+import app.quiz.QuizClickListener18;
 
 /**
  * Quiz screen for theme 8, subtheme 4. It binds 25 radio groups, 75 radio buttons and 51 score
@@ -298,7 +299,6 @@ public class kelas1tema8subtema4 extends BaseActivity {
 
         Scr51 =  (TextView) findViewById(2131234006);
         // Views the listeners know under other names, in lookup order.
-        button1 = b1;
         choice1a = RB1; choice1b = RB2; choice1c = RB3;
         choice2a = RB4; choice2b = RB5; choice2c = RB6;
         choice3a = RB7; choice3b = RB8; choice3c = RB9;
@@ -422,6 +422,9 @@ public class kelas1tema8subtema4 extends BaseActivity {
 
         // The listener receives this activity, which also exposes Prefs, and the value 0.
         b3.setOnClickListener(new AnswerSaveListener(this, 0));
+        // The check button grades the quiz.
+        button1 = (Button) findViewById(R.id.checkButton);
+        button1.setOnClickListener(new QuizClickListener18(this, 0));
     }
     /**
      * Matches the public void (View) shape that an android:onClick layout attribute needs; the

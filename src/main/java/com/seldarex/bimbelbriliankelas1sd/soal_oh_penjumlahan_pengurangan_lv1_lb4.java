@@ -5,6 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.InitListener;
 import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
+import app.quiz.AnswerCheckListener9;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -457,7 +458,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         answerGroup1 = questionGroup1; answerGroup2 = questionGroup2; answerGroup3 = questionGroup3; answerGroup4 = questionGroup4; answerGroup5 = questionGroup5; answerGroup6 = questionGroup6;
         answerGroup7 = questionGroup7; answerGroup8 = PermissionRequester2; answerGroup9 = questionGroup9; answerGroup10 = questionGroup10; answerGroup11 = questionGroup11; answerGroup12 = questionGroup12;
         answerGroup13 = questionGroup13; answerGroup14 = questionGroup14; answerGroup15 = questionGroup15; answerGroup16 = questionGroup16; answerGroup17 = questionGroup17; answerGroup18 = questionGroup18;
-        answerGroup19 = questionGroup19; answerGroup20 = questionGroup20; checkButton = backButton; totalScoreText = resultText; option1A = question1Option1; option1B = question1Option2;
+        answerGroup19 = questionGroup19; answerGroup20 = questionGroup20; totalScoreText = resultText; option1A = question1Option1; option1B = question1Option2;
         option1C = question1Option3; option2A = question2Option1; option2B = question2Option2; option2C = question2Option3; option3A = question3Option1; option3B = question3Option2;
         option3C = question3Option3; option4A = question4Option1; option4B = question4Option2; option4C = question4Option3; option5A = question5Option1; option5B = question5Option2;
         option5C = question5Option3; option6A = question6Option1; option6B = question6Option2; option6C = question6Option3; option7A = question7Option1; option7B = question7Option2;
@@ -517,6 +518,9 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         // The listener is given this activity and 2. It is attached after preferences is set, so a
         // click handler that reads the field finds it assigned.
         backButton2.setOnClickListener(new ActionClickListener(this,2));
+        // The check button grades the sheet.
+        checkButton = findViewById(R.id.checkButton);
+        checkButton.setOnClickListener(new AnswerCheckListener9(this, 0));
     }
 
     /**

@@ -81,6 +81,8 @@ public class ArithQuizTest {
         s.findViewById(R.id.imageButton_pengurangan_bertingkat_level_1_nilai).performClick();
         assertEquals(soal_oh_pengurangan_bertingkat_level_1.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
         assertEquals(soal_oh_pengurangan_level_3.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
+        s.findViewById(R.id.imageButton_pengurangan_level_8).performClick();
+        assertEquals(pdfoh_pengurangan_level4.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

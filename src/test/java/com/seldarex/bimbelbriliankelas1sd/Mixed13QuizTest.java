@@ -130,8 +130,13 @@ public class Mixed13QuizTest {
     }
 
     @Test
-    public void randomButtonOpensOneOfTheSheets() {
-        main_oh_penjumlahan_pengurangan menu = Robolectric.buildActivity(main_oh_penjumlahan_pengurangan.class).setup().get();
+    public void arithmeticMenuOpensTheMixedMenuWhoseRandomButtonOpensASheet() {
+        main_operasi_hitung ops = Robolectric.buildActivity(main_operasi_hitung.class).setup().get();
+        ops.findViewById(R.id.b3).performClick();
+        Intent mixed = shadowOf(ops).getNextStartedActivity();
+        assertEquals(main_oh_penjumlahan_pengurangan.class.getName(), mixed.getComponent().getClassName());
+        main_oh_penjumlahan_pengurangan menu = Robolectric.buildActivity(main_oh_penjumlahan_pengurangan.class, mixed).setup().get();
+        assertEquals("Belum Dikerjakan", ((TextView) menu.findViewById(R.id.t1)).getText().toString());
         menu.findViewById(R.id.s25).performClick();
         assertTrue(shadowOf(menu).getNextStartedActivity().getComponent().getClassName().contains("soal_oh_penjumlahan_pengurangan_lv"));
     }
