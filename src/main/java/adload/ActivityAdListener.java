@@ -1,5 +1,5 @@
 package adload;
-import ads.AdContentCallback;
+import app.quiz.InterstitialAdCallback;
 
 import android.util.Log;
 
@@ -80,9 +80,9 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             // The callback is attached to the value read back from the host field right after
             // storing it, so the stored ad and the one given the callback are the same object.
             bd storedAd = tema4subtema1.adHolder;
-            // AdContentCallback receives this listener together with the index, so it can reach
+            // InterstitialAdCallback receives this listener together with the index, so it can reach
             // the same host and position later.
-            storedAd.c_2.m = new AdContentCallback(this, 10);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 10);
             break;
          case 11:
             adListenerClass = (bd)data;
@@ -90,7 +90,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema4subtema2.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema4subtema2.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 11);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 11);
             break;
          case 12:
             adListenerClass = (bd)data;
@@ -98,7 +98,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema4subtema3.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema4subtema3.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 12);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 12);
             break;
          case 13:
             adListenerClass = (bd)data;
@@ -106,7 +106,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema4subtema4.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema4subtema4.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 13);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 13);
             break;
          case 14:
             adListenerClass = (bd)data;
@@ -114,7 +114,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema5subtema1.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema5subtema1.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 14);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 14);
             break;
          case 15:
             adListenerClass = (bd)data;
@@ -122,7 +122,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema5subtema2.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema5subtema2.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 15);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 15);
             break;
          case 16:
             adListenerClass = (bd)data;
@@ -130,7 +130,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema5subtema3.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema5subtema3.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 16);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 16);
             break;
          case 17:
             adListenerClass = (bd)data;
@@ -138,7 +138,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema5subtema4.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema5subtema4.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 17);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 17);
             break;
          case 18:
             adListenerClass = (bd)data;
@@ -146,7 +146,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema6subtema1.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema6subtema1.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 18);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 18);
             break;
          case 19:
             adListenerClass = (bd)data;
@@ -154,7 +154,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema6subtema2.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema6subtema2.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 19);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 19);
             break;
          case 20:
             adListenerClass = (bd)data;
@@ -162,7 +162,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema6subtema3.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema6subtema3.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 20);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 20);
             break;
          case 21:
             adListenerClass = (bd)data;
@@ -170,7 +170,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema6subtema4.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema6subtema4.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 21);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 21);
             break;
          case 22:
             adListenerClass = (bd)data;
@@ -178,7 +178,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema7subtema1.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema7subtema1.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 22);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 22);
             break;
          case 23:
             adListenerClass = (bd)data;
@@ -186,7 +186,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema7subtema2.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema7subtema2.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 23);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 23);
             break;
          case 24:
             adListenerClass = (bd)data;
@@ -194,7 +194,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema7subtema3.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema7subtema3.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 24);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 24);
             break;
          case 25:
             adListenerClass = (bd)data;
@@ -202,7 +202,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema7subtema4.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema7subtema4.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 25);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 25);
             break;
          case 26:
             adListenerClass = (bd)data;
@@ -210,7 +210,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema8subtema1.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema8subtema1.adHolder;
-            storedAd.c_2.m = new AdContentCallback(this, 26);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 26);
             break;
          case 27:
             adListenerClass = (bd)data;
@@ -221,7 +221,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema8subtema2.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema8subtema2.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 27);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 27);
             break;
          case 28:
             adListenerClass = (bd)data;
@@ -229,7 +229,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema8subtema3.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema8subtema3.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 28);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 28);
             break;
          // Any position outside 0–28 lands here, not only 29, and the host is then cast to
          // downloadpdfkelas1tema8subtema4. A host of any other class throws ClassCastException.
@@ -242,9 +242,9 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema8subtema4.interstitialAd;
             // The index here is the literal 29, not this.position, so any position that falls
-            // through to default reaches AdContentCallback as 29. Every other branch passes a
+            // through to default reaches InterstitialAdCallback as 29. Every other branch passes a
             // literal equal to its own case label.
-            storedAd.c_2.m = new AdContentCallback(this, 29);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 29);
             break;
          case 0:
             adListenerClass = (bd)data;
@@ -252,7 +252,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema1subtema3.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema1subtema3.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 0);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 0);
             break;
          case 1:
             adListenerClass = (bd)data;
@@ -260,7 +260,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema1subtema4.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema1subtema4.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 1);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 1);
             break;
          case 2:
             adListenerClass = (bd)data;
@@ -268,7 +268,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema2subtema1.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema2subtema1.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 2);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 2);
             break;
          case 3:
             adListenerClass = (bd)data;
@@ -276,7 +276,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema2subtema2.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema2subtema2.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 3);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 3);
             break;
          case 4:
             adListenerClass = (bd)data;
@@ -284,7 +284,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema2subtema3.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema2subtema3.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 4);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 4);
             break;
          case 5:
             adListenerClass = (bd)data;
@@ -292,7 +292,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema2subtema4.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema2subtema4.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 5);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 5);
             break;
          case 6:
             adListenerClass = (bd)data;
@@ -300,7 +300,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema3subtema1.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema3subtema1.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 6);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 6);
             break;
          case 7:
             adListenerClass = (bd)data;
@@ -308,7 +308,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema3subtema2.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema3subtema2.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 7);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 7);
             break;
          case 8:
             adListenerClass = (bd)data;
@@ -316,7 +316,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             tema3subtema3.interstitialAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
             storedAd = tema3subtema3.interstitialAd;
-            storedAd.c_2.m = new AdContentCallback(this, 8);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 8);
             break;
          case 9:
             adListenerClass = (bd)data;
@@ -328,7 +328,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             storedAd = tema3subtema4.adHolder;
             // This is the last group in the switch and it has no break. Any case added below it
             // needs a break placed here first, or case 9 would fall through into the new code.
-            storedAd.c_2.m = new AdContentCallback(this, 9);
+            storedAd.c_2.m = new InterstitialAdCallback(this, 9);
       }
 
    }

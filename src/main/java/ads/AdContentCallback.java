@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.AdRequest;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_belajarjarimatika;
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_rumusbangundatar;

@@ -33,7 +33,6 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab4;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema2;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.bd;
 
 // Requests an ad for the download activity selected by index; the index is

@@ -7,7 +7,6 @@ import app.quiz.ShareLinkClickListener;
 import app.quiz.DownloadDispatcher;
 import app.quiz.IpaPdfDownloadClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 

@@ -7,7 +7,6 @@ import app.quiz.DownloadDispatcher;
 import app.quiz.DownloadPdfRewardClickListener3;
 import app.quiz.ShareLinkClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.Context;

@@ -7,7 +7,6 @@ import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
 import app.quiz.DownloadDispatcher;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.pm.PackageManager;

@@ -7,7 +7,6 @@ import app.quiz.PdfDownloadListener2;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.DownloadDispatcher;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.pm.PackageManager;

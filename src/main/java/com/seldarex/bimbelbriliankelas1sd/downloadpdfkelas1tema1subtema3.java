@@ -7,7 +7,6 @@ import app.quiz.ClipboardCopyListener;
 import app.quiz.DownloadButtonListener;
 import app.quiz.TabRewardRunnable;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.app.DownloadManager;

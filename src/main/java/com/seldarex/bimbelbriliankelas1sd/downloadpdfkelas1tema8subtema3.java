@@ -7,7 +7,6 @@ import app.quiz.DownloadClickListener15;
 import app.quiz.DownloadLinkClickListener;
 import app.quiz.TabRewardRunnable;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.Context;

@@ -7,7 +7,6 @@ import app.quiz.LevelDialogLauncher;
 import app.quiz.DownloadPdfLevelClickListener;
 import app.quiz.DownloadLinkClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.Context;

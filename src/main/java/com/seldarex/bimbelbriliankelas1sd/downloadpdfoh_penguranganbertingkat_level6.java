@@ -7,7 +7,6 @@ import app.quiz.LevelDialogLauncher;
 import app.quiz.RewardClickListener;
 import app.quiz.StaticInitTask;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.Context;

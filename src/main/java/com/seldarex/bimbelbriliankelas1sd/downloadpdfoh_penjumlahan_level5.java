@@ -7,7 +7,6 @@ import app.quiz.LevelDialogLauncher;
 import app.quiz.PdfLevel5DownloadClickListener;
 import app.quiz.StaticInitTask;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.app.DownloadManager;

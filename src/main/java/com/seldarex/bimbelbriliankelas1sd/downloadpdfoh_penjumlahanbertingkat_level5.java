@@ -7,7 +7,6 @@ import app.quiz.DownloadPromptAction;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.app.DownloadManager;

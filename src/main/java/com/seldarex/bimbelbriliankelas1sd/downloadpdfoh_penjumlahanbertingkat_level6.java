@@ -7,7 +7,6 @@ import app.quiz.SalinanListener;
 import app.quiz.DownloadPromptAction;
 import app.quiz.PenjumlahanBertingkat6DownloadListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.app.DownloadManager;
 import android.content.pm.PackageManager;

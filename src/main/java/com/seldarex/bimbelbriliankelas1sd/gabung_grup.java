@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.ModuleLauncher;
 import app.quiz.ActivityLaunchListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -36,15 +35,12 @@ public class gabung_grup extends BaseActivity {
         mAdView.a(adRequest);
 
 
-
         // Raw resource id; if activity_gabung_grup lacks it, findViewById returns null and the
         // next line throws.
         ImageButton backButton1 = findViewById(2131230892);
 
 
         backButton1.setOnClickListener(new ActivityLaunchListener(this, 0));
-
-
 
 
     }

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfOpenClickListener;
 import app.quiz.ModuleLauncher;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -38,7 +37,6 @@ public class k1banksoal_semester1 extends BaseActivity {
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
-
 
 
         ((ImageButton) findViewById(2131230938)).setOnClickListener(new PdfOpenClickListener(this, 14));

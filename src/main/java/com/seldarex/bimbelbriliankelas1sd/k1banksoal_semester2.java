@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.SubjectPdfClickListener;
 import app.quiz.ModuleLauncher;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +39,6 @@ public class k1banksoal_semester2 extends BaseActivity {
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
-
 
 
         ((ImageButton) findViewById(2131230954)).setOnClickListener(new SubjectPdfClickListener(this, 14));

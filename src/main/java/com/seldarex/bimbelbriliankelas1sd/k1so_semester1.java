@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.SemesterTopicClickListener;
 import app.quiz.ModuleLauncher;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +38,6 @@ public class k1so_semester1 extends BaseActivity {
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
-
 
 
         ((ImageButton) findViewById(2131230897)).setOnClickListener(new SemesterTopicClickListener(this, 14));

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import quiz.SemesterTopic2ClickListener;
 import app.quiz.ModuleLauncher;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +38,6 @@ public class k1so_semester2 extends BaseActivity {
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
-
 
 
         ((ImageButton) findViewById(2131230913)).setOnClickListener(new SemesterTopic2ClickListener(this, 14));

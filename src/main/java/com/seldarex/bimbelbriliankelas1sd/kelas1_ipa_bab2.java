@@ -8,7 +8,6 @@ import app.quiz.AnswerClickListener;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.AdLoadCallback2;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;

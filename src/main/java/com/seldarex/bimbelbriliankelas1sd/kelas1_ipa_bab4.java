@@ -8,7 +8,6 @@ import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.ScoreClickListener4;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;

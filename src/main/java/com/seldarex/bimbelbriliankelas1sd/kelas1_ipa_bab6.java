@@ -8,7 +8,6 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

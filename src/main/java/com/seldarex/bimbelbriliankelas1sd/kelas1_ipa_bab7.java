@@ -8,7 +8,6 @@ import app.quiz.ModuleLauncher;
 import app.quiz.QuizAnswerListener2;
 import app.quiz.SalinanListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;

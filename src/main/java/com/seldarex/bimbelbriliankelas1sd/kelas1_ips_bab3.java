@@ -8,7 +8,6 @@ import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.FullScreenAdCallback2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -392,8 +391,6 @@ public class kelas1_ips_bab3 extends BaseActivity {
         answerText10 = findViewById(2131233816);
 
 
-
-
         answerText11 = findViewById(2131233793);
         answerText12 = findViewById(2131233794);
         answerText13 = findViewById(2131233795);
@@ -485,7 +482,6 @@ public class kelas1_ips_bab3 extends BaseActivity {
         mAdView.a(adRequest);
 
 
-
         //ads
 
         MobileAds.a(this, new ModuleLauncher(23));
@@ -498,7 +494,6 @@ public class kelas1_ips_bab3 extends BaseActivity {
 
 
         //ads
-
 
 
         //navigation

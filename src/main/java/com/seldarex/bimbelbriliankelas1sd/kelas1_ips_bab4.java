@@ -8,7 +8,6 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -84,7 +83,6 @@ public class kelas1_ips_bab4 extends BaseActivity {
 	answerRadio56, answerRadio57, answerRadio58, answerRadio59, answerRadio60, answerRadio61, answerRadio62, answerRadio63,
 	answerRadio64, answerRadio65, answerRadio66, answerRadio67, answerRadio68, answerRadio69, answerRadio70, answerRadio71,
 	answerRadio72, answerRadio73, answerRadio74, answerRadio75;
-
 
 
     public InterstitialAd interstitialAd;

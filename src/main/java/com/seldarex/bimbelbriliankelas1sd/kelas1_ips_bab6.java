@@ -8,7 +8,6 @@ import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 import app.quiz.ScoreClickListener6;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -8,7 +8,6 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.LessonLauncher;
 import app.quiz.SalinanListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -392,10 +391,6 @@ public class kelas1_matematika_bab3 extends BaseActivity {
             super.onBackPressed();
         }
     }
-
-
-
-
 
 
     /**

@@ -8,7 +8,6 @@ import app.quiz.LessonLauncher;
 import app.quiz.ResultClickListener5;
 import app.quiz.SalinanListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -8,7 +8,6 @@ import app.quiz.LessonLauncher;
 import app.quiz.QuizClickListener8;
 import app.quiz.SalinanListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -126,7 +125,6 @@ public class kelas1_matematika_bab5 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
 
-
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or every lookup returns null.
         setContentView(R.layout.kelas1_matematika_bab5);
@@ -167,9 +165,6 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         RadioGroup questionGroup25= (RadioGroup) findViewById(2131231203);
 
 
-
-
-
         // Only options 2 to 4 of each question are bound to fields; option 1 of each question is
         // never looked up here.
         question1Option2 = (RadioButton) findViewById(2131231126);
@@ -199,8 +194,6 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         question9Option2 = (RadioButton) findViewById(2131231182);
         question9Option3 = (RadioButton) findViewById(2131231183);
         question9Option4 = (RadioButton) findViewById(2131231184);
-
-
 
 
         // The ids do not rise with the question number: question 1 and questions 10 to 19 use the
@@ -256,7 +249,6 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         question25Option4Own= (RadioButton) findViewById(2131231152);
 
 
-
         // Question and answer text views follow the same numbering order as the radio groups, so
         // question 10 sits right after question 1 in id order.
         questionText1 = (TextView) findViewById(2131233792);
@@ -284,7 +276,6 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         questionText23 = (TextView) findViewById(2131233807);
         questionText24 = (TextView) findViewById(2131233808);
         questionText25 = (TextView) findViewById(2131233809);
-
 
 
         answerText1 = (TextView) findViewById(2131234007);

@@ -8,7 +8,6 @@ import app.quiz.FullScreenAdCallback2;
 import app.quiz.LessonLauncher;
 import app.quiz.SalinanListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

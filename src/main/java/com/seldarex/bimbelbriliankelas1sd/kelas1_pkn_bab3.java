@@ -8,7 +8,6 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.ScoreClickListener8;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -8,7 +8,6 @@ import app.quiz.ScoreClickListener9;
 import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

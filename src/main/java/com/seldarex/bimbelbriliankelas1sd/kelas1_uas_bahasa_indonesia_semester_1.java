@@ -8,7 +8,6 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.QuizAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,7 +8,6 @@ import app.quiz.AnswerClickListener11;
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;

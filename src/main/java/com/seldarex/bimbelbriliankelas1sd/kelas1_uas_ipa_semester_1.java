@@ -2,7 +2,6 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback2;
@@ -196,7 +195,6 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
     public double score21 = 0;
     public double score22 = 0;
     public double score23 = 0;
-
 
 
     public double score24 = 0;

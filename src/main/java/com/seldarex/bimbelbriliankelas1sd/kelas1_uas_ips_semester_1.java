@@ -8,7 +8,6 @@ import app.quiz.LessonLauncher;
 import app.quiz.QuizClickListener15;
 import app.quiz.SaveGradeListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -280,7 +279,6 @@ public class kelas1_uas_ips_semester_1 extends BaseActivity {
         score24Text = findViewById(2131234023);
         score25Text = findViewById(2131234024);
         totalScoreText = findViewById(2131234006);
-
 
 
         // SDK initialisation is started before the banner's first loadAd call.

@@ -5,10 +5,8 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 import app.quiz.LessonLauncher;
-import app.quiz.LessonLauncher;
 import app.quiz.QuizClickListener16;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

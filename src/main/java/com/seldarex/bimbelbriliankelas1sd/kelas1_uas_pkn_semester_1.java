@@ -8,7 +8,6 @@ import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 import app.quiz.ScoreClickListener13;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;

@@ -8,7 +8,6 @@ import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 import app.quiz.ScoreClickListener14;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,7 +8,6 @@ import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 import app.quiz.ScoreClickListener16;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;

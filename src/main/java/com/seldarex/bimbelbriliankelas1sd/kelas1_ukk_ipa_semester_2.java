@@ -8,7 +8,6 @@ import app.quiz.Kelas1UkkIpaSemester2ClickHandler;
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

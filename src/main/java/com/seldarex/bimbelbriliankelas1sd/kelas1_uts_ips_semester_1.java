@@ -8,7 +8,6 @@ import app.quiz.AnswerCheckClickListener;
 import app.quiz.LessonLauncher;
 import app.quiz.SaveGradeListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

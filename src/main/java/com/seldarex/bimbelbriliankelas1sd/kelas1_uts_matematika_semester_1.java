@@ -8,7 +8,6 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -380,7 +379,6 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
         adView.a(adRequest);
 
 
-
         MobileAds.a(this,new AdInitListener(0));
 
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
@@ -409,7 +407,6 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
 
 
     public void klik(View v){
-
 
 
     }

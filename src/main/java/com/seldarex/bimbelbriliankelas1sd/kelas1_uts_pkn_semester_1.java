@@ -8,7 +8,6 @@ import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -408,12 +407,9 @@ public class kelas1_uts_pkn_semester_1  extends BaseActivity {
         InterstitialAd.load(this, this.getString(R.string.admobinterstitialid7), adRequest, new AdLoadCallback6(this,18));
 
 
-
-
         // Both buttons share one listener class. The integer passed with the activity selects its
         // behaviour: 0 here and 1 for nextButton.
         checkButton.setOnClickListener(new AnswerClickListener2(this,0));
-
 
 
         // Listeners set before preferences is assigned still see it set, because clicks are only
@@ -423,11 +419,6 @@ public class kelas1_uts_pkn_semester_1  extends BaseActivity {
         // The file name includes this screen's name, so each quiz screen keeps its own stored
         // values apart from the others. MODE_PRIVATE keeps the file readable only by this app.
         preferences = getSharedPreferences("SharedPreferences_kelas1_uts_pkn_semester_1", MODE_PRIVATE);
-
-
-
-
-
 
 
         // The listener gets the activity itself, so it reads the public fields when clicked rather

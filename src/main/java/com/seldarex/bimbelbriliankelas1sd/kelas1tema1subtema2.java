@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback6;
 import app.quiz.QuizAnswerListener;
 import app.quiz.SaveAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

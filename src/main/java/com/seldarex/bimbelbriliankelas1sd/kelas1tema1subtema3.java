@@ -8,7 +8,6 @@ import app.quiz.SaveAnswerClickListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -109,7 +108,6 @@ public class kelas1tema1subtema3 extends BaseActivity {
         setContentView(R.layout.activity_kelas1tema1subtema3);
 
 
-
         // These three buttons get listeners at the end of this method, so a missing id here causes
         // a crash there.
         checkButton = (Button) findViewById(R.id.back);
@@ -144,7 +142,6 @@ public class kelas1tema1subtema3 extends BaseActivity {
         RadioGroup questionGroup23 = (RadioGroup) findViewById(R.id.question23);
         RadioGroup questionGroup24 = (RadioGroup) findViewById(R.id.question24);
         RadioGroup questionGroup25 = (RadioGroup) findViewById(R.id.question25);
-
 
 
         // Literal ids must equal ids generated for this layout. A mismatch gives null, or a cast
@@ -305,7 +302,6 @@ public class kelas1tema1subtema3 extends BaseActivity {
         score25Text = (TextView) findViewById(2131234024);
         // The overall result view, kept apart from the 25 per-question result texts.
         answerView = totalScoreText = (TextView) findViewById(2131234006);
-
 
 
     //banner

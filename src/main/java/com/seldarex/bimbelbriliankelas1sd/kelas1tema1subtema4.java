@@ -8,7 +8,6 @@ import app.quiz.QuizAnswerListener3;
 import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback6;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

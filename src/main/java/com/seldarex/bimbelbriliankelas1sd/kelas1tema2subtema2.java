@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback6;
 import app.quiz.AnswerCheckClickListener3;
 import app.quiz.SaveAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -261,8 +260,6 @@ public class kelas1tema2subtema2 extends BaseActivity {
         backButton2 = findViewById(R.id.back2);
 
 
-
-
         RadioGroup questionGroup1 = findViewById(R.id.questionGroup1);
         RadioGroup questionGroup2 = findViewById(R.id.questionGroup2);
         RadioGroup questionGroup3 = findViewById(R.id.questionGroup3);
@@ -463,12 +460,9 @@ public class kelas1tema2subtema2 extends BaseActivity {
         InterstitialAd.load(this, getString, adRequestConfig4, new AdLoadCallback6(this, 25));
 
 
-
         // The back and next buttons share one listener class and differ only in the integer passed
         // along with this activity.
         checkButton.setOnClickListener(new AnswerCheckClickListener3(this, 0));
-
-
 
 
         nextButton.setOnClickListener(new AnswerCheckClickListener3(this, 1));

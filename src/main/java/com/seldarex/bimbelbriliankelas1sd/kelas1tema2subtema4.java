@@ -8,7 +8,6 @@ import app.quiz.AdEventTask;
 import app.quiz.ResultClickListener3;
 import app.quiz.AdLoadCallback6;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.ResultClickListener4;
 import app.quiz.SaveAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -260,7 +259,6 @@ public class kelas1tema3subtema3 extends BaseActivity {
         // result goes to AdLoadCallback4 along with this activity.
         InterstitialAd.load(this,getString(R.string.id_iklan_interstitial), adRequest1,
                 new AdLoadCallback4(this,0));
-
 
 
         // Both navigation buttons share ResultClickListener4. The integer passed with the

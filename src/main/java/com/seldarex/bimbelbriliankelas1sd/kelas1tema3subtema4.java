@@ -17,7 +17,6 @@ import app.quiz.AnswerScoreListener;
 import app.quiz.SaveAnswerClickListener;
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

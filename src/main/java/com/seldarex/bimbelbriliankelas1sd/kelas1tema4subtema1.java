@@ -8,7 +8,6 @@ import app.quiz.SaveAnswerClickListener;
 import app.quiz.AdLoadCallback4;
 import app.quiz.AnswerCheckClickListener6;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.AnswerCheckClickListener7;
 import app.quiz.SaveAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;

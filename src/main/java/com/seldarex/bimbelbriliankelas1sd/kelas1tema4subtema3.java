@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.QuizCheckListener;
 import app.quiz.SaveAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,7 +8,6 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.SubtemaScoreListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.widget.Button;

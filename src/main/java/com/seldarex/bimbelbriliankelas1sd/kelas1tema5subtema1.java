@@ -8,7 +8,6 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.SubmitClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -8,7 +8,6 @@ import app.quiz.AdEventTask;
 import app.quiz.AnswerCheckListener10;
 import app.quiz.SaveAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;

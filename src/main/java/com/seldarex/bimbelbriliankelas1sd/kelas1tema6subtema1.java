@@ -7,7 +7,6 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.CheckTotalListener;
 import app.quiz.SaveAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;

@@ -8,7 +8,6 @@ import app.quiz.AdEventTask;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ResultClickListener7;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -310,7 +309,6 @@ public class kelas1tema6subtema3 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView4d);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.loadAd(adRequest);
-
 
 
         MobileAds.initialize(this,

@@ -8,7 +8,6 @@ import app.quiz.ResultClickListener8;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ActivityInitializer;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

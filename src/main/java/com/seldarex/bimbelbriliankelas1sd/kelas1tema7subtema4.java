@@ -8,7 +8,6 @@ import app.quiz.ActivityInitializer;
 import app.quiz.AnswerCheckClickListener8;
 import app.quiz.SaveAnswerClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -8,7 +8,6 @@ import app.quiz.ActivityInitializer;
 import app.quiz.SaveAnswerClickListener;
 import app.quiz.ScoreClickListener12;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;

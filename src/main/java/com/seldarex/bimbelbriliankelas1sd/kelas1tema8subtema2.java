@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.ActivityInitializer;
 import app.quiz.ResultClickListener9;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -115,7 +114,6 @@ public class kelas1tema8subtema2 extends BaseActivity {
     public InterstitialAd interstitialAd;
 
 
-
     public Button firstButton, secondButton, thirdButton;
 
     public TextView resultText1, resultText2, resultText3, resultText4, resultText5, resultText6, resultText7, resultText8, resultText9, resultText10, resultText11, resultText12, resultText13, resultText14, resultText15, resultText16, resultText17, resultText18, resultText19, resultText20, resultText21, resultText22, resultText23, resultText24, resultText25, hintText1;
@@ -131,7 +129,6 @@ public class kelas1tema8subtema2 extends BaseActivity {
 
     public SharedPreferences prefs;
     public String savedAnswer;
-
 
 
     public static final int DEFAULT_FLAG = 0;
@@ -341,47 +338,14 @@ public class kelas1tema8subtema2 extends BaseActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id_kelas_1_tema_8_subtema_2), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback4(this, 19
 
 
-
-
-
-
-
-
-
-
-
-
-
         ));
         // Both result buttons use ResultClickListener9 and differ only in the int passed with the
         // activity. Swapping the two values swaps what the buttons do.
         firstButton.setOnClickListener(new ResultClickListener9(this, 0
 
 
-
-
-
-
-
-
-
-
-
-
-
         ));
         secondButton.setOnClickListener(new ResultClickListener9(this, 1
-
-
-
-
-
-
-
-
-
-
-
 
 
         ));
@@ -393,19 +357,6 @@ public class kelas1tema8subtema2 extends BaseActivity {
         // this listener first runs. It is assigned here in onCreate, so it is null before this
         // method runs.
         thirdButton.setOnClickListener(new SaveAnswerClickListener(this, 28
-
-
-
-
-
-
-
-
-
-
-
-
-
 
 
         ));

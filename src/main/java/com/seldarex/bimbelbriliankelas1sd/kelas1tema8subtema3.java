@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.ActivityInitializer;
 import app.quiz.AnswerCheckListener12;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -193,7 +192,6 @@ public class kelas1tema8subtema3 extends BaseActivity {
 	public double score22 = 0;
 	public double score23 = 0;
 	public double score24 = 0;
-
 
 
 	@Override

@@ -7,7 +7,6 @@ import app.quiz.ActivityInitializer;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ShapeCalcClickListener2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;

@@ -7,7 +7,6 @@ import app.quiz.ActivityInitializer;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ParallelogramMenuListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;

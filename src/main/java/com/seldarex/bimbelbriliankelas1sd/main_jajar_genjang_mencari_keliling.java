@@ -7,7 +7,6 @@ import app.quiz.questionFeedback16;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;

@@ -7,7 +7,6 @@ import app.quiz.ActivityAdLoadCallback;
 import app.quiz.GeometryCalcClickListener;
 import app.quiz.ActivityInitializer;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -64,8 +63,6 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
     public static void callSuperOnBackPressed(main_jajar_genjang_mencari_tinggi_dari_luas mainActivity) {
         mainActivity.superOnBackPressed();
     }
-
-
 
 
     @Override

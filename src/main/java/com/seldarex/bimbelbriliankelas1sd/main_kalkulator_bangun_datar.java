@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.ActivityInitializer;
 import app.quiz.ShapeMenuClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;

@@ -7,7 +7,6 @@ import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.questionFeedback23;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -59,8 +58,6 @@ public class main_layang_layang extends BaseActivity {
     public static void callSuperOnBackPressed(main_layang_layang mainActivity) {
         mainActivity.superOnBackPressed();
     }
-
-
 
 
     @Override

@@ -7,7 +7,6 @@ import app.quiz.ShapeCalcClickListener;
 import app.quiz.questionFeedback16;
 import app.quiz.ActivityInitializer;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -62,8 +61,6 @@ public class main_layang_layang_mencari_diagonal2 extends BaseActivity {
     public static void callSuperOnBackPressed(main_layang_layang_mencari_diagonal2 mainActivity) {
         mainActivity.superOnBackPressed();
     }
-
-
 
 
     @Override

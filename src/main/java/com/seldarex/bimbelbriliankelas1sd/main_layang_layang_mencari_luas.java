@@ -7,7 +7,6 @@ import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -62,8 +61,6 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
     public static void callSuperOnBackPressed(main_layang_layang_mencari_luas mainActivity) {
         mainActivity.superOnBackPressed();
     }
-
-
 
 
     @Override

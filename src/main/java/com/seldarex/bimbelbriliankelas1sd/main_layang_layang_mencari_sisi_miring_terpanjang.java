@@ -7,7 +7,6 @@ import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ShapeCalcClickListener;
 import app.quiz.ActivityInitializer;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -62,8 +61,6 @@ public class main_layang_layang_mencari_sisi_miring_terpanjang extends BaseActiv
     public static void callSuperOnBackPressed(main_layang_layang_mencari_sisi_miring_terpanjang mainActivity) {
         mainActivity.superOnBackPressed();
     }
-
-
 
 
     @Override

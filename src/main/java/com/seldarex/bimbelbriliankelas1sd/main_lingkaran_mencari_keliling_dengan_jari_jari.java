@@ -7,7 +7,6 @@ import app.quiz.questionFeedback16;
 import app.quiz.ConstantLoader;
 import app.quiz.CircleClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

@@ -7,7 +7,6 @@ import app.quiz.questionFeedback16;
 import app.quiz.CircleCalcClickListener2;
 import app.quiz.ConstantLoader;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;

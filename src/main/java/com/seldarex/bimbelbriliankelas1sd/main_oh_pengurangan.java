@@ -6,7 +6,6 @@ import app.quiz.ConstantLoader;
 import quiz.LevelClickListener;
 import app.quiz.LevelNavListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.os.Bundle;

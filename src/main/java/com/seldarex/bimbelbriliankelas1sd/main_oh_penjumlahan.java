@@ -6,7 +6,6 @@ import app.quiz.ConstantLoader;
 import app.quiz.LevelNavigationListener;
 import quiz.PenjumlahanClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.os.Bundle;

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.ConstantLoader;
 import quiz.OhPenjumlahanPenguranganClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.TextView;

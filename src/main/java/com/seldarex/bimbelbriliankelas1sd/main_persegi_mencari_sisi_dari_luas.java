@@ -7,7 +7,6 @@ import app.quiz.ConstantLoader;
 import app.quiz.InterstitialAdListener;
 import app.quiz.ShapeCalcClickListener2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;

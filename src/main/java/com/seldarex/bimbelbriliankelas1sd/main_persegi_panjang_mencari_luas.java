@@ -7,7 +7,6 @@ import app.quiz.GeometryCalcClickListener;
 import app.quiz.InterstitialAdListener;
 import app.quiz.ActivityAdLoadCallback;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;

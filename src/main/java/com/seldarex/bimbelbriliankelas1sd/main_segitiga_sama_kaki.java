@@ -7,7 +7,6 @@ import app.quiz.ConstantLoader;
 import app.quiz.InterstitialAdListener;
 import app.quiz.TriangleMenuListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;

@@ -7,7 +7,6 @@ import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.GeometryCalcListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;

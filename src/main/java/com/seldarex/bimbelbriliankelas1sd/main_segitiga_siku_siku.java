@@ -7,7 +7,6 @@ import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.TriangleMenuListener2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;

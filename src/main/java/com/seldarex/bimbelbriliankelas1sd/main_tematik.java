@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.ModuleInitializer;
 import app.quiz.MenuClickListener2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;

@@ -7,7 +7,6 @@ import app.quiz.InterstitialAdListener;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapezoidMenuClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 

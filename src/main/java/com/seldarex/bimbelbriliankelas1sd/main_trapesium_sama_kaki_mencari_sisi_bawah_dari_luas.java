@@ -7,7 +7,6 @@ import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapeziumCalcClickListener2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -56,7 +55,6 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas extends BaseA
         setContentView(R.layout.activity_main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas);
 
 
-
         MobileAds.a(this, new ModuleInitializer(23));
 
         AdView mAdView = findViewById(R.id.adView);
@@ -68,8 +66,6 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas extends BaseA
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 26));
-
-
 
 
         MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);

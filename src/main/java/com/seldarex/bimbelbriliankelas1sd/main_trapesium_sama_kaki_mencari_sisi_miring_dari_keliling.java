@@ -7,7 +7,6 @@ import app.quiz.AdLoadCallback5;
 import app.quiz.GeometryClickListener;
 import app.quiz.ModuleInitializer;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -55,7 +54,6 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
         setContentView(R.layout.activity_main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling);
 
 
-
         MobileAds.a(this, new ModuleInitializer(24));
 
         AdView mAdView = findViewById(R.id.adView);
@@ -67,8 +65,6 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 27));
-
-
 
 
         MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);

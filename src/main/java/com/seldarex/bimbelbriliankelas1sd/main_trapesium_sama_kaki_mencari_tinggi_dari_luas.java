@@ -7,7 +7,6 @@ import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapeziumCalcClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -55,7 +54,6 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
         setContentView(R.layout.activity_main_trapesium_sama_kaki_mencari_tinggi_dari_luas);
 
 
-
         MobileAds.a(this, new ModuleInitializer(25));
 
         AdView mAdView = findViewById(R.id.adView);
@@ -67,8 +65,6 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_tinggi_dari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 28));
-
-
 
 
         MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);

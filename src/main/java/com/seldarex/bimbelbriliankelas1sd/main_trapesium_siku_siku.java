@@ -7,7 +7,6 @@ import app.quiz.AdLoadCallback5;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapeziumMenuClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;
@@ -50,7 +49,6 @@ public class main_trapesium_siku_siku extends BaseActivity {
         setContentView(R.layout.activity_main_trapesium_siku_siku);
 
 
-
         MobileAds.a(this, new ModuleInitializer(26));
 
         AdView mAdView = findViewById(R.id.adView);
@@ -62,8 +60,6 @@ public class main_trapesium_siku_siku extends BaseActivity {
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_siku_siku.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 29));
-
-
 
 
         ImageButton bLuas = findViewById(R.id.btnLuas);

@@ -7,7 +7,6 @@ import app.quiz.AdCallbackTask;
 import app.quiz.GeometryCalcClickListener2;
 import app.quiz.ModuleInitializer;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -55,7 +54,6 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
         setContentView(R.layout.activity_main_trapesium_siku_siku_mencari_keliling);
 
 
-
         MobileAds.a(this, new ModuleInitializer(27));
 
         AdView mAdView = findViewById(R.id.adView);
@@ -69,8 +67,6 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
         // This screen loads with AdLoadHandler2 and 0. The siku-siku luas and sisi-atas screens
         // use the same class with 1 and 2.
         InterstitialAd.load(main_trapesium_siku_siku_mencari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 0));
-
-
 
 
         MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);

@@ -7,7 +7,6 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapeziumCalcClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -54,7 +53,6 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
         setContentView(R.layout.activity_main_trapesium_siku_siku_mencari_luas);
 
 
-
         MobileAds.a(this, new ModuleInitializer(28));
 
         AdView mAdView = findViewById(R.id.adView);
@@ -66,8 +64,6 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_siku_siku_mencari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 1));
-
-
 
 
         MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);

@@ -7,7 +7,6 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.ModuleInitializer;
 import app.quiz.TrapeziumCalcClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -55,7 +54,6 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling extends Ba
         setContentView(R.layout.activity_main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling);
 
 
-
         MobileAds.a(this, new ModuleInitializer(29));
 
         AdView mAdView = findViewById(R.id.adView);
@@ -67,8 +65,6 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling extends Ba
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 2));
-
-
 
 
         MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);

@@ -7,7 +7,6 @@ import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
 import app.quiz.ActivityConstantReader;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

@@ -7,7 +7,6 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.ActivityConstantReader;
 import app.quiz.ActivityLaunchListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.Button;

@@ -4,7 +4,6 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.PdfPreloader;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;

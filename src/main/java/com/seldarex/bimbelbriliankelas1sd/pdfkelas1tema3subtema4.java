@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfOpenTask;
 import app.quiz.DownloadPdfClickListener8;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -19,7 +18,6 @@ import app.quiz.BaseActivity;
 public class pdfkelas1tema3subtema4 extends BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
-
 
 
     @Override
@@ -56,20 +54,11 @@ public class pdfkelas1tema3subtema4 extends BaseActivity {
         d4.setImageResource(R.drawable.kelas1sdtema3subtema4image4);
 
 
-
-
-
-
     }
-
-
 
 
     public void klik(android.view.View v) {
     }
-
-
-
 
 
 }

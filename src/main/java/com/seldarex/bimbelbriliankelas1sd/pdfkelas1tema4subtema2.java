@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfOpenTask;
 import app.quiz.DownloadPdfClickListener8;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -19,7 +18,6 @@ import app.quiz.BaseActivity;
 public class pdfkelas1tema4subtema2 extends BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
-
 
 
     @Override
@@ -64,20 +62,11 @@ public class pdfkelas1tema4subtema2 extends BaseActivity {
         d6.setImageResource(R.drawable.kelas1sdtema4subtema2image6);
 
 
-
-
-
     }
-
-
 
 
     public void klik(android.view.View v) {
     }
-
-
-
-
 
 
 }

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfOpenTask;
 import app.quiz.DownloadPdfClickListener8;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -19,7 +18,6 @@ import app.quiz.BaseActivity;
 public class pdfkelas1tema5subtema2 extends BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
-
 
 
     @Override
@@ -59,13 +57,7 @@ public class pdfkelas1tema5subtema2 extends BaseActivity {
         d5.setImageResource(R.drawable.kelas1sdtema5subtema2image5);
 
 
-
-
-
-
     }
-
-
 
 
     /**
@@ -73,10 +65,6 @@ public class pdfkelas1tema5subtema2 extends BaseActivity {
      */
     public void klik(android.view.View v) {
     }
-
-
-
-
 
 
 }

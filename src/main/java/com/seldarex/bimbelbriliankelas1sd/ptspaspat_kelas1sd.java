@@ -6,7 +6,6 @@ import quiz.ExamNavigationListener;
 import app.quiz.ExamOpenListener;
 import app.quiz.ModuleInitializer2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ImageButton;

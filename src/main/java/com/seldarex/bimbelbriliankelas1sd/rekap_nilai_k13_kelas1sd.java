@@ -4,7 +4,6 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleInitializer2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +23,6 @@ import app.util.ViewUtils;
 public class rekap_nilai_k13_kelas1sd extends BaseActivity {
 
     public static final int ZERO = 0;
-
 
 
     @Override

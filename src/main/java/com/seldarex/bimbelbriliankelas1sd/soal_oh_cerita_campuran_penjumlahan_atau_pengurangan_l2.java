@@ -2,7 +2,6 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallbackTask;
 import app.quiz.AdLoadHandler2;
@@ -200,7 +199,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
 
         }
     }
-
 
 
     // Nilai poin untuk setiap pertanyaan
@@ -491,8 +489,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
     }
 
 
-
-
     /**
      * This has the public void (View) shape that a layout android:onClick attribute can bind to.
      * Its body is empty, so such a click has no effect.
@@ -515,8 +511,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
         MediaPlayer mediaPlayer5 = MediaPlayer.create(this, R.raw.lumayan);
         MediaPlayer mediaPlayer6 = MediaPlayer.create(this, R.raw.lebih_baik);
         MediaPlayer mediaPlayer7 = MediaPlayer.create(this, R.raw.jangan_nyerah);
-
-
 
 
         // Mendapatkan ID tombol radio yang dicentang untuk setiap grup
@@ -547,7 +541,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
         int groupId23 = question23Group.getCheckedRadioButtonId();
         int groupId24 = question24Group.getCheckedRadioButtonId();
         int groupId25 = question25Group.getCheckedRadioButtonId();
-
 
 
         // Memeriksa apakah pengguna telah memilih jawaban untuk setiap grup
@@ -1106,7 +1099,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
         }
         if (question12Option1.isChecked()) ViewUtils.setButtonColor(this, R.color.red, question12Option1);
         if (question12Option4.isChecked()) ViewUtils.setButtonColor(this, R.color.red, question12Option4);
-
 
 
         ViewUtils.setButtonColor(this, R.color.green, question13Option3);

@@ -2,7 +2,6 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -329,7 +328,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
         jawabannilai25 = findViewById(R.id.soal25pilihkunci);
         // hasilnilai receives the formatted total at the end of a successful buttonlogic pass.
         hasilnilai = findViewById(R.id.hasilnilai);
-
 
 
         // AdMob ad loader
@@ -885,7 +883,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
             }
 
 
-
             // Grading pass: each question's key option is painted colorwhite whether or not it was
             // chosen, so the learner always sees the right answer. Only a checked key writes "4"
             // into that question's jawabannilai view. A checked non-key option is painted
@@ -1292,7 +1289,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
 
         }
     }
-
 
 
 }

@@ -8,7 +8,6 @@ import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 import app.quiz.SoalNavClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -9,7 +9,6 @@ import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 import app.quiz.StoryExerciseListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 
@@ -233,9 +232,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
     private void superOnBackPressed() {
         super.onBackPressed();
     }
-
-
-
 
 
     @Override
@@ -1199,7 +1195,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         if (choice97.isChecked()) AnswerFeedback.setChoiceColor(this, R.color.false_answer, choice97);
         if (choice100.isChecked()) AnswerFeedback.setChoiceColor(this, R.color.false_answer, choice100);
         if (choice99.isChecked()) AnswerFeedback.setChoiceColor(this, R.color.false_answer, choice99);
-
 
 
         // Retrieve scores and add them up

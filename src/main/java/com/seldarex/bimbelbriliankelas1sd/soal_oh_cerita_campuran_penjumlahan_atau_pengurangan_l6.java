@@ -9,7 +9,6 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1192,7 +1191,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
 
 
     public void klik(View view) {
-
 
 
     }

@@ -8,7 +8,6 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -574,7 +573,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
     }
 
     public void klik(View view) {
-
 
 
     }

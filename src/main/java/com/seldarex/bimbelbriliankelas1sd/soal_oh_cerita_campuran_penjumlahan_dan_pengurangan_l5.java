@@ -9,7 +9,6 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -9,7 +9,6 @@ import app.quiz.FeedbackHelper;
 import app.quiz.ModuleInitializer2;
 import app.quiz.ResultActionListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

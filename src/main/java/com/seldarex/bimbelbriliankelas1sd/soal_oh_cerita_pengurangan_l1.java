@@ -16,7 +16,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -236,8 +235,6 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
         tx19 = (TextView) findViewById(R.id.x19);
         tx20 = (TextView) findViewById(R.id.x20);
         tx41 = (TextView) findViewById(R.id.x41);
-
-
 
 
         // Initialize the Mobile Ads SDK Banner

@@ -8,7 +8,6 @@ import app.quiz.InitializationListener;
 import app.quiz.QuizButtonListener4;
 import app.quiz.ScreenAdCallback;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -9,7 +9,6 @@ import app.quiz.FeedbackHelper;
 import app.quiz.InitializationListener;
 import app.quiz.ScreenAdCallback;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;
@@ -1188,7 +1187,6 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
             if (this.qPB.isChecked()) {
                 FeedbackHelper.setChoiceColor(this, 2131034843, this.qPB);
             }
-
 
 
             // These reads must come after every setText above. Moving them earlier would sum what

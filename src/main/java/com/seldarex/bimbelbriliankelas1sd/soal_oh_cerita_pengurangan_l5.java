@@ -9,7 +9,6 @@ import app.quiz.InitializationListener;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionStoryClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

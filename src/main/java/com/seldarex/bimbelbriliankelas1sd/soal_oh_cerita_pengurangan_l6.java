@@ -9,7 +9,6 @@ import app.quiz.StoryRetryClickListener;
 import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -8,7 +8,6 @@ import app.quiz.InitializationListener;
 import app.quiz.QuizButtonListener6;
 import app.quiz.ScreenAdCallback;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -142,11 +141,6 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
   public double score22 = 0.0;
     public double score23 = 0.0;
     public double score24 = 0.0;
-
-
-
-
-
 
 
   /**
@@ -388,7 +382,6 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
         // This listener is attached after preferences is assigned. The AnswerSaveListener gets
         // this activity and the code 20.
         backButton2.setOnClickListener(new AnswerSaveListener(soal_oh_cerita_penjumlahan_l2.this,20));
-
 
 
         // The same views under the names the listeners read.

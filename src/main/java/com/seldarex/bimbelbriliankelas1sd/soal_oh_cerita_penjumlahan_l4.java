@@ -2,7 +2,6 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerSaveListener;
@@ -906,7 +905,6 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
         if (answerGroup25Choice1.isChecked()) QuizFeedback.highlightStoryAdditionLevel4(this, 2131034843, answerGroup25Choice1);
         if (answerGroup25Choice3.isChecked()) QuizFeedback.highlightStoryAdditionLevel4(this, 2131034843, answerGroup25Choice3);
         if (answerGroup25Choice2.isChecked()) QuizFeedback.highlightStoryAdditionLevel4(this, 2131034843, answerGroup25Choice2);
-
 
 
         // Hitung total

@@ -11,7 +11,6 @@ import app.quiz.StoryClickListener;
 
 import app.util.ViewUtils;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -9,7 +9,6 @@ import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionLevelClickListener;
 import app.quiz.AdLoadCallbackAdapter;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

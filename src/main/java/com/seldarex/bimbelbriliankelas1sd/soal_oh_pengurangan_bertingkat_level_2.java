@@ -11,7 +11,6 @@ import app.quiz.ScreenAdCallback;
 
 import app.util.ViewUtils;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

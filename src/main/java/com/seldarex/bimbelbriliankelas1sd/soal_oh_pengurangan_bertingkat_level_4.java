@@ -9,7 +9,6 @@ import app.quiz.QuizFeedback;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SoalLevel4ClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1402,7 +1401,6 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
         }
 
 
-
         // ==============================================================================================================
         // FINISH OF TWENTY-FIRST QUESTION
         // ==============================================================================================================
@@ -1428,7 +1426,6 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
         }
 
 
-
         // ==============================================================================================================
         // FINISH OF TWENTY-SECOND QUESTION
         // ==============================================================================================================
@@ -1452,7 +1449,6 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
             QuizFeedback.highlightSubtractionLevel4(this, R.color.btn_red,b23);
 
         }
-
 
 
         // ==============================================================================================================

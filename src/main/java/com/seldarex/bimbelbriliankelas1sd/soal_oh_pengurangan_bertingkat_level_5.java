@@ -9,7 +9,6 @@ import app.quiz.QuizFeedback;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionQuizClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -13,7 +13,6 @@ import app.quiz.BaseActivity;
 
 import app.util.ViewUtils;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.SubtractionQuizClickListener2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -32,7 +31,6 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
     public String recapScore;
 
     public static final int zeroConstant = 0;
-
 
 
     public SharedPreferences preferences;

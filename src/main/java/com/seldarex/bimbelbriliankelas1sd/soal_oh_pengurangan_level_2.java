@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.SubmitClickListener2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.BaseAdView;
 

@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.QuizClickListener19;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

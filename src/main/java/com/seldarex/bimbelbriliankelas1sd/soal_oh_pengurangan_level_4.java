@@ -17,7 +17,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -105,7 +104,6 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
         RadioGroup questionGroup25 = findViewById(R.id.question_group25);
 
 
-
         // Field numbers follow the question order, not the id suffixes. For example,
         // optionButton31 to 33 bind to todi_5, toda_5 and toda_5b, and optionButton34 to 36 bind
         // to the _3 ids. A change to an id has to keep that mapping.
@@ -184,7 +182,6 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
         optionButton73 = findViewById(R.id.todi_17);
         optionButton74 = findViewById(R.id.toda_17);
         optionButton75 = findViewById(R.id.toda_17b);
-
 
 
         answerText1 = findViewById(R.id.answer_text1);

@@ -9,7 +9,6 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SubtractionQuizClickListener3;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

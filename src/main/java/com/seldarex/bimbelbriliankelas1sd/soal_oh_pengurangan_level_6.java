@@ -8,7 +8,6 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.AnswerFeedback2;
 import app.quiz.RetryNextClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -8,7 +8,6 @@ import app.quiz.InitializationListener;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.ScreenAdCallback;
 import app.quiz.SoalPenguranganClickListener;
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

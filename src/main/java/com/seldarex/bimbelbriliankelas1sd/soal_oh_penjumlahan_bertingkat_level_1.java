@@ -11,7 +11,6 @@ import app.quiz.RetryQuizClickListener;
 
 import app.util.ViewUtils;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;

@@ -9,7 +9,6 @@ import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.RestartClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.SharedPreferences;

@@ -8,7 +8,6 @@ import app.quiz.InitListener;
 import app.quiz.PenjumlahanNavClickListener;
 import app.quiz.RecapSaveClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
 import android.content.Context;
@@ -143,7 +142,6 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
 
     public void klik(View n) {
     }
-
 
 
     /**
@@ -437,7 +435,6 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
         // preferences field already set.
         homeButton.setOnClickListener(new RecapSaveClickListener(this, 16));
     }
-
 
 
     /**
@@ -1305,7 +1302,6 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
             }
 
 
-
             // Scores come from the answer views' text rather than from the isChecked results
             // above. Anything else that writes to an answer view changes the score.
             question1Score = app.util.ViewUtils.getDoubleValue(question1Answer);
@@ -1335,7 +1331,6 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
             // Unlike questions 1 to 24, this score is a local. It is not kept in a field after the
             // method returns.
             double question25Score = app.util.ViewUtils.getDoubleValue(question25Answer);
-
 
 
             // Each correct answer contributes the "4" written above. Assuming getDoubleValue reads

@@ -8,7 +8,6 @@ import app.quiz.LeveledExerciseListener;
 import app.quiz.RecapSaveClickListener;
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -63,7 +62,6 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
     }
 
     public void klik(View view) {
-
 
 
     }
@@ -152,12 +150,10 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         question3Option4 = findViewById(R.id.Radiobutton_3_4);
 
 
-
         question4Option1 = findViewById(R.id.Radiobutton_4_1);
         question4Option2 = findViewById(R.id.Radiobutton_4_2);
         question4Option3 = findViewById(R.id.Radiobutton_4_3);
         question4Option4 = findViewById(R.id.Radiobutton_4_4);
-
 
 
         question5Option1 = findViewById(R.id.Radiobutton_5_1);
@@ -177,12 +173,10 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         question7Option4 = findViewById(R.id.Radiobutton_7_4);
 
 
-
         question8Option1 = findViewById(R.id.Radiobutton_8_1);
         question8Option2 = findViewById(R.id.Radiobutton_8_2);
         question8Option3 = findViewById(R.id.Radiobutton_8_3);
         question8Option4 = findViewById(R.id.Radiobutton_8_4);
-
 
 
         question9Option1 = findViewById(R.id.Radiobutton_9_1);
@@ -191,12 +185,10 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         question9Option4 = findViewById(R.id.Radiobutton_9_4);
 
 
-
         question10Option1 = findViewById(R.id.Radiobutton_10_1);
         question10Option2 = findViewById(R.id.Radiobutton_10_2);
         question10Option3 = findViewById(R.id.Radiobutton_10_3);
         question10Option4 = findViewById(R.id.Radiobutton_10_4);
-
 
 
         question11Option1 = findViewById(R.id.Radiobutton_11_1);
@@ -205,12 +197,10 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         question11Option4 = findViewById(R.id.Radiobutton_11_4);
 
 
-
         question12Option1 = findViewById(R.id.Radiobutton_12_1);
         question12Option2 = findViewById(R.id.Radiobutton_12_2);
         question12Option3 = findViewById(R.id.Radiobutton_12_3);
         question12Option4 = findViewById(R.id.Radiobutton_12_4);
-
 
 
         question13Option1 = findViewById(R.id.Radiobutton_13_1);
@@ -223,7 +213,6 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         question14Option2 = findViewById(R.id.Radiobutton_14_2);
         question14Option3 = findViewById(R.id.Radiobutton_14_3);
         question14Option4 = findViewById(R.id.Radiobutton_14_4);
-
 
 
         question15Option1 = findViewById(R.id.Radiobutton_15_1);
@@ -351,7 +340,6 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
 
         // Inisialisasi iklan
         MobileAds.initialize(this, new InitListener(3));
-
 
 
         // Membuat permintaan iklan
@@ -861,7 +849,6 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         }
 
 
-
         // Question 1's keyed option is option 2. The keyed option is coloured white whether or not
         // it was picked, so a wrong pick still shows the right choice. Only a picked option other
         // than the key is coloured black. Changing a key means changing the white call, the
@@ -1111,7 +1098,6 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         // String.valueOf on a double always prints a decimal part, so a score of 72 shows as
         // "72.0".
         totalScoreText.setText(String.valueOf(currentScore));
-
 
 
     }

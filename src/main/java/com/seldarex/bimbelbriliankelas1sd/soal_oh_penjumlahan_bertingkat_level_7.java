@@ -10,7 +10,6 @@ import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.RecapSaveClickListener;
 import app.quiz.AnswerFeedback2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -429,10 +428,6 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
         int selectedRadioButton23 = questionGroup23.getCheckedRadioButtonId();
         int selectedRadioButton24 = questionGroup24.getCheckedRadioButtonId();
         int selectedRadioButton25 = questionGroup25.getCheckedRadioButtonId();
-
-
-
-
 
 
         // Jika Ada Soal Yang Dibiarkan Kosong

@@ -8,7 +8,6 @@ import app.quiz.RecapSaveClickListener;
 
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

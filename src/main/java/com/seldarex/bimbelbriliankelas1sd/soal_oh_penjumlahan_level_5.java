@@ -8,7 +8,6 @@ import app.quiz.InitListener;
 import app.quiz.QuizClickListener7;
 import app.quiz.RecapSaveClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -115,7 +114,6 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
     public double score18 = 0;
     public double score19 = 0;
     public String storedValue;
-
 
 
     public static final int DEFAULT_VALUE = 0;
@@ -377,7 +375,6 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
             super.onBackPressed();
         }
     }
-
 
 
 }

@@ -8,7 +8,6 @@ import app.quiz.AnswerClickListener7;
 import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

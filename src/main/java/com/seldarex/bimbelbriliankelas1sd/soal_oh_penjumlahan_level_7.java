@@ -9,7 +9,6 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.RetryClickListener;
 import app.quiz.RecapSaveClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -10,7 +10,6 @@ import app.quiz.RecapSaveClickListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 

@@ -9,7 +9,6 @@ import app.quiz.FeedbackHelper;
 import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.QuizButtonListener7;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

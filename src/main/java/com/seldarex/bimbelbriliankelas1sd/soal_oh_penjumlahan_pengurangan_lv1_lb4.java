@@ -7,7 +7,6 @@ import app.quiz.AdLoadCallback3;
 import app.quiz.ActionClickListener;
 import app.quiz.AnswerCheckListener9;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -161,7 +160,6 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         questionGroup19 = findViewById(R.id.question19);
 
         questionGroup20 = findViewById(R.id.question20);
-
 
 
         // From here on the IDs are raw numbers rather than R.id constants. They must match the
@@ -442,7 +440,6 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         resultText25 = findViewById(2131234024);
 
         resultText = findViewById(2131234006);
-
 
 
         // The listener argument is 17.

@@ -10,7 +10,6 @@ import app.quiz.InitListener;
 import app.quiz.QuizButtonListener;
 import app.quiz.QuizButtonListener8;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -9,7 +9,6 @@ import app.quiz.ActionClickListener;
 import app.quiz.QuizClickListener;
 import app.quiz.QuizClickListener14;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -8,7 +8,6 @@ import app.quiz.ActionClickListener;
 import app.quiz.InitListener;
 import app.quiz.QuizSubmitListener2;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -8,7 +8,6 @@ import app.quiz.ActionClickListener;
 import app.quiz.AnswerClickListener14;
 import app.quiz.AdEventListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 

@@ -2,7 +2,6 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdEventListener;
 import app.quiz.AdLoadCallback3;
@@ -305,7 +304,6 @@ public InterstitialAd interstitialAd;
       score16 = 0, score17 = 0, score18 = 0, score19 = 0, score20 = 0, score21 = 0, score22 = 0, score23 = 0,
       score24 = 0;
   public TextView answerText19, answerText20;
-
 
 
 /**

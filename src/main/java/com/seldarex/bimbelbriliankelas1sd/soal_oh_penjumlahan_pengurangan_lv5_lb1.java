@@ -2,7 +2,6 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActionClickListener;
 import app.quiz.AdEventListener;
@@ -268,8 +267,6 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
     public RadioGroup questionGroup25;
     public TextView questionFeedback25;
     public TextView answerText25;
-
-
 
 
     /**

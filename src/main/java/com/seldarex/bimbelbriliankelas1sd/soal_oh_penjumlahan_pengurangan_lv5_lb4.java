@@ -9,7 +9,6 @@ import app.quiz.ActionClickListener;
 import app.quiz.QuizFeedback2;
 import app.quiz.SoalRetryClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -275,7 +274,6 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
     public String lastAnswer;
 
 
-
     @Override
     public final void onBackPressed() {
         // While no interstitial is held, back behaves normally. Once one is held, back shows the
@@ -488,8 +486,6 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
     mAdView.loadAd(adRequest);
 
 
-
-
         // Iklan Interstitial
         MobileAds.a(this, new QuizLevelLoader(3));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
@@ -497,7 +493,6 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
         // The ad finishes loading later through the callback. That is why the back handler has to
         // cope with interstitialAd still being null.
         InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback3(this, 28));
-
 
 
         // memberikan fungsi tombol

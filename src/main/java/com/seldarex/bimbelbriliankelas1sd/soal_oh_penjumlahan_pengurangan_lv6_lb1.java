@@ -10,7 +10,6 @@ import app.quiz.QuizLevelLoader;
 import app.quiz.AdditionSubtractionQuizClickListener;
 import app.quiz.AnswerFeedback3;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;

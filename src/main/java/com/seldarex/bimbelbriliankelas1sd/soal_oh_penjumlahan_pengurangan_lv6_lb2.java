@@ -8,7 +8,6 @@ import app.quiz.AdLoadCallback7;
 import app.quiz.AdditionSubtractionRetryListener;
 import app.quiz.AnswerFeedback3;
 
-import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -345,8 +344,6 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         question25Feedback = findViewById(R.id.question25Feedback);
 
 
-
-
         // Initialize TextViews for Answers
         question1Answer = findViewById(R.id.question1Answer);
         question2Answer = findViewById(R.id.question2Answer);
@@ -520,7 +517,6 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         // view's text, so a second pass after changing picks would still count a "4" written by
         // the first pass.
         submitButton.setVisibility(View.GONE); // Hide submit button after submission
-
 
 
         // A RadioGroup keeps at most one of its buttons checked, and the checks above guarantee
@@ -828,7 +824,6 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         if (question25Option4.isChecked()) {
             ViewUtils.copyButtonText(question25Option4, question25Feedback);
         }
-
 
 
         // The correct option is painted whether or not it was chosen, so after submission the key
@@ -1206,8 +1201,6 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         if (question25Option4.isChecked()) {
             AnswerFeedback3.n(this, R.color.wrong_answer, question25Option4);
         }
-
-
 
 
         // Scores are read from the answer views' text, not from the radio buttons, so the grading

@@ -9,7 +9,6 @@ import app.quiz.QuizLevelLoader;
 import app.quiz.AnswerFeedback3;
 import app.quiz.AdLoadCallback7;
 
-import com.google.android.gms.ads.AdRequest;
 
 import app.util.ViewUtils;
 

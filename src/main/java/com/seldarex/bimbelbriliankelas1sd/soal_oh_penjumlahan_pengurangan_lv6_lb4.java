@@ -9,7 +9,6 @@ import app.quiz.AnswerFeedback3;
 import app.quiz.QuizLevelLoader;
 import app.quiz.RetryQuizLv6ClickListener;
 
-import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -1405,8 +1404,6 @@ MobileAds.initialize(this, new QuizLevelLoader(7));
 		// String.valueOf on a double always prints a decimal part, so a full score shows as
 		// "100.0", not "100".
 		totalScoreLabel.setText(String.valueOf(totalValue));
-
-
 
 
 	}
