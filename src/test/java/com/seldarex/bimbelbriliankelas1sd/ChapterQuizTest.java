@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** One chapter quiz of each subject, run through its own check, retry and save buttons. */
+/** One chapter quiz of each subject, and IPA 2 whose buttons take other listeners, run through their own check, retry and save buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterQuizTest {
     /** quiz class, check, retry and save button fields, total field, points of one question. */
@@ -34,6 +34,7 @@ public class ChapterQuizTest {
         {kelas1_ips_bab1.class, "backButton", "nextButton", "practiceButton", "label9_2", "4.0"},
         {kelas1_matematika_bab1.class, "actionButton1", "actionButton2", "actionButton3", "labelE2", "5.0"},
         {kelas1_pkn_bab1.class, "backButton", "nextButton", "backButton2", "totalScore", "4.0"},
+        {kelas1_ipa_bab2.class, "bjawaban1", "bjawaban2", "bjawaban3", "labelI2", "4.0"},
     };
 
     @Before

@@ -100,8 +100,8 @@ public class Mixed13QuizTest {
 
     @Test
     public void everySheetOfLevels1To3ChecksSavesAndRetries() {
-        int[] menu = {R.id.s1, R.id.s2, R.id.s3, R.id.s5, R.id.s6, R.id.s7, R.id.s8, R.id.s9, R.id.s10, R.id.s11, R.id.s12};
-        String[] sheet = {"lv1_lb1", "lv1_lb2", "lv1_lb3", "lv2_lb1", "lv2_lb2", "lv2_lb3", "lv2_lb4", "lv3_lb1", "lv3_lb2", "lv3_lb3", "lv3_lb4"};
+        int[] menu = {R.id.s1, R.id.s2, R.id.s3, R.id.s4, R.id.s5, R.id.s6, R.id.s7, R.id.s8, R.id.s9, R.id.s10, R.id.s11, R.id.s12};
+        String[] sheet = {"lv1_lb1", "lv1_lb2", "lv1_lb3", "lv1_lb4", "lv2_lb1", "lv2_lb2", "lv2_lb3", "lv2_lb4", "lv3_lb1", "lv3_lb2", "lv3_lb3", "lv3_lb4"};
         for (int i = 0; i < menu.length; i++) {
             Activity a = open(menu[i], sheet[i]);
             Button check = button(a, "Periksa");

@@ -153,11 +153,14 @@ public class TemaQuizTest {
     }
 
     @Test
-    public void lastSubthemeLeadsToOtherSubthemes() {
+    public void lastSubthemeLeadsToOtherSubthemesAndChecks() {
         kelas1tema8subtema4 a = Robolectric.buildActivity(kelas1tema8subtema4.class).setup().get();
         a.b1.performClick();
         assertEquals(kelas1tema8subtema1.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.b2.performClick();
         assertEquals(kelas1tema8subtema3.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        a.button1.performClick();
+        assertEquals("0.0", a.totalScoreView.getText().toString());
+        assertEquals(android.view.View.GONE, a.button1.getVisibility());
     }
 }
