@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A banner slot: a plain view that accepts a request and shows nothing. */
+/** A banner slot: a plain view that accepts a request and, with no ad fetched, measures empty. */
 public class BaseAdView extends View {
     public BaseAdView(Context context) {
         super(context);
@@ -13,6 +13,11 @@ public class BaseAdView extends View {
 
     public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
     }
 
     public void a(AdRequest request) {
