@@ -47,6 +47,10 @@ public class ReaderScreensTest {
         for (int page : pages) {
             ImageView view = (PhotoView) reader.findViewById(page);
             assertNotNull(view.getDrawable());
+            // A page fills the screen's width, its height in proportion, not a speck.
+            ShadowLooper.idleMainLooper();
+            assertEquals(reader.findViewById(android.R.id.content).getWidth(), view.getWidth());
+            assertEquals(view.getWidth() * view.getDrawable().getIntrinsicHeight() / view.getDrawable().getIntrinsicWidth(), view.getHeight());
         }
     }
 
