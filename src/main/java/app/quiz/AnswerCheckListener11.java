@@ -30,6 +30,12 @@ public final class AnswerCheckListener11 implements View.OnClickListener {
         this.activity = activity;
     }
 
+    private static void releaseQuietly(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
     /**
      * As a click callback, this runs on the UI thread. All the view reads and writes and the sound
      * start below therefore happen there, in the order written.
@@ -45,11 +51,11 @@ public final class AnswerCheckListener11 implements View.OnClickListener {
                 // feedback helper. submitSound plays only after all twenty groups have an answer.
                 MediaPlayer reminderSound = MediaPlayer.create(quizActivity, 2131689472);
                 MediaPlayer submitSound = MediaPlayer.create(quizActivity, 2131689476);
-                MediaPlayer.create(quizActivity, 2131689479);
-                MediaPlayer.create(quizActivity, 2131689480);
-                MediaPlayer.create(quizActivity, 2131689481);
-                MediaPlayer.create(quizActivity, 2131689482);
-                MediaPlayer.create(quizActivity, 2131689483);
+                releaseQuietly(MediaPlayer.create(quizActivity, 2131689479));
+                releaseQuietly(MediaPlayer.create(quizActivity, 2131689480));
+                releaseQuietly(MediaPlayer.create(quizActivity, 2131689481));
+                releaseQuietly(MediaPlayer.create(quizActivity, 2131689482));
+                releaseQuietly(MediaPlayer.create(quizActivity, 2131689483));
 
                 // getCheckedRadioButtonId returns -1 for a group with no selection. The validation
                 // chain below relies on exactly that value.
@@ -129,11 +135,15 @@ public final class AnswerCheckListener11 implements View.OnClickListener {
                 // is copied, colored or scored, so the user can answer the missing question and
                 // press again with nothing half-applied.
                 if (validationMessage != -1) {
+                    releaseQuietly(submitSound);
+                    reminderSound.setOnCompletionListener(MediaPlayer::release);
                     FeedbackHelper2.showAnswerFeedback(quizActivity, validationMessage, quizActivity, 1, reminderSound);
                     return;
                 }
 
                 // This line is reached only when none of the twenty groups returned -1.
+                releaseQuietly(reminderSound);
+                submitSound.setOnCompletionListener(MediaPlayer::release);
                 submitSound.start();
 
 
