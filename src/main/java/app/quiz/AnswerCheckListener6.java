@@ -24,6 +24,19 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 		this.activity = activity;
 	}
 
+	private static MediaPlayer releaseWhenDone(MediaPlayer player) {
+		if (player != null) {
+			player.setOnCompletionListener(mp -> mp.release());
+		}
+		return player;
+	}
+
+	private static void release(MediaPlayer player) {
+		if (player != null) {
+			player.release();
+		}
+	}
+
 	/**
 	 * In mode 0, scoring runs only when groups 01 to 20 all have a selection. Otherwise the
 	 * handler shows one message and plays check_mark, and no label, colour or score changes.
@@ -37,13 +50,13 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 				// check_mark is played only on the unanswered path, through showToastAndPlay.
 				// action_transform is started only when the sheet is complete. A new pair is
 				// created on every click.
-				MediaPlayer check_mark = MediaPlayer.create(activity, 2131689472);
-				MediaPlayer action_transform = MediaPlayer.create(activity, 2131689476);
-				MediaPlayer.create(activity, 2131689479);
-				MediaPlayer.create(activity, 2131689480);
-				MediaPlayer.create(activity, 2131689481);
-				MediaPlayer.create(activity, 2131689482);
-				MediaPlayer.create(activity, 2131689483);
+				MediaPlayer check_mark = releaseWhenDone(MediaPlayer.create(activity, 2131689472));
+				MediaPlayer action_transform = releaseWhenDone(MediaPlayer.create(activity, 2131689476));
+				release(MediaPlayer.create(activity, 2131689479));
+				release(MediaPlayer.create(activity, 2131689480));
+				release(MediaPlayer.create(activity, 2131689481));
+				release(MediaPlayer.create(activity, 2131689482));
+				release(MediaPlayer.create(activity, 2131689483));
 				// getCheckedRadioButtonId returns -1 while a group has no selection. All twenty
 				// ids are read before any decision, so the chain below works on one snapshot.
 				int checkedId01 = activity.questionGroup01.getCheckedRadioButtonId();
@@ -118,6 +131,7 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					// incomplete sheet leaves the button as it was, so the user can fix the sheet
 					// and press it again.
 					action_transform.start();
+					release(check_mark);
 					activity.actionButton1.setVisibility(View.GONE);
 					// Copy each chosen answer's text into its question's label
 					if (activity.answerChoice01.isChecked())
@@ -810,6 +824,7 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 				}
 				// Every path that reaches this call sets toastMsg in the chain above, so the
 				// initial 0 is never passed on.
+				release(action_transform);
 				FeedbackHelper.showToastAndPlay(activity, toastMsg, activity, 1, check_mark);
 			}
 			break;
