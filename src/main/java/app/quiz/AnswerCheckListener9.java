@@ -61,11 +61,14 @@ public final class AnswerCheckListener9 implements View.OnClickListener {
                 // mp2 starts only once every required group has a selection. mp1 is the player
                 // handed to every missing-answer message instead.
                 MediaPlayer mp2 = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer.create(activity, 2131689479);
-                MediaPlayer.create(activity, 2131689480);
-                MediaPlayer.create(activity, 2131689481);
-                MediaPlayer.create(activity, 2131689482);
-                MediaPlayer.create(activity, 2131689483);
+                releaseOnCompletion(mp1);
+                releaseOnCompletion(mp2);
+                boolean graded = false;
+                releasePlayer(MediaPlayer.create(activity, 2131689479));
+                releasePlayer(MediaPlayer.create(activity, 2131689480));
+                releasePlayer(MediaPlayer.create(activity, 2131689481));
+                releasePlayer(MediaPlayer.create(activity, 2131689482));
+                releasePlayer(MediaPlayer.create(activity, 2131689483));
 
                 // Answer groups
                 final int G1 = activity.answerGroup1.getCheckedRadioButtonId();
@@ -193,6 +196,8 @@ public final class AnswerCheckListener9 implements View.OnClickListener {
                                                                                             } else {
                                                                                                 // Every group has an answer: play the check sound
                                                                                                 mp2.start();
+                                                                                                graded = true;
+                                                                                                releasePlayer(mp1);
 
                                                                                                 // The check sound has already started by this point.
                                                                                                 // The button is hidden only after all twenty groups
@@ -880,7 +885,27 @@ public final class AnswerCheckListener9 implements View.OnClickListener {
                 }
                 // Both outcomes of the check end here: a click that stopped at a missing
                 // selection, and a completed grading.
+                if (!graded) {
+                    releasePlayer(mp2);
+                }
                 break;
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer mp) {
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
+    private static void releaseOnCompletion(MediaPlayer mp) {
+        if (mp != null) {
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
         }
     }
 }
