@@ -46,11 +46,11 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                 // grading begins. Both are created on every press, before any answer is looked at.
                 MediaPlayer mediaPlayerR3 = MediaPlayer.create(activity, 2131689472);
                 MediaPlayer mediaPlayerR2 = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer.create(activity, 2131689479);
-                MediaPlayer.create(activity, 2131689480);
-                MediaPlayer.create(activity, 2131689481);
-                MediaPlayer.create(activity, 2131689482);
-                MediaPlayer.create(activity, 2131689483);
+                releaseQuietly(MediaPlayer.create(activity, 2131689479));
+                releaseQuietly(MediaPlayer.create(activity, 2131689480));
+                releaseQuietly(MediaPlayer.create(activity, 2131689481));
+                releaseQuietly(MediaPlayer.create(activity, 2131689482));
+                releaseQuietly(MediaPlayer.create(activity, 2131689483));
                 // getCheckedRadioButtonId returns -1 when no button in the group is checked. All
                 // twenty groups are read up front, so the chain below compares stored ids and
                 // makes no further view calls.
@@ -124,6 +124,8 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                     if (groupTId != -1) {
                         // The grading sound starts before any view changes, so it plays even if a
                         // later step fails.
+                        releaseQuietly(mediaPlayerR3);
+                        mediaPlayerR2.setOnCompletionListener(MediaPlayer::release);
                         mediaPlayerR2.start();
                         // 8 is View.GONE, so tp2 is removed from the layout rather than only
                         // hidden, and the views around it can take its space.
@@ -668,6 +670,8 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                 }
                 // One call serves every unanswered case. Only the label id differs, chosen by the
                 // first empty group found above, and mediaPlayerR3 is passed along with it.
+                releaseQuietly(mediaPlayerR2);
+                mediaPlayerR3.setOnCompletionListener(MediaPlayer::release);
                 QuizFeedback2.showAnswerFeedback(activity, labelResId, activity, 1, mediaPlayerR3);
                 return;
             }
@@ -682,6 +686,12 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                 activity.finish();
                 return;
             }
+        }
+    }
+
+    private static void releaseQuietly(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 }
