@@ -44,11 +44,11 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                 // sheet is complete.
                 MediaPlayer soalSalahPilihan = MediaPlayer.create(activity, 2131689472);
                 MediaPlayer soalBenar = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer.create(activity, 2131689479);
-                MediaPlayer.create(activity, 2131689480);
-                MediaPlayer.create(activity, 2131689481);
-                MediaPlayer.create(activity, 2131689482);
-                MediaPlayer.create(activity, 2131689483);
+                releasePlayer(MediaPlayer.create(activity, 2131689479));
+                releasePlayer(MediaPlayer.create(activity, 2131689480));
+                releasePlayer(MediaPlayer.create(activity, 2131689481));
+                releasePlayer(MediaPlayer.create(activity, 2131689482));
+                releasePlayer(MediaPlayer.create(activity, 2131689483));
                 // RadioGroup.getCheckedRadioButtonId returns -1 when no button in the group is
                 // checked, and every test below relies on that value. All twenty ids are read
                 // before any test, so the order of these reads does not matter.
@@ -126,7 +126,9 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                     if (checkOption_20 != -1) {
                         // The sound starts before any view is touched, so it is already playing if
                         // a later step throws.
+                        soalBenar.setOnCompletionListener(MediaPlayer::release);
                         soalBenar.start();
+                        releasePlayer(soalSalahPilihan);
                         // Hidden only on a complete submission. An incomplete submission leaves
                         // the button visible so the student can answer the missing question and
                         // press again.
@@ -755,6 +757,8 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                 // Runs only when some group is unanswered. A complete sheet leaves through the
                 // earlier break and never gets here. Nothing is graded on this path, and the score
                 // views are left as they were.
+                releasePlayer(soalBenar);
+                soalSalahPilihan.setOnCompletionListener(MediaPlayer::release);
                 QuizFeedback2.showAnswerFeedback(activity, messageId, activity, 1, soalSalahPilihan);
         break;
 
@@ -771,6 +775,12 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                 }
 
 }
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
     /**
      * Selects the behaviour in onClick: 0 grades the sheet, and any other value reloads the
      * screen. Set once in the constructor and never changed.
