@@ -53,6 +53,11 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                 MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_b = MediaPlayer.create(activity, 2131689481);
                 MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_c = MediaPlayer.create(activity, 2131689482);
                 MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_d = MediaPlayer.create(activity, 2131689483);
+                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_menang);
+                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_a);
+                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_b);
+                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_c);
+                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_d);
 
                 // getCheckedRadioButtonId returns -1 for a group with nothing selected. The chain
                 // below tests these variables in declaration order, not by their numeric suffix.
@@ -129,6 +134,8 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                     messageId = 2131774420;
                 } else {
                     // This branch is reached only when none of the twenty groups returned -1.
+                    releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_benar);
+                    soal_oh_penjumlahan_pengurangan_lv4_lb3_menjawab.setOnCompletionListener(MediaPlayer::release);
                     soal_oh_penjumlahan_pengurangan_lv4_lb3_menjawab.start();
                     // 8 is View.GONE. The check button disappears and also gives up its layout
                     // space.
@@ -861,6 +868,8 @@ public final class AnswerClickListener14 implements View.OnClickListener {
 
                 // Reached only when some group is still unanswered. messageId is the one chosen by
                 // the chain above, and the player created first is passed along with it.
+                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_menjawab);
+                soal_oh_penjumlahan_pengurangan_lv4_lb3_benar.setOnCompletionListener(MediaPlayer::release);
                 QuizFeedback2.showAnswerFeedback(activity, messageId, activity, 1, soal_oh_penjumlahan_pengurangan_lv4_lb3_benar);
                 break;
             // Any mode other than 0 lands here, and no grading or feedback happens.
@@ -873,6 +882,12 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                 // finish() removes the current instance, so the reopened screen takes its place
                 // instead of stacking above the old one with its answers and colors.
                 activity.finish();
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 }
