@@ -41,11 +41,13 @@ public final class AnswerClickListener15 implements View.OnClickListener {
                 // only once all checked groups have a selection.
                 MediaPlayer buttonChange = MediaPlayer.create(activity, 2131689472);
                 MediaPlayer properAnswer = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer.create(activity, 2131689479);
-                MediaPlayer.create(activity, 2131689480);
-                MediaPlayer.create(activity, 2131689481);
-                MediaPlayer.create(activity, 2131689482);
-                MediaPlayer.create(activity, 2131689483);
+                release(MediaPlayer.create(activity, 2131689479));
+                release(MediaPlayer.create(activity, 2131689480));
+                release(MediaPlayer.create(activity, 2131689481));
+                release(MediaPlayer.create(activity, 2131689482));
+                release(MediaPlayer.create(activity, 2131689483));
+                releaseWhenDone(buttonChange);
+                boolean marked = false;
 
                 // RadioGroup reports -1 when nothing in the group is selected. All twenty groups
                 // are read before any test, so the chain below only compares ints.
@@ -119,6 +121,9 @@ public final class AnswerClickListener15 implements View.OnClickListener {
                 } else {
                 // Reached only when all twenty groups have a selection. From here on the screen is
                 // marked.
+                marked = true;
+                release(buttonChange);
+                releaseWhenDone(properAnswer);
                 properAnswer.start();
 
                 // The submit button is hidden only after the checks pass, which keeps a second
@@ -761,6 +766,9 @@ public final class AnswerClickListener15 implements View.OnClickListener {
                 // appears as "100.0" and 72 as "72.0", not as whole numbers.
                 activity.answerText51.setText(String.valueOf(totalScore));
                 }
+                if (!marked) {
+                    release(properAnswer);
+                }
                 break;
             // Any mode other than 0 starts a new instance of the same quiz screen and finishes
             // this one. The learner gets groups with nothing selected, no colours and the submit
@@ -774,6 +782,18 @@ public final class AnswerClickListener15 implements View.OnClickListener {
                     // when this one closes. Without it, Back from the new screen would return to
                     // the marked copy of the quiz.
                     activity.finish();
+        }
+    }
+
+    private static void release(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseWhenDone(MediaPlayer player) {
+        if (player != null) {
+            player.setOnCompletionListener(MediaPlayer::release);
         }
     }
 }
