@@ -38,16 +38,17 @@ public final class AnswerClickListener6 implements View.OnClickListener {
       // default.
       switch (this.mode) {
          case 0:
-            // All seven players are created on every tap in mode 0, before the code knows whether
-            // any answer is missing. The warnings play salah1, and the grading branch starts
-            // benar.
+            // Six players are created on every tap in mode 0, before the code knows whether any
+            // answer is missing. The warnings play salah1, and the grading branch creates and
+            // starts benar.
             MediaPlayer salah1 = MediaPlayer.create(activity_, 2131689472);
-            MediaPlayer benar = MediaPlayer.create(activity_, 2131689476);
             MediaPlayer salah2 = MediaPlayer.create(activity_, 2131689479);
             MediaPlayer salah3 = MediaPlayer.create(activity_, 2131689480);
             MediaPlayer salah4 = MediaPlayer.create(activity_, 2131689481);
             MediaPlayer salah5 = MediaPlayer.create(activity_, 2131689482);
             MediaPlayer salah6 = MediaPlayer.create(activity_, 2131689483);
+            releasePlayers(salah2, salah3, salah4, salah5, salah6);
+            releaseWhenDone(salah1);
             // Twenty groups are read, I0 to Z0 and then A0 and B0. The else-if chain below tests
             // them in this same order, so this order decides which missing answer is reported
             // first.
@@ -158,6 +159,9 @@ public final class AnswerClickListener6 implements View.OnClickListener {
                soal_oh_penjumlahan_level_2 activity_warning = this.activity;
                FeedbackHelper.showToastAndPlay(activity_warning, 2131774420, activity_warning, 1, salah1);
             } else {
+               releasePlayers(salah1);
+               MediaPlayer benar = MediaPlayer.create(activity_, 2131689476);
+               releaseWhenDone(benar);
                benar.start();
                Button firstButton = this.activity.firstButton;
                // 8 is View.GONE. The button is hidden and gives up its layout space, so the user
@@ -994,6 +998,25 @@ public final class AnswerClickListener6 implements View.OnClickListener {
             // going back does not return to the graded screen.
             activity_.startActivity(new Intent(activity_, soal_oh_penjumlahan_level_2.class));
             activity_.finish();
+      }
+   }
+
+   private static void releasePlayers(MediaPlayer... players) {
+      for (MediaPlayer player : players) {
+         if (player != null) {
+            player.release();
+         }
+      }
+   }
+
+   private static void releaseWhenDone(MediaPlayer player) {
+      if (player != null) {
+         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+               mp.release();
+            }
+         });
       }
    }
 }
