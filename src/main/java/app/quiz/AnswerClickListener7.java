@@ -43,11 +43,14 @@ public final class AnswerClickListener7 implements View.OnClickListener {
                     // in a reminder.
                     MediaPlayer reminderSound = MediaPlayer.create(instance, 2131689472);
                     MediaPlayer finishSound = MediaPlayer.create(instance, 2131689476);
-                    MediaPlayer.create(instance, 2131689479);
-                    MediaPlayer.create(instance, 2131689480);
-                    MediaPlayer.create(instance, 2131689481);
-                    MediaPlayer.create(instance, 2131689482);
-                    MediaPlayer.create(instance, 2131689483);
+                    releaseIfPresent(MediaPlayer.create(instance, 2131689479));
+                    releaseIfPresent(MediaPlayer.create(instance, 2131689480));
+                    releaseIfPresent(MediaPlayer.create(instance, 2131689481));
+                    releaseIfPresent(MediaPlayer.create(instance, 2131689482));
+                    releaseIfPresent(MediaPlayer.create(instance, 2131689483));
+                    if (reminderSound != null) {
+                         reminderSound.setOnCompletionListener(MediaPlayer::release);
+                    }
 
                     // getCheckedRadioButtonId returns -1 for a RadioGroup with no selection. Each
                     // test in the chain below compares against that value, so a group counts as
@@ -128,7 +131,10 @@ public final class AnswerClickListener7 implements View.OnClickListener {
                          // This point is reached only when all twenty groups report a selection.
                          // Until then, none of the copying, coloring or scoring below runs. The
                          // finish sound plays before any view is changed.
+                         releaseIfPresent(reminderSound);
+                         finishSound.setOnCompletionListener(MediaPlayer::release);
                          finishSound.start();
+                         finishSound = null;
                          // firstButton is hidden only here, once every group has an answer. The
                          // reminder branches above leave it visible.
                          instance.firstButton.setVisibility(View.GONE);
@@ -621,6 +627,7 @@ public final class AnswerClickListener7 implements View.OnClickListener {
                          // should show a whole number.
                          instance.answerLabel41.setText(String.valueOf(res));
                     }
+                    releaseIfPresent(finishSound);
 
                     break;
                }
@@ -633,6 +640,12 @@ public final class AnswerClickListener7 implements View.OnClickListener {
                     instance.finish();
                     break;
                }
+          }
+     }
+
+     private static void releaseIfPresent(MediaPlayer player) {
+          if (player != null) {
+               player.release();
           }
      }
 }
