@@ -42,11 +42,11 @@ public final class AnswerClickListener9 implements View.OnClickListener {
                 // player only when grading proceeds.
                 MediaPlayer alertSound = MediaPlayer.create(activity, 2131689472);
                 MediaPlayer winSound = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer.create(activity, 2131689479);
-                MediaPlayer.create(activity, 2131689480);
-                MediaPlayer.create(activity, 2131689481);
-                MediaPlayer.create(activity, 2131689482);
-                MediaPlayer.create(activity, 2131689483);
+                releasePlayer(MediaPlayer.create(activity, 2131689479));
+                releasePlayer(MediaPlayer.create(activity, 2131689480));
+                releasePlayer(MediaPlayer.create(activity, 2131689481));
+                releasePlayer(MediaPlayer.create(activity, 2131689482));
+                releasePlayer(MediaPlayer.create(activity, 2131689483));
 
                 // getCheckedRadioButtonId returns -1 when no button in the group is checked. In
                 // every test below, -1 means unanswered.
@@ -125,7 +125,9 @@ public final class AnswerClickListener9 implements View.OnClickListener {
                 } else {
                     // Grading starts only once all twenty groups listed above have a selection.
                     // Reaching this point means none of those reads returned -1.
+                    winSound.setOnCompletionListener(mp -> mp.release());
                     winSound.start();
+                    releasePlayer(alertSound);
 
                     // The check button is taken out of the layout once grading starts. While it is
                     // GONE it cannot be tapped, so the grading below runs at most once per screen
@@ -786,6 +788,10 @@ public final class AnswerClickListener9 implements View.OnClickListener {
                 }
                 // Reached only when some group was unanswered. The reminder matches that group,
                 // and the alert player created above is passed along for playback.
+                releasePlayer(winSound);
+                if (alertSound != null) {
+                    alertSound.setOnCompletionListener(mp -> mp.release());
+                }
                 FeedbackHelper.showToastAndPlay(activity, messageId, activity, 1, alertSound);
                 // This return keeps the action 0 case from falling through into the restart
                 // branch.
@@ -797,6 +803,12 @@ public final class AnswerClickListener9 implements View.OnClickListener {
                 // Finishing removes the current instance from the back stack, so pressing back
                 // does not return to the old screen.
                 quizActivity.finish();
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 }
