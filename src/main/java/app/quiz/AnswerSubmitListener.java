@@ -50,6 +50,11 @@ public final class AnswerSubmitListener implements View.OnClickListener {
         MediaPlayer wro = MediaPlayer.create(a, 2131689481);
         MediaPlayer corTile = MediaPlayer.create(a, 2131689482);
         MediaPlayer wroTile = MediaPlayer.create(a, 2131689483);
+        releasePlayer(popDismiss);
+        releasePlayer(cor);
+        releasePlayer(wro);
+        releasePlayer(corTile);
+        releasePlayer(wroTile);
         // getCheckedRadioButtonId returns -1 when no button in the group is selected, so each flag
         // is true for an unanswered question.
         boolean _rg20 = a.optionGroup3.getCheckedRadioButtonId() == -1;
@@ -122,10 +127,14 @@ public final class AnswerSubmitListener implements View.OnClickListener {
         // Returning here leaves every label, colour and score untouched. Nothing below runs until
         // all twenty groups are answered, and the wrong sound is handed to the feedback call.
         if (messageRes != 0) {
+            releasePlayer(correct);
+            wrong.setOnCompletionListener(MediaPlayer::release);
             AnswerFeedback.showFeedback(a, messageRes, a, 1, wrong);
             return;
         }
         // From here on every group is known to have a selection.
+        releasePlayer(wrong);
+        correct.setOnCompletionListener(MediaPlayer::release);
         correct.start();
         // firstButton is hidden only after a complete submission. An incomplete one returns above
         // and leaves it visible.
@@ -563,5 +572,11 @@ public final class AnswerSubmitListener implements View.OnClickListener {
         // String.valueOf on a double always prints a decimal part, so a total of 85 is shown as
         // "85.0".
         a.textLabel41.setText(String.valueOf(totalscore));
+    }
+
+    private static void releasePlayer(MediaPlayer p) {
+        if (p != null) {
+            p.release();
+        }
     }
 }
