@@ -20,6 +20,12 @@ public final class AnswerSubmitListener2 implements View.OnClickListener {
         this.action = action;
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
     @Override
     public final void onClick(final View v) {
         soal_oh_cerita_penjumlahan_l1 a = this.activity;
@@ -30,11 +36,11 @@ public final class AnswerSubmitListener2 implements View.OnClickListener {
                 // unanswered question, and mediaHorey plays once every question has a choice.
                 MediaPlayer mediaUps = MediaPlayer.create(a, 2131689472);
                 MediaPlayer mediaHorey = MediaPlayer.create(a, 2131689476);
-                MediaPlayer.create(a, 2131689479);
-                MediaPlayer.create(a, 2131689480);
-                MediaPlayer.create(a, 2131689481);
-                MediaPlayer.create(a, 2131689482);
-                MediaPlayer.create(a, 2131689483);
+                releasePlayer(MediaPlayer.create(a, 2131689479));
+                releasePlayer(MediaPlayer.create(a, 2131689480));
+                releasePlayer(MediaPlayer.create(a, 2131689481));
+                releasePlayer(MediaPlayer.create(a, 2131689482));
+                releasePlayer(MediaPlayer.create(a, 2131689483));
                 // RadioGroup.getCheckedRadioButtonId returns -1 when no button in the group is
                 // checked, which is the value the chain below tests for.
                 int answer1 = a.questionGroup1.getCheckedRadioButtonId();
@@ -105,7 +111,14 @@ public final class AnswerSubmitListener2 implements View.OnClickListener {
                 } else {
                     // Reached only when every group has a selection. This is the only path that
                     // hides the back button.
+                    mediaHorey.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            mp.release();
+                        }
+                    });
                     mediaHorey.start();
+                    releasePlayer(mediaUps);
                     a.backButton.setVisibility(View.GONE);
                     // The sixty choice buttons form twenty consecutive triples (1-3, 4-6, ...
                     // 58-60). Each triple is passed with one shared target view, running from
@@ -663,6 +676,7 @@ public final class AnswerSubmitListener2 implements View.OnClickListener {
 
                 // Only reached when some group has no selection. The message is the resource
                 // chosen for the first such group, and mediaUps is the player handed over with it.
+                releasePlayer(mediaHorey);
                 QuizFeedback.showStoryAdditionFeedbackLevel1(a, message, a, 1, mediaUps);
                 return;
             // Any action other than 0 opens a new instance of this same screen and finishes the
