@@ -33,12 +33,14 @@ public final class CheckAnswerListener implements View.OnClickListener {
                 // alertSound is only played through the missing-answer feedback. correctSound is
                 // started on every scoring pass, whatever the answers turn out to be.
                 MediaPlayer alertSound = MediaPlayer.create(activity2, 2131689472);
-                MediaPlayer correctSound = MediaPlayer.create(activity2, 2131689476);
-                MediaPlayer.create(activity2, 2131689479);
-                MediaPlayer.create(activity2, 2131689480);
-                MediaPlayer.create(activity2, 2131689481);
-                MediaPlayer.create(activity2, 2131689482);
-                MediaPlayer.create(activity2, 2131689483);
+                releasePlayer(MediaPlayer.create(activity2, 2131689479));
+                releasePlayer(MediaPlayer.create(activity2, 2131689480));
+                releasePlayer(MediaPlayer.create(activity2, 2131689481));
+                releasePlayer(MediaPlayer.create(activity2, 2131689482));
+                releasePlayer(MediaPlayer.create(activity2, 2131689483));
+                if (alertSound != null) {
+                    alertSound.setOnCompletionListener(MediaPlayer::release);
+                }
                 // Every question group must have an answer before the quiz is scored
                 if (activity2.answerGroup1.getCheckedRadioButtonId() == -1) {
                     // The chain stops at the first empty group, so one click reports at most one
@@ -89,6 +91,9 @@ public final class CheckAnswerListener implements View.OnClickListener {
                     // Reached only when groups 1 to 20 all have a checked button. This is the only
                     // path that plays correctSound and hides actionButton1. The missing-answer
                     // path leaves the button visible so the user can retry.
+                    releasePlayer(alertSound);
+                    MediaPlayer correctSound = MediaPlayer.create(activity2, 2131689476);
+                    correctSound.setOnCompletionListener(MediaPlayer::release);
                     correctSound.start();
                     activity2.actionButton1.setVisibility(View.GONE);
                     // Each label from label1 to label25 receives the text of whichever option is
@@ -686,6 +691,12 @@ public final class CheckAnswerListener implements View.OnClickListener {
                 activity2.startActivity(new Intent(activity2, soal_oh_penjumlahan_pengurangan_lv3_lb2.class));
                 activity2.finish();
                 return;
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 }
