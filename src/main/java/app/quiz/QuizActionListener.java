@@ -48,15 +48,18 @@ public final class QuizActionListener implements View.OnClickListener
         // Grading path. It has three stages in order: make sure every question is answered, copy
         // the chosen answers, then colour, score and total them.
         case 0:
-            // This player is handed to the reminder feedback. The one created next is started only
-            // when grading goes ahead.
+            // This player is handed to the reminder feedback. The one declared next is created and
+            // started only when grading goes ahead.
             MediaPlayer mediaplayer = MediaPlayer.create(s, 2131689472);
-            MediaPlayer mediaplayer1 = MediaPlayer.create(s, 2131689476);
-            MediaPlayer.create(s, 2131689479);
-            MediaPlayer.create(s, 2131689480);
-            MediaPlayer.create(s, 2131689481);
-            MediaPlayer.create(s, 2131689482);
-            MediaPlayer.create(s, 2131689483);
+            MediaPlayer mediaplayer1;
+            releaseQuietly(MediaPlayer.create(s, 2131689479));
+            releaseQuietly(MediaPlayer.create(s, 2131689480));
+            releaseQuietly(MediaPlayer.create(s, 2131689481));
+            releaseQuietly(MediaPlayer.create(s, 2131689482));
+            releaseQuietly(MediaPlayer.create(s, 2131689483));
+            if (mediaplayer != null) {
+                mediaplayer.setOnCompletionListener(MediaPlayer::release);
+            }
             // getCheckedRadioButtonId returns -1 when no button in the group is selected. The -1
             // tests below rely on that. The 25 groups map in order to the variables no1_1 to
             // no4_4, so radioGroup25 is no4_4.
@@ -170,6 +173,9 @@ public final class QuizActionListener implements View.OnClickListener
 
                 // Only reached when all 25 groups have a selection, so every question below has a
                 // checked option.
+                releaseQuietly(mediaplayer);
+                mediaplayer1 = MediaPlayer.create(s, 2131689476);
+                mediaplayer1.setOnCompletionListener(MediaPlayer::release);
                 mediaplayer1.start();
                 // 8 is View.GONE. The check button is removed from the layout, not just made
                 // invisible, once grading starts.
@@ -776,6 +782,13 @@ public final class QuizActionListener implements View.OnClickListener
             // quiz.
             s.finish();
             break;
+        }
+    }
+
+    private static void releaseQuietly(final MediaPlayer player)
+    {
+        if (player != null) {
+            player.release();
         }
     }
 }
