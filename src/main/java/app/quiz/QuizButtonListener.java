@@ -41,11 +41,11 @@ public final class QuizButtonListener implements View.OnClickListener {
                 // grading runs.
                 MediaPlayer wrongSound = MediaPlayer.create(indexQuiz, 2131689472);
                 MediaPlayer correctSound = MediaPlayer.create(indexQuiz, 2131689476);
-                MediaPlayer.create(indexQuiz, 2131689479);
-                MediaPlayer.create(indexQuiz, 2131689480);
-                MediaPlayer.create(indexQuiz, 2131689481);
-                MediaPlayer.create(indexQuiz, 2131689482);
-                MediaPlayer.create(indexQuiz, 2131689483);
+                releasePlayer(MediaPlayer.create(indexQuiz, 2131689479));
+                releasePlayer(MediaPlayer.create(indexQuiz, 2131689480));
+                releasePlayer(MediaPlayer.create(indexQuiz, 2131689481));
+                releasePlayer(MediaPlayer.create(indexQuiz, 2131689482));
+                releasePlayer(MediaPlayer.create(indexQuiz, 2131689483));
                 
                 // Reads all 25 selections before any test. Groups 1 to 25 line up with the Select
                 // suffixes offset by one: group 1 is questionExample1Select and group 2 is
@@ -140,7 +140,9 @@ public final class QuizButtonListener implements View.OnClickListener {
                 } else {
                     // Reached only when all 25 groups have a selection. The correct sound plays
                     // before any grading is drawn.
+                    releaseOnCompletion(correctSound);
                     correctSound.start();
+                    releasePlayer(wrongSound);
                     // 8 is View.GONE, so the check button is removed from the layout and takes no
                     // space, not just hidden.
                     indexQuiz.checkButton.setVisibility(8);
@@ -800,6 +802,8 @@ public final class QuizButtonListener implements View.OnClickListener {
                 }
 
                 // Some question is still unanswered
+                releasePlayer(correctSound);
+                releaseOnCompletion(wrongSound);
                 QuizFeedback.showMessage(indexQuiz, question25Answer, indexQuiz, 1, wrongSound);
                 break;
 
@@ -814,6 +818,23 @@ public final class QuizButtonListener implements View.OnClickListener {
                 // Finishing the current instance drops the graded screen, so pressing back from
                 // the new quiz does not return to it.
                 indexQuiz2.finish();
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseOnCompletion(MediaPlayer player) {
+        if (player != null) {
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
         }
     }
 }
