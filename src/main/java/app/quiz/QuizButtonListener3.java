@@ -41,11 +41,11 @@ public final class QuizButtonListener3 implements View.OnClickListener {
                 // path.
                 MediaPlayer mpFalse = MediaPlayer.create(a,2131689472);
                 MediaPlayer mpTrue = MediaPlayer.create(a,2131689476);
-                MediaPlayer.create(a,2131689479);
-                MediaPlayer.create(a,2131689480);
-                MediaPlayer.create(a,2131689481);
-                MediaPlayer.create(a,2131689482);
-                MediaPlayer.create(a,2131689483);
+                releaseQuietly(MediaPlayer.create(a,2131689479));
+                releaseQuietly(MediaPlayer.create(a,2131689480));
+                releaseQuietly(MediaPlayer.create(a,2131689481));
+                releaseQuietly(MediaPlayer.create(a,2131689482));
+                releaseQuietly(MediaPlayer.create(a,2131689483));
 
                 // getCheckedRadioButtonId returns -1 when nothing in the group is selected. These
                 // twenty values feed only the unanswered check below.
@@ -97,6 +97,8 @@ public final class QuizButtonListener3 implements View.OnClickListener {
 
                 else {
                     // This sound plays only when all twenty groups have a selection.
+                    releaseQuietly(mpFalse);
+                    releaseOnCompletion(mpTrue);
                     mpTrue.start();                         //SOUND
                     a.checkButton.setVisibility(View.GONE);           //Hide the check button once every question is answered.
 
@@ -682,6 +684,8 @@ public final class QuizButtonListener3 implements View.OnClickListener {
 
                 // Reached only when some group is unanswered. msg is always assigned on this path
                 // because the only branch that leaves it unset returns.
+                releaseQuietly(mpTrue);
+                releaseOnCompletion(mpFalse);
                 FeedbackHelper.showToastAndPlay(a, msg, a, 1, mpFalse);
                 return;
             }
@@ -695,5 +699,19 @@ public final class QuizButtonListener3 implements View.OnClickListener {
                 a.finish();
             }
         }
+    }
+
+    private static void releaseQuietly(MediaPlayer mp) {
+        if (mp != null) mp.release();
+    }
+
+    private static void releaseOnCompletion(MediaPlayer mp) {
+        if (mp == null) return;
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer p) {
+                p.release();
+            }
+        });
     }
 }
