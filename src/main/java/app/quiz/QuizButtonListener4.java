@@ -50,6 +50,13 @@ public final class QuizButtonListener4 implements android.view.View.OnClickListe
             MediaPlayer nilai_8 = MediaPlayer.create(activity, (2131689481));
             MediaPlayer nilai_9 = MediaPlayer.create(activity, (2131689482));
             MediaPlayer nilai_10 = MediaPlayer.create(activity, (2131689483));
+            releasePlayer(nilai_6);
+            releasePlayer(nilai_7);
+            releasePlayer(nilai_8);
+            releasePlayer(nilai_9);
+            releasePlayer(nilai_10);
+            releaseWhenDone(salah);
+            boolean graded = false;
 
             //Check Radio Button
             final int checkedN0 = activity.optionGroupN0.getCheckedRadioButtonId();
@@ -137,6 +144,9 @@ public final class QuizButtonListener4 implements android.view.View.OnClickListe
             } else if (checkedL0 == -1) {
                AnswerFeedback.showFeedback(activity, 2131774425, activity, 1, salah);
             } else {
+               graded = true;
+               releasePlayer(salah);
+               releaseWhenDone(benar);
                //For Sound Effect
                benar.start();
 
@@ -745,6 +755,9 @@ public final class QuizButtonListener4 implements android.view.View.OnClickListe
 
             }
 
+            if (!graded) {
+               releasePlayer(benar);
+            }
             // The grading path stays on this activity and leaves the graded state on screen.
             return;
          // Every action value other than 0 lands here, so any unexpected value restarts the quiz
@@ -758,6 +771,23 @@ public final class QuizButtonListener4 implements android.view.View.OnClickListe
             current.startActivity(restartIntent);
             current.finish();
             return;
+      }
+   }
+
+   private static void releasePlayer(MediaPlayer player) {
+      if (player != null) {
+         player.release();
+      }
+   }
+
+   private static void releaseWhenDone(MediaPlayer player) {
+      if (player != null) {
+         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+               mp.release();
+            }
+         });
       }
    }
 }
