@@ -26,6 +26,12 @@ public final class QuizButtonListener5 implements View.OnClickListener {
         this.quiz = quiz;
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
     @Override
     public void onClick(View view) {
         soal_oh_penjumlahan_pengurangan_lv1_lb1 quiz = this.quiz;
@@ -39,11 +45,11 @@ public final class QuizButtonListener5 implements View.OnClickListener {
                 MediaPlayer wrongAudioPlayer = MediaPlayer.create(quiz, 2131689472);
                 MediaPlayer correct = MediaPlayer.create(quiz, 2131689476);
 
-                MediaPlayer.create(quiz, 2131689479);
-                MediaPlayer.create(quiz, 2131689480);
-                MediaPlayer.create(quiz, 2131689481);
-                MediaPlayer.create(quiz, 2131689482);
-                MediaPlayer.create(quiz, 2131689483);
+                releasePlayer(MediaPlayer.create(quiz, 2131689479));
+                releasePlayer(MediaPlayer.create(quiz, 2131689480));
+                releasePlayer(MediaPlayer.create(quiz, 2131689481));
+                releasePlayer(MediaPlayer.create(quiz, 2131689482));
+                releasePlayer(MediaPlayer.create(quiz, 2131689483));
 
                 int errorAnswerId = 0;
                 int scoreTextId = 0;
@@ -144,11 +150,17 @@ public final class QuizButtonListener5 implements View.OnClickListener {
                 // passed on as the fourth argument, so changing it here changes both the test and
                 // that call.
                 if (scoreTextId == 1) {
+                    releasePlayer(correct);
+                    if (wrongAudioPlayer != null) {
+                        wrongAudioPlayer.setOnCompletionListener(MediaPlayer::release);
+                    }
                     AnswerFeedback.showToastAndPlay(quiz, errorAnswerId, quiz, scoreTextId, wrongAudioPlayer);
                     break;
                 }
                 // The correct sound plays only after every tested group has a checked option,
                 // whatever the individual answers turn out to be.
+                releasePlayer(wrongAudioPlayer);
+                correct.setOnCompletionListener(MediaPlayer::release);
                 correct.start();
 
                 // The button is hidden before any result is written and is never shown again in
