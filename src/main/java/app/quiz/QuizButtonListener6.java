@@ -55,16 +55,16 @@ implements View.OnClickListener {
       // intents and media, so both names refer to one object.
       soal_oh_cerita_penjumlahan_l2 activity = this.activity;
       android.content.Context context = this.activity;
-      // Both players are made fresh on every checking click, after the restart path has already
-      // returned. The alert player goes to the missing-answer feedback and the success player
-      // starts once grading begins.
+      // The alert player is made fresh on every checking click, after the restart path has already
+      // returned, and goes to the missing-answer feedback. The success player is made once grading
+      // begins and starts there.
       MediaPlayer alertSound = MediaPlayer.create(context, 2131689472);
-      MediaPlayer successSound = MediaPlayer.create(context, 2131689476);
-      MediaPlayer.create(context, 2131689479);
-      MediaPlayer.create(context, 2131689480);
-      MediaPlayer.create(context, 2131689481);
-      MediaPlayer.create(context, 2131689482);
-      MediaPlayer.create(context, 2131689483);
+      releaseWhenDone(alertSound);
+      releaseNow(MediaPlayer.create(context, 2131689479));
+      releaseNow(MediaPlayer.create(context, 2131689480));
+      releaseNow(MediaPlayer.create(context, 2131689481));
+      releaseNow(MediaPlayer.create(context, 2131689482));
+      releaseNow(MediaPlayer.create(context, 2131689483));
       // getCheckedRadioButtonId returns -1 when a group has no selection, and the checks below
       // test for exactly that value. All twenty are read before any check, so the order of the
       // checks decides which gap is reported first.
@@ -177,6 +177,9 @@ implements View.OnClickListener {
       }
       // This point is reached only when all twenty checked groups have a selection, so the success
       // sound plays once per completed check.
+      releaseNow(alertSound);
+      MediaPlayer successSound = MediaPlayer.create(context, 2131689476);
+      releaseWhenDone(successSound);
       successSound.start();
       // 8 is View.GONE. The check button stops being shown and frees its layout space, so this
       // grading block is not reached again from that button. The restart path is the way back to
@@ -711,5 +714,22 @@ implements View.OnClickListener {
       // String.valueOf on a double always shows a decimal part, so a full score prints as "100.0",
       // not "100".
       activity.totalScoreText.setText(String.valueOf(total));
+   }
+
+   private static void releaseWhenDone(MediaPlayer player) {
+      if (player != null) {
+         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+               mp.release();
+            }
+         });
+      }
+   }
+
+   private static void releaseNow(MediaPlayer player) {
+      if (player != null) {
+         player.release();
+      }
    }
 }
