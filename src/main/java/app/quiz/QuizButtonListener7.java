@@ -25,6 +25,12 @@ public final class QuizButtonListener7 implements View.OnClickListener {
         this.activity = activity;
     }
 
+    private static void releaseQuietly(MediaPlayer mp) {
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
     /**
      * This runs on the main thread like any click callback, so all view reads and writes below
      * happen in one pass with no other UI event in between.
@@ -40,11 +46,11 @@ public final class QuizButtonListener7 implements View.OnClickListener {
                 // plays once grading begins.
                 MediaPlayer mpFalse = MediaPlayer.create(a, 2131689472);
                 MediaPlayer mpTrue = MediaPlayer.create(a, 2131689476);
-                MediaPlayer.create(a, 2131689479);
-                MediaPlayer.create(a, 2131689480);
-                MediaPlayer.create(a, 2131689481);
-                MediaPlayer.create(a, 2131689482);
-                MediaPlayer.create(a, 2131689483);
+                releaseQuietly(MediaPlayer.create(a, 2131689479));
+                releaseQuietly(MediaPlayer.create(a, 2131689480));
+                releaseQuietly(MediaPlayer.create(a, 2131689481));
+                releaseQuietly(MediaPlayer.create(a, 2131689482));
+                releaseQuietly(MediaPlayer.create(a, 2131689483));
 
                 // getCheckedRadioButtonId returns -1 for a group with no selection, and that value
                 // drives the completeness check below.
@@ -97,6 +103,8 @@ public final class QuizButtonListener7 implements View.OnClickListener {
                 else if (soal10 == -1) { errorMessageId = 2131774420; }
                 else {
                     // This is reached only when all twenty groups have a selection.
+                    releaseQuietly(mpFalse);
+                    mpTrue.setOnCompletionListener(mp -> mp.release());
                     mpTrue.start();
                     // Hiding the button means the sheet can be graded once per screen. A second
                     // pass would repeat the sound and redo the labels, colors and total.
@@ -512,6 +520,10 @@ public final class QuizButtonListener7 implements View.OnClickListener {
 
                 // errorMessageId is always assigned by this point, since every branch but the
                 // final else sets it and that else returns.
+                releaseQuietly(mpTrue);
+                if (mpFalse != null) {
+                    mpFalse.setOnCompletionListener(mp -> mp.release());
+                }
                 FeedbackHelper.showToastAndPlay(a, errorMessageId, a, Toast.LENGTH_LONG, mpFalse);
                 break;
             default:
