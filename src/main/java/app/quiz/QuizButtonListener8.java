@@ -29,6 +29,12 @@ public final class QuizButtonListener8 implements View.OnClickListener {
         this.activity = activity;
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
     @Override
 	public final void onClick(View v) {
 		switch(action) {
@@ -42,6 +48,11 @@ public final class QuizButtonListener8 implements View.OnClickListener {
                 MediaPlayer soundWrong10 = MediaPlayer.create(activity, 2131689481);
                 MediaPlayer soundWrong11 = MediaPlayer.create(activity, 2131689482);
                 MediaPlayer soundWrong12 = MediaPlayer.create(activity, 2131689483);
+                releasePlayer(soundWrong8);
+                releasePlayer(soundWrong9);
+                releasePlayer(soundWrong10);
+                releasePlayer(soundWrong11);
+                releasePlayer(soundWrong12);
 
                 // Selections are read fresh on every click, so answers changed after an earlier
                 // prompt are picked up.
@@ -116,6 +127,13 @@ public final class QuizButtonListener8 implements View.OnClickListener {
 				} else {
                     // sound1 plays only on this path, when every group is answered. sound is used
                     // only with the unanswered-question feedback.
+                    releasePlayer(sound);
+                    sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            mp.release();
+                        }
+                    });
                     sound1.start();
                     // firstButton is hidden only on this successful path. An incomplete attempt
                     // leaves it visible.
@@ -663,6 +681,15 @@ public final class QuizButtonListener8 implements View.OnClickListener {
                 // Reached only when some group had no selection, so messageResId holds one of the
                 // nonzero ids set above. Grading does not run and no result or score field is
                 // touched, so the user can fill the gap and press again.
+                releasePlayer(sound1);
+                if (sound != null) {
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            mp.release();
+                        }
+                    });
+                }
                 QuizFeedback2.showAnswerFeedback(activity, messageResId, activity, 1, sound);
 			break;
 			// Any action other than 0 lands here, including negative values.
