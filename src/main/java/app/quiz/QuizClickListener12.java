@@ -32,11 +32,11 @@ public final class QuizClickListener12 implements View.OnClickListener {
             soal_oh_penjumlahan_pengurangan_lv2_lb4 act = this.activity;
             MediaPlayer warningSound = MediaPlayer.create(act, 2131689472);
             MediaPlayer submitSound = MediaPlayer.create(act, 2131689476);
-            MediaPlayer.create(act, 2131689479);
-            MediaPlayer.create(act, 2131689480);
-            MediaPlayer.create(act, 2131689481);
-            MediaPlayer.create(act, 2131689482);
-            MediaPlayer.create(act, 2131689483);
+            releasePlayer(MediaPlayer.create(act, 2131689479));
+            releasePlayer(MediaPlayer.create(act, 2131689480));
+            releasePlayer(MediaPlayer.create(act, 2131689481));
+            releasePlayer(MediaPlayer.create(act, 2131689482));
+            releasePlayer(MediaPlayer.create(act, 2131689483));
 
             // Requires all questions to be answered before checking
             boolean allAnswered =
@@ -110,6 +110,8 @@ public final class QuizClickListener12 implements View.OnClickListener {
                     // is false, so group 20 is the one left empty.
                     messageId = 2131774420;
                 }
+                releasePlayer(submitSound);
+                if (warningSound != null) warningSound.setOnCompletionListener(MediaPlayer::release);
                 QuizFeedback2.showAnswerFeedback(act, messageId, act, 1, warningSound);
                 // Returning here leaves the navigation button, answer labels, colours and scores
                 // as they were, so the check can be tried again after answering.
@@ -118,6 +120,8 @@ public final class QuizClickListener12 implements View.OnClickListener {
 
             // The submit sound and the hidden navigation button happen only on an accepted check,
             // never when the check is rejected.
+            releasePlayer(warningSound);
+            submitSound.setOnCompletionListener(MediaPlayer::release);
             submitSound.start();
             act.leftNavButton.setVisibility(View.GONE);
 
@@ -555,6 +559,12 @@ public final class QuizClickListener12 implements View.OnClickListener {
             // Calling finish after startActivity takes the graded screen off the back stack.
             // Pressing Back from the new quiz therefore does not return to it.
             act.finish();
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 }
