@@ -20,6 +20,27 @@ public final class QuizClickListener13
      */
     public final int actionId;
 
+    // Frees a player once its sound has finished playing.
+    private static final MediaPlayer.OnCompletionListener RELEASE_ON_COMPLETION =
+        new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        };
+
+    private static void release(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseWhenDone(MediaPlayer player) {
+        if (player != null) {
+            player.setOnCompletionListener(RELEASE_ON_COMPLETION);
+        }
+    }
+
     /**
      * One instance is built per action, so the same activity can have a grading listener and a
      * restart listener.
@@ -50,16 +71,16 @@ public final class QuizClickListener13
                     act, 2131689472);
                 MediaPlayer submitSound = MediaPlayer.create(
                     act, 2131689476);
-                MediaPlayer.create(
-                    act, 2131689479);
-                MediaPlayer.create(
-                    act, 2131689480);
-				MediaPlayer
-					.create(act, 2131689481);
-				MediaPlayer
-					.create(act, 2131689482);
-				MediaPlayer.create(act,
-					2131689483);
+                release(MediaPlayer.create(
+                    act, 2131689479));
+                release(MediaPlayer.create(
+                    act, 2131689480));
+				release(MediaPlayer
+					.create(act, 2131689481));
+				release(MediaPlayer
+					.create(act, 2131689482));
+				release(MediaPlayer.create(act,
+					2131689483));
                 int message = 0;
 
                 // getCheckedRadioButtonId returns -1 while a group has no selection, and the hint
@@ -155,6 +176,8 @@ public final class QuizClickListener13
 				} else {
                     // Reached only when every one of the twenty groups read above has a selection.
                     // Grading starts with no other check.
+                    release(alertSound);
+                    releaseWhenDone(submitSound);
                     submitSound.start();
 
                     // GONE hides the button and also removes its space from the layout.
@@ -999,6 +1022,8 @@ public final class QuizClickListener13
 
                 // Reached only from the unanswered path, where message always holds one of the
                 // hint resources set above and is never 0.
+                release(submitSound);
+                releaseWhenDone(alertSound);
                 QuizFeedback2.showAnswerFeedback(
                     act, message, act, 1, alertSound);
                 break;
