@@ -41,11 +41,11 @@ public final class QuizClickListener14 implements View.OnClickListener {
                 // when grading. Every click on this path creates new players.
                 MediaPlayer mp = MediaPlayer.create(activity, 2131689472);
                 MediaPlayer mp2 = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer.create(activity, 2131689479);
-                MediaPlayer.create(activity, 2131689480);
-                MediaPlayer.create(activity, 2131689481);
-                MediaPlayer.create(activity, 2131689482);
-                MediaPlayer.create(activity, 2131689483);
+                releasePlayer(MediaPlayer.create(activity, 2131689479));
+                releasePlayer(MediaPlayer.create(activity, 2131689480));
+                releasePlayer(MediaPlayer.create(activity, 2131689481));
+                releasePlayer(MediaPlayer.create(activity, 2131689482));
+                releasePlayer(MediaPlayer.create(activity, 2131689483));
                 // All selections are read before any test, so the chain below works on one
                 // snapshot of the groups.
                 int selected8 = activity.answerGroup8.getCheckedRadioButtonId();
@@ -120,6 +120,13 @@ public final class QuizClickListener14 implements View.OnClickListener {
                     if (selected7 != -1) {
                         // The sound starts before any view changes and plays once per grading
                         // pass.
+                        releasePlayer(mp);
+                        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp2.start();
                         // 8 is View.GONE, so the button is hidden and also stops taking layout
                         // space.
@@ -747,6 +754,15 @@ public final class QuizClickListener14 implements View.OnClickListener {
                 }
                 // Reached only when some group has no selection. It shows the message picked above
                 // and hands over mp; no result view is changed and no total is computed.
+                releasePlayer(mp2);
+                if (mp != null) {
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer player) {
+                            player.release();
+                        }
+                    });
+                }
                 QuizFeedback2.showAnswerFeedback(activity, messageId, activity, 1, mp);
                 return;
             }
@@ -763,6 +779,12 @@ public final class QuizClickListener14 implements View.OnClickListener {
                 activity.finish();
                 return;
             }
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 }
