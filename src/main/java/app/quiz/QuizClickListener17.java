@@ -20,6 +20,10 @@ public final class QuizClickListener17 implements View.OnClickListener {
      * the same activity instance and never changes behaviour after creation.
      */
     public QuizClickListener17(soal_oh_penjumlahan_pengurangan_lv4_lb4 soal,int modeValue){mode=modeValue;activity=soal;}
+    private static final MediaPlayer.OnCompletionListener RELEASE_ON_COMPLETION=new MediaPlayer.OnCompletionListener(){
+        @Override public void onCompletion(MediaPlayer mp){mp.release();}
+    };
+    private static void releasePlayer(MediaPlayer player){if(player!=null)player.release();}
     /**
      * Every click re-reads the current radio state from the activity. No result is cached between
      * clicks.
@@ -34,11 +38,11 @@ public final class QuizClickListener17 implements View.OnClickListener {
                 // failSound for an unanswered group and successSound for a complete submission.
                 MediaPlayer failSound=MediaPlayer.create(s,2131689472);
                 MediaPlayer successSound=MediaPlayer.create(s,2131689476);
-                MediaPlayer.create(s,2131689479);
-                MediaPlayer.create(s,2131689480);
-                MediaPlayer.create(s,2131689481);
-                MediaPlayer.create(s,2131689482);
-                MediaPlayer.create(s,2131689483);
+                releasePlayer(MediaPlayer.create(s,2131689479));
+                releasePlayer(MediaPlayer.create(s,2131689480));
+                releasePlayer(MediaPlayer.create(s,2131689481));
+                releasePlayer(MediaPlayer.create(s,2131689482));
+                releasePlayer(MediaPlayer.create(s,2131689483));
                 // getCheckedRadioButtonId returns -1 when nothing in the group is checked. The
                 // chain below tests for that value. Only these twenty groups are checked, while
                 // twenty-five triples of options are scored. A triple outside these groups with no
@@ -92,6 +96,8 @@ public final class QuizClickListener17 implements View.OnClickListener {
                     // This branch is reached only when all twenty checked groups have a pick.
                     // Everything from here to the return happens in one click: sound, hiding
                     // firstButton, copying picked texts, colouring, scoring and showing the total.
+                    releasePlayer(failSound);
+                    successSound.setOnCompletionListener(RELEASE_ON_COMPLETION);
                     successSound.start();
                     // firstButton is hidden before any marking, and only once every checked group
                     // is answered.
@@ -325,6 +331,8 @@ public final class QuizClickListener17 implements View.OnClickListener {
                 // This runs only when some group has no pick. It passes the message chosen above,
                 // the activity twice, the value 1 and failSound. It returns without touching any
                 // colour, label or score, so the answers stay editable.
+                releasePlayer(successSound);
+                if(failSound!=null)failSound.setOnCompletionListener(RELEASE_ON_COMPLETION);
                 AnswerHelper.showAnswerFeedback(s,messageResId,s,1,failSound);return;
             default:int j=soal_oh_penjumlahan_pengurangan_lv4_lb4.defaultIndex;s.getClass();
                 // This starts a new instance of the same activity and then finishes the current
