@@ -43,11 +43,11 @@ public final class QuizClickListener19 implements View.OnClickListener {
                 // happens even when the click ends at a missing-answer toast.
                 MediaPlayer player = MediaPlayer.create(activity, 2131689472);
                 MediaPlayer player1 = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer.create(activity, 2131689479);
-                MediaPlayer.create(activity, 2131689480);
-                MediaPlayer.create(activity, 2131689481);
-                MediaPlayer.create(activity, 2131689482);
-                MediaPlayer.create(activity, 2131689483);
+                releaseWhenDone(MediaPlayer.create(activity, 2131689479));
+                releaseWhenDone(MediaPlayer.create(activity, 2131689480));
+                releaseWhenDone(MediaPlayer.create(activity, 2131689481));
+                releaseWhenDone(MediaPlayer.create(activity, 2131689482));
+                releaseWhenDone(MediaPlayer.create(activity, 2131689483));
 
                 //cek semua soal sudah dijawab
                 int radioId = activity.radioGroup1.getCheckedRadioButtonId();
@@ -988,6 +988,8 @@ public final class QuizClickListener19 implements View.OnClickListener {
                     //Set total to TextView
                     activity.totalScoreText.setText(String.valueOf(total));
                 }
+                releaseWhenDone(player);
+                releaseWhenDone(player1);
                 // This return is what keeps case 0 from falling through into default. Without it,
                 // every grading click would go on to start a fresh quiz and finish this one. That
                 // includes a click that stopped at a missing answer.
@@ -1002,6 +1004,22 @@ public final class QuizClickListener19 implements View.OnClickListener {
                 // membuat quiz jadi selesai dan tidak ada bisa di back
                 activity.finish();
                 return;
+        }
+    }
+
+    private static void releaseWhenDone(MediaPlayer mp) {
+        if (mp == null) {
+            return;
+        }
+        if (mp.isPlaying()) {
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer done) {
+                    done.release();
+                }
+            });
+        } else {
+            mp.release();
         }
     }
 }
