@@ -52,11 +52,14 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 // afresh, even when it ends at a toast. The sound, message and colour literals in
                 // this method must match the resource ids generated for this build.
                 MediaPlayer good_sound = MediaPlayer.create(screen, 2131689476);
-                MediaPlayer.create(screen, 2131689479);
-                MediaPlayer.create(screen, 2131689480);
-                MediaPlayer.create(screen, 2131689481);
-                MediaPlayer.create(screen, 2131689482);
-                MediaPlayer.create(screen, 2131689483);
+                releaseOnCompletion(oops_sound);
+                releaseOnCompletion(good_sound);
+                boolean graded = false;
+                releasePlayer(MediaPlayer.create(screen, 2131689479));
+                releasePlayer(MediaPlayer.create(screen, 2131689480));
+                releasePlayer(MediaPlayer.create(screen, 2131689481));
+                releasePlayer(MediaPlayer.create(screen, 2131689482));
+                releasePlayer(MediaPlayer.create(screen, 2131689483));
 
                 // Check which radio button was selected
                 int answer1 = screen.questionGroup1.getCheckedRadioButtonId();
@@ -162,6 +165,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 } else if (answer20 != -1) {
                     // play the good_sound sound.
                     good_sound.start();
+                    graded = true;
 
                     // (Matching Questions Section)
                     // hide the submit button
@@ -701,6 +705,7 @@ public final class QuizClickListener2 implements View.OnClickListener {
                     ViewUtils.showToastAndPlay(screen, 2131774420, screen,
                             Toast.LENGTH_LONG, oops_sound);
                 }
+                releasePlayer(graded ? oops_sound : good_sound);
                 // Both the toast path and the grading path end here. Without this return, case 0
                 // would fall through into the default branch and restart the screen, throwing away
                 // the marks and total just shown.
@@ -715,6 +720,23 @@ public final class QuizClickListener2 implements View.OnClickListener {
                 screen.startActivity(new Intent(screen, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.class));
                 screen.finish();
             }
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseOnCompletion(MediaPlayer player) {
+        if (player != null) {
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
         }
     }
 }
