@@ -45,15 +45,7 @@ public final class QuizClickListener4 implements View.OnClickListener {
             case 0:
             {
                 // p1 is used only for the reminder when a question is blank, and p2 only when
-                // marking goes ahead. Both are created on every mode-0 click, before it is known
-                // which one will be needed.
-                MediaPlayer p1 = MediaPlayer.create(act, 2131689472);
-                MediaPlayer p2 = MediaPlayer.create(act, 2131689476);
-                MediaPlayer.create(act, 2131689479);
-                MediaPlayer.create(act, 2131689480);
-                MediaPlayer.create(act, 2131689481);
-                MediaPlayer.create(act, 2131689482);
-                MediaPlayer.create(act, 2131689483);
+                // marking goes ahead. Each is created only on the path that needs it.
                 // All 25 selections are read before any test, each following the same -1 rule for
                 // "nothing checked".
                 int num1a = act.answerGroup1.getCheckedRadioButtonId();
@@ -139,6 +131,8 @@ public final class QuizClickListener4 implements View.OnClickListener {
                 } else {
                     // Marking starts here, and the rest of this branch runs only when every one of
                     // the 25 groups has a checked button.
+                    MediaPlayer p2 = MediaPlayer.create(act, 2131689476);
+                    p2.setOnCompletionListener(mp -> mp.release());
                     p2.start();
                     // nextButton is hidden as soon as marking begins, before any answer is copied
                     // or colored.
@@ -925,6 +919,10 @@ public final class QuizClickListener4 implements View.OnClickListener {
                 // Reached only when some group is blank. Nothing has been copied, colored or
                 // scored at this point, so the user can fill the gap and press again without side
                 // effects. p1 goes to the feedback here.
+                MediaPlayer p1 = MediaPlayer.create(act, 2131689472);
+                if (p1 != null) {
+                    p1.setOnCompletionListener(mp -> mp.release());
+                }
                 QuizUiHelper.showFeedback(act, errorResId, act, 1, p1);
                 return;
             }
