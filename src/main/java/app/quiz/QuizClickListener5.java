@@ -37,11 +37,11 @@ public final class QuizClickListener5 implements View.OnClickListener {
                 // The first player is handed to the prompt shown for an unanswered group. This
                 // second one is started only when every group has a selection.
                 MediaPlayer modalSound = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer.create(activity, 2131689479);
-                MediaPlayer.create(activity, 2131689480);
-                MediaPlayer.create(activity, 2131689481);
-                MediaPlayer.create(activity, 2131689482);
-                MediaPlayer.create(activity, 2131689483);
+                releasePlayer(MediaPlayer.create(activity, 2131689479));
+                releasePlayer(MediaPlayer.create(activity, 2131689480));
+                releasePlayer(MediaPlayer.create(activity, 2131689481));
+                releasePlayer(MediaPlayer.create(activity, 2131689482));
+                releasePlayer(MediaPlayer.create(activity, 2131689483));
 // Memeriksa apakah pengguna telah memilih jawaban dari masing-masing kelompok RadioGroup
                 int optionGroup3 = activity.optionGroup3.getCheckedRadioButtonId();
                 int optionGroup4 = activity.optionGroup4.getCheckedRadioButtonId();
@@ -94,8 +94,12 @@ public final class QuizClickListener5 implements View.OnClickListener {
                 if (toastMessage != 0) {
                     // Something is unanswered, so grading does not run and the submit button stays
                     // visible. This lets the user finish answering and tap again.
+                    releasePlayer(modalSound);
+                    releaseOnCompletion(correctSound);
                     FeedbackHelper.showToastAndPlay(activity, toastMessage, activity, 1, correctSound);
                 } else {
+                    releasePlayer(correctSound);
+                    releaseOnCompletion(modalSound);
                     modalSound.start();
                     // Hides the submit button (8 is View.GONE) as soon as grading starts, so the
                     // grading cannot be started again from this button on the same screen.
@@ -665,6 +669,18 @@ public final class QuizClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent);
                 activity.finish();
                 break;
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseOnCompletion(MediaPlayer player) {
+        if (player != null) {
+            player.setOnCompletionListener(MediaPlayer::release);
         }
     }
 
