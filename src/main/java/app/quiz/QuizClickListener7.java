@@ -50,6 +50,7 @@ public final class QuizClickListener7 implements View.OnClickListener {
                 MediaPlayer three = MediaPlayer.create(activity, 2131689481);
                 MediaPlayer four = MediaPlayer.create(activity, 2131689482);
                 MediaPlayer five = MediaPlayer.create(activity, 2131689483);
+                releaseAll(one, two, three, four, five);
 
                 // getCheckedRadioButtonId returns -1 when no button in the group is checked. All
                 // twenty groups are read before any test, so the chain below only compares ints.
@@ -122,6 +123,8 @@ public final class QuizClickListener7 implements View.OnClickListener {
                 } else {
                     // Reached only when all twenty groups report a checked button. Only this path
                     // grades, so a partly answered sheet never changes colours or scores.
+                    releaseAll(benar);
+                    wrong.setOnCompletionListener(mp -> mp.release());
                     wrong.start();
                     // Once GONE, the check button cannot be pressed, so grading cannot run a
                     // second time from it unless something makes it visible again.
@@ -698,6 +701,10 @@ public final class QuizClickListener7 implements View.OnClickListener {
                 }
                 // Only reached with at least one empty group. It passes the message chosen for the
                 // first empty group together with the benar player.
+                releaseAll(wrong);
+                if (benar != null) {
+                    benar.setOnCompletionListener(mp -> mp.release());
+                }
                 FeedbackHelper.showToastAndPlay(activity, messageId, activity, 1, benar);
                 return;
             }
@@ -710,6 +717,14 @@ public final class QuizClickListener7 implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, soal_oh_penjumlahan_level_5.class));
                 activity.finish();
                 return;
+            }
+        }
+    }
+
+    private static void releaseAll(MediaPlayer... players) {
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
             }
         }
     }
