@@ -43,12 +43,17 @@ public final class QuizSubmitListener implements View.OnClickListener {
                 // This player goes with every missing-answer message below. The next one starts
                 // only after every check passes.
                 final MediaPlayer mediaPlayerSoal31 = MediaPlayer.create(quiz, 2131689472);
-                MediaPlayer mediaPlayerBenar31 = MediaPlayer.create(quiz, 2131689476);
+                releaseWhenDone(mediaPlayerSoal31);
                 final MediaPlayer mediaPlayerSoal32 = MediaPlayer.create(quiz, 2131689479);
                 final MediaPlayer mediaPlayerSoal33 = MediaPlayer.create(quiz, 2131689480);
                 final MediaPlayer mediaPlayerSoal34 = MediaPlayer.create(quiz, 2131689481);
                 final MediaPlayer mediaPlayerSoal35 = MediaPlayer.create(quiz, 2131689482);
                 final MediaPlayer mediaPlayerSoal36 = MediaPlayer.create(quiz, 2131689483);
+                releasePlayer(mediaPlayerSoal32);
+                releasePlayer(mediaPlayerSoal33);
+                releasePlayer(mediaPlayerSoal34);
+                releasePlayer(mediaPlayerSoal35);
+                releasePlayer(mediaPlayerSoal36);
 
                 // getCheckedRadioButtonId returns -1 while nothing in a group is selected, and -1
                 // is what each check below tests.
@@ -194,6 +199,9 @@ public final class QuizSubmitListener implements View.OnClickListener {
                 else{
                     // Every earlier branch returns, so this runs only when all the groups read
                     // above have a selection.
+                    releasePlayer(mediaPlayerSoal31);
+                    MediaPlayer mediaPlayerBenar31 = MediaPlayer.create(quiz, 2131689476);
+                    releaseWhenDone(mediaPlayerBenar31);
                     mediaPlayerBenar31.start();
                 }
 
@@ -838,6 +846,23 @@ public final class QuizSubmitListener implements View.OnClickListener {
                 this.quiz.startActivity(new Intent(this.quiz, soal_oh_penjumlahan_level_1.class));
                 this.quiz.finish();
                 return;
+        }
+    }
+
+    private static void releaseWhenDone(MediaPlayer player) {
+        if (player != null) {
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 }
