@@ -52,6 +52,11 @@ public final class QuizSubmitListener2 implements View.OnClickListener {
         MediaPlayer soundWind = MediaPlayer.create(activity, R.raw.wind);
         MediaPlayer soundSwoosh = MediaPlayer.create(activity, R.raw.swoosh);
         MediaPlayer soundBee = MediaPlayer.create(activity, R.raw.bee);
+        releasePlayer(soundJump2);
+        releasePlayer(soundPop);
+        releasePlayer(soundWind);
+        releasePlayer(soundSwoosh);
+        releasePlayer(soundBee);
         // The check order is not the group numbering. s1 to s13 read answerGroup8 to
         // answerGroup20, and s14 to s20 read answerGroup1 to answerGroup7. The numbered message
         // strings below follow this s order, so jawaban_soal1 is shown when answerGroup8 is empty.
@@ -128,6 +133,8 @@ public final class QuizSubmitListener2 implements View.OnClickListener {
 
             // Grading happens only when all twenty groups have a selection. Otherwise the chain
             // above has already set a message and grading is skipped.
+            releasePlayer(soundWrong);
+            soundCorrect.setOnCompletionListener(MediaPlayer::release);
             soundCorrect.start();
             // The submit button is hidden after a full submission, so the coloring and scoring
             // below run at most once through it. The restart action is the way back to a fresh
@@ -853,6 +860,16 @@ public final class QuizSubmitListener2 implements View.OnClickListener {
         // Reached only when at least one group has no selection. message holds the string for the
         // first empty group in s order. No colors, labels or score have been changed at this
         // point.
+        releasePlayer(soundCorrect);
+        if (soundWrong != null) {
+            soundWrong.setOnCompletionListener(MediaPlayer::release);
+        }
         QuizFeedback2.showAnswerFeedback(activity, message, activity, 1, soundWrong);
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
