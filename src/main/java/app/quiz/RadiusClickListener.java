@@ -65,7 +65,7 @@ public final class RadiusClickListener implements View.OnClickListener {
         boolean hasInput = input.getText().length() > 0;
         if (hasInput) {
           Double kelilingNumber = ViewUtils.getDoubleInput(input);
-          Double diameterNumber = kelilingNumber / 2.0;
+          Double diameterNumber = kelilingNumber * 7.0 / 22.0;
           // Uses 22/7 as the value of pi
           Double jariNumber = kelilingNumber / 2.0 * 7.0 / 22.0;
           // NumberFormat.getInstance() follows the default locale. It adds grouping separators,
@@ -94,7 +94,7 @@ public final class RadiusClickListener implements View.OnClickListener {
         boolean hasInput2 = input.getText().length() > 0;
         if (hasInput2) {
           Double kelilingNumber2 = ViewUtils.getDoubleInput(input);
-          Double diameterNumber2 = kelilingNumber2 / 2.0;
+          Double diameterNumber2 = kelilingNumber2 / 3.14;
           // Uses 3.14 as the value of pi
           Double jariNumber2 = kelilingNumber2 / 2.0 / 3.14;
           String formattedKeliling2 = NumberFormat.getInstance().format(kelilingNumber2);

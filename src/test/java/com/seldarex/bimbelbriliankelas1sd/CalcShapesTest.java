@@ -94,6 +94,12 @@ public class CalcShapesTest {
     }
 
     @Test
+    public void diameterFromCircumference() {
+        assertTrue(calculate(main_lingkaran_mencari_jari_jari_dari_keliling.class, R.id.lihat_jawaban, new int[] {R.id.input}, "44").contains("14"));
+        assertTrue(calculate(main_lingkaran_mencari_jari_jari_dari_keliling.class, R.id.btnkembali, new int[] {R.id.input2}, "31.4").contains("10"));
+    }
+
+    @Test
     public void anEmptyFieldWarns() {
         List<String> shown = calculate(main_persegi_panjang_mencari_luas.class, R.id.hitung, new int[] {R.id.p_panjang}, "6");
         assertEquals("Kolom masih kosong, isi dulu dengan angka", ShadowToast.getTextOfLatestToast());
