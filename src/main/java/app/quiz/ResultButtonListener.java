@@ -46,11 +46,11 @@ public final class ResultButtonListener implements View.OnClickListener {
                 // only when all twenty groups have a selection.
                 MediaPlayer salahPlayer = MediaPlayer.create(quiz, 2131689472);
                 MediaPlayer benarPlayer = MediaPlayer.create(quiz, 2131689476);
-                MediaPlayer.create(quiz, 2131689479);
-                MediaPlayer.create(quiz, 2131689480);
-                MediaPlayer.create(quiz, 2131689481);
-                MediaPlayer.create(quiz, 2131689482);
-                MediaPlayer.create(quiz, 2131689483);
+                releaseIfCreated(MediaPlayer.create(quiz, 2131689479));
+                releaseIfCreated(MediaPlayer.create(quiz, 2131689480));
+                releaseIfCreated(MediaPlayer.create(quiz, 2131689481));
+                releaseIfCreated(MediaPlayer.create(quiz, 2131689482));
+                releaseIfCreated(MediaPlayer.create(quiz, 2131689483));
                 // getCheckedRadioButtonId gives -1 for a group with no selection. All twenty are
                 // read up front, and below they are only compared with -1, so which button is
                 // checked plays no part in this completeness test.
@@ -125,6 +125,8 @@ public final class ResultButtonListener implements View.OnClickListener {
                     if (checkedRadioButtonId19 != -1) {
                         // Played once per full sheet, before any label or color changes. A second
                         // grading click builds and plays a new player.
+                        releaseIfCreated(salahPlayer);
+                        benarPlayer.setOnCompletionListener(mp -> mp.release());
                         benarPlayer.start();
                         // The button is hidden as soon as grading starts. Nothing in this method
                         // shows it again, and the restart branch builds a new screen instead.
@@ -757,6 +759,7 @@ public final class ResultButtonListener implements View.OnClickListener {
                 // Shared exit for every incomplete sheet. It gets the message id of the first
                 // empty group and salahPlayer. No label, color or score has been touched at this
                 // point, so an incomplete sheet leaves the screen as it was.
+                releaseIfCreated(benarPlayer);
                 AnswerFeedback.showFeedback(quiz, messageId, quiz, 1, salahPlayer);
                 return;
             }
@@ -770,6 +773,12 @@ public final class ResultButtonListener implements View.OnClickListener {
                 quiz.finish();
                 return;
             }
+        }
+    }
+
+    private static void releaseIfCreated(MediaPlayer player) {
+        if (player != null) {
+            player.release();
         }
     }
 }
