@@ -30,7 +30,8 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
     public final LinearLayout resultLayout;
     /**
      * Both players are started on every click, with successSound for a computed result and
-     * errorSound for a missing input. This class never prepares, stops or releases them.
+     * errorSound for a missing input or a zero divisor. This class never prepares, stops or
+     * releases them.
      */
     public final MediaPlayer successSound;
     public final MediaPlayer errorSound;
@@ -82,11 +83,16 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
                 if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0) {
                     a = ViewUtils.getDoubleInput(firstInput);
                     b = ViewUtils.getDoubleInput(secondInput);
+                    if (b == 0d) {
+                        Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
+                        errorSound.start();
+                        break;
+                    }
                     c = ViewUtils.multiply(a, 2d);
                     // With a = 6 and b = 4, d = 12 / 4 = 3. The value of c comes from
                     // ViewUtils.multiply, but d recomputes 2a inline, so a formula change must
-                    // edit both. Double division by zero does not throw. With b = 0 the result is
-                    // infinity, or NaN when a is also 0, and the success path still runs.
+                    // edit both. Double division by zero does not throw, so b = 0 is sent to the
+                    // error path above before d is computed.
                     final Double d = (a * 2d) / b;
                     // Formats with the default locale. With the default pattern, 10 / 3 shows as
                     // "3.333" and 12345 as "12,345" in an English locale. Separators differ by
@@ -122,6 +128,11 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
                 if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0) {
                     a = ViewUtils.getDoubleInput(firstInput);
                     b = ViewUtils.getDoubleInput(secondInput);
+                    if (b == 0d) {
+                        Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
+                        errorSound.start();
+                        break;
+                    }
                     c = ViewUtils.multiply(a, 2d);
                     final Double d = (a * 2d) / b;
                     stringA = NumberFormat.getInstance().format(a);
@@ -202,6 +213,11 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
                 if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0) {
                     a = ViewUtils.getDoubleInput(firstInput);
                     b = ViewUtils.getDoubleInput(secondInput);
+                    if (b == 0d) {
+                        Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
+                        errorSound.start();
+                        break;
+                    }
                     c = ViewUtils.multiply(a, 2d);
                     final Double d = (a * 2d) / b;
                     stringA = NumberFormat.getInstance().format(a);
@@ -228,6 +244,11 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
                 if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0) {
                     a = ViewUtils.getDoubleInput(firstInput);
                     b = ViewUtils.getDoubleInput(secondInput);
+                    if (b == 0d) {
+                        Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
+                        errorSound.start();
+                        break;
+                    }
                     c = ViewUtils.multiply(a, 2d);
                     final Double d = (a * 2d) / b;
                     stringA = NumberFormat.getInstance().format(a);
@@ -387,6 +408,11 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
                 if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0) {
                     a = ViewUtils.getDoubleInput(firstInput);
                     b = ViewUtils.getDoubleInput(secondInput);
+                    if (b == 0d) {
+                        Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
+                        errorSound.start();
+                        break;
+                    }
                     c = ViewUtils.multiply(a, 2d);
                     final Double d = (a * 2d) / b;
                     stringA = NumberFormat.getInstance().format(a);
@@ -439,6 +465,11 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
                 if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0) {
                     a = ViewUtils.getDoubleInput(firstInput);
                     b = ViewUtils.getDoubleInput(secondInput);
+                    if (b == 0d) {
+                        Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
+                        errorSound.start();
+                        break;
+                    }
                     c = ViewUtils.multiply(a, 2d);
                     final Double d = (a * 2d) / b;
                     stringA = NumberFormat.getInstance().format(a);
@@ -465,6 +496,11 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
                 if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0) {
                     a = ViewUtils.getDoubleInput(firstInput);
                     b = ViewUtils.getDoubleInput(secondInput);
+                    if (b == 0d) {
+                        Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
+                        errorSound.start();
+                        break;
+                    }
                     c = ViewUtils.multiply(a, 2d);
                     final Double d = (a * 2d) / b;
                     stringA = NumberFormat.getInstance().format(a);
@@ -492,6 +528,11 @@ public final class ShapeCalcClickListener implements View.OnClickListener {
                 if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0) {
                     a = ViewUtils.getDoubleInput(firstInput);
                     b = ViewUtils.getDoubleInput(secondInput);
+                    if (b == 0d) {
+                        Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
+                        errorSound.start();
+                        break;
+                    }
                     c = ViewUtils.multiply(a, 2d);
                     final Double d = (a * 2d) / b;
                     stringA = NumberFormat.getInstance().format(a);

@@ -100,6 +100,13 @@ public class CalcShapesTest {
     }
 
     @Test
+    public void aZeroDivisorWarns() {
+        List<String> shown = calculate(main_segitiga_sama_kaki_mencari_tinggi_dari_luas.class, R.id.btn_calc, new int[] {R.id.input_luas, R.id.input_alas}, "12", "0");
+        assertEquals("Kolom masih kosong, isi dulu dengan angka", ShadowToast.getTextOfLatestToast());
+        assertTrue(!shown.contains("\u221e"));
+    }
+
+    @Test
     public void anEmptyFieldWarns() {
         List<String> shown = calculate(main_persegi_panjang_mencari_luas.class, R.id.hitung, new int[] {R.id.p_panjang}, "6");
         assertEquals("Kolom masih kosong, isi dulu dengan angka", ShadowToast.getTextOfLatestToast());
