@@ -53,17 +53,17 @@ public final class SubmitClickListener2 implements View.OnClickListener{
     }
 
     private void checkAnswers() {
-        // Both players are created anew on every grading click, including clicks that stop at an
-        // unanswered question. takPas is handed to every unanswered-question message. SoalPas is
-        // started only on the grading path and must load, because its start() below is called
+        // takPas is created anew on every grading click, including clicks that stop at an
+        // unanswered question, and is handed to every unanswered-question message. SoalPas is
+        // created and started only on the grading path and must load, because its start() below is called
         // unchecked and MediaPlayer.create returns null when a resource cannot be prepared.
         MediaPlayer takPas = MediaPlayer.create(activity , 2131689472);
-        MediaPlayer SoalPas = MediaPlayer.create(activity , 2131689476);
-        MediaPlayer.create(activity , 2131689479);
-        MediaPlayer.create(activity , 2131689480);
-        MediaPlayer.create(activity , 2131689481);
-        MediaPlayer.create(activity , 2131689482);
-        MediaPlayer.create(activity , 2131689483);
+        releaseOnCompletion(takPas);
+        releasePlayer(MediaPlayer.create(activity , 2131689479));
+        releasePlayer(MediaPlayer.create(activity , 2131689480));
+        releasePlayer(MediaPlayer.create(activity , 2131689481));
+        releasePlayer(MediaPlayer.create(activity , 2131689482));
+        releasePlayer(MediaPlayer.create(activity , 2131689483));
 
         // getCheckedRadioButtonId returns -1 while no button in the group is selected, and that
         // value drives the gate below. Groups 8 to 20 are read first because the gate tests them
@@ -195,6 +195,9 @@ public final class SubmitClickListener2 implements View.OnClickListener{
 
             // This is reached only when every group is answered, so the sound plays once per
             // complete submission.
+            releasePlayer(takPas);
+            MediaPlayer SoalPas = MediaPlayer.create(activity , 2131689476);
+            releaseOnCompletion(SoalPas);
             SoalPas.start();
 
             // Hiding the check button stops this branch from being triggered again on this
@@ -1198,6 +1201,23 @@ public final class SubmitClickListener2 implements View.OnClickListener{
             //Sets the score value as text to the valueLabel
             activity.valueLabel26.setText(String.valueOf(scoreCount));
 
+        }
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseOnCompletion(MediaPlayer player) {
+        if (player != null) {
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
         }
     }
 }
