@@ -43,16 +43,15 @@ public final class SubtractionQuizClickListener2 implements View.OnClickListener
         switch (priority) {
             case 0: {
                 final int M_IDX = soal_oh_pengurangan_level_1.zeroConstant;
-                // Both players are created on every press of the check button, before any answer
-                // is read; mp_x plays for an unanswered question and mp_ok only once the whole
-                // sheet is answered.
-                MediaPlayer mp_x = MediaPlayer.create(act, 2131689472);
-                MediaPlayer mp_ok = MediaPlayer.create(act, 2131689476);
-                MediaPlayer.create(act, 2131689479);
-                MediaPlayer.create(act, 2131689480);
-                MediaPlayer.create(act, 2131689481);
-                MediaPlayer.create(act, 2131689482);
-                MediaPlayer.create(act, 2131689483);
+                // mp_x is created on every press of the check button, before any answer is read,
+                // and plays for an unanswered question; mp_ok is created and played only once the
+                // whole sheet is answered.
+                MediaPlayer mp_x = releaseOnCompletion(MediaPlayer.create(act, 2131689472));
+                releasePlayer(MediaPlayer.create(act, 2131689479));
+                releasePlayer(MediaPlayer.create(act, 2131689480));
+                releasePlayer(MediaPlayer.create(act, 2131689481));
+                releasePlayer(MediaPlayer.create(act, 2131689482));
+                releasePlayer(MediaPlayer.create(act, 2131689483));
                 // RadioGroup.getCheckedRadioButtonId() returns -1 when no button in the group is
                 // checked, so this value means "not answered".
                 final int NULL_MSG = -1;
@@ -184,6 +183,8 @@ public final class SubtractionQuizClickListener2 implements View.OnClickListener
                 }
                 // Reached only when all twenty groups have a selection; everything below switches
                 // the screen into its result state.
+                releasePlayer(mp_x);
+                MediaPlayer mp_ok = releaseOnCompletion(MediaPlayer.create(act, 2131689476));
                 mp_ok.start();
                 // Hidden only once the sheet is complete; the early returns above keep it visible
                 // while any answer is missing.
@@ -718,6 +719,24 @@ public final class SubtractionQuizClickListener2 implements View.OnClickListener
                 act.finish();
                 return;
             }
+        }
+    }
+
+    private static MediaPlayer releaseOnCompletion(MediaPlayer mp) {
+        if (mp != null) {
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer done) {
+                    done.release();
+                }
+            });
+        }
+        return mp;
+    }
+
+    private static void releasePlayer(MediaPlayer mp) {
+        if (mp != null) {
+            mp.release();
         }
     }
 }
