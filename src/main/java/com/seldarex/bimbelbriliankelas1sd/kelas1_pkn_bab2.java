@@ -74,7 +74,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
      * double.
      */
     public double total1 = 0;public double total2 = 0;public double total3 = 0;public double total4 = 0;public double total5 = 0;public double total6 = 0;public double total7 = 0;public double total8 = 0;public double total9 = 0;public double total10 = 0;public double total11 = 0;public double total12 = 0;
-    public double total13 = 0;public double total14 = 0;public double total15 = 0;public double total16 = 0;public double total17 = 0;public double total18 = 0;public double total19 = 0;public double total20 = 0;public double total21 = 0;public double total22 = 0;public double total23 = 0;public double total24 = 0;
+    public double total13 = 0;public double total14 = 0;public double total15 = 0;public double total16 = 0;public double total17 = 0;public double total18 = 0;public double total19 = 0;public double total20 = 0;public double total21 = 0;public double total22 = 0;public double total23 = 0;public double total24 = 0;public double total25 = 0;
 
     /**
      * Stays null until the load callback succeeds, and is set back to null if loading fails.
@@ -522,11 +522,17 @@ public class kelas1_pkn_bab2 extends BaseActivity {
                     total24 += 1;
 
                 }
+                total25 =0;
+
+                if(radioButton73.isChecked()){
+                    total25 += 1;
+
+                }
 
 
-                // Each total is 0 or 1, so the sum runs from 0.0 to 24.0; with 3 scored answers
+                // Each total is 0 or 1, so the sum runs from 0.0 to 25.0; with 3 scored answers
                 // the view shows "3.0", since String.valueOf on a double keeps the decimal part.
-                double gradeTotal = total1+total2+total3+total4+total5+total6+total7+total8+total9+total10+total11+total12+total13+total14+total15+total16+total17+total18+total19+total20+total21+total22+total23+total24;
+                double gradeTotal = total1+total2+total3+total4+total5+total6+total7+total8+total9+total10+total11+total12+total13+total14+total15+total16+total17+total18+total19+total20+total21+total22+total23+total24+total25;
                 // text51 is the only view the score is written to, and the save button reads it
                 // back from there.
                 text51.setText(String.valueOf(gradeTotal));

@@ -111,6 +111,15 @@ public class ChapterQuizTest {
     }
 
     @Test
+    public void pknChapter2CountsAllTwentyFiveQuestions() throws Exception {
+        kelas1_pkn_bab2 a = Robolectric.buildActivity(kelas1_pkn_bab2.class).setup().get();
+        List<RadioButton> all = options(a);
+        for (int i = 0; i < all.size(); i += 3) all.get(i).performClick();
+        a.next.performClick();
+        assertEquals("25.0", a.text51.getText().toString());
+    }
+
+    @Test
     public void savingStoresTheShownScoreForTheRecap() throws Exception {
         for (Object[] q : QUIZZES) {
             Activity a = open(q);
