@@ -115,6 +115,8 @@ public class kelas1tema8subtema4 extends BaseActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent() {
                     // Called when fullscreen content failed to show.
+                    mInterstitialAd = null;
+                    kelas1tema8subtema4.super.onBackPressed();
                 }
 
                 @Override
@@ -395,6 +397,12 @@ public class kelas1tema8subtema4 extends BaseActivity {
                 // A new player is created on each click. The next screen opens on top of this one,
                 // so back from it returns here.
                 MediaPlayer RPS = MediaPlayer.create(kelas1tema8subtema4.this, R.raw.fx_menekantombol);
+                RPS.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 RPS.start();
                 ///TEMA 8 SUBTEMA 1
                 Intent h = new Intent(kelas1tema8subtema4.this, kelas1tema8subtema1.class);
@@ -408,6 +416,12 @@ public class kelas1tema8subtema4 extends BaseActivity {
                 // Same tap sound as b1. This activity stays on the back stack under the opened
                 // screen.
                 MediaPlayer RPS = MediaPlayer.create(kelas1tema8subtema4.this, R.raw.fx_menekantombol);
+                RPS.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 RPS.start();
                 ///TEMA 8 SUBTEMA 3
                 Intent p = new Intent(kelas1tema8subtema4.this, kelas1tema8subtema3.class);
