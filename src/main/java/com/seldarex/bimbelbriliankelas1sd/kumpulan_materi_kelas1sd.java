@@ -42,6 +42,12 @@ public class kumpulan_materi_kelas1sd extends BaseActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer DD = MediaPlayer.create(kumpulan_materi_kelas1sd.this, R.raw.fx_menekantombol);
+                DD.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 DD.start();
                 Intent MAE = new Intent(kumpulan_materi_kelas1sd.this, materi_belajar_jarimatika.class);
                 startActivity(MAE);
@@ -53,6 +59,12 @@ public class kumpulan_materi_kelas1sd extends BaseActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer DD = MediaPlayer.create(kumpulan_materi_kelas1sd.this, R.raw.fx_menekantombol);
+                DD.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 DD.start();
                 Intent MBS1 = new Intent(kumpulan_materi_kelas1sd.this, materi_rumus_lengkap_bangun_datar.class);
                 startActivity(MBS1);
