@@ -51,6 +51,8 @@ public class main_belah_ketupat extends BaseActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent() {
                     // Called when fullscreen content failed to show.
+                    mInterstitialAd = null;
+                    main_belah_ketupat.super.onBackPressed();
                 }
 
                 @Override
