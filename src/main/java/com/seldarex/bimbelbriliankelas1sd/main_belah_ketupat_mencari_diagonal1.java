@@ -40,6 +40,7 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
      */
     public static void callSuperOnBackPressed(main_belah_ketupat_mencari_diagonal1 activity) { activity.superBackPressed(); }
     private void superBackPressed() { super.onBackPressed(); }
+    private static void releasePlayer(MediaPlayer player) { if (player != null) player.release(); }
 
     @Override
     public final void onBackPressed() {
@@ -114,6 +115,11 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
         MediaPlayer bag5 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag5);
         MediaPlayer bag6 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag6);
         MediaPlayer bag7 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal1.this, R.raw.bag7);
+        releasePlayer(bag3);
+        releasePlayer(bag4);
+        releasePlayer(bag5);
+        releasePlayer(bag6);
+        releasePlayer(bag7);
 
         // Most ids here also appear in diagonal2. The second input and the result view use
         // different ids in the two screens.
