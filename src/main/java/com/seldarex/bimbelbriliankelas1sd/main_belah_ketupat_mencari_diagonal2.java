@@ -32,6 +32,14 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public InterstitialAd mInterstitialAd;
+    private MediaPlayer bagSound1;
+    private MediaPlayer bagSound2;
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
 
     /**
      * An interstitial, once loaded, is shown on back. The screen then closes only after the ad is
@@ -54,6 +62,8 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent() {
                     // Called when fullscreen content failed to show.
+                    mInterstitialAd = null;
+                    main_belah_ketupat_mencari_diagonal2.super.onBackPressed();
                 }
 
                 @Override
@@ -115,6 +125,13 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
         MediaPlayer bag5 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal2.this, R.raw.bag5);
         MediaPlayer bag6 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal2.this, R.raw.bag6);
         MediaPlayer bag7 = MediaPlayer.create(main_belah_ketupat_mencari_diagonal2.this, R.raw.bag7);
+        releasePlayer(bag3);
+        releasePlayer(bag4);
+        releasePlayer(bag5);
+        releasePlayer(bag6);
+        releasePlayer(bag7);
+        bagSound1 = bag1;
+        bagSound2 = bag2;
 
         EditText PEnter1 = (EditText) findViewById(2131231621);
         // This id and the result id below differ from diagonal1. The first input, button, text
@@ -134,5 +151,14 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
         // Passes 1 where diagonal1 passes DEFAULT_VALUE (0). Every other argument is in the same
         // order.
         btnhitung1.setOnClickListener(new ShapeCalcClickListener(this,PEnter1,PEnter2,PResult,tb1,tb11,tb12,tb2,tb3,viewLayout1,bag2,bag1,1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(bagSound1);
+        releasePlayer(bagSound2);
+        bagSound1 = null;
+        bagSound2 = null;
+        super.onDestroy();
     }
 }
