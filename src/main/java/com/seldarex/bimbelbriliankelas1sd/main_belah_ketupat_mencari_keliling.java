@@ -29,6 +29,9 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
     // Persistent Interstitial Instance
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer kesalahanSound;
+    private MediaPlayer benarSound;
+
     // Lets the ad callback continue the default back navigation
     public static void callSuperOnBackPressed(main_belah_ketupat_mencari_keliling activity) {
         // Goes through the private helper, not activity.onBackPressed(). That call would run the
@@ -75,15 +78,15 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
         InterstitialAd.load(this, getString(2131773699), adRequestInterstitial,
                 new AdLoadCallback4(this, 25));
 
-        MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
-        MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
+        kesalahanSound = MediaPlayer.create(this, 2131689472);
+        benarSound = MediaPlayer.create(this, 2131689476);
 
         // These sounds are created but not used on this screen
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
 
         EditText angkapembiliginkeliling = findViewById(2131231625);
         TextView save = findViewById(2131233971);
@@ -100,5 +103,20 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
 
     private void invokeSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(kesalahanSound);
+        releasePlayer(benarSound);
+        kesalahanSound = null;
+        benarSound = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
