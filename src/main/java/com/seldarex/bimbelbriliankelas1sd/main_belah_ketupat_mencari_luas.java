@@ -29,6 +29,9 @@ public class main_belah_ketupat_mencari_luas extends BaseActivity {
     // Persistent Interstitial Instance
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer kesalahanSoundPlayer;
+    private MediaPlayer benarSoundPlayer;
+
     // Lets the ad callback continue the default back navigation
     public static void callSuperOnBackPressed(main_belah_ketupat_mencari_luas activity) {
         // Goes through the private helper because calling activity.onBackPressed() would hit the
@@ -74,17 +77,17 @@ public class main_belah_ketupat_mencari_luas extends BaseActivity {
         InterstitialAd.load(this, getString(2131773699), adRequestInterstitial,
                 new AdLoadCallback4(this, 26));
 
-        MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
+        MediaPlayer kesalahanSound = kesalahanSoundPlayer = MediaPlayer.create(this, 2131689472);
         // MediaPlayer.create returns null when a player cannot be made. Both players reach the
         // listener unchecked, benarSound before kesalahanSound.
-        MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
+        MediaPlayer benarSound = benarSoundPlayer = MediaPlayer.create(this, 2131689476);
 
         // These sounds are created but not used on this screen
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releaseIfCreated(MediaPlayer.create(this, 2131689479));
+        releaseIfCreated(MediaPlayer.create(this, 2131689480));
+        releaseIfCreated(MediaPlayer.create(this, 2131689481));
+        releaseIfCreated(MediaPlayer.create(this, 2131689482));
+        releaseIfCreated(MediaPlayer.create(this, 2131689483));
 
         EditText diagonaldua = findViewById(2131231612);
         EditText diagonalsatu = findViewById(2131231611);
@@ -105,5 +108,20 @@ public class main_belah_ketupat_mencari_luas extends BaseActivity {
 
     private void invokeSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releaseIfCreated(kesalahanSoundPlayer);
+        kesalahanSoundPlayer = null;
+        releaseIfCreated(benarSoundPlayer);
+        benarSoundPlayer = null;
+        super.onDestroy();
+    }
+
+    private static void releaseIfCreated(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
