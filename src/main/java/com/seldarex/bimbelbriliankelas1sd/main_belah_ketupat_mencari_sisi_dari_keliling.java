@@ -77,11 +77,11 @@ public class main_belah_ketupat_mencari_sisi_dari_keliling extends BaseActivity 
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
 
         // These sounds are created but not used on this screen
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releaseIfCreated(MediaPlayer.create(this, 2131689479));
+        releaseIfCreated(MediaPlayer.create(this, 2131689480));
+        releaseIfCreated(MediaPlayer.create(this, 2131689481));
+        releaseIfCreated(MediaPlayer.create(this, 2131689482));
+        releaseIfCreated(MediaPlayer.create(this, 2131689483));
 
         // Lookups search only this screen's layout, so ids shared with other screens do not
         // collide.
@@ -101,5 +101,11 @@ public class main_belah_ketupat_mencari_sisi_dari_keliling extends BaseActivity 
 
     private void invokeSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releaseIfCreated(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
