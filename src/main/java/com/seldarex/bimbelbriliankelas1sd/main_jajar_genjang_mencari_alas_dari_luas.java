@@ -80,11 +80,11 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
 
         // These sounds are created but not used on this screen
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releaseUnused(MediaPlayer.create(this, 2131689479));
+        releaseUnused(MediaPlayer.create(this, 2131689480));
+        releaseUnused(MediaPlayer.create(this, 2131689481));
+        releaseUnused(MediaPlayer.create(this, 2131689482));
+        releaseUnused(MediaPlayer.create(this, 2131689483));
 
         EditText alas = findViewById(2131231621);
         EditText tinggi = findViewById(2131231631);
@@ -104,5 +104,11 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
 
     private void invokeSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releaseUnused(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
