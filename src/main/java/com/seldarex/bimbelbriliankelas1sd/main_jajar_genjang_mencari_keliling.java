@@ -29,6 +29,10 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
     // Persistent Interstitial Instance
     public InterstitialAd interstitialAd;
 
+    // Sounds handed to the calculator listener, released when the screen is destroyed
+    private MediaPlayer kesalahanSoundPlayer;
+    private MediaPlayer benarSoundPlayer;
+
     // Lets the ad callback continue the default back navigation
     public static void callSuperOnBackPressed(main_jajar_genjang_mencari_keliling activity) {
         // Uses the private helper so default back runs directly. activity.onBackPressed() would
@@ -76,13 +80,15 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
 
         MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
+        kesalahanSoundPlayer = kesalahanSound;
+        benarSoundPlayer = benarSound;
 
         // These sounds are created but not used on this screen
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
 
         EditText alas = findViewById(2131231610);
         EditText tinggi = findViewById(2131231628);
@@ -103,5 +109,20 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
 
     private void invokeSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        releasePlayer(kesalahanSoundPlayer);
+        kesalahanSoundPlayer = null;
+        releasePlayer(benarSoundPlayer);
+        benarSoundPlayer = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
