@@ -8,6 +8,9 @@ import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcClickListener;
 
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.Button;
@@ -28,6 +31,9 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
 
     // Persistent Interstitial Instance
     public InterstitialAd interstitialAd;
+
+    // Sounds created by this screen, released when it is destroyed
+    private final List<MediaPlayer> sounds = new ArrayList<>();
 
     // Lets the ad callback continue the default back navigation
     public static void callSuperOnBackPressed(main_jajar_genjang_mencari_luas activity) {
@@ -77,13 +83,15 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
 
         MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
+        sounds.add(kesalahanSound);
+        sounds.add(benarSound);
 
         // These sounds are created but not used on this screen
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        sounds.add(MediaPlayer.create(this, 2131689479));
+        sounds.add(MediaPlayer.create(this, 2131689480));
+        sounds.add(MediaPlayer.create(this, 2131689481));
+        sounds.add(MediaPlayer.create(this, 2131689482));
+        sounds.add(MediaPlayer.create(this, 2131689483));
 
         EditText alas = findViewById(2131231610);
         EditText tinggi = findViewById(2131231631);
@@ -99,6 +107,17 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
         // kunci and kunci2 are both TextViews, so a swap still compiles.
         hitung.setOnClickListener(new GeometryCalcClickListener(this, alas, tinggi, save, hasil, kunci,
                 kunci2, layout, benarSound, kesalahanSound, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer sound : sounds) {
+            if (sound != null) {
+                sound.release();
+            }
+        }
+        sounds.clear();
+        super.onDestroy();
     }
 
     private void invokeSuperOnBackPressed() {
