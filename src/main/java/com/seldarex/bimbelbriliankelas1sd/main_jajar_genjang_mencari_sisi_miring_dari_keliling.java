@@ -29,6 +29,10 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
     // Persistent Interstitial Instance
     public InterstitialAd interstitialAd;
 
+    // Sounds handed to the click listener, released at destroy
+    private MediaPlayer kesalahanSoundPlayer;
+    private MediaPlayer benarSoundPlayer;
+
     // Lets the ad callback continue the default back navigation
     public static void callSuperOnBackPressed(main_jajar_genjang_mencari_sisi_miring_dari_keliling activity) {
         // Uses the private helper, since activity.onBackPressed() would re-run the override. With
@@ -75,13 +79,15 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
 
         MediaPlayer kesalahanSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
+        kesalahanSoundPlayer = kesalahanSound;
+        benarSoundPlayer = benarSound;
 
-        // These sounds are created but not used on this screen
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        // These sounds are created but not used on this screen, so they are released at once
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
 
         // Both inputs are EditTexts named alas and alas2. Their order in the listener call decides
         // which is which.
@@ -105,5 +111,20 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
 
     private void invokeSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(kesalahanSoundPlayer);
+        kesalahanSoundPlayer = null;
+        releasePlayer(benarSoundPlayer);
+        benarSoundPlayer = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
