@@ -31,6 +31,8 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
      */
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer[] mediaPlayers;
+
 
     /**
      * While an interstitial is held, a back press only shows the ad and never reaches super, so
@@ -99,6 +101,7 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
         final MediaPlayer sound30M = MediaPlayer.create(this, R.raw.sound_30m);
         final MediaPlayer sound40M = MediaPlayer.create(this, R.raw.sound_40m);
         final MediaPlayer sound50M = MediaPlayer.create(this, R.raw.sound_50m);
+        mediaPlayers = new MediaPlayer[]{wrongSound, correctSound, sound10M, sound20M, sound30M, sound40M, sound50M};
 
         EditText alas1044418209747 = findViewById(R.id.id_alas_edittext_104441820974700);
         EditText keliling351611337003 = findViewById(R.id.id_tinggi_edittext_35161133700300);
@@ -127,6 +130,19 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
                 2));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayers != null) {
+            for (MediaPlayer player : mediaPlayers) {
+                if (player != null) {
+                    player.release();
+                }
+            }
+            mediaPlayers = null;
+        }
+        super.onDestroy();
     }
 
 
