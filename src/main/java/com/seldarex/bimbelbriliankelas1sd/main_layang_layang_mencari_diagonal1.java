@@ -31,6 +31,9 @@ public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
      */
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer mWrongSound;
+    private MediaPlayer mCorrectSound;
+
 
     /**
      * While an ad is held, the back press only shows it and does not reach super, so the activity
@@ -97,6 +100,13 @@ public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
         final MediaPlayer sound30M = MediaPlayer.create(this, R.raw.sound_30m);
         final MediaPlayer sound40M = MediaPlayer.create(this, R.raw.sound_40m);
         final MediaPlayer sound50M = MediaPlayer.create(this, R.raw.sound_50m);
+        mWrongSound = wrongSound;
+        mCorrectSound = correctSound;
+        releasePlayer(sound10M);
+        releasePlayer(sound20M);
+        releasePlayer(sound30M);
+        releasePlayer(sound40M);
+        releasePlayer(sound50M);
 
         EditText alas1059841480261 = findViewById(R.id.id_alas_edittext_104441820974700);
         EditText keliling501857623806 = findViewById(R.id.id_keliling_edittext_50185762380600);
@@ -130,6 +140,21 @@ public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
                 4));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(mWrongSound);
+        releasePlayer(mCorrectSound);
+        mWrongSound = null;
+        mCorrectSound = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 
