@@ -62,6 +62,12 @@ public class main_layang_layang_mencari_diagonal2 extends BaseActivity {
         mainActivity.superOnBackPressed();
     }
 
+    private static void releaseIfCreated(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
 
     @Override
     public final void onCreate(Bundle savedInstanceState__11137112262) {
@@ -96,6 +102,11 @@ public class main_layang_layang_mencari_diagonal2 extends BaseActivity {
         final MediaPlayer sound30M = MediaPlayer.create(this, R.raw.sound_30m);
         final MediaPlayer sound40M = MediaPlayer.create(this, R.raw.sound_40m);
         final MediaPlayer sound50M = MediaPlayer.create(this, R.raw.sound_50m);
+        releaseIfCreated(sound10M);
+        releaseIfCreated(sound20M);
+        releaseIfCreated(sound30M);
+        releaseIfCreated(sound40M);
+        releaseIfCreated(sound50M);
 
         EditText sisi561705170586 = findViewById(R.id.id_alas_edittext_104441820974700);
         EditText keliling311932530579 = findViewById(R.id.id_keliling_edittext_31193253057900);
