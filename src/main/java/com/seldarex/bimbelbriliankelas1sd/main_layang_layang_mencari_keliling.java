@@ -64,6 +64,12 @@ public class main_layang_layang_mencari_keliling extends BaseActivity {
     }
 
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState__11137112262) {
         super.onCreate(savedInstanceState__11137112262);
@@ -96,6 +102,11 @@ public class main_layang_layang_mencari_keliling extends BaseActivity {
         final MediaPlayer sound30M = MediaPlayer.create(this, R.raw.sound_30m);
         final MediaPlayer sound40M = MediaPlayer.create(this, R.raw.sound_40m);
         final MediaPlayer sound50M = MediaPlayer.create(this, R.raw.sound_50m);
+        releasePlayer(sound10M);
+        releasePlayer(sound20M);
+        releasePlayer(sound30M);
+        releasePlayer(sound40M);
+        releasePlayer(sound50M);
 
         EditText alas1090528575596 = findViewById(R.id.id_diagonal_a_edittext_109052857559600);
         EditText tinggi541177607802 = findViewById(R.id.id_diagonal_b_edittext_54117760780200);
