@@ -62,6 +62,14 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
         mainActivity.superOnBackPressed();
     }
 
+    private static void releaseUnused(MediaPlayer... players) {
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+    }
+
 
     @Override
     public final void onCreate(Bundle savedInstanceState__11137112262) {
@@ -95,6 +103,7 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
         final MediaPlayer sound30M = MediaPlayer.create(this, R.raw.sound_30m);
         final MediaPlayer sound40M = MediaPlayer.create(this, R.raw.sound_40m);
         final MediaPlayer sound50M = MediaPlayer.create(this, R.raw.sound_50m);
+        releaseUnused(sound10M, sound20M, sound30M, sound40M, sound50M);
 
         // Each view is fixed by the id passed to findViewById, not by the local name. For example,
         // BC_formula is the view with the tinggi formula id.
