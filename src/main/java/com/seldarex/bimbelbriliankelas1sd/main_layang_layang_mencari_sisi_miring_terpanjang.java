@@ -62,6 +62,12 @@ public class main_layang_layang_mencari_sisi_miring_terpanjang extends BaseActiv
         mainActivity.superOnBackPressed();
     }
 
+    private static void releaseIfPresent(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
 
     @Override
     public final void onCreate(Bundle savedInstanceState__11137112262) {
@@ -95,6 +101,11 @@ public class main_layang_layang_mencari_sisi_miring_terpanjang extends BaseActiv
         final MediaPlayer sound30M = MediaPlayer.create(this, R.raw.sound_30m);
         final MediaPlayer sound40M = MediaPlayer.create(this, R.raw.sound_40m);
         final MediaPlayer sound50M = MediaPlayer.create(this, R.raw.sound_50m);
+        releaseIfPresent(sound10M);
+        releaseIfPresent(sound20M);
+        releaseIfPresent(sound30M);
+        releaseIfPresent(sound40M);
+        releaseIfPresent(sound50M);
 
         EditText alas1061398911423 = findViewById(R.id.id_diagonal_a_edittext_106139891142300);
         EditText keliling76317478147 = findViewById(R.id.id_diagonal_a_edittext_109052857559600);
