@@ -63,6 +63,14 @@ public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivi
     }
 
 
+    private static void releaseUnused(MediaPlayer... players) {
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState__11137112262) {
         super.onCreate(savedInstanceState__11137112262);
@@ -95,6 +103,7 @@ public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivi
         final MediaPlayer sound30M = MediaPlayer.create(this, R.raw.sound_30m);
         final MediaPlayer sound40M = MediaPlayer.create(this, R.raw.sound_40m);
         final MediaPlayer sound50M = MediaPlayer.create(this, R.raw.sound_50m);
+        releaseUnused(sound10M, sound20M, sound30M, sound40M, sound50M);
 
         EditText alas1061398911423 = findViewById(R.id.id_diagonal_a_edittext_106139891142300);
         EditText keliling61118991082 = findViewById(R.id.id_diagonal_b_edittext_54117760780200);
