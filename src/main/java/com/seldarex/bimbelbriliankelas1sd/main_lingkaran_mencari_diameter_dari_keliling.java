@@ -32,6 +32,9 @@ public class main_lingkaran_mencari_diameter_dari_keliling extends BaseActivity 
      */
     public InterstitialAd interstitialAd;
 
+    // Sound players used by the answer listeners; released when the screen is destroyed.
+    private MediaPlayer[] musikList;
+
     // Runs the default back action, skipping the ad; for callers outside this class.
     public static void callSuperOnBackPressed(main_lingkaran_mencari_diameter_dari_keliling activity) {
         // Uses the private helper because super.onBackPressed() can't be called on another
@@ -90,6 +93,12 @@ public class main_lingkaran_mencari_diameter_dari_keliling extends BaseActivity 
         final MediaPlayer musik5 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.k3);
         final MediaPlayer musik6 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.k4);
         final MediaPlayer musik7 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_keliling.this, R.raw.k5);
+        for (MediaPlayer unused : new MediaPlayer[]{musik3, musik4, musik5, musik6, musik7}) {
+            if (unused != null) {
+                unused.release();
+            }
+        }
+        musikList = new MediaPlayer[]{musik1, musik2};
 
         final EditText input = findViewById(R.id.input);
         final EditText input2 = findViewById(R.id.input2);
@@ -117,5 +126,18 @@ public class main_lingkaran_mencari_diameter_dari_keliling extends BaseActivity 
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (musikList != null) {
+            for (MediaPlayer player : musikList) {
+                if (player != null) {
+                    player.release();
+                }
+            }
+            musikList = null;
+        }
+        super.onDestroy();
     }
 }
