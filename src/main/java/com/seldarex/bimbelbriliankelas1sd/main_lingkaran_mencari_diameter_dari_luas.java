@@ -32,6 +32,8 @@ public class main_lingkaran_mencari_diameter_dari_luas extends BaseActivity {
      */
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer[] players;
+
     // Runs the default back action, skipping the ad; for callers outside this class.
     public static void callSuperOnBackPressed(main_lingkaran_mencari_diameter_dari_luas activity) {
         // Uses the private helper because super.onBackPressed() can't be called on another
@@ -90,6 +92,7 @@ public class main_lingkaran_mencari_diameter_dari_luas extends BaseActivity {
         final MediaPlayer musik5 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_luas.this, R.raw.k3);
         final MediaPlayer musik6 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_luas.this, R.raw.k4);
         final MediaPlayer musik7 = MediaPlayer.create(main_lingkaran_mencari_diameter_dari_luas.this, R.raw.k5);
+        players = new MediaPlayer[]{musik1, musik2, musik3, musik4, musik5, musik6, musik7};
 
         final EditText inputLuas = findViewById(R.id.inputLuas);
         final EditText inputLuas2= findViewById(R.id.inputLuas2);
@@ -116,6 +119,19 @@ public class main_lingkaran_mencari_diameter_dari_luas extends BaseActivity {
                 a1, c1, d1, b2, jawaban, coba_lagi, musik2, musik1, 0));
         btnkembali.setOnClickListener(new CircleCalculatorListener(this, inputLuas2, hasilJari,
                 a2, c2, d2, b1, coba_lagi, jawaban, musik2, musik1,1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (players != null) {
+            for (MediaPlayer player : players) {
+                if (player != null) {
+                    player.release();
+                }
+            }
+            players = null;
+        }
+        super.onDestroy();
     }
 
     /**
