@@ -32,6 +32,8 @@ public class main_lingkaran_mencari_jari_jari_dari_keliling extends BaseActivity
      */
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer[] players;
+
     // Runs the default back action, skipping the ad; for callers outside this class.
     public static void callSuperOnBackPressed(main_lingkaran_mencari_jari_jari_dari_keliling activity) {
         // Uses the private helper because super.onBackPressed() can't be called on another
@@ -90,6 +92,7 @@ public class main_lingkaran_mencari_jari_jari_dari_keliling extends BaseActivity
         final MediaPlayer musik5 = MediaPlayer.create(main_lingkaran_mencari_jari_jari_dari_keliling.this, R.raw.k3);
         final MediaPlayer musik6 = MediaPlayer.create(main_lingkaran_mencari_jari_jari_dari_keliling.this, R.raw.k4);
         final MediaPlayer musik7 = MediaPlayer.create(main_lingkaran_mencari_jari_jari_dari_keliling.this, R.raw.k5);
+        players = new MediaPlayer[] {musik1, musik2, musik3, musik4, musik5, musik6, musik7};
 
         final EditText input = findViewById(R.id.input);
         // inputKeliling is the R.id.input2 field, the second question's input.
@@ -114,6 +117,19 @@ public class main_lingkaran_mencari_jari_jari_dari_keliling extends BaseActivity
                 tv1, tv2, tv3, jawaban, coba_lagi, musik2, musik1, 0));
         btnkembali.setOnClickListener(new RadiusClickListener(this, inputKeliling, hasilJari,
                 tv4, tv5, tv6, coba_lagi, jawaban, musik2, musik1, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (players != null) {
+            for (MediaPlayer player : players) {
+                if (player != null) {
+                    player.release();
+                }
+            }
+            players = null;
+        }
+        super.onDestroy();
     }
 
     /**
