@@ -32,6 +32,9 @@ public class main_lingkaran_mencari_jari_jari_dari_luas extends BaseActivity {
      */
     public InterstitialAd interstitialAd;
 
+    // Sound players created in onCreate, released in onDestroy.
+    private MediaPlayer[] players;
+
     // Runs the default back action, skipping the ad; for callers outside this class.
     public static void callSuperOnBackPressed(main_lingkaran_mencari_jari_jari_dari_luas activity) {
         // Uses the private helper because super.onBackPressed() can't be called on another
@@ -90,6 +93,7 @@ public class main_lingkaran_mencari_jari_jari_dari_luas extends BaseActivity {
         final MediaPlayer musik5 = MediaPlayer.create(main_lingkaran_mencari_jari_jari_dari_luas.this, R.raw.k3);
         final MediaPlayer musik6 = MediaPlayer.create(main_lingkaran_mencari_jari_jari_dari_luas.this, R.raw.k4);
         final MediaPlayer musik7 = MediaPlayer.create(main_lingkaran_mencari_jari_jari_dari_luas.this, R.raw.k5);
+        players = new MediaPlayer[] {musik1, musik2, musik3, musik4, musik5, musik6, musik7};
 
         final EditText input = findViewById(R.id.inputLuas);
         final EditText input2 = findViewById(R.id.inputLuas2);
@@ -112,6 +116,19 @@ public class main_lingkaran_mencari_jari_jari_dari_luas extends BaseActivity {
                 a1, a2, a3, jawaban, coba_lagi, musik2, musik1, 0));
         btnkembali.setOnClickListener(new CircleCalcListener(this, input2, hasilJari,
                 b1, b2, b3, coba_lagi, jawaban, musik2, musik1,1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (players != null) {
+            for (MediaPlayer player : players) {
+                if (player != null) {
+                    player.release();
+                }
+            }
+            players = null;
+        }
+        super.onDestroy();
     }
 
     /**
