@@ -32,6 +32,8 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
      */
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer[] mediaPlayers;
+
     // Runs the default back action, skipping the ad; for callers outside this class.
     public static void callSuperOnBackPressed(main_lingkaran_mencari_keliling_dengan_diameter activity) {
         // Uses the private helper because super.onBackPressed() can't be called on another
@@ -88,6 +90,7 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
         final MediaPlayer musik5 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.k3);
         final MediaPlayer musik6 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.k4);
         final MediaPlayer musik7 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_diameter.this, R.raw.k5);
+        mediaPlayers = new MediaPlayer[] {musik1, musik2, musik3, musik4, musik5, musik6, musik7};
 
         // Despite the jari_jari names, these are the R.id.diameter and R.id.diameter2 fields.
         final EditText jari_jari = findViewById(R.id.diameter);
@@ -109,6 +112,19 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
                 tv1, tv2, sk1, sk2, musik2, musik1, 0));
         jawab2.setOnClickListener(new CircleCalcClickListener(this, jari_jari2, hasilKeliling,
                 tv3, tv4, sk2, sk1, musik2, musik1, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayers != null) {
+            for (MediaPlayer player : mediaPlayers) {
+                if (player != null) {
+                    player.release();
+                }
+            }
+            mediaPlayers = null;
+        }
+        super.onDestroy();
     }
 
     /**
