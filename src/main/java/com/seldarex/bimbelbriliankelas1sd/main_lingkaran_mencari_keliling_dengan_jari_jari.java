@@ -32,6 +32,10 @@ public class main_lingkaran_mencari_keliling_dengan_jari_jari extends BaseActivi
      */
     public InterstitialAd interstitialAd;
 
+    // Sound players used by the answer listeners; released when the screen is destroyed.
+    private MediaPlayer soundCorrect;
+    private MediaPlayer soundWrong;
+
     // Runs the default back action, skipping the ad; for callers outside this class.
     public static void callSuperOnBackPressed(main_lingkaran_mencari_keliling_dengan_jari_jari activity) {
         // Uses the private helper because super.onBackPressed() can't be called on another
@@ -90,6 +94,13 @@ public class main_lingkaran_mencari_keliling_dengan_jari_jari extends BaseActivi
         final MediaPlayer musik5 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_jari_jari.this, R.raw.k3);
         final MediaPlayer musik6 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_jari_jari.this, R.raw.k4);
         final MediaPlayer musik7 = MediaPlayer.create(main_lingkaran_mencari_keliling_dengan_jari_jari.this, R.raw.k5);
+        releasePlayer(musik3);
+        releasePlayer(musik4);
+        releasePlayer(musik5);
+        releasePlayer(musik6);
+        releasePlayer(musik7);
+        soundCorrect = musik1;
+        soundWrong = musik2;
 
         final EditText jari_jari = findViewById(R.id.jari_jari);
         final EditText jari_jari2 = findViewById(R.id.jari_jari2);
@@ -117,5 +128,20 @@ public class main_lingkaran_mencari_keliling_dengan_jari_jari extends BaseActivi
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(soundCorrect);
+        releasePlayer(soundWrong);
+        soundCorrect = null;
+        soundWrong = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
