@@ -31,6 +31,8 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
 
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer[] players;
+
     // Lets the ad callback run the default back handling once the ad is done
     public static void callSuperOnBackPressed(main_lingkaran_mencari_luas_dengan_diameter activity) {
         activity.superOnBackPressed();
@@ -74,6 +76,8 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
                     MediaPlayer _love3 = MediaPlayer.create(this, 2131689481);
                     MediaPlayer _suarabenarsatu = MediaPlayer.create(this, 2131689482);
                     MediaPlayer _suarabenardua = MediaPlayer.create(this, 2131689483);
+                    players = new MediaPlayer[]{_utn_salah, _utn_benar, _love1, _love2, _love3,
+                            _suarabenarsatu, _suarabenardua};
 
             EditText edittext = findViewById(2131231613);
             EditText edittext2 = findViewById(2131231614);
@@ -103,6 +107,19 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
                     layout_soal, layout_variabel,  _utn_benar,
                     _utn_salah, 1));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (players != null) {
+            for (MediaPlayer player : players) {
+                if (player != null) {
+                    player.release();
+                }
+            }
+            players = null;
+        }
+        super.onDestroy();
     }
 
     /**
