@@ -31,6 +31,8 @@ public class main_lingkaran_mencari_luas_dengan_jari_jari extends BaseActivity {
 
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer[] answerPlayers;
+
     // Lets the ad callback run the default back handling once the ad is done
     public static void callSuperOnBackPressed(main_lingkaran_mencari_luas_dengan_jari_jari activity) {
         activity.superOnBackPressed();
@@ -74,6 +76,12 @@ public class main_lingkaran_mencari_luas_dengan_jari_jari extends BaseActivity {
                     MediaPlayer _love3 = MediaPlayer.create(this, 2131689481);
                     MediaPlayer _suarabenarsatu = MediaPlayer.create(this, 2131689482);
                     MediaPlayer _suarabenardua = MediaPlayer.create(this, 2131689483);
+                    releasePlayer(_love1);
+                    releasePlayer(_love2);
+                    releasePlayer(_love3);
+                    releasePlayer(_suarabenarsatu);
+                    releasePlayer(_suarabenardua);
+                    answerPlayers = new MediaPlayer[]{_utn_salah, _utn_benar};
 
             EditText edittext = findViewById(2131231615);
             EditText edittext2 = findViewById(2131231616);
@@ -107,6 +115,23 @@ public class main_lingkaran_mencari_luas_dengan_jari_jari extends BaseActivity {
                     textview_cek_006, textview_cek_007, textview_cek_008, textview_cek_009, textview_cek_010,
                     layout_soal, layout_variabel, _utn_benar, _utn_salah, 1));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (answerPlayers != null) {
+            for (MediaPlayer player : answerPlayers) {
+                releasePlayer(player);
+            }
+            answerPlayers = null;
+        }
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
     /**
