@@ -59,11 +59,11 @@ public class main_persegi_mencari_luas extends BaseActivity {
         // receive null players.
         MediaPlayer lectorMediaPlayer = MediaPlayer.create(this, 2131689472);
         MediaPlayer lectorMediaPlayer2 = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releaseUnused(MediaPlayer.create(this, 2131689479));
+        releaseUnused(MediaPlayer.create(this, 2131689480));
+        releaseUnused(MediaPlayer.create(this, 2131689481));
+        releaseUnused(MediaPlayer.create(this, 2131689482));
+        releaseUnused(MediaPlayer.create(this, 2131689483));
         EditText editText = (EditText) findViewById(R.id.i);
         TextView writeWord = (TextView) findViewById(2131233973);
         Button button = (Button) findViewById(R.id.a);
@@ -79,5 +79,11 @@ public class main_persegi_mencari_luas extends BaseActivity {
 
     private void invokeSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releaseUnused(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
