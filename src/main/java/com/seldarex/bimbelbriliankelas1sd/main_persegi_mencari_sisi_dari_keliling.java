@@ -59,11 +59,11 @@ public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
         // MediaPlayer.create returns null if the sound cannot be prepared.
         MediaPlayer lectorMediaPlayer = MediaPlayer.create(this, 2131689472);
         MediaPlayer lectorMediaPlayer2 = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releaseIfPresent(MediaPlayer.create(this, 2131689479));
+        releaseIfPresent(MediaPlayer.create(this, 2131689480));
+        releaseIfPresent(MediaPlayer.create(this, 2131689481));
+        releaseIfPresent(MediaPlayer.create(this, 2131689482));
+        releaseIfPresent(MediaPlayer.create(this, 2131689483));
         // The input field is R.id.h here, while the keliling and luas screens use R.id.i.
         EditText editText = (EditText) findViewById(R.id.h);
         TextView writeWord = (TextView) findViewById(2131233975);
@@ -78,5 +78,11 @@ public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
 
     private void invokeSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releaseIfPresent(MediaPlayer mediaPlayer) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }
