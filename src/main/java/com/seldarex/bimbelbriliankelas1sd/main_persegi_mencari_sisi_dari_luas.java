@@ -59,11 +59,11 @@ public class main_persegi_mencari_sisi_dari_luas extends BaseActivity {
         // MediaPlayer.create returns null if the sound cannot be prepared.
         MediaPlayer lectorMediaPlayer = MediaPlayer.create(this, 2131689472);
         MediaPlayer lectorMediaPlayer2 = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releaseIfCreated(MediaPlayer.create(this, 2131689479));
+        releaseIfCreated(MediaPlayer.create(this, 2131689480));
+        releaseIfCreated(MediaPlayer.create(this, 2131689481));
+        releaseIfCreated(MediaPlayer.create(this, 2131689482));
+        releaseIfCreated(MediaPlayer.create(this, 2131689483));
         // The input field is looked up by raw id 2131231621, not by the R.id.h or R.id.i used on
         // the other square screens.
         EditText editText = (EditText) findViewById(2131231621);
@@ -75,6 +75,12 @@ public class main_persegi_mencari_sisi_dari_luas extends BaseActivity {
         // lectorMediaPlayer2 goes before lectorMediaPlayer. The trailing 4 marks this screen, and
         // writeWord id 2131233975 is the same one the sisi_dari_keliling screen uses.
         button.setOnClickListener(new ShapeCalcClickListener2(this, editText, writeWord, result, verdict, linearLayout, lectorMediaPlayer2, lectorMediaPlayer, 4));
+    }
+
+    private static void releaseIfCreated(MediaPlayer mediaPlayer) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     private void invokeSuperOnBackPressed() {
