@@ -73,11 +73,11 @@ public class main_persegi_panjang_mencari_lebar_dari_keliling extends BaseActivi
         // handed on unchecked.
         MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
         MediaPlayer benar = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releaseUnused(MediaPlayer.create(this, 2131689479));
+        releaseUnused(MediaPlayer.create(this, 2131689480));
+        releaseUnused(MediaPlayer.create(this, 2131689481));
+        releaseUnused(MediaPlayer.create(this, 2131689482));
+        releaseUnused(MediaPlayer.create(this, 2131689483));
 
         EditText t_keliling = findViewById(R.id.p_keliling);
         EditText t_panjang = findViewById(R.id.p_panjang);
@@ -106,5 +106,11 @@ public class main_persegi_panjang_mencari_lebar_dari_keliling extends BaseActivi
 
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releaseUnused(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
