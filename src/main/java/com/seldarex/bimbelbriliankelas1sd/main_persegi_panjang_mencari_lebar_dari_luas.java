@@ -71,11 +71,11 @@ public class main_persegi_panjang_mencari_lebar_dari_luas extends BaseActivity {
         // check.
         MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
         MediaPlayer benar = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
 
         EditText t_luas = findViewById(R.id.p_luas);
         EditText t_panjang = findViewById(R.id.p_panjang);
@@ -100,5 +100,11 @@ public class main_persegi_panjang_mencari_lebar_dari_luas extends BaseActivity {
 
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
