@@ -30,6 +30,9 @@ public class main_persegi_panjang_mencari_luas extends BaseActivity {
 
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer tombol;
+    private MediaPlayer benar;
+
     // Lets the ad callback fall back to the default back navigation.
     public static void callSuperOnBackPressed(main_persegi_panjang_mencari_luas activity) {
         // The helper exists because Java permits super calls only on this. Calling
@@ -68,13 +71,13 @@ public class main_persegi_panjang_mencari_luas extends BaseActivity {
                 new ActivityAdLoadCallback(this, 28));
 
         // MediaPlayer.create returns null on failure. Both players are handed over unchecked.
-        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
-        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        tombol = MediaPlayer.create(this, 2131689472);
+        benar = MediaPlayer.create(this, 2131689476);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
 
         EditText t_panjang = findViewById(R.id.p_panjang);
         EditText t_lebar = findViewById(R.id.p_lebar);
@@ -98,5 +101,19 @@ public class main_persegi_panjang_mencari_luas extends BaseActivity {
 
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override protected void onDestroy() {
+        releasePlayer(tombol);
+        releasePlayer(benar);
+        tombol = null;
+        benar = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
