@@ -31,6 +31,9 @@ public class main_persegi_panjang_mencari_panjang_dari_keliling extends BaseActi
 
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer tombolPlayer;
+    private MediaPlayer benarPlayer;
+
     // Lets the ad callback fall back to the default back navigation.
     public static void callSuperOnBackPressed(main_persegi_panjang_mencari_panjang_dari_keliling activity) {
         // Only this can take a super call in Java, so the private helper is required.
@@ -72,11 +75,13 @@ public class main_persegi_panjang_mencari_panjang_dari_keliling extends BaseActi
         // on unchecked.
         MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
         MediaPlayer benar = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        tombolPlayer = tombol;
+        benarPlayer = benar;
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
 
         EditText t_keliling = findViewById(R.id.p_keliling);
         EditText t_lebar = findViewById(R.id.p_lebar);
@@ -104,5 +109,19 @@ public class main_persegi_panjang_mencari_panjang_dari_keliling extends BaseActi
 
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override protected void onDestroy() {
+        releasePlayer(tombolPlayer);
+        releasePlayer(benarPlayer);
+        tombolPlayer = null;
+        benarPlayer = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
