@@ -56,6 +56,8 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent() {
                     // Called when fullscreen content failed to show.
+                    mInterstitialAd = null;
+                    main_belah_ketupat_mencari_diagonal1.super.onBackPressed();
                 }
 
                 @Override
