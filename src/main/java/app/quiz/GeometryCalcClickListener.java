@@ -71,8 +71,12 @@ public final class GeometryCalcClickListener implements View.OnClickListener {
                     if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0){
                         Double luas = ViewUtils.getDoubleInput(firstInput);
                         Double tinggi = ViewUtils.getDoubleInput(secondInput);
-                        // Example: area 24 and height 4 give 6. A zero height does not throw:
-                        // double division gives Infinity, or NaN when the area is zero too.
+                        if (tinggi == 0d) {
+                            Toast.makeText(activity, activity.getResources().getText(R.string.emptyField), Toast.LENGTH_LONG).show();
+                            errorSound.start();
+                            break;
+                        }
+                        // Example: area 24 and height 4 give 6.
                         Double alas = luas / tinggi;
                         String input1 = NumberFormat.getInstance().format(luas);
                         String input2 = NumberFormat.getInstance().format(tinggi);
@@ -133,8 +137,12 @@ public final class GeometryCalcClickListener implements View.OnClickListener {
                     if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0){
                         Double luas = ViewUtils.getDoubleInput(firstInput);
                         Double alas = ViewUtils.getDoubleInput(secondInput);
-                        // Example: area 24 and base 6 give 4. A zero base gives Infinity or NaN
-                        // rather than an exception.
+                        if (alas == 0d) {
+                            Toast.makeText(activity, activity.getResources().getText(R.string.emptyField), Toast.LENGTH_LONG).show();
+                            errorSound.start();
+                            break;
+                        }
+                        // Example: area 24 and base 6 give 4.
                         Double tinggi = luas / alas;
                         String input1 = NumberFormat.getInstance().format(luas);
                         String input2 = NumberFormat.getInstance().format(alas);
@@ -158,6 +166,11 @@ public final class GeometryCalcClickListener implements View.OnClickListener {
                     if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0){
                         Double luas = ViewUtils.getDoubleInput(firstInput);
                         Double panjang = ViewUtils.getDoubleInput(secondInput);
+                        if (panjang == 0d) {
+                            Toast.makeText(activity, activity.getResources().getText(R.string.emptyField), Toast.LENGTH_LONG).show();
+                            errorSound.start();
+                            break;
+                        }
                         // Example: area 24 and length 6 give 4.
                         Double lebar = luas / panjang;
                         String input1 = NumberFormat.getInstance().format(luas);
@@ -206,8 +219,12 @@ public final class GeometryCalcClickListener implements View.OnClickListener {
                     if (firstInput.getText().length() > 0 && secondInput.getText().length() > 0){
                         Double luas = ViewUtils.getDoubleInput(firstInput);
                         Double lebar = ViewUtils.getDoubleInput(secondInput);
-                        // Example: area 24 and width 4 give 6. A zero width gives Infinity or NaN
-                        // rather than an exception.
+                        if (lebar == 0d) {
+                            Toast.makeText(activity, activity.getResources().getText(R.string.emptyField), Toast.LENGTH_LONG).show();
+                            errorSound.start();
+                            break;
+                        }
+                        // Example: area 24 and width 4 give 6.
                         Double panjang = luas / lebar;
                         String input1 = NumberFormat.getInstance().format(luas);
                         String input2 = NumberFormat.getInstance().format(lebar);
