@@ -87,9 +87,11 @@ public final class TrapeziumCalcClickListener2 implements View.OnClickListener {
 				Double input2 = ViewUtils.getDoubleInput(secondInput);
 				Double input3 = ViewUtils.getDoubleInput(thirdInput);
 				Double hasil1 = ViewUtils.multiply(input1, 2.0);
-				// This arithmetic runs on unboxed doubles, so a third input of 0 gives Infinity
-				// (NaN when the area is also 0) instead of an exception. That value is then
-				// formatted and shown.
+				if (input3 == 0d) {
+					Toast.makeText(hostActivity, hostActivity.getResources().getText(R.string.no_input), Toast.LENGTH_LONG).show();
+					errorSound.start();
+					break;
+				}
 				Double hasil2 = input1 * 2 / input3;
 				Double hasil3 = (input1 * 2 / input3) - input2;
 				// formatting numbers
@@ -144,6 +146,11 @@ public final class TrapeziumCalcClickListener2 implements View.OnClickListener {
 				Double trapesiumTinggi = ViewUtils.getDoubleInput(secondInput);
 				Double trapesiumSisiAtas = ViewUtils.getDoubleInput(thirdInput);
 				Double total1 = ViewUtils.multiply(trapesiumLuas, 2.0);
+				if (trapesiumSisiAtas == 0d) {
+					Toast.makeText(hostActivity, hostActivity.getResources().getText(R.string.no_input), Toast.LENGTH_LONG).show();
+					errorSound.start();
+					break;
+				}
 				Double total2 = trapesiumLuas * 2 / trapesiumSisiAtas;
 				Double total3 = (trapesiumLuas * 2 / trapesiumSisiAtas)
 						- trapesiumTinggi;
@@ -192,6 +199,11 @@ public final class TrapeziumCalcClickListener2 implements View.OnClickListener {
 				Double input2 = ViewUtils.getDoubleInput(secondInput);
 				Double input3 = ViewUtils.getDoubleInput(thirdInput);
 				Double hasil1 = ViewUtils.multiply(input1, 2.0);
+				if (input3 == 0d) {
+					Toast.makeText(hostActivity, hostActivity.getResources().getText(R.string.no_input), Toast.LENGTH_LONG).show();
+					errorSound.start();
+					break;
+				}
 				Double hasil2 = input1 * 2 / input3;
 				Double hasil3 = (input1 * 2 / input3) - input2;
 				// formatting numbers
@@ -235,6 +247,11 @@ public final class TrapeziumCalcClickListener2 implements View.OnClickListener {
 				Double input2 = ViewUtils.getDoubleInput(secondInput);
 				Double input3 = ViewUtils.getDoubleInput(thirdInput);
 				Double hasil1 = ViewUtils.multiply(input1, 2.0);
+				if (input3 == 0d) {
+					Toast.makeText(hostActivity, hostActivity.getResources().getText(R.string.no_input), Toast.LENGTH_LONG).show();
+					errorSound.start();
+					break;
+				}
 				Double hasil2 = input1 * 2 / input3;
 				Double hasil3 = (input1 * 2 / input3) - input2;
 				// formatting numbers
