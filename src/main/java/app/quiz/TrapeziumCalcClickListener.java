@@ -164,8 +164,12 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					
 					final Double diff = (Double)(input2 + input3);
 					
-					// when a + b is 0, the double division gives Infinity, or NaN if the area is
-					// also 0, and NumberFormat prints that symbol instead of throwing.
+					if (diff == 0d) {
+						Toast.makeText(activity, this.activity.getText(R.string.answer_invalid), Toast.LENGTH_LONG).show();
+						this.errorSound.start();
+						break;
+					}
+					
 					final Double ans = ((Double)(2D * (Double)input1)) / ((Double)input2 + (Double)input3);
 					
 					final String formatInput1 = NumberFormat.getInstance().format(input1);
@@ -433,7 +437,7 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 			{
 				if(this.inputFirst.getText().length() > 0 && this.inputSecond.getText().length() > 0 && this.inputThird.getText().length() > 0)
 				{
-					// this uses the same formula as mode 1, including Infinity or NaN when a + b
+					// this uses the same formula as mode 1, including the error path when a + b
 					// is 0. Here 2 x area goes to averageView, and a + b goes to extraView and
 					// differenceView.
 					final Double input1 = ViewUtils.getDoubleInput(this.inputFirst);
@@ -443,6 +447,12 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					final Double doubleOfInput1 = ViewUtils.multiply(input1, 2D);
 					
 					final Double sum = (Double)(input2 + input3);
+					
+					if (sum == 0d) {
+						Toast.makeText(activity, this.activity.getText(R.string.answer_invalid), Toast.LENGTH_LONG).show();
+						this.errorSound.start();
+						break;
+					}
 					
 					final Double ans = ((Double)(2D * (Double)input1)) / ((Double)input2 + (Double)input3);
 					
