@@ -30,6 +30,9 @@ public class main_persegi_panjang_mencari_panjang_dari_luas extends BaseActivity
 
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer tombol;
+    private MediaPlayer benar;
+
     // Lets the ad callback fall back to the default back navigation.
     public static void callSuperOnBackPressed(main_persegi_panjang_mencari_panjang_dari_luas activity) {
         // Java restricts super calls to this, so a helper inside the class is needed.
@@ -71,13 +74,13 @@ public class main_persegi_panjang_mencari_panjang_dari_luas extends BaseActivity
                 new AdLoadCallback5(this, 0));
 
         // MediaPlayer.create returns null on failure, and these results are forwarded unchecked.
-        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
-        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        tombol = MediaPlayer.create(this, 2131689472);
+        benar = MediaPlayer.create(this, 2131689476);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
 
         EditText t_luas = findViewById(R.id.p_luas);
         EditText t_lebar = findViewById(R.id.p_lebar);
@@ -101,5 +104,19 @@ public class main_persegi_panjang_mencari_panjang_dari_luas extends BaseActivity
 
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override protected void onDestroy() {
+        releasePlayer(tombol);
+        releasePlayer(benar);
+        tombol = null;
+        benar = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
