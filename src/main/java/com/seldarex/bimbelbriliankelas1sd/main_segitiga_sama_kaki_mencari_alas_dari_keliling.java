@@ -31,6 +31,9 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends BaseActi
 
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer tombol;
+    private MediaPlayer benar;
+
     // Lets the ad callback fall back to the default back navigation.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_alas_dari_keliling activity) {
         // Java permits super calls only on this, hence the helper. activity.onBackPressed() would
@@ -69,13 +72,13 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends BaseActi
                 new AdLoadCallback5(this, 2));
 
         // Either player is null if MediaPlayer.create fails. Both are passed on unchecked.
-        MediaPlayer tombol = MediaPlayer.create(this, 2131689472);
-        MediaPlayer benar = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        tombol = MediaPlayer.create(this, 2131689472);
+        benar = MediaPlayer.create(this, 2131689476);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
 
         EditText t_keliling = findViewById(R.id.p_keliling);
         EditText t_panjang_kaki = findViewById(R.id.p_panjang_kaki);
@@ -103,5 +106,19 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends BaseActi
 
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override protected void onDestroy() {
+        releasePlayer(tombol);
+        releasePlayer(benar);
+        tombol = null;
+        benar = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
