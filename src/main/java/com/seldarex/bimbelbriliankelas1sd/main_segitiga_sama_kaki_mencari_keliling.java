@@ -34,6 +34,9 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
      */
     public InterstitialAd adController;
 
+    private MediaPlayer audioCalcAnswer;
+    private MediaPlayer audioCalcClick;
+
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_keliling activity) {
         // The private helper is needed because only the subclass itself can reach
@@ -52,13 +55,13 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
         // The result arrives later, so a back press right after opening the screen takes the
         // default path.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 4));
-        final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
-        final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
-        MediaPlayer.create(this, R.raw.triangle_main);
-        MediaPlayer.create(this, R.raw.home);
-        MediaPlayer.create(this, R.raw.about);
-        MediaPlayer.create(this, R.raw.info_button);
-        MediaPlayer.create(this, R.raw.spin_spinner);
+        audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
+        audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
+        releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));
+        releasePlayer(MediaPlayer.create(this, R.raw.home));
+        releasePlayer(MediaPlayer.create(this, R.raw.about));
+        releasePlayer(MediaPlayer.create(this, R.raw.info_button));
+        releasePlayer(MediaPlayer.create(this, R.raw.spin_spinner));
         final EditText inputOne = findViewById(R.id.input_alas);
         final EditText inputTwo = findViewById(R.id.input_sisi_miring);
         final TextView answer = findViewById(R.id.answer_keliling);
@@ -88,5 +91,20 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(audioCalcAnswer);
+        releasePlayer(audioCalcClick);
+        audioCalcAnswer = null;
+        audioCalcClick = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
