@@ -34,6 +34,9 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
      */
     public InterstitialAd adController;
 
+    private MediaPlayer audioCalcAnswer;
+    private MediaPlayer audioCalcClick;
+
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_luas activity) {
         // super.onBackPressed() is only reachable inside the subclass, hence the private helper.
@@ -51,13 +54,13 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
         MobileAds.initialize(this, new ModuleInitializer(1));
         // Asynchronous load, so adController may still be null on an early back press.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 5));
-        final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
-        final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
-        MediaPlayer.create(this, R.raw.triangle_main);
-        MediaPlayer.create(this, R.raw.home);
-        MediaPlayer.create(this, R.raw.about);
-        MediaPlayer.create(this, R.raw.info_button);
-        MediaPlayer.create(this, R.raw.spin_spinner);
+        audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
+        audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
+        releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));
+        releasePlayer(MediaPlayer.create(this, R.raw.home));
+        releasePlayer(MediaPlayer.create(this, R.raw.about));
+        releasePlayer(MediaPlayer.create(this, R.raw.info_button));
+        releasePlayer(MediaPlayer.create(this, R.raw.spin_spinner));
         final EditText inputOne = findViewById(R.id.input_alas);
         final EditText inputTwo = findViewById(R.id.input_tinggi);
         final TextView answer = findViewById(R.id.answer_luas);
@@ -86,5 +89,20 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(audioCalcAnswer);
+        releasePlayer(audioCalcClick);
+        audioCalcAnswer = null;
+        audioCalcClick = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
