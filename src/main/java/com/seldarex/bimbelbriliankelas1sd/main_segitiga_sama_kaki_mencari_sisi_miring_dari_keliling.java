@@ -33,6 +33,9 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
      */
     public InterstitialAd adController;
 
+    private MediaPlayer audioCalcAnswer;
+    private MediaPlayer audioCalcClick;
+
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling activity) {
         // Reaches super.onBackPressed() through the private helper, since only the subclass can
@@ -51,13 +54,13 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
         MobileAds.initialize(this, new ModuleInitializer(2));
         // The ad loads asynchronously, so an early back press finds adController null.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 6));
-        final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
-        final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
-        MediaPlayer.create(this, R.raw.triangle_main);
-        MediaPlayer.create(this, R.raw.home);
-        MediaPlayer.create(this, R.raw.about);
-        MediaPlayer.create(this, R.raw.info_button);
-        MediaPlayer.create(this, R.raw.spin_spinner);
+        audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
+        audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
+        releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));
+        releasePlayer(MediaPlayer.create(this, R.raw.home));
+        releasePlayer(MediaPlayer.create(this, R.raw.about));
+        releasePlayer(MediaPlayer.create(this, R.raw.info_button));
+        releasePlayer(MediaPlayer.create(this, R.raw.spin_spinner));
         final EditText inputOne = findViewById(R.id.input_keliling);
         final EditText inputTwo = findViewById(R.id.input_alas);
         final TextView answer = findViewById(R.id.answer_sisi_miring);
@@ -86,5 +89,20 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(audioCalcAnswer);
+        releasePlayer(audioCalcClick);
+        audioCalcAnswer = null;
+        audioCalcClick = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
