@@ -33,6 +33,9 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
      */
     public InterstitialAd adController;
 
+    private MediaPlayer audioCalcAnswer;
+    private MediaPlayer audioCalcClick;
+
     // Gives other classes access to the default back handling.
     public static void callSuperOnBackPressed(main_segitiga_sama_kaki_mencari_tinggi_dari_luas activity) {
         // Only the subclass can call super.onBackPressed(), so the call goes through the private
@@ -51,13 +54,13 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
         // Loading completes later, so adController can be null when back is pressed soon after
         // opening.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 7));
-        final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
-        final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
-        MediaPlayer.create(this, R.raw.triangle_main);
-        MediaPlayer.create(this, R.raw.home);
-        MediaPlayer.create(this, R.raw.about);
-        MediaPlayer.create(this, R.raw.info_button);
-        MediaPlayer.create(this, R.raw.spin_spinner);
+        audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
+        audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
+        releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));
+        releasePlayer(MediaPlayer.create(this, R.raw.home));
+        releasePlayer(MediaPlayer.create(this, R.raw.about));
+        releasePlayer(MediaPlayer.create(this, R.raw.info_button));
+        releasePlayer(MediaPlayer.create(this, R.raw.spin_spinner));
         final EditText inputOne = findViewById(R.id.input_luas);
         final EditText inputTwo = findViewById(R.id.input_alas);
         final TextView answer = findViewById(R.id.answer_tinggi);
@@ -87,5 +90,20 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(audioCalcAnswer);
+        releasePlayer(audioCalcClick);
+        audioCalcAnswer = null;
+        audioCalcClick = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
