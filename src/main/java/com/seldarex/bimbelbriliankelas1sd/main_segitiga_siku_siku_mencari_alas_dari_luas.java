@@ -32,6 +32,9 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
      */
     public InterstitialAd adController;
 
+    private MediaPlayer audioCalcAnswer;
+    private MediaPlayer audioCalcClick;
+
     // Gives other classes access to the default back handling.
     public static void invokeSuperOnBackPressed(main_segitiga_siku_siku_mencari_alas_dari_luas activity) {
         // The private helper exists because only the subclass can call super.onBackPressed().
@@ -49,13 +52,13 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
         MobileAds.initialize(this, new ModuleInitializer(6));
         // Loading is asynchronous, so a quick back press finds adController null.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 10));
-        final MediaPlayer audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
-        final MediaPlayer audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
-        MediaPlayer.create(this, R.raw.triangle_main);
-        MediaPlayer.create(this, R.raw.home);
-        MediaPlayer.create(this, R.raw.about);
-        MediaPlayer.create(this, R.raw.info_button);
-        MediaPlayer.create(this, R.raw.spin_spinner);
+        audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
+        audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
+        releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));
+        releasePlayer(MediaPlayer.create(this, R.raw.home));
+        releasePlayer(MediaPlayer.create(this, R.raw.about));
+        releasePlayer(MediaPlayer.create(this, R.raw.info_button));
+        releasePlayer(MediaPlayer.create(this, R.raw.spin_spinner));
         final EditText inputOne = findViewById(R.id.input_luas);
         final EditText inputTwo = findViewById(R.id.input_tinggi);
         final TextView answer = findViewById(R.id.answer_alas);
@@ -85,5 +88,20 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(audioCalcAnswer);
+        releasePlayer(audioCalcClick);
+        audioCalcAnswer = null;
+        audioCalcClick = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
