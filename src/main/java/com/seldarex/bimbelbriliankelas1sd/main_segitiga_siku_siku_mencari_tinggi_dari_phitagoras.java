@@ -30,6 +30,9 @@ public class main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras extends Base
      */
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer soundPlayerbapukusuruh;
+    private MediaPlayer soundPlayermari_membuat_rumah;
+
     // Lets the ad listener run the default back navigation.
     public static void invokeSuperOnBackPressed(main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras activity) {
         activity.superOnBackPressed();
@@ -67,13 +70,18 @@ public class main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras extends Base
         AdRequest adRequest2 = new AdRequest(builder2);
         InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras.this, 18));
 
-        MediaPlayer soundPlayerbapukusuruh = MediaPlayer.create(this, R.raw.bapukusuruh);
-        MediaPlayer soundPlayermari_membuat_rumah = MediaPlayer.create(this, R.raw.mari_membuat_rumah);
+        soundPlayerbapukusuruh = MediaPlayer.create(this, R.raw.bapukusuruh);
+        soundPlayermari_membuat_rumah = MediaPlayer.create(this, R.raw.mari_membuat_rumah);
         MediaPlayer soundPlayerhasilnya_adalah_10_satuan = MediaPlayer.create(this, R.raw.hasilnya_adalah_10_satuan);
         MediaPlayer soundPlayerhore_betul_sekali = MediaPlayer.create(this, R.raw.hore_betul_sekali);
         MediaPlayer soundPlayersekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku = MediaPlayer.create(this, R.raw.sekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku);
         MediaPlayer soundPlayertinggi = MediaPlayer.create(this, R.raw.tinggi);
         MediaPlayer soundPlayerpertama_adalah = MediaPlayer.create(this, R.raw.pertama_adalah);
+        releasePlayer(soundPlayerhasilnya_adalah_10_satuan);
+        releasePlayer(soundPlayerhore_betul_sekali);
+        releasePlayer(soundPlayersekarang_ibu_punya_sebuah_rumah_dengan_atap_berupa_segitiga_siku_siku);
+        releasePlayer(soundPlayertinggi);
+        releasePlayer(soundPlayerpertama_adalah);
 
         // Literal ids are unchecked at compile time; a missing id gives null, and a wrong widget
         // type throws ClassCastException here.
@@ -119,5 +127,20 @@ public class main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras extends Base
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(soundPlayerbapukusuruh);
+        releasePlayer(soundPlayermari_membuat_rumah);
+        soundPlayerbapukusuruh = null;
+        soundPlayermari_membuat_rumah = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
