@@ -37,6 +37,9 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling extends B
      */
     public InterstitialAd interstitialAd;
 
+    private MediaPlayer clickSound;
+    private MediaPlayer correctSound;
+
     public static void invokeSuperOnBackPressed(main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling activity) { activity.superBackPressed(); }
 
     private void superBackPressed() { super.onBackPressed(); }
@@ -86,13 +89,18 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling extends B
 
         // MediaPlayer.create returns null when a sound cannot be prepared, so the click and
         // correct players handed on may be null.
-        final MediaPlayer clickSound = MediaPlayer.create(this, R.raw.click);
-        final MediaPlayer correctSound = MediaPlayer.create(this, R.raw.correct);
+        clickSound = MediaPlayer.create(this, R.raw.click);
+        correctSound = MediaPlayer.create(this, R.raw.correct);
         final MediaPlayer happy = MediaPlayer.create(this, R.raw.happy);
         final MediaPlayer incorrectSound = MediaPlayer.create(this, R.raw.incorrect);
         final MediaPlayer passSound = MediaPlayer.create(this, R.raw.pass);
         final MediaPlayer spring = MediaPlayer.create(this, R.raw.spring);
         final MediaPlayer veryHappy = MediaPlayer.create(this, R.raw.very_happy);
+        releasePlayer(happy);
+        releasePlayer(incorrectSound);
+        releasePlayer(passSound);
+        releasePlayer(spring);
+        releasePlayer(veryHappy);
 
 
         // Every id here must exist in trapezoid_equ_area_bottom; a missing one gives null, and the
@@ -106,6 +114,21 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling extends B
         btnCalculate.setOnClickListener(new TrapeziumCalcListener(this,etPerimeter, etSlope, etTop, tvOutputBottom , tvRandomNumber1, tvRandomNumber3, tvLineBull3, tvLineBull4, tvScore, tvStep1, tvStep3, randomBull, correctSound, clickSound,1)
 
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(clickSound);
+        releasePlayer(correctSound);
+        clickSound = null;
+        correctSound = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 }
