@@ -28,6 +28,8 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas extends BaseA
      * is null, back goes straight to the default navigation.
      */
     public InterstitialAd interstitialAd;
+    private MediaPlayer click_1;
+    private MediaPlayer bantuan;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -68,13 +70,13 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas extends BaseA
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 26));
 
 
-        MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);
-        MediaPlayer bantuan = MediaPlayer.create(this, R.raw.balon);
-        MediaPlayer.create(this, R.raw.a);
-        MediaPlayer.create(this, R.raw.b);
-        MediaPlayer.create(this, R.raw.c);
-        MediaPlayer.create(this, R.raw.d);
-        MediaPlayer.create(this, R.raw.e);
+        click_1 = MediaPlayer.create(this, R.raw.click);
+        bantuan = MediaPlayer.create(this, R.raw.balon);
+        releasePlayer(MediaPlayer.create(this, R.raw.a));
+        releasePlayer(MediaPlayer.create(this, R.raw.b));
+        releasePlayer(MediaPlayer.create(this, R.raw.c));
+        releasePlayer(MediaPlayer.create(this, R.raw.d));
+        releasePlayer(MediaPlayer.create(this, R.raw.e));
 
         EditText r = findViewById(R.id.r3);
         EditText t = findViewById(R.id.sb1);
@@ -104,5 +106,20 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas extends BaseA
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(click_1);
+        releasePlayer(bantuan);
+        click_1 = null;
+        bantuan = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 }
