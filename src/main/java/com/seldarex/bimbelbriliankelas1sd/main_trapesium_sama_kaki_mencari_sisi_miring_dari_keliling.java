@@ -28,6 +28,8 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
      * navigation.
      */
     public InterstitialAd interstitialAd;
+    private MediaPlayer click_1;
+    private MediaPlayer bantuan;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -67,15 +69,15 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 27));
 
 
-        MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);
+        click_1 = MediaPlayer.create(this, R.raw.click);
         // MediaPlayer.create returns null when a player cannot be created, so click_1 and bantuan
         // may reach the listener as null.
-        MediaPlayer bantuan = MediaPlayer.create(this, R.raw.balon);
-        MediaPlayer.create(this, R.raw.a);
-        MediaPlayer.create(this, R.raw.b);
-        MediaPlayer.create(this, R.raw.c);
-        MediaPlayer.create(this, R.raw.d);
-        MediaPlayer.create(this, R.raw.e);
+        bantuan = MediaPlayer.create(this, R.raw.balon);
+        releasePlayer(MediaPlayer.create(this, R.raw.a));
+        releasePlayer(MediaPlayer.create(this, R.raw.b));
+        releasePlayer(MediaPlayer.create(this, R.raw.c));
+        releasePlayer(MediaPlayer.create(this, R.raw.d));
+        releasePlayer(MediaPlayer.create(this, R.raw.e));
 
         EditText sb = findViewById(R.id.kl1);
         EditText si = findViewById(R.id.sb1);
@@ -99,6 +101,21 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
         // Going through onBackPressed here would re-enter the interstitial branch while
         // interstitialAd is non-null.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(click_1);
+        releasePlayer(bantuan);
+        click_1 = null;
+        bantuan = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 }
