@@ -28,6 +28,8 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
      * default navigation.
      */
     public InterstitialAd interstitialAd;
+    private MediaPlayer click_1;
+    private MediaPlayer bantuan;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -67,15 +69,15 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_tinggi_dari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 28));
 
 
-        MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);
+        click_1 = MediaPlayer.create(this, R.raw.click);
         // MediaPlayer.create returns null on failure, so bantuan and click_1 may be passed on as
         // null.
-        MediaPlayer bantuan = MediaPlayer.create(this, R.raw.balon);
-        MediaPlayer.create(this, R.raw.a);
-        MediaPlayer.create(this, R.raw.b);
-        MediaPlayer.create(this, R.raw.c);
-        MediaPlayer.create(this, R.raw.d);
-        MediaPlayer.create(this, R.raw.e);
+        bantuan = MediaPlayer.create(this, R.raw.balon);
+        releasePlayer(MediaPlayer.create(this, R.raw.a));
+        releasePlayer(MediaPlayer.create(this, R.raw.b));
+        releasePlayer(MediaPlayer.create(this, R.raw.c));
+        releasePlayer(MediaPlayer.create(this, R.raw.d));
+        releasePlayer(MediaPlayer.create(this, R.raw.e));
 
         EditText r = findViewById(R.id.r3);
         EditText t = findViewById(R.id.sb1);
@@ -103,6 +105,21 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
     private void superOnBackPressed() {
         // Calling onBackPressed here would loop back into the interstitial branch.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(click_1);
+        releasePlayer(bantuan);
+        click_1 = null;
+        bantuan = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 }
