@@ -28,6 +28,8 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
      * default navigation.
      */
     public InterstitialAd interstitialAd;
+    private MediaPlayer click_1;
+    private MediaPlayer bantuan;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -69,15 +71,15 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
         InterstitialAd.load(main_trapesium_siku_siku_mencari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 0));
 
 
-        MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);
+        click_1 = MediaPlayer.create(this, R.raw.click);
         // MediaPlayer.create returns null on failure, so click_1 and bantuan may reach the
         // listener as null.
-        MediaPlayer bantuan = MediaPlayer.create(this, R.raw.balon);
-        MediaPlayer.create(this, R.raw.a);
-        MediaPlayer.create(this, R.raw.b);
-        MediaPlayer.create(this, R.raw.c);
-        MediaPlayer.create(this, R.raw.d);
-        MediaPlayer.create(this, R.raw.e);
+        bantuan = MediaPlayer.create(this, R.raw.balon);
+        releasePlayer(MediaPlayer.create(this, R.raw.a));
+        releasePlayer(MediaPlayer.create(this, R.raw.b));
+        releasePlayer(MediaPlayer.create(this, R.raw.c));
+        releasePlayer(MediaPlayer.create(this, R.raw.d));
+        releasePlayer(MediaPlayer.create(this, R.raw.e));
         // These four inputs go to the listener by position in the order sb1, si1, t1, sia1.
         // Swapping arguments swaps their roles.
         final EditText sb = findViewById(R.id.sb1);
@@ -101,6 +103,21 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
         // Calling onBackPressed instead would re-enter the interstitial branch while
         // interstitialAd is non-null.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(click_1);
+        releasePlayer(bantuan);
+        click_1 = null;
+        bantuan = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 }
