@@ -27,6 +27,8 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
      * Nothing in this class assigns it. While it is null, back uses the default navigation.
      */
     public InterstitialAd interstitialAd;
+    private MediaPlayer click_1;
+    private MediaPlayer bantuan;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -66,14 +68,14 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
         InterstitialAd.load(main_trapesium_siku_siku_mencari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 1));
 
 
-        MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);
+        click_1 = MediaPlayer.create(this, R.raw.click);
         // MediaPlayer.create returns null when creation fails, so these may be passed on as null.
-        MediaPlayer bantuan = MediaPlayer.create(this, R.raw.balon);
-        MediaPlayer.create(this, R.raw.a);
-        MediaPlayer.create(this, R.raw.b);
-        MediaPlayer.create(this, R.raw.c);
-        MediaPlayer.create(this, R.raw.d);
-        MediaPlayer.create(this, R.raw.e);
+        bantuan = MediaPlayer.create(this, R.raw.balon);
+        releasePlayer(MediaPlayer.create(this, R.raw.a));
+        releasePlayer(MediaPlayer.create(this, R.raw.b));
+        releasePlayer(MediaPlayer.create(this, R.raw.c));
+        releasePlayer(MediaPlayer.create(this, R.raw.d));
+        releasePlayer(MediaPlayer.create(this, R.raw.e));
 
         EditText sb = findViewById(R.id.sb1);
         EditText si = findViewById(R.id.si1);
@@ -101,6 +103,21 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
     private void superOnBackPressed() {
         // Going through onBackPressed here would loop back into the interstitial branch.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(click_1);
+        releasePlayer(bantuan);
+        click_1 = null;
+        bantuan = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 }
