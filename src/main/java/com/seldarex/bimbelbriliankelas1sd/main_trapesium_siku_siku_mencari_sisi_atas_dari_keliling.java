@@ -28,6 +28,8 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling extends Ba
      * default navigation.
      */
     public InterstitialAd interstitialAd;
+    private MediaPlayer click_1;
+    private MediaPlayer bantuan;
     public static final int DEFAULT_VALUE = 0;
 
     // Runs the default back navigation, bypassing the interstitial ad.
@@ -67,14 +69,14 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling extends Ba
         InterstitialAd.load(main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 2));
 
 
-        MediaPlayer click_1 = MediaPlayer.create(this, R.raw.click);
+        click_1 = MediaPlayer.create(this, R.raw.click);
         // MediaPlayer.create returns null on failure, so bantuan and click_1 may be null.
-        MediaPlayer bantuan = MediaPlayer.create(this, R.raw.balon);
-        MediaPlayer.create(this, R.raw.a);
-        MediaPlayer.create(this, R.raw.b);
-        MediaPlayer.create(this, R.raw.c);
-        MediaPlayer.create(this, R.raw.d);
-        MediaPlayer.create(this, R.raw.e);
+        bantuan = MediaPlayer.create(this, R.raw.balon);
+        releasePlayer(MediaPlayer.create(this, R.raw.a));
+        releasePlayer(MediaPlayer.create(this, R.raw.b));
+        releasePlayer(MediaPlayer.create(this, R.raw.c));
+        releasePlayer(MediaPlayer.create(this, R.raw.d));
+        releasePlayer(MediaPlayer.create(this, R.raw.e));
 
         // The kl1 field is read into sb. The listener only sees argument position: kl1, si1, sia1,
         // t1.
@@ -103,6 +105,21 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling extends Ba
         // Calling onBackPressed here would re-enter the interstitial branch while interstitialAd
         // is non-null.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(click_1);
+        releasePlayer(bantuan);
+        click_1 = null;
+        bantuan = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 }
