@@ -28,6 +28,8 @@ import app.quiz.BaseActivity;
  */
 public class main_trapesium_siku_siku_mencari_tinggi_dari_luas extends BaseActivity {
     public InterstitialAd interstitialAd;
+    private MediaPlayer klik;
+    private MediaPlayer s1_kali_s2;
     public static final int DEFAULT_VALUE = 0;
 
     // Lets the ad callback run the default back handling once the ad is closed.
@@ -71,13 +73,18 @@ public class main_trapesium_siku_siku_mencari_tinggi_dari_luas extends BaseActiv
 
         // MediaPlayer.create returns null when a sound cannot be prepared, so the listener may
         // receive null players.
-        MediaPlayer klik = MediaPlayer.create(this, R.raw.klik);
-        MediaPlayer s1_kali_s2 = MediaPlayer.create(this, R.raw.s1_kali_s2);
+        klik = MediaPlayer.create(this, R.raw.klik);
+        s1_kali_s2 = MediaPlayer.create(this, R.raw.s1_kali_s2);
         MediaPlayer angka_1 = MediaPlayer.create(this, R.raw.angka_1);
         MediaPlayer angka_2 = MediaPlayer.create(this, R.raw.angka_2);
         MediaPlayer angka_3 = MediaPlayer.create(this, R.raw.angka_3);
         MediaPlayer angka_4 = MediaPlayer.create(this, R.raw.angka_4);
         MediaPlayer angka_5 = MediaPlayer.create(this, R.raw.angka_5);
+        releasePlayer(angka_1);
+        releasePlayer(angka_2);
+        releasePlayer(angka_3);
+        releasePlayer(angka_4);
+        releasePlayer(angka_5);
 
         MobileAds.initialize(this, new ActivityConstantReader(5));
         AdView mAdView = findViewById(R.id.adView);
@@ -99,6 +106,21 @@ public class main_trapesium_siku_siku_mencari_tinggi_dari_luas extends BaseActiv
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(klik);
+        releasePlayer(s1_kali_s2);
+        klik = null;
+        s1_kali_s2 = null;
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 }
