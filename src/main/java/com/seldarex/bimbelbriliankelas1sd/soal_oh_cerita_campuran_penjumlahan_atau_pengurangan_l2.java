@@ -506,11 +506,12 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
         // unanswered question. Only mediaPlayer1, used for the warnings, and mediaPlayer2, started
         // once all questions are answered, are used in this method.
         MediaPlayer mediaPlayer2 = MediaPlayer.create(this, R.raw.kamu_pintar);
-        MediaPlayer mediaPlayer3 = MediaPlayer.create(this, R.raw.nilai_anda);
-        MediaPlayer mediaPlayer4 = MediaPlayer.create(this, R.raw.bagus);
-        MediaPlayer mediaPlayer5 = MediaPlayer.create(this, R.raw.lumayan);
-        MediaPlayer mediaPlayer6 = MediaPlayer.create(this, R.raw.lebih_baik);
-        MediaPlayer mediaPlayer7 = MediaPlayer.create(this, R.raw.jangan_nyerah);
+        releasePlayer(MediaPlayer.create(this, R.raw.nilai_anda));
+        releasePlayer(MediaPlayer.create(this, R.raw.bagus));
+        releasePlayer(MediaPlayer.create(this, R.raw.lumayan));
+        releasePlayer(MediaPlayer.create(this, R.raw.lebih_baik));
+        releasePlayer(MediaPlayer.create(this, R.raw.jangan_nyerah));
+        releaseBothWhenOneEnds(mediaPlayer1, mediaPlayer2);
 
 
         // Mendapatkan ID tombol radio yang dicentang untuk setiap grup
@@ -1282,5 +1283,24 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
 // Menampilkan total skor dalam tampilan hasil total
         totalResult.setText(String.valueOf(totalPoints));
 
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
