@@ -377,11 +377,12 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
         // on the success path.
         MediaPlayer salah = MediaPlayer.create(this, R.raw.salah);
         MediaPlayer benar = MediaPlayer.create(this, R.raw.benar);
-        MediaPlayer yey = MediaPlayer.create(this, R.raw.yey);
-        MediaPlayer ehh = MediaPlayer.create(this, R.raw.ehh);
-        MediaPlayer mantap = MediaPlayer.create(this, R.raw.mantap);
-        MediaPlayer jjangek = MediaPlayer.create(this, R.raw.jjangek);
-        MediaPlayer sekuel = MediaPlayer.create(this, R.raw.sekuel);
+        releasePlayer(MediaPlayer.create(this, R.raw.yey));
+        releasePlayer(MediaPlayer.create(this, R.raw.ehh));
+        releasePlayer(MediaPlayer.create(this, R.raw.mantap));
+        releasePlayer(MediaPlayer.create(this, R.raw.jjangek));
+        releasePlayer(MediaPlayer.create(this, R.raw.sekuel));
+        releaseBothWhenOneEnds(salah, benar);
 
         // All 25 checked ids are read up front, before any view is changed. Nothing is graded or
         // written until every question has an answer, so a partially filled quiz never shows a
@@ -1291,4 +1292,22 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
     }
 
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
