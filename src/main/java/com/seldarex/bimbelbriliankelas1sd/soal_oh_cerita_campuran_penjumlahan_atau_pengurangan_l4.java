@@ -420,11 +420,12 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         // ================= SUARA =================
         MediaPlayer salahSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(salahSound, benarSound);
 
         // ================= VALIDASI JAWABAN =================
         int a1 = answerGroup1.getCheckedRadioButtonId();
@@ -1786,4 +1787,22 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         super.onBackPressed();
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
