@@ -480,11 +480,12 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
     public final void checkAnswersAndShowScore() {
         MediaPlayer notSelectedSound = MediaPlayer.create(this, R.raw.belumdijawab);
         MediaPlayer answerSelectedSound = MediaPlayer.create(this, R.raw.sudahdijawab);
-        MediaPlayer correctSound6 = MediaPlayer.create(this, R.raw.benar6);
-        MediaPlayer correctSound12 = MediaPlayer.create(this, R.raw.benar12);
-        MediaPlayer correctSound18 = MediaPlayer.create(this, R.raw.benar18);
-        MediaPlayer correctSound21 = MediaPlayer.create(this, R.raw.benar21);
-        MediaPlayer correctSound24 = MediaPlayer.create(this, R.raw.benar24);
+        releasePlayer(MediaPlayer.create(this, R.raw.benar6));
+        releasePlayer(MediaPlayer.create(this, R.raw.benar12));
+        releasePlayer(MediaPlayer.create(this, R.raw.benar18));
+        releasePlayer(MediaPlayer.create(this, R.raw.benar21));
+        releasePlayer(MediaPlayer.create(this, R.raw.benar24));
+        releaseBothWhenOneEnds(notSelectedSound, answerSelectedSound);
 
         // RadioGroup.getCheckedRadioButtonId returns -1 when no option in the group is checked.
         // That -1 is what the chain below tests for. All 25 ids are read up front, before any view
@@ -1233,5 +1234,24 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         // String.valueOf on a double always prints a decimal part. A full sheet shows "100.0", and
         // 20 correct answers show "80.0".
         totalLabel.setText(String.valueOf(totalScore));
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
