@@ -329,11 +329,12 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
         // that stops at an unanswered question still creates them.
         MediaPlayer soundIncomplete = MediaPlayer.create(this, 2131689472); // Sound for incomplete answers
         MediaPlayer soundFinish = MediaPlayer.create(this, 2131689476); // Sound when all questions are answered
-        MediaPlayer soundVeryGood = MediaPlayer.create(this, 2131689479);
-        MediaPlayer soundGood = MediaPlayer.create(this, 2131689480);
-        MediaPlayer soundOk = MediaPlayer.create(this, 2131689481);
-        MediaPlayer soundTryAgain = MediaPlayer.create(this, 2131689482);
-        MediaPlayer soundFailed = MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(soundIncomplete, soundFinish);
 
         // Check if any question is unanswered
         if (question1Group.getCheckedRadioButtonId() == -1) {
@@ -1193,5 +1194,24 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
     public void klik(View view) {
 
 
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
