@@ -330,11 +330,12 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends Base
         // finishSound is started only once validation has passed. alertSound is passed to the
         // feedback call for an unanswered question instead.
         MediaPlayer finishSound = MediaPlayer.create(this, R.raw.finish);
-        MediaPlayer.create(this, R.raw.question1);
-        MediaPlayer.create(this, R.raw.question2);
-        MediaPlayer.create(this, R.raw.question3);
-        MediaPlayer.create(this, R.raw.question4);
-        MediaPlayer.create(this, R.raw.question5);
+        releasePlayer(MediaPlayer.create(this, R.raw.question1));
+        releasePlayer(MediaPlayer.create(this, R.raw.question2));
+        releasePlayer(MediaPlayer.create(this, R.raw.question3));
+        releasePlayer(MediaPlayer.create(this, R.raw.question4));
+        releasePlayer(MediaPlayer.create(this, R.raw.question5));
+        releaseBothWhenOneEnds(alertSound, finishSound);
 
         // Get the selected answers from the radio groups
         int selectedId1 = questionGroup1.getCheckedRadioButtonId();
@@ -1280,5 +1281,24 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends Base
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
