@@ -536,11 +536,12 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends Base
         MediaPlayer incorrectSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer correctSound = MediaPlayer.create(this, 2131689476);
         // These five players are created on every call but are not kept or started.
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(incorrectSound, correctSound);
         // getCheckedRadioButtonId returns -1 for a group with no pick, and the chain below tests
         // for exactly that value.
         int question1Answer = questionGroup1.getCheckedRadioButtonId();
@@ -1320,5 +1321,24 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends Base
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
