@@ -409,11 +409,12 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
         // Inisialisasi perangkat untuk memutar suara.
         MediaPlayer mpSudahDiisi = MediaPlayer.create(this, 2131689472);
         MediaPlayer mpBenar = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(mpSudahDiisi, mpBenar);
 
         // Mendapatkan jawaban yang dipilih pengguna dari RadioGroup
         int selectedAnswer1Id = question1Group.getCheckedRadioButtonId();
@@ -1336,5 +1337,24 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
     public void klik(View view) {
 
 
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
