@@ -330,11 +330,12 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
         // mp goes with the "answer missing" prompt, and mp2 with a completed submission.
         MediaPlayer mp = MediaPlayer.create(this, 2131689472);
         MediaPlayer mp2 = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(mp, mp2);
 
         // getCheckedRadioButtonId returns -1 for a group with nothing selected, and -1 is the only
         // value tested below.
@@ -1697,4 +1698,23 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
     public SharedPreferences preferences;
 
     public String storedValue;
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
