@@ -422,11 +422,12 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         // every question has an answer.
         MediaPlayer salahmusik = MediaPlayer.create(this, R.raw.salah);
         MediaPlayer betulmusik = MediaPlayer.create(this, R.raw.benar);
-        MediaPlayer.create(this, R.raw.zah1);
-        MediaPlayer.create(this, R.raw.zah2);
-        MediaPlayer.create(this, R.raw.zah3);
-        MediaPlayer.create(this, R.raw.zah4);
-        MediaPlayer.create(this, R.raw.zah5);
+        releasePlayer(MediaPlayer.create(this, R.raw.zah1));
+        releasePlayer(MediaPlayer.create(this, R.raw.zah2));
+        releasePlayer(MediaPlayer.create(this, R.raw.zah3));
+        releasePlayer(MediaPlayer.create(this, R.raw.zah4));
+        releasePlayer(MediaPlayer.create(this, R.raw.zah5));
+        releaseBothWhenOneEnds(salahmusik, betulmusik);
 
         // All 25 selections are read before any check, so the gap checks below all work from
         // values taken in one pass.
@@ -1317,4 +1318,22 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         super.onBackPressed();
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
