@@ -365,11 +365,12 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         // sound are used on the paths below.
         MediaPlayer notifKosong = MediaPlayer.create(this, R.raw.sound_blank);
         MediaPlayer gabungQuiz = MediaPlayer.create(this, R.raw.sound_combine);
-        MediaPlayer retryQuiz = MediaPlayer.create(this, R.raw.sound_home);
-        MediaPlayer btnriwayatQuiz = MediaPlayer.create(this, R.raw.sound_history);
-        MediaPlayer saveButton = MediaPlayer.create(this, R.raw.sound_btn);
-        MediaPlayer sumbitButton = MediaPlayer.create(this, R.raw.sound_btn_submit);
-        MediaPlayer backButton = MediaPlayer.create(this, R.raw.sound_btn_back);
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_home));
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_history));
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_btn));
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_btn_submit));
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_btn_back));
+        releaseBothWhenOneEnds(notifKosong, gabungQuiz);
 
         // getCheckedRadioButtonId returns -1 when no button in the group is checked. That is the
         // blank test used below.
@@ -1156,5 +1157,24 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
