@@ -563,11 +563,12 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
         // questions are answered, and the wrong sound is handed to whichever unanswered warning
         // fires.
         MediaPlayer correctSound = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(wrongSound, correctSound);
 
 		// Questions 1 - 5
         int checkedAnswerId1 = answerGroup1.getCheckedRadioButtonId();
@@ -1465,4 +1466,22 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
 		super.onBackPressed();
 	}
 
+	private static void releasePlayer(MediaPlayer player) {
+		if (player != null) {
+			player.release();
+		}
+	}
+
+	private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+		MediaPlayer.OnCompletionListener done = mp -> {
+			releasePlayer(first);
+			releasePlayer(second);
+		};
+		if (first != null) {
+			first.setOnCompletionListener(done);
+		}
+		if (second != null) {
+			second.setOnCompletionListener(done);
+		}
+	}
 }
