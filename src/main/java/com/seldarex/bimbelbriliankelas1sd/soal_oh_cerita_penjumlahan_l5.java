@@ -536,11 +536,12 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // unanswered question.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.incorrect);
         MediaPlayer mpcorrect = MediaPlayer.create(this, R.raw.correctanswer);
-        MediaPlayer yay = MediaPlayer.create(this, R.raw.yay);
-        MediaPlayer awesome = MediaPlayer.create(this, R.raw.awesome);
-        MediaPlayer excellent = MediaPlayer.create(this, R.raw.excellent);
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.victory);
-        MediaPlayer baby = MediaPlayer.create(this, R.raw.baby);
+        releasePlayer(MediaPlayer.create(this, R.raw.yay));
+        releasePlayer(MediaPlayer.create(this, R.raw.awesome));
+        releasePlayer(MediaPlayer.create(this, R.raw.excellent));
+        releasePlayer(MediaPlayer.create(this, R.raw.victory));
+        releasePlayer(MediaPlayer.create(this, R.raw.baby));
+        releaseBothWhenOneEnds(mp, mpcorrect);
         // getCheckedRadioButtonId returns -1 when no option in the group is selected. That is the
         // only test used for an unanswered question.
         int isAnswered1 = this.answerGroup1.getCheckedRadioButtonId();
@@ -1361,5 +1362,24 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
      */
     private void defaultBack() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
