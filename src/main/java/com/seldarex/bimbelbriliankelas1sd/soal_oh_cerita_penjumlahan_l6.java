@@ -462,11 +462,12 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
         // only after all 25 questions are answered.
         MediaPlayer multiplayer = MediaPlayer.create(this,R.raw.correctanswer);
         MediaPlayer multiplayer1 = MediaPlayer.create(this,R.raw.support);
-        MediaPlayer.create(this,R.raw.error1);
-        MediaPlayer.create(this,R.raw.error2);
-        MediaPlayer.create(this,R.raw.error3);
-        MediaPlayer.create(this,R.raw.error4);
-        MediaPlayer.create(this,R.raw.error5);
+        releasePlayer(MediaPlayer.create(this,R.raw.error1));
+        releasePlayer(MediaPlayer.create(this,R.raw.error2));
+        releasePlayer(MediaPlayer.create(this,R.raw.error3));
+        releasePlayer(MediaPlayer.create(this,R.raw.error4));
+        releasePlayer(MediaPlayer.create(this,R.raw.error5));
+        releaseBothWhenOneEnds(multiplayer, multiplayer1);
 
         // getCheckedRadioButtonId returns -1 when no option in the group is checked. The checks
         // below rely on that value.
@@ -1325,4 +1326,22 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
         super.onBackPressed();
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
