@@ -441,11 +441,12 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
         // grading runs. The other players are created on every call.
         MediaPlayer obj1 = MediaPlayer.create(this, 2131689472);
         MediaPlayer obj3 = MediaPlayer.create(this, 2131689476);
-        MediaPlayer mp1 = MediaPlayer.create(this, 2131689479);
-        MediaPlayer mp2 = MediaPlayer.create(this, 2131689480);
-        MediaPlayer mp3 = MediaPlayer.create(this, 2131689481);
-        MediaPlayer mp4 = MediaPlayer.create(this, 2131689482);
-        MediaPlayer mp5 = MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(obj1, obj3);
         // RadioGroup.getCheckedRadioButtonId() returns -1 when no option in the group is selected.
         int idpilihan1 = question1Group.getCheckedRadioButtonId();
         int idpilihan2 = question2Group.getCheckedRadioButtonId();
@@ -1256,4 +1257,22 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
         super.onBackPressed();
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
