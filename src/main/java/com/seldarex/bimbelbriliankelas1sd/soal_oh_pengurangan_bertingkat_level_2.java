@@ -389,11 +389,12 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         // 25 are answered.
         MediaPlayer failSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer successSound = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(failSound, successSound);
 
         // All 25 selections are read before any of them is tested, so the checks below compare
         // fixed values taken at the moment of submission.
@@ -1264,4 +1265,22 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         super.onBackPressed();
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
