@@ -438,11 +438,12 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         // the incomplete-sheet message, and mpTrue plays only once the sheet is complete.
         MediaPlayer mpFalse = MediaPlayer.create(this, R.raw.soalhabistrue);
         MediaPlayer mpTrue = MediaPlayer.create(this, R.raw.rightanswer);
-        MediaPlayer Yikes = MediaPlayer.create(this, R.raw.yikes);
-        MediaPlayer Letsgo = MediaPlayer.create(this, R.raw.letsgo);
-        MediaPlayer Awesomejobs = MediaPlayer.create(this, R.raw.awesomejobs);
-        MediaPlayer Yeahx = MediaPlayer.create(this, R.raw.alllright);
-        MediaPlayer Sempurna = MediaPlayer.create(this, R.raw.sempurna);
+        releasePlayer(MediaPlayer.create(this, R.raw.yikes));
+        releasePlayer(MediaPlayer.create(this, R.raw.letsgo));
+        releasePlayer(MediaPlayer.create(this, R.raw.awesomejobs));
+        releasePlayer(MediaPlayer.create(this, R.raw.alllright));
+        releasePlayer(MediaPlayer.create(this, R.raw.sempurna));
+        releaseBothWhenOneEnds(mpFalse, mpTrue);
 
         // getCheckedRadioButtonId returns -1 when no option in the group is checked. All 25 ids
         // are read first, so the checks below only compare ints.
@@ -1225,5 +1226,24 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
