@@ -410,11 +410,12 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
         // the feedback for an unanswered question, and musicTSalah starts on a full submission.
         MediaPlayer musicTeru = MediaPlayer.create(this, R.raw.akutidakwalker);
         MediaPlayer musicTSalah = MediaPlayer.create(this, R.raw.pukulsalah2);
-        MediaPlayer benar1 = MediaPlayer.create(this, R.raw.benarlagi2);
-        MediaPlayer benar2 = MediaPlayer.create(this, R.raw.keren);
-        MediaPlayer benar3 = MediaPlayer.create(this, R.raw.haha);
-        MediaPlayer benar4 = MediaPlayer.create(this, R.raw.bagus1);
-        MediaPlayer benar5 = MediaPlayer.create(this, R.raw.cute);
+        releasePlayer(MediaPlayer.create(this, R.raw.benarlagi2));
+        releasePlayer(MediaPlayer.create(this, R.raw.keren));
+        releasePlayer(MediaPlayer.create(this, R.raw.haha));
+        releasePlayer(MediaPlayer.create(this, R.raw.bagus1));
+        releasePlayer(MediaPlayer.create(this, R.raw.cute));
+        releaseBothWhenOneEnds(musicTeru, musicTSalah);
 
         // All 25 selections are read up front. The chain below then tests them strictly in
         // question order.
@@ -1563,5 +1564,24 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
