@@ -611,11 +611,12 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
         // correctChoiceSound plays only when all 25 questions are answered. wrongChoiceSound is
         // only passed to the feedback call for an unanswered question.
         MediaPlayer correctChoiceSound = MediaPlayer.create(this, R.raw.correctchoice);
-        MediaPlayer.create(this, R.raw.correctslice);
-        MediaPlayer.create(this, R.raw.wrongslice);
-        MediaPlayer.create(this, R.raw.resultis);
-        MediaPlayer.create(this, R.raw.result);
-        MediaPlayer.create(this, R.raw.popup);
+        releasePlayer(MediaPlayer.create(this, R.raw.correctslice));
+        releasePlayer(MediaPlayer.create(this, R.raw.wrongslice));
+        releasePlayer(MediaPlayer.create(this, R.raw.resultis));
+        releasePlayer(MediaPlayer.create(this, R.raw.result));
+        releasePlayer(MediaPlayer.create(this, R.raw.popup));
+        releaseBothWhenOneEnds(wrongChoiceSound, correctChoiceSound);
 
         //ambil pilihan jawaban
         int question1SelectedId = questionGroup1.getCheckedRadioButtonId();
@@ -1544,5 +1545,24 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
