@@ -298,11 +298,12 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
         // warning display, and the check sound plays once validation passes.
         final MediaPlayer warningSound = MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_warning);
         final MediaPlayer checkSound = MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_check);
-        MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_wrong);
-        MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_editorial);
-        MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_recap);
-        MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_result);
-        MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_review);
+        releasePlayer(MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_wrong));
+        releasePlayer(MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_editorial));
+        releasePlayer(MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_recap));
+        releasePlayer(MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_result));
+        releasePlayer(MediaPlayer.create(soal_oh_pengurangan_bertingkat_level_6.this, R.raw.sound_review));
+        releaseBothWhenOneEnds(warningSound, checkSound);
         // getCheckedRadioButtonId returns -1 when nothing in the group is selected, which is what
         // the checks below test for.
         int selectedAnswer1 = answerGroup1.getCheckedRadioButtonId();
@@ -1137,5 +1138,24 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
      */
     private void defaultBackPress() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
