@@ -279,11 +279,12 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
         MediaPlayer failed = MediaPlayer.create(this, R.raw.notif_failed);
         MediaPlayer successSound = MediaPlayer.create(this, R.raw.sound_success_answer);
         // Further sounds are loaded here but not played
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(failed, successSound);
 
         int selectedAnswer0 = q0.getCheckedRadioButtonId();
         int selectedAnswer1 = q1.getCheckedRadioButtonId();
@@ -1395,4 +1396,22 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
     }
 
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
