@@ -369,11 +369,12 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // Create media players within the method that will use them
         MediaPlayer mediaPlayer1 = MediaPlayer.create(this, 2131689472);
         MediaPlayer mediaPlayer2 = MediaPlayer.create(this, 2131689476);
-        MediaPlayer mediaPlayer3 = MediaPlayer.create(this, 2131689479);
-        MediaPlayer mediaPlayer4 = MediaPlayer.create(this, 2131689480);
-        MediaPlayer mediaPlayer5 = MediaPlayer.create(this, 2131689481);
-        MediaPlayer mediaPlayer6 = MediaPlayer.create(this, 2131689482);
-        MediaPlayer mediaPlayer7 = MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(mediaPlayer1, mediaPlayer2);
         // Check all the radio buttons
         int selectedId13 = answerGroup13.getCheckedRadioButtonId();
         int selectedId14 = answerGroup14.getCheckedRadioButtonId();
@@ -1281,5 +1282,24 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
      */
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
