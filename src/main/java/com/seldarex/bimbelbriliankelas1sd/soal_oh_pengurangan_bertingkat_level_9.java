@@ -313,11 +313,12 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         // unanswered-question feedback, and resultSound plays only once all 25 are answered.
         MediaPlayer reminderSound = MediaPlayer.create(this, R.raw.ngocok_jawaban_benar);
         MediaPlayer resultSound = MediaPlayer.create(this, R.raw.ngocok_jawaban_salah);
-        MediaPlayer.create(this, R.raw.ngocok_score);
-        MediaPlayer.create(this, R.raw.ngocok_level_2);
-        MediaPlayer.create(this, R.raw.ngocok_level_3);
-        MediaPlayer.create(this, R.raw.ngocok_level_4);
-        MediaPlayer.create(this, R.raw.ngocok_level_5);
+        releasePlayer(MediaPlayer.create(this, R.raw.ngocok_score));
+        releasePlayer(MediaPlayer.create(this, R.raw.ngocok_level_2));
+        releasePlayer(MediaPlayer.create(this, R.raw.ngocok_level_3));
+        releasePlayer(MediaPlayer.create(this, R.raw.ngocok_level_4));
+        releasePlayer(MediaPlayer.create(this, R.raw.ngocok_level_5));
+        releaseBothWhenOneEnds(reminderSound, resultSound);
 
         // All 25 selections are read before any check. getCheckedRadioButtonId returns -1 when no
         // option in the group is checked.
@@ -764,5 +765,24 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
