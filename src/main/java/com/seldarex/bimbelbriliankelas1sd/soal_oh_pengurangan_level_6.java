@@ -418,11 +418,12 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		// answered.
 		MediaPlayer buzz0 = MediaPlayer.create(this, R.raw.buzz);
 		MediaPlayer callring = MediaPlayer.create(this, R.raw.callring);
-		MediaPlayer countmediaplayer = MediaPlayer.create(this, R.raw.countmediaplayer);
-		MediaPlayer click_sfx = MediaPlayer.create(this, R.raw.click_sfx);
-		MediaPlayer cat_is_attacking = MediaPlayer.create(this, R.raw.cat_is_attacking);
-		MediaPlayer pling = MediaPlayer.create(this, R.raw.pling);
-		MediaPlayer chord = MediaPlayer.create(this, R.raw.chord);
+		releasePlayer(MediaPlayer.create(this, R.raw.countmediaplayer));
+		releasePlayer(MediaPlayer.create(this, R.raw.click_sfx));
+		releasePlayer(MediaPlayer.create(this, R.raw.cat_is_attacking));
+		releasePlayer(MediaPlayer.create(this, R.raw.pling));
+		releasePlayer(MediaPlayer.create(this, R.raw.chord));
+		releaseBothWhenOneEnds(buzz0, callring);
 
 		// getCheckedRadioButtonId returns -1 when nothing in the group is checked. The checks
 		// below rely on that value.
@@ -1530,4 +1531,22 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		super.onBackPressed();
 	}
 
+	private static void releasePlayer(MediaPlayer player) {
+		if (player != null) {
+			player.release();
+		}
+	}
+
+	private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+		MediaPlayer.OnCompletionListener done = mp -> {
+			releasePlayer(first);
+			releasePlayer(second);
+		};
+		if (first != null) {
+			first.setOnCompletionListener(done);
+		}
+		if (second != null) {
+			second.setOnCompletionListener(done);
+		}
+	}
 }
