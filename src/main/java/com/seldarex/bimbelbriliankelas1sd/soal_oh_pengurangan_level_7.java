@@ -372,11 +372,12 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         // New players are created on every call, so each Submit tap builds them again. promptSound
         // goes with the unanswered-question notice, and finishSound starts once grading begins.
         MediaPlayer finishSound = MediaPlayer.create(this, R.raw.notifikasi_v2);
-        MediaPlayer.create(this, R.raw.error_v1);
-        MediaPlayer.create(this, R.raw.error_v2);
-        MediaPlayer.create(this, R.raw.error_v3);
-        MediaPlayer.create(this, R.raw.error_v4);
-        MediaPlayer.create(this, R.raw.error_v5);
+        releasePlayer(MediaPlayer.create(this, R.raw.error_v1));
+        releasePlayer(MediaPlayer.create(this, R.raw.error_v2));
+        releasePlayer(MediaPlayer.create(this, R.raw.error_v3));
+        releasePlayer(MediaPlayer.create(this, R.raw.error_v4));
+        releasePlayer(MediaPlayer.create(this, R.raw.error_v5));
+        releaseBothWhenOneEnds(promptSound, finishSound);
         // Mendapatkan ID dari masing-masing grup jawaban
         int question1AnswerId = questionGroup1.getCheckedRadioButtonId();
         // All 25 ids are read before any check. getCheckedRadioButtonId returns -1 when no button
@@ -1223,5 +1224,24 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
