@@ -407,11 +407,12 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         // unanswered, and sound_tap plays only once all 25 are answered.
         MediaPlayer sound_alert = MediaPlayer.create(this, R.raw.alert);
         MediaPlayer sound_tap = MediaPlayer.create(this, R.raw.tap);
-        MediaPlayer.create(this, R.raw.woops);
-        MediaPlayer.create(this, R.raw.wrong);
-        MediaPlayer.create(this, R.raw.great);
-        MediaPlayer.create(this, R.raw.wow);
-        MediaPlayer.create(this, R.raw.yeah);
+        releasePlayer(MediaPlayer.create(this, R.raw.woops));
+        releasePlayer(MediaPlayer.create(this, R.raw.wrong));
+        releasePlayer(MediaPlayer.create(this, R.raw.great));
+        releasePlayer(MediaPlayer.create(this, R.raw.wow));
+        releasePlayer(MediaPlayer.create(this, R.raw.yeah));
+        releaseBothWhenOneEnds(sound_alert, sound_tap);
 
         // getCheckedRadioButtonId returns -1 when no button in the group is checked. The checks
         // below use that value as "not answered".
@@ -980,5 +981,24 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
     }
 
     public void klik(View view) {
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
