@@ -553,11 +553,12 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         // ahead.
         MediaPlayer WrongSoundPlayer = MediaPlayer.create(this, R.raw.player_wrong);
         MediaPlayer TrueSoundPlayer = MediaPlayer.create(this, R.raw.win);
-        MediaPlayer FootprintsSoundPlayer = MediaPlayer.create(this, R.raw.footprints);
-        MediaPlayer FireworksSoundPlayer = MediaPlayer.create(this, R.raw.fireworks);
-        MediaPlayer SuccessSoundPlayer = MediaPlayer.create(this, R.raw.success);
-        MediaPlayer ClappingSoundPlayer = MediaPlayer.create(this, R.raw.clappin);
-        MediaPlayer BadgeSoundPlayer = MediaPlayer.create(this, R.raw.badge);
+        releasePlayer(MediaPlayer.create(this, R.raw.footprints));
+        releasePlayer(MediaPlayer.create(this, R.raw.fireworks));
+        releasePlayer(MediaPlayer.create(this, R.raw.success));
+        releasePlayer(MediaPlayer.create(this, R.raw.clappin));
+        releasePlayer(MediaPlayer.create(this, R.raw.badge));
+        releaseBothWhenOneEnds(WrongSoundPlayer, TrueSoundPlayer);
 
         // All 25 selections are read up front. RadioGroup returns -1 when nothing in the group is
         // checked.
@@ -1482,5 +1483,24 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
