@@ -385,11 +385,12 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
     public final void checkAnswersAndShowScore() {
         MediaPlayer soundWrong = MediaPlayer.create(this, R.raw.sound_wrong);
         MediaPlayer soundCorrect2 = MediaPlayer.create(this, R.raw.sound_correct2);
-        MediaPlayer soundCorrect3 = MediaPlayer.create(this, R.raw.sound_correct3);
-        MediaPlayer soundCorrect4 = MediaPlayer.create(this, R.raw.sound_correct4);
-        MediaPlayer soundCorrect5 = MediaPlayer.create(this, R.raw.sound_correct5);
-        MediaPlayer soundCorrect6 = MediaPlayer.create(this, R.raw.sound_correct6);
-        MediaPlayer soundCorrect7 = MediaPlayer.create(this, R.raw.sound_correct7);
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_correct3));
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_correct4));
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_correct5));
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_correct6));
+        releasePlayer(MediaPlayer.create(this, R.raw.sound_correct7));
+        releaseBothWhenOneEnds(soundWrong, soundCorrect2);
 
         // getCheckedRadioButtonId returns -1 while no option in the group is checked. All groups
         // are read first, so the checks below can stop at the first gap.
@@ -1496,5 +1497,24 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
      */
     private void defaultBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
