@@ -362,11 +362,12 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
         // validation. Only mp is used on the unanswered path and mp1 on the complete path.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.proses);
         MediaPlayer mp1 = MediaPlayer.create(this, R.raw.benar);
-        MediaPlayer mp2 = MediaPlayer.create(this, R.raw.salah);
-        MediaPlayer mp3 = MediaPlayer.create(this, R.raw.hores);
-        MediaPlayer mp4 = MediaPlayer.create(this, R.raw.nice_cat);
-        MediaPlayer mp7 = MediaPlayer.create(this, R.raw.good_cat);
-        MediaPlayer mp5 = MediaPlayer.create(this, R.raw.try_again);
+        releasePlayer(MediaPlayer.create(this, R.raw.salah));
+        releasePlayer(MediaPlayer.create(this, R.raw.hores));
+        releasePlayer(MediaPlayer.create(this, R.raw.nice_cat));
+        releasePlayer(MediaPlayer.create(this, R.raw.good_cat));
+        releasePlayer(MediaPlayer.create(this, R.raw.try_again));
+        releaseBothWhenOneEnds(mp, mp1);
         // getCheckedRadioButtonId returns -1 when nothing in the group is selected. The checks
         // below rely on that sentinel.
         int selectedId = questionGroup1.getCheckedRadioButtonId();
@@ -1369,5 +1370,24 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
