@@ -447,11 +447,12 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
         // played in this method.
         MediaPlayer mediaPlayer1 = MediaPlayer.create( this, R.raw._04_peringatan );
         MediaPlayer mediaPlayer2 = MediaPlayer.create( this, R.raw.senyuman);
-        MediaPlayer mediaPlayer3 = MediaPlayer.create(this, R.raw._07_angka_6);
-        MediaPlayer mediaPlayer4 = MediaPlayer.create(this, R.raw._08_angka_7);
-        MediaPlayer mediaPlayer5 = MediaPlayer.create(this, R.raw._09_angka_8);
-        MediaPlayer mediaPlayer6 = MediaPlayer.create(this, R.raw._10_angka_9);
-        MediaPlayer mediaPlayer7 = MediaPlayer.create(this, R.raw._11_angka_10);
+        releasePlayer(MediaPlayer.create(this, R.raw._07_angka_6));
+        releasePlayer(MediaPlayer.create(this, R.raw._08_angka_7));
+        releasePlayer(MediaPlayer.create(this, R.raw._09_angka_8));
+        releasePlayer(MediaPlayer.create(this, R.raw._10_angka_9));
+        releasePlayer(MediaPlayer.create(this, R.raw._11_angka_10));
+        releaseBothWhenOneEnds(mediaPlayer1, mediaPlayer2);
 
         // getCheckedRadioButtonId returns -1 when no option in the group is selected. The chain
         // below tests for exactly that value.
@@ -1352,5 +1353,24 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
      */
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
