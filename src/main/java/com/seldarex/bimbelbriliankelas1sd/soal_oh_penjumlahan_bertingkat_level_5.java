@@ -408,11 +408,12 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         // unanswered-question warning, the second plays once all questions are answered.
         final MediaPlayer musikWrong1 = MediaPlayer.create(this, 2131689472);
         final MediaPlayer musikCorrect1 = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(musikWrong1, musikCorrect1);
 
         // RadioGroup.getCheckedRadioButtonId returns -1 when nothing in the group is checked. That
         // is the only "unanswered" test used below.
@@ -1413,5 +1414,24 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
