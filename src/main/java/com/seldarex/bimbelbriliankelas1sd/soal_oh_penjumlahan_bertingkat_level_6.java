@@ -374,11 +374,12 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         // Inisialisasi MediaPlayer
         MediaPlayer soundCorrect = MediaPlayer.create(this, R.raw.correct);
         MediaPlayer soundIncorrect = MediaPlayer.create(this, R.raw.complete);
-        MediaPlayer soundCorrect2 = MediaPlayer.create(this, R.raw.correct2);
-        MediaPlayer soundCorrect3 = MediaPlayer.create(this, R.raw.correct3);
-        MediaPlayer soundCorrect4 = MediaPlayer.create(this, R.raw.correct4);
-        MediaPlayer soundCorrect5 = MediaPlayer.create(this, R.raw.correct5);
-        MediaPlayer soundPerfect = MediaPlayer.create(this, R.raw.perfect);
+        releasePlayer(MediaPlayer.create(this, R.raw.correct2));
+        releasePlayer(MediaPlayer.create(this, R.raw.correct3));
+        releasePlayer(MediaPlayer.create(this, R.raw.correct4));
+        releasePlayer(MediaPlayer.create(this, R.raw.correct5));
+        releasePlayer(MediaPlayer.create(this, R.raw.perfect));
+        releaseBothWhenOneEnds(soundCorrect, soundIncorrect);
 
         int selectedAnswer1 = question1Group.getCheckedRadioButtonId();
         int selectedAnswer2 = question2Group.getCheckedRadioButtonId();
@@ -1110,4 +1111,22 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         super.onBackPressed();
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
