@@ -394,11 +394,12 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
         MediaPlayer mediaPlayerGreen = MediaPlayer.create(this, R.raw.correct_sound);
 
         // Memuat suara lain yang tidak dipakai di sini
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(mediaPlayerRed, mediaPlayerGreen);
 
         // Menyimpan RadioButton yang Dipilih Jika Pertanyaan Belum Dijawab
         int selectedRadioButton1 = questionGroup1.getCheckedRadioButtonId();
@@ -1520,4 +1521,22 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
         }
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
