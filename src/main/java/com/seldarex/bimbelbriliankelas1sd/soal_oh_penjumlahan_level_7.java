@@ -268,11 +268,12 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         // question, and submitSound plays once every question has an answer.
         MediaPlayer reminderSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer submitSound = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(reminderSound, submitSound);
         int checkedId1 = this.questionGroup1.getCheckedRadioButtonId();
         int checkedId2 = this.questionGroup2.getCheckedRadioButtonId();
         int checkedId3 = this.questionGroup3.getCheckedRadioButtonId();
@@ -1310,5 +1311,24 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
