@@ -393,11 +393,12 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
         // once grading goes ahead.
         MediaPlayer pop_salah = MediaPlayer.create(this, R.raw.pop_salah);
         MediaPlayer pop_dibenerin = MediaPlayer.create(this, R.raw.pop_dibenerin);
-        MediaPlayer.create(this, R.raw.tepuk1);
-        MediaPlayer.create(this, R.raw.tepuk2);
-        MediaPlayer.create(this, R.raw.tepuk3);
-        MediaPlayer.create(this, R.raw.tepuk4);
-        MediaPlayer.create(this, R.raw.tepuk5);
+        releasePlayer(MediaPlayer.create(this, R.raw.tepuk1));
+        releasePlayer(MediaPlayer.create(this, R.raw.tepuk2));
+        releasePlayer(MediaPlayer.create(this, R.raw.tepuk3));
+        releasePlayer(MediaPlayer.create(this, R.raw.tepuk4));
+        releasePlayer(MediaPlayer.create(this, R.raw.tepuk5));
+        releaseBothWhenOneEnds(pop_salah, pop_dibenerin);
         // All 25 ids are read before any test. Only their comparison with -1 is used below, never
         // the id values themselves.
         int checkedRadioButtonId = this.questionGroup1.getCheckedRadioButtonId();
@@ -1223,5 +1224,24 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
