@@ -334,11 +334,12 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
         // unanswered. The second plays once grading starts.
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrongi);
         MediaPlayer mediaPlayer2 = MediaPlayer.create(this, R.raw.wong1);
-        MediaPlayer.create(this, R.raw.wrong2);
-        MediaPlayer.create(this, R.raw.wrong3);
-        MediaPlayer.create(this, R.raw.wrong4);
-        MediaPlayer.create(this, R.raw.wrong5);
-        MediaPlayer.create(this, R.raw.wrong6);
+        releasePlayer(MediaPlayer.create(this, R.raw.wrong2));
+        releasePlayer(MediaPlayer.create(this, R.raw.wrong3));
+        releasePlayer(MediaPlayer.create(this, R.raw.wrong4));
+        releasePlayer(MediaPlayer.create(this, R.raw.wrong5));
+        releasePlayer(MediaPlayer.create(this, R.raw.wrong6));
+        releaseBothWhenOneEnds(mediaPlayer, mediaPlayer2);
         // getCheckedRadioButtonId returns -1 when nothing in the group is selected. Every group is
         // read up front, before the checks below, so all 25 groups must have been found in the
         // layout.
@@ -1209,5 +1210,24 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
