@@ -578,11 +578,12 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
         MediaPlayer salahSound = MediaPlayer.create(this, 2131689472);
         MediaPlayer benarSound = MediaPlayer.create(this, 2131689476);
 
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(salahSound, benarSound);
 
         int selectedOption1 = questionGroup1.getCheckedRadioButtonId();
         int selectedOption2 = questionGroup2.getCheckedRadioButtonId();
@@ -1578,4 +1579,22 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
     }
 
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
