@@ -511,11 +511,12 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		// unanswered question.
 		MediaPlayer memeriksa = MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689472);
 		MediaPlayer benar = MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689476);
-		MediaPlayer salah1 = MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689479);
-		MediaPlayer salah2 = MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689480);
-		MediaPlayer salah3 = MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689481);
-		MediaPlayer salah4 = MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689482);
-		MediaPlayer salah5 = MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689483);
+		releasePlayer(MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689479));
+		releasePlayer(MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689480));
+		releasePlayer(MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689481));
+		releasePlayer(MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689482));
+		releasePlayer(MediaPlayer.create(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 2131689483));
+		releaseBothWhenOneEnds(memeriksa, benar);
 			
 		// getCheckedRadioButtonId returns -1 when no button in the group is checked. The guards
 		// below test for that value.
@@ -1354,5 +1355,24 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 	 */
 	private void superOnBackPressed() {
 		super.onBackPressed();
+	}
+
+	private static void releasePlayer(MediaPlayer player) {
+		if (player != null) {
+			player.release();
+		}
+	}
+
+	private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+		MediaPlayer.OnCompletionListener done = mp -> {
+			releasePlayer(first);
+			releasePlayer(second);
+		};
+		if (first != null) {
+			first.setOnCompletionListener(done);
+		}
+		if (second != null) {
+			second.setOnCompletionListener(done);
+		}
 	}
 }
