@@ -371,11 +371,12 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb3 extends BaseActivity {
         // Check answers
         MediaPlayer sadSound = MediaPlayer.create(this, R.raw.kurang);
         MediaPlayer goodjobSound = MediaPlayer.create(this, R.raw.sangat_bagus);
-        MediaPlayer betulSound1 = MediaPlayer.create(this, R.raw.bagus);
-        MediaPlayer betulSound2 = MediaPlayer.create(this, R.raw.pintarnya);
-        MediaPlayer betulSound3 = MediaPlayer.create(this, R.raw.bantu_teman);
-        MediaPlayer betulSound4 = MediaPlayer.create(this, R.raw.hampir);
-        MediaPlayer betulSound5 = MediaPlayer.create(this, R.raw.tetap_semangat);
+        releasePlayer(MediaPlayer.create(this, R.raw.bagus));
+        releasePlayer(MediaPlayer.create(this, R.raw.pintarnya));
+        releasePlayer(MediaPlayer.create(this, R.raw.bantu_teman));
+        releasePlayer(MediaPlayer.create(this, R.raw.hampir));
+        releasePlayer(MediaPlayer.create(this, R.raw.tetap_semangat));
+        releaseBothWhenOneEnds(sadSound, goodjobSound);
 
         // getCheckedRadioButtonId returns -1 when a group has no selection. That is the only
         // condition checked below.
@@ -884,5 +885,24 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb3 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
