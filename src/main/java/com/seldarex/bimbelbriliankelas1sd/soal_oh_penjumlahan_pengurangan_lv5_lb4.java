@@ -522,11 +522,12 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
         // plays once every question has a choice and grading starts.
         MediaPlayer draganddrop1 = MediaPlayer.create(this, 2131689472);
         MediaPlayer answer = MediaPlayer.create(this, 2131689476);
-        MediaPlayer.create(this, 2131689479);
-        MediaPlayer.create(this, 2131689480);
-        MediaPlayer.create(this, 2131689481);
-        MediaPlayer.create(this, 2131689482);
-        MediaPlayer.create(this, 2131689483);
+        releasePlayer(MediaPlayer.create(this, 2131689479));
+        releasePlayer(MediaPlayer.create(this, 2131689480));
+        releasePlayer(MediaPlayer.create(this, 2131689481));
+        releasePlayer(MediaPlayer.create(this, 2131689482));
+        releasePlayer(MediaPlayer.create(this, 2131689483));
+        releaseBothWhenOneEnds(draganddrop1, answer);
 
         // mengambil id jawaban yang dipilih
         int selectedButtonId1 = questionGroup1.getCheckedRadioButtonId();
@@ -1479,5 +1480,24 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
