@@ -392,11 +392,12 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         // homeActivityOpenSound plays only when all 25 are answered.
         MediaPlayer gameOverSound = MediaPlayer.create(this, R.raw.peringatan_terjadi_kesalahan);
         MediaPlayer homeActivityOpenSound = MediaPlayer.create(this,R.raw.poof_efek_suara_buka_aktivitas);
-        MediaPlayer peretas_berhasil = MediaPlayer.create(this,R.raw.peretas_berhasil);
-        MediaPlayer LevelBerhasilSuara = MediaPlayer.create(this,R.raw.level_berhasil);
-        MediaPlayer SkorSuara = MediaPlayer.create(this,R.raw.skor_suara);
-        MediaPlayer TebakHurufKosong = MediaPlayer.create(this,R.raw.tebak_huruf_kosong);
-        MediaPlayer click = MediaPlayer.create(this,R.raw.peretas_berhasil);
+        releasePlayer(MediaPlayer.create(this,R.raw.peretas_berhasil));
+        releasePlayer(MediaPlayer.create(this,R.raw.level_berhasil));
+        releasePlayer(MediaPlayer.create(this,R.raw.skor_suara));
+        releasePlayer(MediaPlayer.create(this,R.raw.tebak_huruf_kosong));
+        releasePlayer(MediaPlayer.create(this,R.raw.peretas_berhasil));
+        releaseBothWhenOneEnds(gameOverSound, homeActivityOpenSound);
 
         // All 25 selections are read before any check. They are not re-read later; the grading
         // below uses isChecked on the option views instead.
@@ -1477,5 +1478,24 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
      */
     private void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
