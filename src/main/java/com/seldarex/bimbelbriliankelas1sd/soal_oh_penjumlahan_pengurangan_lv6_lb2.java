@@ -417,11 +417,12 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         // question.
         MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        MediaPlayer examplesound = MediaPlayer.create(this, R.raw.soala);
-        MediaPlayer examplesound1 = MediaPlayer.create(this, R.raw.soalb);
-        MediaPlayer examplesound2 = MediaPlayer.create(this, R.raw.soalc);
-        MediaPlayer examplesound3 = MediaPlayer.create(this, R.raw.soald);
-        MediaPlayer examplesound4 = MediaPlayer.create(this, R.raw.soale);
+        releasePlayer(MediaPlayer.create(this, R.raw.soala));
+        releasePlayer(MediaPlayer.create(this, R.raw.soalb));
+        releasePlayer(MediaPlayer.create(this, R.raw.soalc));
+        releasePlayer(MediaPlayer.create(this, R.raw.soald));
+        releasePlayer(MediaPlayer.create(this, R.raw.soale));
+        releaseBothWhenOneEnds(wrong, correct);
 
         // Check if all questions have been answered
         if (question1Group.getCheckedRadioButtonId() == -1) {
@@ -1259,5 +1260,24 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
     }
 }
