@@ -552,11 +552,12 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
         // below is started only once all questions are answered.
         final MediaPlayer self = MediaPlayer.create(this, R.raw.answer_false);
         final MediaPlayer selfx2 = MediaPlayer.create(this, R.raw.explain_answer);
-        MediaPlayer selfx3 = MediaPlayer.create(this, R.raw.question1);
-        MediaPlayer selfx4 = MediaPlayer.create(this, R.raw.question2);
-        MediaPlayer selfx5 = MediaPlayer.create(this, R.raw.question3);
-        MediaPlayer selfx6 = MediaPlayer.create(this, R.raw.question4);
-        MediaPlayer selfx7 = MediaPlayer.create(this, R.raw.question5);
+        releasePlayer(MediaPlayer.create(this, R.raw.question1));
+        releasePlayer(MediaPlayer.create(this, R.raw.question2));
+        releasePlayer(MediaPlayer.create(this, R.raw.question3));
+        releasePlayer(MediaPlayer.create(this, R.raw.question4));
+        releasePlayer(MediaPlayer.create(this, R.raw.question5));
+        releaseBothWhenOneEnds(self, selfx2);
 
         // RadioGroup.getCheckedRadioButtonId returns -1 when no button in the group is checked.
         // That value is what the chain below tests for.
@@ -1439,4 +1440,22 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
         super.onBackPressed();
     }
 
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+        MediaPlayer.OnCompletionListener done = mp -> {
+            releasePlayer(first);
+            releasePlayer(second);
+        };
+        if (first != null) {
+            first.setOnCompletionListener(done);
+        }
+        if (second != null) {
+            second.setOnCompletionListener(done);
+        }
+    }
 }
