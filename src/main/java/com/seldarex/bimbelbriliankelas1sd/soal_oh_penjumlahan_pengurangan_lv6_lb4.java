@@ -837,11 +837,12 @@ MobileAds.initialize(this, new QuizLevelLoader(7));
 		// Both players are created before the checks, so the wrong-choice sound can be handed to
 		// the error feedback for the first unanswered question.
 		MediaPlayer clickPlayer = MediaPlayer.create(this, R.raw.click);
-		MediaPlayer.create(this, 2131689479);
-		MediaPlayer.create(this, 2131689480);
-		MediaPlayer.create(this, 2131689481);
-		MediaPlayer.create(this, 2131689482);
-		MediaPlayer.create(this, 2131689483);
+		releasePlayer(MediaPlayer.create(this, 2131689479));
+		releasePlayer(MediaPlayer.create(this, 2131689480));
+		releasePlayer(MediaPlayer.create(this, 2131689481));
+		releasePlayer(MediaPlayer.create(this, 2131689482));
+		releasePlayer(MediaPlayer.create(this, 2131689483));
+		releaseBothWhenOneEnds(buttonwrongPlayer, clickPlayer);
 
 		// Initialize RadioButton Numeric value
 		int  answer1 = answerGroup1.getCheckedRadioButtonId();
@@ -1420,5 +1421,24 @@ MobileAds.initialize(this, new QuizLevelLoader(7));
 	 */
 	private void superOnBackPressed() {
 		super.onBackPressed();
+	}
+
+	private static void releasePlayer(MediaPlayer player) {
+		if (player != null) {
+			player.release();
+		}
+	}
+
+	private static void releaseBothWhenOneEnds(MediaPlayer first, MediaPlayer second) {
+		MediaPlayer.OnCompletionListener done = mp -> {
+			releasePlayer(first);
+			releasePlayer(second);
+		};
+		if (first != null) {
+			first.setOnCompletionListener(done);
+		}
+		if (second != null) {
+			second.setOnCompletionListener(done);
+		}
 	}
 }
