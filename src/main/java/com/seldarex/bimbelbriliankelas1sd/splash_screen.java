@@ -17,6 +17,9 @@ public final void onCreate(Bundle savedInstanceState) {
         // MediaPlayer.create returns null if the sound cannot be prepared, and the runnable
         // receives it as is.
         MediaPlayer splashplayer2 = MediaPlayer.create(this, R.raw.bm);
+        if (splashplayer2 != null) {
+            splashplayer2.setOnCompletionListener(MediaPlayer::release);
+        }
 
         Handler handler = new Handler();
         // Runs after 4000 ms (4 s) on this thread's looper. It still runs if the screen closes
