@@ -293,157 +293,187 @@ public final class AdCallback extends FullScreenContentCallback {
     // ========== ON AD FAILED TO SHOW ==========
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        // This method only shows a toast. Unlike e() it clears no field, and unlike a() it calls
-        // no back-press helper. The cast still runs, so a mismatched index throws here too.
+        // Like a(), this method calls the class's back-press helper and then shows a toast. Unlike
+        // e() it clears no field. The cast still runs, so a mismatched index throws here too.
         switch (index) {
             case 0:
                 {
+                    kelas1_pkn_bab2.callSuperOnBackPressed((kelas1_pkn_bab2) activity);
                     Toast.makeText(((kelas1_pkn_bab2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 1:
                 {
+                    kelas1_pkn_bab3.invokeSuperOnBackPressed((kelas1_pkn_bab3) activity);
                     Toast.makeText(((kelas1_pkn_bab3) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 2:
                 {
+                    kelas1_pkn_bab4.invokeSuperOnBackPressed((kelas1_pkn_bab4) activity);
                     Toast.makeText(((kelas1_pkn_bab4) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 3:
                 {
+                    kelas1_uas_bahasa_indonesia_semester_1.invokeSuperOnBackPressed((kelas1_uas_bahasa_indonesia_semester_1) activity);
                     Toast.makeText(((kelas1_uas_bahasa_indonesia_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 4:
                 {
+                    kelas1_uas_bahasa_inggris_semester_1.callSuperOnBackPressed((kelas1_uas_bahasa_inggris_semester_1) activity);
                     Toast.makeText(((kelas1_uas_bahasa_inggris_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 5:
                 {
+                    kelas1_uas_bahasa_jawa_semester_1.invokeSuperOnBackPressed((kelas1_uas_bahasa_jawa_semester_1) activity);
                     Toast.makeText(((kelas1_uas_bahasa_jawa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 6:
                 {
+                    kelas1_uas_ipa_semester_1.invokeSuperOnBackPressed((kelas1_uas_ipa_semester_1) activity);
                     Toast.makeText(((kelas1_uas_ipa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 7:
                 {
+                    kelas1_uas_ips_semester_1.invokeSuperOnBackPressed((kelas1_uas_ips_semester_1) activity);
                     Toast.makeText(((kelas1_uas_ips_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 8:
                 {
+                    kelas1_uas_matematika_semester_1.invokeSuperOnBackPressed((kelas1_uas_matematika_semester_1) activity);
                     Toast.makeText(((kelas1_uas_matematika_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 9:
                 {
+                    kelas1_uas_pai_semester_1.invokeSuperOnBackPressed((kelas1_uas_pai_semester_1) activity);
                     Toast.makeText(((kelas1_uas_pai_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 10:
                 {
+                    kelas1_uas_pkn_semester_1.invokeSuperBackPress((kelas1_uas_pkn_semester_1) activity);
                     Toast.makeText(((kelas1_uas_pkn_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 11:
                 {
+                    kelas1_ukk_bahasa_indonesia_semester_2.invokeSuperOnBackPressed((kelas1_ukk_bahasa_indonesia_semester_2) activity);
                     Toast.makeText(((kelas1_ukk_bahasa_indonesia_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 12:
                 {
+                    kelas1_ukk_bahasa_inggris_semester_2.invokeSuperOnBackPressed((kelas1_ukk_bahasa_inggris_semester_2) activity);
                     Toast.makeText(((kelas1_ukk_bahasa_inggris_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 13:
                 {
+                    kelas1_ukk_bahasa_jawa_semester_2.invokeSuperOnBackPressed((kelas1_ukk_bahasa_jawa_semester_2) activity);
                     Toast.makeText(((kelas1_ukk_bahasa_jawa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 14:
                 {
+                    kelas1_ukk_ipa_semester_2.invokeSuperOnBackPressed((kelas1_ukk_ipa_semester_2) activity);
                     Toast.makeText(((kelas1_ukk_ipa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 15:
                 {
+                    kelas1_ukk_ips_semester_2.invokeSuperOnBackPressed((kelas1_ukk_ips_semester_2) activity);
                     Toast.makeText(((kelas1_ukk_ips_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 16:
                 {
+                    kelas1_ukk_matematika_semester_2.invokeSuperOnBackPressed((kelas1_ukk_matematika_semester_2) activity);
                     Toast.makeText(((kelas1_ukk_matematika_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 17:
                 {
+                    kelas1_ukk_pai_semester_2.invokeSuperOnBackPressed((kelas1_ukk_pai_semester_2) activity);
                     Toast.makeText(((kelas1_ukk_pai_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 18:
                 {
+                    kelas1_ukk_pkn_semester_2.invokeSuperOnBackPressed((kelas1_ukk_pkn_semester_2) activity);
                     Toast.makeText(((kelas1_ukk_pkn_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 19:
                 {
+                    kelas1_uts_ipa_semester_1.callSuperOnBackPressed((kelas1_uts_ipa_semester_1) activity);
                     Toast.makeText(((kelas1_uts_ipa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 20:
                 {
+                    kelas1_uts_ipa_semester_2.invokeSuperOnBackPressed((kelas1_uts_ipa_semester_2) activity);
                     Toast.makeText(((kelas1_uts_ipa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 21:
                 {
+                    kelas1_uts_ips_semester_1.callSuperOnBackPressed((kelas1_uts_ips_semester_1) activity);
                     Toast.makeText(((kelas1_uts_ips_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 22:
                 {
+                    kelas1_uts_ips_semester_2.invokeSuperOnBackPressed((kelas1_uts_ips_semester_2) activity);
                     Toast.makeText(((kelas1_uts_ips_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 23:
                 {
+                    kelas1_uts_matematika_semester_1.invokeSuperOnBackPressed((kelas1_uts_matematika_semester_1) activity);
                     Toast.makeText(((kelas1_uts_matematika_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 24:
                 {
+                    kelas1_uts_matematika_semester_2.invokeSuperOnBackPressed((kelas1_uts_matematika_semester_2) activity);
                     Toast.makeText(((kelas1_uts_matematika_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 25:
                 {
+                    kelas1_uts_pkn_semester_1.invokeSuperOnBackPressed((kelas1_uts_pkn_semester_1) activity);
                     Toast.makeText(((kelas1_uts_pkn_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 26:
                 {
+                    kelas1_uts_pkn_semester_2.invokeSuperOnBackPressed((kelas1_uts_pkn_semester_2) activity);
                     Toast.makeText(((kelas1_uts_pkn_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 27:
                 {
+                    kelas1tema1subtema1.invokeSuperOnBackPressed((kelas1tema1subtema1) activity);
                     Toast.makeText(((kelas1tema1subtema1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             case 28:
                 {
+                    kelas1tema1subtema2.callSuperOnBackPressed((kelas1tema1subtema2) activity);
                     Toast.makeText(((kelas1tema1subtema2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                     return;
                 }
             default:
                 {
                     // As in e(), every index other than 0 to 28 ends up here.
+                    kelas1tema1subtema3.invokeSuperOnBackPressed((kelas1tema1subtema3) activity);
                     Toast.makeText(((kelas1tema1subtema3) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 }
         }
