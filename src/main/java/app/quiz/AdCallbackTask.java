@@ -245,104 +245,135 @@ public final class AdCallbackTask extends FullScreenContentCallback {
     }
 
     /**
-     * Only shows the short "Iklan gagal muncul" toast. Unlike a and e, it neither calls into the
-     * host nor changes any of its fields, so an ad reference the host holds is left as it was.
+     * Runs the host class's back-press helper, as a does, then shows the short "Iklan gagal
+     * muncul" toast. Unlike e, it changes none of the host's fields, so an ad reference the host
+     * holds is left as it was.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
         switch (this.index) {
             case 0:
-                // The cast here serves only to reach getApplicationContext. It still throws if
-                // index and host disagree, so a wrong index surfaces on this path as well.
+                // The cast here serves the back-press helper and getApplicationContext. It throws
+                // if index and host disagree, so a wrong index surfaces on this path as well.
+                main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling.invokeSuperOnBackPressed((main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling) this.host);
                 Toast.makeText(((main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 1:
+                main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas.invokeSuperOnBackPressed((main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas) this.host);
                 Toast.makeText(((main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 2:
+                main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling.invokeSuperOnBackPressed((main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling) this.host);
                 Toast.makeText(((main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 3:
+                main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas.callSuperOnBackPressed((main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas) this.host);
                 Toast.makeText(((main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 4:
+                main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.callSuperOnBackPressed((main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling) this.host);
                 Toast.makeText(((main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 5:
+                main_trapesium_sama_kaki_mencari_tinggi_dari_luas.callSuperOnBackPressed((main_trapesium_sama_kaki_mencari_tinggi_dari_luas) this.host);
                 Toast.makeText(((main_trapesium_sama_kaki_mencari_tinggi_dari_luas) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 6:
+                main_trapesium_siku_siku.callSuperOnBackPressed((main_trapesium_siku_siku) this.host);
                 Toast.makeText(((main_trapesium_siku_siku) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 7:
+                main_trapesium_siku_siku_mencari_keliling.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_keliling) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_keliling) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 8:
+                main_trapesium_siku_siku_mencari_luas.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_luas) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_luas) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 9:
+                main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 10:
+                main_trapesium_siku_siku_mencari_sisi_atas_dari_luas.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_sisi_atas_dari_luas) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_sisi_atas_dari_luas) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 11:
+                main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 12:
+                main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 13:
+                main_trapesium_siku_siku_mencari_sisi_miring_dari_keliling.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_sisi_miring_dari_keliling) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_sisi_miring_dari_keliling) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 14:
+                main_trapesium_siku_siku_mencari_tinggi_dari_keliling.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_tinggi_dari_keliling) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_tinggi_dari_keliling) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 15:
+                main_trapesium_siku_siku_mencari_tinggi_dari_luas.callSuperOnBackPressed((main_trapesium_siku_siku_mencari_tinggi_dari_luas) this.host);
                 Toast.makeText(((main_trapesium_siku_siku_mencari_tinggi_dari_luas) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 16:
+                materi_belajar_jarimatika.callSuperOnBackPressed((materi_belajar_jarimatika) this.host);
                 Toast.makeText(((materi_belajar_jarimatika) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 17:
+                materi_rumus_lengkap_bangun_datar.invokeSuperOnBackPressed((materi_rumus_lengkap_bangun_datar) this.host);
                 Toast.makeText(((materi_rumus_lengkap_bangun_datar) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 18:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.callSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 19:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.invokeSuperBackPressed((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 20:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3.invokeSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 21:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4.invokeSuperBackPressed((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 22:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.callSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 23:
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.callSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 24:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.invokeSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 25:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.callSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 26:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3.callSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 27:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.callSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             case 28:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.callSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             // Same fallback as in a and e: any index outside 0 to 28 is read as the
             // dan_pengurangan_l6 class.
             default:
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.invokeSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
         }
