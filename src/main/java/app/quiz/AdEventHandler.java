@@ -267,9 +267,9 @@ public final class AdEventHandler extends FullScreenContentCallback {
     }
 
     /**
-     * Only shows "Iklan gagal muncul" on the host's application context. Unlike a() and e(), this
-     * callback neither calls a back-press helper nor clears any field. The host's ad reference is
-     * left exactly as it was.
+     * Calls the host's back-press helper, as a() does, then shows "Iklan gagal muncul" on the
+     * host's application context. Unlike e(), this callback clears no field. The host's ad
+     * reference is left exactly as it was.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
@@ -278,153 +278,183 @@ public final class AdEventHandler extends FullScreenContentCallback {
         switch (this.screenIndex) {
             case 0: {
                 soal_oh_penjumlahan_bertingkat_level_1 activity1 = ((soal_oh_penjumlahan_bertingkat_level_1) this.host);
-                // The cast still happens even though only the context is used. A host of the wrong
-                // class therefore fails here just as it would in the other callbacks.
+                // A host of the wrong class fails at the cast above, just as it would in the other
+                // callbacks.
+                soal_oh_penjumlahan_bertingkat_level_1.callSuperOnBackPressed(activity1);
                 Toast.makeText(activity1.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
                 soal_oh_penjumlahan_bertingkat_level_2 activity2 = ((soal_oh_penjumlahan_bertingkat_level_2) this.host);
+                soal_oh_penjumlahan_bertingkat_level_2.invokeSuperOnBackPressed(activity2);
                 Toast.makeText(activity2.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
                 soal_oh_penjumlahan_bertingkat_level_3 activity3 = ((soal_oh_penjumlahan_bertingkat_level_3) this.host);
+                soal_oh_penjumlahan_bertingkat_level_3.callSuperOnBackPressed(activity3);
                 Toast.makeText(activity3.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
                 soal_oh_penjumlahan_bertingkat_level_4 activity4 = ((soal_oh_penjumlahan_bertingkat_level_4) this.host);
+                soal_oh_penjumlahan_bertingkat_level_4.callSuperOnBackPressed(activity4);
                 Toast.makeText(activity4.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
                 soal_oh_penjumlahan_bertingkat_level_5 activity5 = ((soal_oh_penjumlahan_bertingkat_level_5) this.host);
+                soal_oh_penjumlahan_bertingkat_level_5.callSuperOnBackPressed(activity5);
                 Toast.makeText(activity5.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
                 soal_oh_penjumlahan_bertingkat_level_6 activity6 = ((soal_oh_penjumlahan_bertingkat_level_6) this.host);
+                soal_oh_penjumlahan_bertingkat_level_6.callSuperOnBackPressed(activity6);
                 Toast.makeText(activity6.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
                 soal_oh_penjumlahan_bertingkat_level_7 activity7 = ((soal_oh_penjumlahan_bertingkat_level_7) this.host);
+                soal_oh_penjumlahan_bertingkat_level_7.invokeSuperOnBackPressed(activity7);
                 Toast.makeText(activity7.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
                 soal_oh_penjumlahan_level_1 activity8 = ((soal_oh_penjumlahan_level_1) this.host);
+                soal_oh_penjumlahan_level_1.callSuperOnBackPressed(activity8);
                 Toast.makeText(activity8.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
                 soal_oh_penjumlahan_level_2 activity9 = ((soal_oh_penjumlahan_level_2) this.host);
+                soal_oh_penjumlahan_level_2.callSuperOnBackPressed(activity9);
                 Toast.makeText(activity9.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
                 soal_oh_penjumlahan_level_3 activity10 = ((soal_oh_penjumlahan_level_3) this.host);
+                soal_oh_penjumlahan_level_3.invokeSuperOnBackPressed(activity10);
                 Toast.makeText(activity10.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
                 soal_oh_penjumlahan_level_4 activity11 = ((soal_oh_penjumlahan_level_4) this.host);
+                soal_oh_penjumlahan_level_4.callSuperOnBackPressed(activity11);
                 Toast.makeText(activity11.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
                 soal_oh_penjumlahan_level_5 activity12 = ((soal_oh_penjumlahan_level_5) this.host);
+                soal_oh_penjumlahan_level_5.callSuperOnBackPressed(activity12);
                 Toast.makeText(activity12.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
                 soal_oh_penjumlahan_level_6 activity13 = ((soal_oh_penjumlahan_level_6) this.host);
+                soal_oh_penjumlahan_level_6.callSuperOnBackPressed(activity13);
                 Toast.makeText(activity13.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 soal_oh_penjumlahan_level_7 activity14 = ((soal_oh_penjumlahan_level_7) this.host);
+                soal_oh_penjumlahan_level_7.invokeSuperOnBackPressed(activity14);
                 Toast.makeText(activity14.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
                 soal_oh_penjumlahan_level_8 activity15 = ((soal_oh_penjumlahan_level_8) this.host);
+                soal_oh_penjumlahan_level_8.callSuperOnBackPressed(activity15);
                 Toast.makeText(activity15.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
                 soal_oh_penjumlahan_level_9 activity16 = ((soal_oh_penjumlahan_level_9) this.host);
+                soal_oh_penjumlahan_level_9.callSuperOnBackPressed(activity16);
                 Toast.makeText(activity16.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb1 activity17 = ((soal_oh_penjumlahan_pengurangan_lv1_lb1) this.host);
+                soal_oh_penjumlahan_pengurangan_lv1_lb1.invokeSuperBackPressed(activity17);
                 Toast.makeText(activity17.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb2 activity18 = ((soal_oh_penjumlahan_pengurangan_lv1_lb2) this.host);
+                soal_oh_penjumlahan_pengurangan_lv1_lb2.superOnBackPressed(activity18);
                 Toast.makeText(activity18.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb3 activity19 = ((soal_oh_penjumlahan_pengurangan_lv1_lb3) this.host);
+                soal_oh_penjumlahan_pengurangan_lv1_lb3.callSuperOnBackPressed(activity19);
                 Toast.makeText(activity19.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb4 activity20 = ((soal_oh_penjumlahan_pengurangan_lv1_lb4) this.host);
+                soal_oh_penjumlahan_pengurangan_lv1_lb4.callSuperOnBackPressed(activity20);
                 Toast.makeText(activity20.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb1 activity21 = ((soal_oh_penjumlahan_pengurangan_lv2_lb1) this.host);
+                soal_oh_penjumlahan_pengurangan_lv2_lb1.goBack(activity21);
                 Toast.makeText(activity21.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb2 activity22 = ((soal_oh_penjumlahan_pengurangan_lv2_lb2) this.host);
+                soal_oh_penjumlahan_pengurangan_lv2_lb2.callSuperOnBackPressed(activity22);
                 Toast.makeText(activity22.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb3 activity23 = ((soal_oh_penjumlahan_pengurangan_lv2_lb3) this.host);
+                activity23.invokeSuperOnBackPressed();
                 Toast.makeText(activity23.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb4 activity24 = ((soal_oh_penjumlahan_pengurangan_lv2_lb4) this.host);
+                soal_oh_penjumlahan_pengurangan_lv2_lb4.runDefaultBackPressed(activity24);
                 Toast.makeText(activity24.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 soal_oh_penjumlahan_pengurangan_lv3_lb1 activity25 = ((soal_oh_penjumlahan_pengurangan_lv3_lb1) this.host);
+                soal_oh_penjumlahan_pengurangan_lv3_lb1.callSuperOnBackPressed(activity25);
                 Toast.makeText(activity25.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
                 soal_oh_penjumlahan_pengurangan_lv3_lb2 activity26 = ((soal_oh_penjumlahan_pengurangan_lv3_lb2) this.host);
+                soal_oh_penjumlahan_pengurangan_lv3_lb2.callSuperOnBackPressed(activity26);
                 Toast.makeText(activity26.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
                 soal_oh_penjumlahan_pengurangan_lv3_lb3 activity27 = ((soal_oh_penjumlahan_pengurangan_lv3_lb3) this.host);
+                soal_oh_penjumlahan_pengurangan_lv3_lb3.callSuperOnBackPressed(activity27);
                 Toast.makeText(activity27.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
                 soal_oh_penjumlahan_pengurangan_lv3_lb4 activity28 = ((soal_oh_penjumlahan_pengurangan_lv3_lb4) this.host);
+                soal_oh_penjumlahan_pengurangan_lv3_lb4.callSuperOnBackPressed(activity28);
                 Toast.makeText(activity28.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
                 soal_oh_penjumlahan_pengurangan_lv4_lb1 activity29 = ((soal_oh_penjumlahan_pengurangan_lv4_lb1) this.host);
+                soal_oh_penjumlahan_pengurangan_lv4_lb1.callSuperOnBackPressed(activity29);
                 Toast.makeText(activity29.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
                 soal_oh_penjumlahan_pengurangan_lv4_lb2 activity30 = ((soal_oh_penjumlahan_pengurangan_lv4_lb2) this.host);
+                soal_oh_penjumlahan_pengurangan_lv4_lb2.callSuperOnBackPressed(activity30);
                 Toast.makeText(activity30.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
