@@ -50,24 +50,34 @@ public final class AdEventListener extends com.google.android.gms.ads.FullScreen
 		// effect.
 		switch(this.type) {
 		case 0:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv4_lb3)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv4_lb3.callSuperOnBackPressed((soal_oh_penjumlahan_pengurangan_lv4_lb3)this.target);
 			break;
 		case 1:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv4_lb4)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv4_lb4.callSuperOnBackPressed((soal_oh_penjumlahan_pengurangan_lv4_lb4)this.target);
 			break;
 		case 2:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv5_lb1)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv5_lb1.callSuperOnBackPressed((soal_oh_penjumlahan_pengurangan_lv5_lb1)this.target);
 			break;
 		case 3:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv5_lb2)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv5_lb2.callSuperOnBackPressed((soal_oh_penjumlahan_pengurangan_lv5_lb2)this.target);
 			break;
 		case 4:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv5_lb3)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv5_lb3.callSuperOnBackPressed((soal_oh_penjumlahan_pengurangan_lv5_lb3)this.target);
 			break;
 		case 5:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv5_lb4)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv5_lb4.invokeSuperBackPressed((soal_oh_penjumlahan_pengurangan_lv5_lb4)this.target);
 			break;
 		case 6:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv6_lb1)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv6_lb1.goBack((soal_oh_penjumlahan_pengurangan_lv6_lb1)this.target);
 			break;
 		case 7:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv6_lb2)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv6_lb2.callSuperOnBackPressed((soal_oh_penjumlahan_pengurangan_lv6_lb2)this.target);
 			break;
 		case 8:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv6_lb3)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv6_lb3.callSuperOnBackPressed((soal_oh_penjumlahan_pengurangan_lv6_lb3)this.target);
 			break;
 		case 9:Toast.makeText(((soal_oh_penjumlahan_pengurangan_lv6_lb4)this.target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
+			soal_oh_penjumlahan_pengurangan_lv6_lb4.performDefaultBack((soal_oh_penjumlahan_pengurangan_lv6_lb4)this.target);
 			break;
 		}
 		
