@@ -231,99 +231,129 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
     // Ad failed to show
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        // On failure the user only gets a toast. No field is cleared and no back step runs, so the
-        // owner's fields are left exactly as they were.
+        // On failure the owner's back step runs, as on dismissal, and the user gets a toast. No
+        // field is cleared, so the owner's fields are left exactly as they were.
         switch (type) {
             case 0:
                 // The cast is repeated in every case because `owner` is only typed as BaseActivity. The
                 // case-to-class pairing must match the other two switches.
+                kelas1tema1subtema4.callSuperOnBackPressed((kelas1tema1subtema4) owner);
                 Toast.makeText(((kelas1tema1subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
+                kelas1tema2subtema1.callSuperOnBackPressed((kelas1tema2subtema1) owner);
                 Toast.makeText(((kelas1tema2subtema1) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
+                kelas1tema2subtema2.callSuperOnBackPressed((kelas1tema2subtema2) owner);
                 Toast.makeText(((kelas1tema2subtema2) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
+                kelas1tema2subtema3.callSuperOnBackPressed((kelas1tema2subtema3) owner);
                 Toast.makeText(((kelas1tema2subtema3) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
+                kelas1tema2subtema4.invokeSuperBackPressed((kelas1tema2subtema4) owner);
                 Toast.makeText(((kelas1tema2subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
+                kelas1tema3subtema1.callSuperOnBackPressed((kelas1tema3subtema1) owner);
                 Toast.makeText(((kelas1tema3subtema1) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
+                kelas1tema3subtema2.callSuperOnBackPressed((kelas1tema3subtema2) owner);
                 Toast.makeText(((kelas1tema3subtema2) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
+                kelas1tema3subtema3.callSuperOnBackPressed((kelas1tema3subtema3) owner);
                 Toast.makeText(((kelas1tema3subtema3) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
+                kelas1tema3subtema4.invokeSuperOnBackPressed((kelas1tema3subtema4) owner);
                 Toast.makeText(((kelas1tema3subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
+                kelas1tema4subtema1.callSuperOnBackPressed((kelas1tema4subtema1) owner);
                 Toast.makeText(((kelas1tema4subtema1) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
+                kelas1tema4subtema2.callSuperOnBackPressed((kelas1tema4subtema2) owner);
                 Toast.makeText(((kelas1tema4subtema2) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
+                kelas1tema4subtema3.callSuperOnBackPressed((kelas1tema4subtema3) owner);
                 Toast.makeText(((kelas1tema4subtema3) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
+                kelas1tema4subtema4.callSuperOnBackPressed((kelas1tema4subtema4) owner);
                 Toast.makeText(((kelas1tema4subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
+                kelas1tema5subtema1.callSuperOnBackPressed((kelas1tema5subtema1) owner);
                 Toast.makeText(((kelas1tema5subtema1) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
+                kelas1tema5subtema2.callSuperOnBackPressed((kelas1tema5subtema2) owner);
                 Toast.makeText(((kelas1tema5subtema2) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
+                kelas1tema5subtema3.invokeSuperOnBackPressed((kelas1tema5subtema3) owner);
                 Toast.makeText(((kelas1tema5subtema3) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
+                kelas1tema5subtema4.invokeSuperOnBackPressed((kelas1tema5subtema4) owner);
                 Toast.makeText(((kelas1tema5subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
+                kelas1tema6subtema1.callSuperOnBackPressed((kelas1tema6subtema1) owner);
                 Toast.makeText(((kelas1tema6subtema1) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
+                kelas1tema6subtema2.onBackPressedDefault((kelas1tema6subtema2) owner);
                 Toast.makeText(((kelas1tema6subtema2) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
+                kelas1tema6subtema3.callSuperOnBackPressed((kelas1tema6subtema3) owner);
                 Toast.makeText(((kelas1tema6subtema3) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
+                kelas1tema6subtema4.callSuperOnBackPressed((kelas1tema6subtema4) owner);
                 Toast.makeText(((kelas1tema6subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
+                kelas1tema7subtema1.callSuperOnBackPressed((kelas1tema7subtema1) owner);
                 Toast.makeText(((kelas1tema7subtema1) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
+                kelas1tema7subtema2.invokeSuperOnBackPressed((kelas1tema7subtema2) owner);
                 Toast.makeText(((kelas1tema7subtema2) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
+                kelas1tema7subtema3.invokeSuperOnBackPressed((kelas1tema7subtema3) owner);
                 Toast.makeText(((kelas1tema7subtema3) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
+                kelas1tema7subtema4.callSuperOnBackPressed((kelas1tema7subtema4) owner);
                 Toast.makeText(((kelas1tema7subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
+                kelas1tema8subtema1.callSuperOnBackPressed((kelas1tema8subtema1) owner);
                 Toast.makeText(((kelas1tema8subtema1) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
+                kelas1tema8subtema2.callSuperOnBackPressed((kelas1tema8subtema2) owner);
                 Toast.makeText(((kelas1tema8subtema2) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
+                kelas1tema8subtema3.callSuperBackPressed((kelas1tema8subtema3) owner);
                 Toast.makeText(((kelas1tema8subtema3) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
+                kelas1tema8subtema4.callSuperOnBackPressed((kelas1tema8subtema4) owner);
                 Toast.makeText(((kelas1tema8subtema4) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             default:
+                main_belah_ketupat.callSuperOnBackPressed((main_belah_ketupat) owner);
                 Toast.makeText(((main_belah_ketupat) owner).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
         }
     }
