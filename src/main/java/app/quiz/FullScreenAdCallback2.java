@@ -245,9 +245,9 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
     }
 
     /**
-     * On a failed show, no back navigation runs for any variant, so the user remains on the
-     * current screen. Variants 0 to 6 also send no new request here, and the activity's
-     * interstitialAd is left as it was.
+     * On a failed show, variants 7 and up run the same back navigation as on dismissal, so the
+     * user leaves the current screen. Variants 0 to 6 send no new request here, and the
+     * activity's interstitialAd is left as it was.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
@@ -282,98 +282,121 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 return;
             }
             case 7: {
-                // Each activity case shows a short toast through the application context, and
-                // nothing else changes.
+                // Each activity case runs its class's back helper, as on dismissal, then shows a
+                // short toast through the application context.
+                kelas1_ipa_bab1.callSuperOnBackPressed((kelas1_ipa_bab1) target);
                 Toast.makeText(((kelas1_ipa_bab1) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 8: {
+                kelas1_ipa_bab2.callSuperOnBackPressed((kelas1_ipa_bab2) target);
                 Toast.makeText(((kelas1_ipa_bab2) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 9: {
+                kelas1_ipa_bab3.invokeSuperOnBackPressed((kelas1_ipa_bab3) target);
                 Toast.makeText(((kelas1_ipa_bab3) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 10: {
+                kelas1_ipa_bab4.invokeSuperOnBackPressed((kelas1_ipa_bab4) target);
                 Toast.makeText(((kelas1_ipa_bab4) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 11: {
+                kelas1_ipa_bab5.callSuperOnBackPressed((kelas1_ipa_bab5) target);
                 Toast.makeText(((kelas1_ipa_bab5) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 12: {
+                kelas1_ipa_bab6.callSuperOnBackPressed((kelas1_ipa_bab6) target);
                 Toast.makeText(((kelas1_ipa_bab6) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 13: {
+                kelas1_ipa_bab7.callSuperOnBackPressed((kelas1_ipa_bab7) target);
                 Toast.makeText(((kelas1_ipa_bab7) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 14: {
+                kelas1_ips_bab1.callSuperOnBackPressed((kelas1_ips_bab1) target);
                 Toast.makeText(((kelas1_ips_bab1) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 15: {
+                kelas1_ips_bab2.callSuperOnBackPressed((kelas1_ips_bab2) target);
                 Toast.makeText(((kelas1_ips_bab2) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 16: {
+                kelas1_ips_bab3.callSuperOnBackPressed((kelas1_ips_bab3) target);
                 Toast.makeText(((kelas1_ips_bab3) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 17: {
+                kelas1_ips_bab4.callSuperOnBackPressed((kelas1_ips_bab4) target);
                 Toast.makeText(((kelas1_ips_bab4) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 18: {
+                kelas1_ips_bab5.callSuperOnBackPressed((kelas1_ips_bab5) target);
                 Toast.makeText(((kelas1_ips_bab5) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 19: {
+                kelas1_ips_bab6.callSuperOnBackPressed((kelas1_ips_bab6) target);
                 Toast.makeText(((kelas1_ips_bab6) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 20: {
+                kelas1_ips_bab7.callSuperOnBackPressed((kelas1_ips_bab7) target);
                 Toast.makeText(((kelas1_ips_bab7) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 21: {
+                kelas1_matematika_bab1.callSuperOnBackPressed((kelas1_matematika_bab1) target);
                 Toast.makeText(((kelas1_matematika_bab1) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 22: {
+                kelas1_matematika_bab2.invokeSuperOnBackPressed((kelas1_matematika_bab2) target);
                 Toast.makeText(((kelas1_matematika_bab2) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 23: {
+                kelas1_matematika_bab3.callSuperOnBackPressed((kelas1_matematika_bab3) target);
                 Toast.makeText(((kelas1_matematika_bab3) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 24: {
+                kelas1_matematika_bab4.callSuperOnBackPressed((kelas1_matematika_bab4) target);
                 Toast.makeText(((kelas1_matematika_bab4) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 25: {
+                kelas1_matematika_bab5.callSuperOnBackPressed((kelas1_matematika_bab5) target);
                 Toast.makeText(((kelas1_matematika_bab5) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 26: {
+                kelas1_matematika_bab6.invokeSuperOnBackPressed((kelas1_matematika_bab6) target);
                 Toast.makeText(((kelas1_matematika_bab6) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 27: {
+                kelas1_matematika_bab7.callSuperOnBackPressed((kelas1_matematika_bab7) target);
                 Toast.makeText(((kelas1_matematika_bab7) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             case 28: {
+                kelas1_matematika_bab8.invokeSuperOnBackPressed((kelas1_matematika_bab8) target);
                 Toast.makeText(((kelas1_matematika_bab8) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
                 return;
             }
             default: {
                 // Any variant outside 0 to 28 lands here, so the target must be a kelas1_pkn_bab1
                 // or the cast throws.
+                kelas1_pkn_bab1.callSuperOnBackPressed((kelas1_pkn_bab1) target);
                 Toast.makeText(((kelas1_pkn_bab1) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
             }
         }
