@@ -242,134 +242,163 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
     }
 
     /**
-     * Failure path. Unlike onAdClosed, there is no back navigation here, so the user stays on the
+     * Failure path. Like onAdClosed, it completes the back navigation, so the user leaves the
      * current screen. Unlike onAdShown, the screen's ad field is left as it is.
      */
     @Override
     public void onAdFailedToShowFullScreenContent() {
-        // The cast is kept in every case, so a mismatched index throws here too, even though only
-        // the context is used.
+        // The cast is kept in every case, so a mismatched index throws here too.
         switch (screenIndex) {
             case 0:
                 // Same index-to-class mapping as onAdClosed. Both switches and the one in
                 // onAdShown have to be changed together when a screen is added or renumbered.
                 main_persegi_mencari_sisi_dari_keliling screen0 = (main_persegi_mencari_sisi_dari_keliling) activity;
+                main_persegi_mencari_sisi_dari_keliling.callSuperOnBackPressed(screen0);
                 Toast.makeText(screen0.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 main_persegi_mencari_sisi_dari_luas screen1 = (main_persegi_mencari_sisi_dari_luas) activity;
+                main_persegi_mencari_sisi_dari_luas.callSuperOnBackPressed(screen1);
                 Toast.makeText(screen1.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 main_persegi_panjang_mencari_keliling screen2 = (main_persegi_panjang_mencari_keliling) activity;
+                main_persegi_panjang_mencari_keliling.callSuperOnBackPressed(screen2);
                 Toast.makeText(screen2.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 main_persegi_panjang_mencari_lebar_dari_keliling screen3 = (main_persegi_panjang_mencari_lebar_dari_keliling) activity;
+                main_persegi_panjang_mencari_lebar_dari_keliling.callSuperOnBackPressed(screen3);
                 Toast.makeText(screen3.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 main_persegi_panjang_mencari_lebar_dari_luas screen4 = (main_persegi_panjang_mencari_lebar_dari_luas) activity;
+                main_persegi_panjang_mencari_lebar_dari_luas.callSuperOnBackPressed(screen4);
                 Toast.makeText(screen4.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 main_persegi_panjang_mencari_luas screen5 = (main_persegi_panjang_mencari_luas) activity;
+                main_persegi_panjang_mencari_luas.callSuperOnBackPressed(screen5);
                 Toast.makeText(screen5.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 main_persegi_panjang_mencari_panjang_dari_keliling screen6 = (main_persegi_panjang_mencari_panjang_dari_keliling) activity;
+                main_persegi_panjang_mencari_panjang_dari_keliling.callSuperOnBackPressed(screen6);
                 Toast.makeText(screen6.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 main_persegi_panjang_mencari_panjang_dari_luas screen7 = (main_persegi_panjang_mencari_panjang_dari_luas) activity;
+                main_persegi_panjang_mencari_panjang_dari_luas.callSuperOnBackPressed(screen7);
                 Toast.makeText(screen7.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 main_segitiga_sama_kaki screen8 = (main_segitiga_sama_kaki) activity;
+                main_segitiga_sama_kaki.callSuperOnBackPressed(screen8);
                 Toast.makeText(screen8.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
                 main_segitiga_sama_kaki_mencari_alas_dari_keliling screen9 = (main_segitiga_sama_kaki_mencari_alas_dari_keliling) activity;
+                main_segitiga_sama_kaki_mencari_alas_dari_keliling.callSuperOnBackPressed(screen9);
                 Toast.makeText(screen9.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 main_segitiga_sama_kaki_mencari_alas_dari_luas screen10 = (main_segitiga_sama_kaki_mencari_alas_dari_luas) activity;
+                main_segitiga_sama_kaki_mencari_alas_dari_luas.callSuperOnBackPressed(screen10);
                 Toast.makeText(screen10.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 main_segitiga_sama_kaki_mencari_keliling screen11 = (main_segitiga_sama_kaki_mencari_keliling) activity;
+                main_segitiga_sama_kaki_mencari_keliling.callSuperOnBackPressed(screen11);
                 Toast.makeText(screen11.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
                 main_segitiga_sama_kaki_mencari_luas screen12 = (main_segitiga_sama_kaki_mencari_luas) activity;
+                main_segitiga_sama_kaki_mencari_luas.callSuperOnBackPressed(screen12);
                 Toast.makeText(screen12.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling screen13 = (main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling) activity;
+                main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling.callSuperOnBackPressed(screen13);
                 Toast.makeText(screen13.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 main_segitiga_sama_kaki_mencari_tinggi_dari_luas screen14 = (main_segitiga_sama_kaki_mencari_tinggi_dari_luas) activity;
+                main_segitiga_sama_kaki_mencari_tinggi_dari_luas.callSuperOnBackPressed(screen14);
                 Toast.makeText(screen14.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 main_segitiga_siku_siku screen15 = (main_segitiga_siku_siku) activity;
+                main_segitiga_siku_siku.invokeSuperOnBackPressed(screen15);
                 Toast.makeText(screen15.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 main_segitiga_siku_siku_mencari_alas_dari_keliling screen16 = (main_segitiga_siku_siku_mencari_alas_dari_keliling) activity;
+                main_segitiga_siku_siku_mencari_alas_dari_keliling.invokeSuperOnBackPressed(screen16);
                 Toast.makeText(screen16.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 main_segitiga_siku_siku_mencari_alas_dari_luas screen17 = (main_segitiga_siku_siku_mencari_alas_dari_luas) activity;
+                main_segitiga_siku_siku_mencari_alas_dari_luas.invokeSuperOnBackPressed(screen17);
                 Toast.makeText(screen17.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
                 main_segitiga_siku_siku_mencari_alas_dari_phitagoras screen18 = (main_segitiga_siku_siku_mencari_alas_dari_phitagoras) activity;
+                main_segitiga_siku_siku_mencari_alas_dari_phitagoras.invokeSuperOnBackPressed(screen18);
                 Toast.makeText(screen18.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
                 main_segitiga_siku_siku_mencari_keliling screen19 = (main_segitiga_siku_siku_mencari_keliling) activity;
+                main_segitiga_siku_siku_mencari_keliling.invokeSuperOnBackPressed(screen19);
                 Toast.makeText(screen19.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 main_segitiga_siku_siku_mencari_luas screen20 = (main_segitiga_siku_siku_mencari_luas) activity;
+                main_segitiga_siku_siku_mencari_luas.invokeSuperOnBackPressed(screen20);
                 Toast.makeText(screen20.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 main_segitiga_siku_siku_mencari_sisimiring_dari_keliling screen21 = (main_segitiga_siku_siku_mencari_sisimiring_dari_keliling) activity;
+                main_segitiga_siku_siku_mencari_sisimiring_dari_keliling.invokeSuperOnBackPressed(screen21);
                 Toast.makeText(screen21.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 main_segitiga_siku_siku_mencari_sisimiring_dari_phitagoras screen22 = (main_segitiga_siku_siku_mencari_sisimiring_dari_phitagoras) activity;
+                main_segitiga_siku_siku_mencari_sisimiring_dari_phitagoras.invokeSuperOnBackPressed(screen22);
                 Toast.makeText(screen22.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
                 main_segitiga_siku_siku_mencari_tinggi_dari_keliling screen23 = (main_segitiga_siku_siku_mencari_tinggi_dari_keliling) activity;
+                main_segitiga_siku_siku_mencari_tinggi_dari_keliling.invokeSuperOnBackPressed(screen23);
                 Toast.makeText(screen23.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 main_segitiga_siku_siku_mencari_tinggi_dari_luas screen24 = (main_segitiga_siku_siku_mencari_tinggi_dari_luas) activity;
+                main_segitiga_siku_siku_mencari_tinggi_dari_luas.invokeSuperOnBackPressed(screen24);
                 Toast.makeText(screen24.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
                 main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras screen25 = (main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras) activity;
+                main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras.invokeSuperOnBackPressed(screen25);
                 Toast.makeText(screen25.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
                 main_sub_lingkaran screen26 = (main_sub_lingkaran) activity;
+                main_sub_lingkaran.invokeSuperOnBackPressed(screen26);
                 Toast.makeText(screen26.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 main_trapesium_sama_kaki screen27 = (main_trapesium_sama_kaki) activity;
+                main_trapesium_sama_kaki.invokeSuperOnBackPressed(screen27);
                 Toast.makeText(screen27.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 main_trapesium_sama_kaki_mencari_keliling screen28 = (main_trapesium_sama_kaki_mencari_keliling) activity;
+                main_trapesium_sama_kaki_mencari_keliling.invokeSuperOnBackPressed(screen28);
                 Toast.makeText(screen28.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 main_trapesium_sama_kaki_mencari_luas screen29 = (main_trapesium_sama_kaki_mencari_luas) activity;
+                main_trapesium_sama_kaki_mencari_luas.invokeSuperOnBackPressed(screen29);
                 Toast.makeText(screen29.getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 break;
         }
