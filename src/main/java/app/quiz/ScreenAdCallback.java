@@ -203,8 +203,8 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 	}
 
 	/**
-	 * c(): only shows a short toast. It calls no helper and clears no field, so the screen keeps
-	 * whatever state it had before this call.
+	 * c(): calls the same static helper as a() for the screen's class, then shows a short toast.
+	 * It clears no field.
 	 */
 	@Override
 	public final void onAdFailedToShowFullScreenContent() {
@@ -212,95 +212,125 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 		// fails at the cast, before any toast is shown.
 		switch (this.index) {
 		case 0:
+			soal_oh_cerita_pengurangan_l1.onAdDismissed((soal_oh_cerita_pengurangan_l1) this.screen);
 			Toast.makeText(((soal_oh_cerita_pengurangan_l1) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 1:
+			soal_oh_cerita_pengurangan_l2.invokeSuperOnBackPressed((soal_oh_cerita_pengurangan_l2) this.screen);
 			Toast.makeText(((soal_oh_cerita_pengurangan_l2) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 2:
+			soal_oh_cerita_pengurangan_l3.invokeSuperOnBackPressed((soal_oh_cerita_pengurangan_l3) this.screen);
 			Toast.makeText(((soal_oh_cerita_pengurangan_l3) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 3:
+			soal_oh_cerita_pengurangan_l4.invokeSuperOnBackPressed((soal_oh_cerita_pengurangan_l4) this.screen);
 			Toast.makeText(((soal_oh_cerita_pengurangan_l4) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 4:
+			soal_oh_cerita_pengurangan_l5.onAdDismissed((soal_oh_cerita_pengurangan_l5) this.screen);
 			Toast.makeText(((soal_oh_cerita_pengurangan_l5) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 5:
+			soal_oh_cerita_pengurangan_l6.onAdDismissed((soal_oh_cerita_pengurangan_l6) this.screen);
 			Toast.makeText(((soal_oh_cerita_pengurangan_l6) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 6:
+			soal_oh_cerita_penjumlahan_l1.callSuperOnBackPressed((soal_oh_cerita_penjumlahan_l1) this.screen);
 			Toast.makeText(((soal_oh_cerita_penjumlahan_l1) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 7:
+			soal_oh_cerita_penjumlahan_l2.onAdDismissed((soal_oh_cerita_penjumlahan_l2) this.screen);
 			Toast.makeText(((soal_oh_cerita_penjumlahan_l2) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 8:
+			soal_oh_cerita_penjumlahan_l3.onAdDismissed((soal_oh_cerita_penjumlahan_l3) this.screen);
 			Toast.makeText(((soal_oh_cerita_penjumlahan_l3) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 9:
+			soal_oh_cerita_penjumlahan_l4.invokeSuperOnBackPressed((soal_oh_cerita_penjumlahan_l4) this.screen);
 			Toast.makeText(((soal_oh_cerita_penjumlahan_l4) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 10:
+			soal_oh_cerita_penjumlahan_l5.onAdDismissed((soal_oh_cerita_penjumlahan_l5) this.screen);
 			Toast.makeText(((soal_oh_cerita_penjumlahan_l5) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 11:
+			soal_oh_cerita_penjumlahan_l6.onAdDismissed((soal_oh_cerita_penjumlahan_l6) this.screen);
 			Toast.makeText(((soal_oh_cerita_penjumlahan_l6) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 12:
+			soal_oh_pengurangan_bertingkat_level_1.invokeSuperOnBackPressed((soal_oh_pengurangan_bertingkat_level_1) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_1) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 13:
+			soal_oh_pengurangan_bertingkat_level_2.onAdDismissed((soal_oh_pengurangan_bertingkat_level_2) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_2) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 14:
+			soal_oh_pengurangan_bertingkat_level_3.onAdDismissed((soal_oh_pengurangan_bertingkat_level_3) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_3) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 15:
+			soal_oh_pengurangan_bertingkat_level_4.invokeSuperOnBackPressed((soal_oh_pengurangan_bertingkat_level_4) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_4) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 16:
+			soal_oh_pengurangan_bertingkat_level_5.onAdDismissed((soal_oh_pengurangan_bertingkat_level_5) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_5) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 17:
+			soal_oh_pengurangan_bertingkat_level_6.callSuperOnBackPressed((soal_oh_pengurangan_bertingkat_level_6) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_6) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 18:
+			soal_oh_pengurangan_bertingkat_level_7.callSuperOnBackPressed((soal_oh_pengurangan_bertingkat_level_7) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_7) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 19:
+			soal_oh_pengurangan_bertingkat_level_8.invokeSuperBackPressed((soal_oh_pengurangan_bertingkat_level_8) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_8) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 20:
+			soal_oh_pengurangan_bertingkat_level_9.invokeSuperOnBackPressed((soal_oh_pengurangan_bertingkat_level_9) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_9) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 21:
+			soal_oh_pengurangan_level_1.invokeSuperOnBackPressed((soal_oh_pengurangan_level_1) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_1) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 22:
+			soal_oh_pengurangan_level_2.onAdDismissed((soal_oh_pengurangan_level_2) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_2) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 23:
+			soal_oh_pengurangan_level_3.onAdDismissed((soal_oh_pengurangan_level_3) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_3) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 24:
+			soal_oh_pengurangan_level_4.callSuperBackPressed((soal_oh_pengurangan_level_4) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_4) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 25:
+			soal_oh_pengurangan_level_5.invokeSuperOnBackPressed((soal_oh_pengurangan_level_5) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_5) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 26:
+			soal_oh_pengurangan_level_6.onAdDismissed((soal_oh_pengurangan_level_6) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_6) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 27:
+			soal_oh_pengurangan_level_7.callSuperOnBackPressed((soal_oh_pengurangan_level_7) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_7) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		case 28:
+			soal_oh_pengurangan_level_8.onAdDismissed((soal_oh_pengurangan_level_8) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_8) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		// The same fallback as in a(): every unmatched index is cast to
 		// soal_oh_pengurangan_level_9.
 		default:
+			soal_oh_pengurangan_level_9.callSuperOnBackPressed((soal_oh_pengurangan_level_9) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_9) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
 		}
