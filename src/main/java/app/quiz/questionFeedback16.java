@@ -207,104 +207,134 @@ public final class questionFeedback16 extends FullScreenContentCallback {
     }
 
     /**
-     * Runs when the ad could not be shown. Unlike the dismissed path there is no back navigation,
-     * so the user stays on the current screen. The interstitialAd field is also left as it was,
-     * since only the showed callback clears it.
+     * Runs when the ad could not be shown. Like the dismissed path it performs the back navigation,
+     * so the user leaves the current screen. The interstitialAd field is left as it was, since
+     * only the showed callback clears it.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
         Context context;
         // The cast in each case is still a type check against index. A mismatched pairing throws
-        // here even though only a Context is wanted.
+        // here too.
         switch (this.index) {
             case 0:
+                main_belah_ketupat_mencari_diagonal1.callSuperOnBackPressed((main_belah_ketupat_mencari_diagonal1) this.activity);
                 context = ((main_belah_ketupat_mencari_diagonal1) this.activity).getApplicationContext();
                 break;
             case 1:
+                main_belah_ketupat_mencari_diagonal2.callSuperOnBackPressed((main_belah_ketupat_mencari_diagonal2) this.activity);
                 context = ((main_belah_ketupat_mencari_diagonal2) this.activity).getApplicationContext();
                 break;
             case 2:
+                main_belah_ketupat_mencari_keliling.callSuperOnBackPressed((main_belah_ketupat_mencari_keliling) this.activity);
                 context = ((main_belah_ketupat_mencari_keliling) this.activity).getApplicationContext();
                 break;
             case 3:
+                main_belah_ketupat_mencari_luas.callSuperOnBackPressed((main_belah_ketupat_mencari_luas) this.activity);
                 context = ((main_belah_ketupat_mencari_luas) this.activity).getApplicationContext();
                 break;
             case 4:
+                main_belah_ketupat_mencari_sisi_dari_keliling.callSuperOnBackPressed((main_belah_ketupat_mencari_sisi_dari_keliling) this.activity);
                 context = ((main_belah_ketupat_mencari_sisi_dari_keliling) this.activity).getApplicationContext();
                 break;
             case 5:
+                main_jajar_genjang.callSuperOnBackPressed((main_jajar_genjang) this.activity);
                 context = ((main_jajar_genjang) this.activity).getApplicationContext();
                 break;
             case 6:
+                main_jajar_genjang_mencari_alas_dari_keliling.callSuperOnBackPressed((main_jajar_genjang_mencari_alas_dari_keliling) this.activity);
                 context = ((main_jajar_genjang_mencari_alas_dari_keliling) this.activity).getApplicationContext();
                 break;
             case 7:
+                main_jajar_genjang_mencari_alas_dari_luas.callSuperOnBackPressed((main_jajar_genjang_mencari_alas_dari_luas) this.activity);
                 context = ((main_jajar_genjang_mencari_alas_dari_luas) this.activity).getApplicationContext();
                 break;
             case 8:
+                main_jajar_genjang_mencari_keliling.callSuperOnBackPressed((main_jajar_genjang_mencari_keliling) this.activity);
                 context = ((main_jajar_genjang_mencari_keliling) this.activity).getApplicationContext();
                 break;
             case 9:
+                main_jajar_genjang_mencari_luas.callSuperOnBackPressed((main_jajar_genjang_mencari_luas) this.activity);
                 context = ((main_jajar_genjang_mencari_luas) this.activity).getApplicationContext();
                 break;
             case 10:
+                main_jajar_genjang_mencari_sisi_miring_dari_keliling.callSuperOnBackPressed((main_jajar_genjang_mencari_sisi_miring_dari_keliling) this.activity);
                 context = ((main_jajar_genjang_mencari_sisi_miring_dari_keliling) this.activity).getApplicationContext();
                 break;
             case 11:
+                main_jajar_genjang_mencari_tinggi_dari_luas.callSuperOnBackPressed((main_jajar_genjang_mencari_tinggi_dari_luas) this.activity);
                 context = ((main_jajar_genjang_mencari_tinggi_dari_luas) this.activity).getApplicationContext();
                 break;
             case 12:
+                main_layang_layang.callSuperOnBackPressed((main_layang_layang) this.activity);
                 context = ((main_layang_layang) this.activity).getApplicationContext();
                 break;
             case 13:
+                main_layang_layang_mencari_diagonal1.callSuperOnBackPressed((main_layang_layang_mencari_diagonal1) this.activity);
                 context = ((main_layang_layang_mencari_diagonal1) this.activity).getApplicationContext();
                 break;
             case 14:
+                main_layang_layang_mencari_diagonal2.callSuperOnBackPressed((main_layang_layang_mencari_diagonal2) this.activity);
                 context = ((main_layang_layang_mencari_diagonal2) this.activity).getApplicationContext();
                 break;
             case 15:
+                main_layang_layang_mencari_keliling.callSuperOnBackPressed((main_layang_layang_mencari_keliling) this.activity);
                 context = ((main_layang_layang_mencari_keliling) this.activity).getApplicationContext();
                 break;
             case 16:
+                main_layang_layang_mencari_luas.callSuperOnBackPressed((main_layang_layang_mencari_luas) this.activity);
                 context = ((main_layang_layang_mencari_luas) this.activity).getApplicationContext();
                 break;
             case 17:
+                main_layang_layang_mencari_sisi_miring_terpanjang.callSuperOnBackPressed((main_layang_layang_mencari_sisi_miring_terpanjang) this.activity);
                 context = ((main_layang_layang_mencari_sisi_miring_terpanjang) this.activity).getApplicationContext();
                 break;
             case 18:
+                main_layang_layang_mencari_sisi_miring_terpendek.callSuperOnBackPressed((main_layang_layang_mencari_sisi_miring_terpendek) this.activity);
                 context = ((main_layang_layang_mencari_sisi_miring_terpendek) this.activity).getApplicationContext();
                 break;
             case 19:
+                main_lingkaran.callSuperOnBackPressed((main_lingkaran) this.activity);
                 context = ((main_lingkaran) this.activity).getApplicationContext();
                 break;
             case 20:
+                main_lingkaran_mencari_diameter_dari_keliling.callSuperOnBackPressed((main_lingkaran_mencari_diameter_dari_keliling) this.activity);
                 context = ((main_lingkaran_mencari_diameter_dari_keliling) this.activity).getApplicationContext();
                 break;
             case 21:
+                main_lingkaran_mencari_diameter_dari_luas.callSuperOnBackPressed((main_lingkaran_mencari_diameter_dari_luas) this.activity);
                 context = ((main_lingkaran_mencari_diameter_dari_luas) this.activity).getApplicationContext();
                 break;
             case 22:
+                main_lingkaran_mencari_jari_jari_dari_keliling.callSuperOnBackPressed((main_lingkaran_mencari_jari_jari_dari_keliling) this.activity);
                 context = ((main_lingkaran_mencari_jari_jari_dari_keliling) this.activity).getApplicationContext();
                 break;
             case 23:
+                main_lingkaran_mencari_jari_jari_dari_luas.callSuperOnBackPressed((main_lingkaran_mencari_jari_jari_dari_luas) this.activity);
                 context = ((main_lingkaran_mencari_jari_jari_dari_luas) this.activity).getApplicationContext();
                 break;
             case 24:
+                main_lingkaran_mencari_keliling_dengan_diameter.callSuperOnBackPressed((main_lingkaran_mencari_keliling_dengan_diameter) this.activity);
                 context = ((main_lingkaran_mencari_keliling_dengan_diameter) this.activity).getApplicationContext();
                 break;
             case 25:
+                main_lingkaran_mencari_keliling_dengan_jari_jari.callSuperOnBackPressed((main_lingkaran_mencari_keliling_dengan_jari_jari) this.activity);
                 context = ((main_lingkaran_mencari_keliling_dengan_jari_jari) this.activity).getApplicationContext();
                 break;
             case 26:
+                main_lingkaran_mencari_luas_dengan_diameter.callSuperOnBackPressed((main_lingkaran_mencari_luas_dengan_diameter) this.activity);
                 context = ((main_lingkaran_mencari_luas_dengan_diameter) this.activity).getApplicationContext();
                 break;
             case 27:
+                main_lingkaran_mencari_luas_dengan_jari_jari.callSuperOnBackPressed((main_lingkaran_mencari_luas_dengan_jari_jari) this.activity);
                 context = ((main_lingkaran_mencari_luas_dengan_jari_jari) this.activity).getApplicationContext();
                 break;
             case 28:
+                main_persegi_mencari_keliling.callSuperOnBackPressed((main_persegi_mencari_keliling) this.activity);
                 context = ((main_persegi_mencari_keliling) this.activity).getApplicationContext();
                 break;
             default:
+                main_persegi_mencari_luas.callSuperOnBackPressed((main_persegi_mencari_luas) this.activity);
                 context = ((main_persegi_mencari_luas) this.activity).getApplicationContext();
                 break;
         }
