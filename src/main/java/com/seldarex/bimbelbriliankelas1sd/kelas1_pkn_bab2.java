@@ -103,6 +103,12 @@ public class kelas1_pkn_bab2 extends BaseActivity {
                     // named through the qualified super.
                     kelas1_pkn_bab2.super.onBackPressed();
                 }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent() {
+                    interstitialAd = null;
+                    kelas1_pkn_bab2.super.onBackPressed();
+                }
             });
         } else {
             super.onBackPressed();
@@ -356,6 +362,14 @@ public class kelas1_pkn_bab2 extends BaseActivity {
                             startActivity(homePage);
                             super.onAdDismissedFullScreenContent();
                             invalidateOptionsMenu();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent() {
+                            interstitialAd = null;
+                            finish();
+                            Intent homePage = new Intent(getApplicationContext(), kelas1_pkn_bab1.class);
+                            startActivity(homePage);
                         }
                     });
                 } else {
