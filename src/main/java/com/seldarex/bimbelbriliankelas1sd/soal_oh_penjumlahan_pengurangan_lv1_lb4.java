@@ -72,8 +72,8 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         // path below.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            // The callback is registered after show(). The only back navigation on this path is
-            // inside onAdDismissedFullScreenContent.
+            // The callback is registered after show(). The back navigation on this path is inside
+            // onAdDismissedFullScreenContent, or onAdFailedToShowFullScreenContent if the ad fails.
             interstitialAd.setFullScreenContentCallback(
                     new FullScreenContentCallback() {
                         // Qualified super is required here because a bare super inside this
@@ -83,6 +83,12 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed
                             // Go back in the back stack, because fullscreen content is dismissed
+                            soal_oh_penjumlahan_pengurangan_lv1_lb4.super.onBackPressed();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent() {
+                            interstitialAd = null;
                             soal_oh_penjumlahan_pengurangan_lv1_lb4.super.onBackPressed();
                         }
 
