@@ -94,6 +94,19 @@ public class CalcShapesTest {
     }
 
     @Test
+    public void diameterFromCircumference() {
+        assertTrue(calculate(main_lingkaran_mencari_jari_jari_dari_keliling.class, R.id.lihat_jawaban, new int[] {R.id.input}, "44").contains("14"));
+        assertTrue(calculate(main_lingkaran_mencari_jari_jari_dari_keliling.class, R.id.btnkembali, new int[] {R.id.input2}, "31.4").contains("10"));
+    }
+
+    @Test
+    public void aZeroDivisorWarns() {
+        List<String> shown = calculate(main_segitiga_sama_kaki_mencari_tinggi_dari_luas.class, R.id.btn_calc, new int[] {R.id.input_luas, R.id.input_alas}, "12", "0");
+        assertEquals("Kolom masih kosong, isi dulu dengan angka", ShadowToast.getTextOfLatestToast());
+        assertTrue(!shown.contains("\u221e"));
+    }
+
+    @Test
     public void anEmptyFieldWarns() {
         List<String> shown = calculate(main_persegi_panjang_mencari_luas.class, R.id.hitung, new int[] {R.id.p_panjang}, "6");
         assertEquals("Kolom masih kosong, isi dulu dengan angka", ShadowToast.getTextOfLatestToast());
