@@ -208,15 +208,15 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 1:
                 // consentForm receives the loaded ad here, as it does for indices 25 to 27.
-                InterstitialAd consentForm = (InterstitialAd) obj;
-                ((kelas1_ipa_bab2) this.host).mInterstitialAd = consentForm;
+                InterstitialAd interstitialAd21 = (InterstitialAd) obj;
+                ((kelas1_ipa_bab2) this.host).mInterstitialAd = interstitialAd21;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 2:
                 // adManager receives the loaded ad here, as it does for indices 4, 12 and the
                 // default.
-                InterstitialAd adManager = (InterstitialAd) obj;
-                ((kelas1_ipa_bab3) this.host).adManager = adManager;
+                InterstitialAd interstitialAd22 = (InterstitialAd) obj;
+                ((kelas1_ipa_bab3) this.host).adManager = interstitialAd22;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 3:
@@ -225,14 +225,14 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 4:
-                InterstitialAd adManager2 = (InterstitialAd) obj;
-                ((kelas1_ipa_bab5) this.host).adManager = adManager2;
+                InterstitialAd interstitialAd23 = (InterstitialAd) obj;
+                ((kelas1_ipa_bab5) this.host).adManager = interstitialAd23;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 5:
                 // consentManager receives the loaded ad here, as it does for index 15.
-                InterstitialAd consentManager = (InterstitialAd) obj;
-                ((kelas1_ipa_bab6) this.host).consentManager = consentManager;
+                InterstitialAd interstitialAd24 = (InterstitialAd) obj;
+                ((kelas1_ipa_bab6) this.host).consentManager = interstitialAd24;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 6:
@@ -266,8 +266,8 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 12:
-                InterstitialAd adManager3 = (InterstitialAd) obj;
-                ((kelas1_ips_bab6) this.host).adManager = adManager3;
+                InterstitialAd interstitialAd25 = (InterstitialAd) obj;
+                ((kelas1_ips_bab6) this.host).adManager = interstitialAd25;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 13:
@@ -281,8 +281,8 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 15:
-                InterstitialAd consentManager2 = (InterstitialAd) obj;
-                ((kelas1_matematika_bab2) this.host).consentManager = consentManager2;
+                InterstitialAd interstitialAd26 = (InterstitialAd) obj;
+                ((kelas1_matematika_bab2) this.host).consentManager = interstitialAd26;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 16:
@@ -331,18 +331,18 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 25:
-                InterstitialAd consentForm2 = (InterstitialAd) obj;
-                ((kelas1_pkn_bab4) this.host).consentForm = consentForm2;
+                InterstitialAd interstitialAd27 = (InterstitialAd) obj;
+                ((kelas1_pkn_bab4) this.host).consentForm = interstitialAd27;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 26:
-                InterstitialAd consentForm3 = (InterstitialAd) obj;
-                ((kelas1_uas_bahasa_indonesia_semester_1) this.host).consentForm = consentForm3;
+                InterstitialAd interstitialAd28 = (InterstitialAd) obj;
+                ((kelas1_uas_bahasa_indonesia_semester_1) this.host).consentForm = interstitialAd28;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 27:
-                InterstitialAd consentForm4 = (InterstitialAd) obj;
-                ((kelas1_uas_bahasa_inggris_semester_1) this.host).consentForm = consentForm4;
+                InterstitialAd interstitialAd29 = (InterstitialAd) obj;
+                ((kelas1_uas_bahasa_inggris_semester_1) this.host).consentForm = interstitialAd29;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 28:
@@ -353,8 +353,8 @@ public final class AdLoadCallback2 extends AdLoadCallback {
             // Covers 29 and any unlisted index. The host must be a kelas1_uas_ipa_semester_1, or
             // the cast throws.
             default:
-                InterstitialAd adManager4 = (InterstitialAd) obj;
-                ((kelas1_uas_ipa_semester_1) this.host).adManager = adManager4;
+                InterstitialAd interstitialAd30 = (InterstitialAd) obj;
+                ((kelas1_uas_ipa_semester_1) this.host).adManager = interstitialAd30;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
         }
