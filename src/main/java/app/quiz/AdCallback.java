@@ -88,24 +88,23 @@ public final class AdCallback extends FullScreenContentCallback {
             case 2:
                 {
                     kelas1_pkn_bab4 a = (kelas1_pkn_bab4) activity;
-                    // This case clears consentForm rather than interstitialAd, and so do cases 3,
-                    // 4, 8, 9 and 26, while cases 6 and 24 clear adManager. Each case must name
-                    // the field its own class declares, so the cases cannot share one assignment.
-                    a.consentForm = null;
+                    // Each case must name the field its own class declares, so the cases cannot
+                    // share one assignment.
+                    a.interstitialAd = null;
                     Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
                     return;
                 }
             case 3:
                 {
                     kelas1_uas_bahasa_indonesia_semester_1 a = (kelas1_uas_bahasa_indonesia_semester_1) activity;
-                    a.consentForm = null;
+                    a.interstitialAd = null;
                     Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
                     return;
                 }
             case 4:
                 {
                     kelas1_uas_bahasa_inggris_semester_1 a = (kelas1_uas_bahasa_inggris_semester_1) activity;
-                    a.consentForm = null;
+                    a.interstitialAd = null;
                     Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
                     return;
                 }
@@ -119,8 +118,7 @@ public final class AdCallback extends FullScreenContentCallback {
             case 6:
                 {
                     kelas1_uas_ipa_semester_1 a = (kelas1_uas_ipa_semester_1) activity;
-                    // In this case, and in case 24, it is adManager that gets cleared.
-                    a.adManager = null;
+                    a.interstitialAd = null;
                     Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
                     return;
                 }
@@ -134,7 +132,7 @@ public final class AdCallback extends FullScreenContentCallback {
             case 8:
                 {
                     kelas1_uas_matematika_semester_1 a = (kelas1_uas_matematika_semester_1) activity;
-                    a.consentForm = null;
+                    a.interstitialAd = null;
                     Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
                     return;
                 }
@@ -260,7 +258,7 @@ public final class AdCallback extends FullScreenContentCallback {
             case 26:
                 {
                     kelas1_uts_pkn_semester_2 a = (kelas1_uts_pkn_semester_2) activity;
-                    a.consentForm = null;
+                    a.interstitialAd = null;
                     Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
                     return;
                 }

@@ -536,11 +536,11 @@ public final class AdCallbackTask extends FullScreenContentCallback {
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l52.interstitialAd = null;
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l52.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
-            // Every index outside 0 to 28 comes here too. This branch assigns null to adManager on
+            // Every index outside 0 to 28 comes here too. This branch assigns null to interstitialAd on
             // the dan_pengurangan_l6 host before the same toast as the other cases.
             default:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l62 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l62.adManager = null;
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l62.interstitialAd = null;
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l62.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
         }

@@ -468,10 +468,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        // The cleared field is not the same on every screen. Most cases set interstitialAd to
-        // null. Index 16 clears adController, 21 clears adHelper, 22 clears consentForm and 25
-        // clears adManager. The field name here must stay in step with what each activity class
-        // declares.
+        // Each case sets the interstitialAd field of its own screen class to null.
         switch (this.screenIndex) {
             case 0: {
                 soal_oh_penjumlahan_bertingkat_level_1 activity1 = ((soal_oh_penjumlahan_bertingkat_level_1) this.host);
@@ -574,9 +571,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
             }
             case 16: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb1 activity17 = ((soal_oh_penjumlahan_pengurangan_lv1_lb1) this.host);
-                // This activity class clears adController here, not interstitialAd. Renaming
-                // either field in that class requires changing this line as well.
-                activity17.adController = null;
+                activity17.interstitialAd = null;
                 Toast.makeText(activity17.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -613,10 +608,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
             }
             case 22: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb3 activity23 = ((soal_oh_penjumlahan_pengurangan_lv2_lb3) this.host);
-                // For this screen the field set to null is consentForm. That is the only case in
-                // this switch whose name is not ad-related, and it stays as written so that it
-                // matches that class.
-                activity23.consentForm = null;
+                activity23.interstitialAd = null;
                 Toast.makeText(activity23.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -634,8 +626,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
             }
             case 25: {
                 soal_oh_penjumlahan_pengurangan_lv3_lb2 activity26 = ((soal_oh_penjumlahan_pengurangan_lv3_lb2) this.host);
-                // For this screen the field set to null is adManager.
-                activity26.adManager = null;
+                activity26.interstitialAd = null;
                 Toast.makeText(activity26.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }

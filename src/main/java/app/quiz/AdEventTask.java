@@ -67,9 +67,6 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
         switch (type) {
             case 0:
                 kelas1tema1subtema4 owner8 = (kelas1tema1subtema4)owner;
-                // The field cleared here differs between classes (adHelper, interstitialAd,
-                // consentInformation, adManager, consentForm, consentManager). When editing a
-                // case, keep it on the field that case clears now.
                 owner8.interstitialAd = null;
                 Toast.makeText(owner8.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
@@ -122,7 +119,7 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
                 // mean the case-8 local, which is not assigned on these paths, so the code would
                 // not compile.
                 kelas1tema4subtema1 owner29 = (kelas1tema4subtema1)this.owner;
-                owner29.consentInformation = null;
+                owner29.interstitialAd = null;
                 Toast.makeText(owner29.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
@@ -142,17 +139,17 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
                 break;
             case 13:
                 kelas1tema5subtema1 owner25 = (kelas1tema5subtema1)this.owner;
-                owner25.adManager = null;
+                owner25.interstitialAd = null;
                 Toast.makeText(owner25.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 kelas1tema5subtema2 owner24 = (kelas1tema5subtema2)this.owner;
-                owner24.consentForm = null;
+                owner24.interstitialAd = null;
                 Toast.makeText(owner24.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 kelas1tema5subtema3 owner23 = (kelas1tema5subtema3)this.owner;
-                owner23.consentManager = null;
+                owner23.interstitialAd = null;
                 Toast.makeText(owner23.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
@@ -172,7 +169,7 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
                 break;
             case 19:
                 kelas1tema6subtema3 owner19 = (kelas1tema6subtema3)this.owner;
-                owner19.consentForm = null;
+                owner19.interstitialAd = null;
                 Toast.makeText(owner19.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
@@ -197,7 +194,7 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
                 break;
             case 24:
                 kelas1tema7subtema4 owner14 = (kelas1tema7subtema4)this.owner;
-                owner14.consentInformation = null;
+                owner14.interstitialAd = null;
                 Toast.makeText(owner14.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 25:

@@ -65,9 +65,8 @@ public final class AdLoadCallback2 extends AdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        // The field differs by host. Indices 1, 25, 26 and 27 use consentForm. Indices 5 and 15
-        // use consentManager. Indices 2, 4, 12 and the default use adManager. All the rest use
-        // interstitialAd. Each index must clear the same field that onAdLoaded fills for it.
+        // Index 1 uses mInterstitialAd, all the rest use interstitialAd. Each index must clear
+        // the same field that onAdLoaded fills for it.
         switch (this.index) {
             case 0:
                 // error.message is cast to String before logging. A non-String value throws
@@ -82,7 +81,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 2:
                 Log.i("Error", (String) error.c);
-                ((kelas1_ipa_bab3) this.host).adManager = null;
+                ((kelas1_ipa_bab3) this.host).interstitialAd = null;
                 return;
             case 3:
                 Log.i("Error", (String) error.c);
@@ -90,11 +89,11 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 4:
                 Log.i("Error", (String) error.c);
-                ((kelas1_ipa_bab5) this.host).adManager = null;
+                ((kelas1_ipa_bab5) this.host).interstitialAd = null;
                 return;
             case 5:
                 Log.i("Error", (String) error.c);
-                ((kelas1_ipa_bab6) this.host).consentManager = null;
+                ((kelas1_ipa_bab6) this.host).interstitialAd = null;
                 return;
             case 6:
                 Log.i("Error", (String) error.c);
@@ -122,7 +121,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 12:
                 Log.i("Error", (String) error.c);
-                ((kelas1_ips_bab6) this.host).adManager = null;
+                ((kelas1_ips_bab6) this.host).interstitialAd = null;
                 return;
             case 13:
                 Log.i("Error", (String) error.c);
@@ -134,7 +133,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 15:
                 Log.i("Error", (String) error.c);
-                ((kelas1_matematika_bab2) this.host).consentManager = null;
+                ((kelas1_matematika_bab2) this.host).interstitialAd = null;
                 return;
             case 16:
                 Log.i("Error", (String) error.c);
@@ -174,15 +173,15 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 25:
                 Log.i("Error", (String) error.c);
-                ((kelas1_pkn_bab4) this.host).consentForm = null;
+                ((kelas1_pkn_bab4) this.host).interstitialAd = null;
                 return;
             case 26:
                 Log.i("Error", (String) error.c);
-                ((kelas1_uas_bahasa_indonesia_semester_1) this.host).consentForm = null;
+                ((kelas1_uas_bahasa_indonesia_semester_1) this.host).interstitialAd = null;
                 return;
             case 27:
                 Log.i("Error", (String) error.c);
-                ((kelas1_uas_bahasa_inggris_semester_1) this.host).consentForm = null;
+                ((kelas1_uas_bahasa_inggris_semester_1) this.host).interstitialAd = null;
                 return;
             case 28:
                 Log.i("Error", (String) error.c);
@@ -191,7 +190,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
             // Reached for 29 and for every index without its own case.
             default:
                 Log.i("Error", (String) error.c);
-                ((kelas1_uas_ipa_semester_1) this.host).adManager = null;
+                ((kelas1_uas_ipa_semester_1) this.host).interstitialAd = null;
                 return;
         }
     }
@@ -207,16 +206,13 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 1:
-                // consentForm receives the loaded ad here, as it does for indices 25 to 27.
                 InterstitialAd interstitialAd21 = (InterstitialAd) obj;
                 ((kelas1_ipa_bab2) this.host).mInterstitialAd = interstitialAd21;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 2:
-                // adManager receives the loaded ad here, as it does for indices 4, 12 and the
-                // default.
                 InterstitialAd interstitialAd22 = (InterstitialAd) obj;
-                ((kelas1_ipa_bab3) this.host).adManager = interstitialAd22;
+                ((kelas1_ipa_bab3) this.host).interstitialAd = interstitialAd22;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 3:
@@ -226,13 +222,12 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 4:
                 InterstitialAd interstitialAd23 = (InterstitialAd) obj;
-                ((kelas1_ipa_bab5) this.host).adManager = interstitialAd23;
+                ((kelas1_ipa_bab5) this.host).interstitialAd = interstitialAd23;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 5:
-                // consentManager receives the loaded ad here, as it does for index 15.
                 InterstitialAd interstitialAd24 = (InterstitialAd) obj;
-                ((kelas1_ipa_bab6) this.host).consentManager = interstitialAd24;
+                ((kelas1_ipa_bab6) this.host).interstitialAd = interstitialAd24;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 6:
@@ -267,7 +262,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 12:
                 InterstitialAd interstitialAd25 = (InterstitialAd) obj;
-                ((kelas1_ips_bab6) this.host).adManager = interstitialAd25;
+                ((kelas1_ips_bab6) this.host).interstitialAd = interstitialAd25;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 13:
@@ -282,7 +277,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 15:
                 InterstitialAd interstitialAd26 = (InterstitialAd) obj;
-                ((kelas1_matematika_bab2) this.host).consentManager = interstitialAd26;
+                ((kelas1_matematika_bab2) this.host).interstitialAd = interstitialAd26;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 16:
@@ -332,17 +327,17 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 return;
             case 25:
                 InterstitialAd interstitialAd27 = (InterstitialAd) obj;
-                ((kelas1_pkn_bab4) this.host).consentForm = interstitialAd27;
+                ((kelas1_pkn_bab4) this.host).interstitialAd = interstitialAd27;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 26:
                 InterstitialAd interstitialAd28 = (InterstitialAd) obj;
-                ((kelas1_uas_bahasa_indonesia_semester_1) this.host).consentForm = interstitialAd28;
+                ((kelas1_uas_bahasa_indonesia_semester_1) this.host).interstitialAd = interstitialAd28;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 27:
                 InterstitialAd interstitialAd29 = (InterstitialAd) obj;
-                ((kelas1_uas_bahasa_inggris_semester_1) this.host).consentForm = interstitialAd29;
+                ((kelas1_uas_bahasa_inggris_semester_1) this.host).interstitialAd = interstitialAd29;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
             case 28:
@@ -354,7 +349,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
             // the cast throws.
             default:
                 InterstitialAd interstitialAd30 = (InterstitialAd) obj;
-                ((kelas1_uas_ipa_semester_1) this.host).adManager = interstitialAd30;
+                ((kelas1_uas_ipa_semester_1) this.host).interstitialAd = interstitialAd30;
                 Log.i("Succesfull", "onAdLoaded");
                 return;
         }

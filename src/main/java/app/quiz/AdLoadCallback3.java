@@ -112,7 +112,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
             case 9:
                 message = (String) error.c;
                 Log.i("Error", message);
-                ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).adController = null;
+                ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).interstitialAd = null;
                 break;
             case 10:
                 message = (String) error.c;
@@ -142,7 +142,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
             case 15:
                 message = (String) error.c;
                 Log.i("Error", message);
-                ((soal_oh_penjumlahan_pengurangan_lv2_lb3) host).consentForm = null;
+                ((soal_oh_penjumlahan_pengurangan_lv2_lb3) host).interstitialAd = null;
                 break;
             case 16:
                 message = (String) error.c;
@@ -157,7 +157,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
             case 18:
                 message = (String) error.c;
                 Log.i("Error", message);
-                ((soal_oh_penjumlahan_pengurangan_lv3_lb2) host).adManager = null;
+                ((soal_oh_penjumlahan_pengurangan_lv3_lb2) host).interstitialAd = null;
                 break;
             case 19:
                 message = (String) error.c;
@@ -281,7 +281,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 9:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
-                ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).adController = ad;
+                ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:
@@ -311,7 +311,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 15:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
-                ((soal_oh_penjumlahan_pengurangan_lv2_lb3) host).consentForm = ad;
+                ((soal_oh_penjumlahan_pengurangan_lv2_lb3) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 16:
@@ -326,7 +326,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 18:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
-                ((soal_oh_penjumlahan_pengurangan_lv3_lb2) host).adManager = ad;
+                ((soal_oh_penjumlahan_pengurangan_lv3_lb2) host).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 19:

@@ -64,24 +64,22 @@ public final class AdLoadCallback4 extends com.google.android.gms.ads.AdLoadCall
         switch (index) {
             case 0: Log.i("Error", (String) adError.c); ((kelas1tema3subtema3) owner).interstitialAd = null; break;
             case 1: Log.i("Error", (String) adError.c); ((kelas1tema3subtema4) owner).interstitialAd = null; break;
-            // Cases 2, 6, 7, 8, 12 and 17 clear fields not named interstitialAd. Each is the same
-            // field that d fills for that index, so the two switches must change together.
-            case 2: Log.i("Error", (String) adError.c); ((kelas1tema4subtema1) owner).consentInformation = null; break;
+            case 2: Log.i("Error", (String) adError.c); ((kelas1tema4subtema1) owner).interstitialAd = null; break;
             case 3: Log.i("Error", (String) adError.c); ((kelas1tema4subtema2) owner).interstitialAd = null; break;
             case 4: Log.i("Error", (String) adError.c); ((kelas1tema4subtema3) owner).interstitialAd = null; break;
             case 5: Log.i("Error", (String) adError.c); ((kelas1tema4subtema4) owner).interstitialAd = null; break;
-            case 6: Log.i("Error", (String) adError.c); ((kelas1tema5subtema1) owner).adManager = null; break;
-            case 7: Log.i("Error", (String) adError.c); ((kelas1tema5subtema2) owner).consentForm = null; break;
-            case 8: Log.i("Error", (String) adError.c); ((kelas1tema5subtema3) owner).consentManager = null; break;
+            case 6: Log.i("Error", (String) adError.c); ((kelas1tema5subtema1) owner).interstitialAd = null; break;
+            case 7: Log.i("Error", (String) adError.c); ((kelas1tema5subtema2) owner).interstitialAd = null; break;
+            case 8: Log.i("Error", (String) adError.c); ((kelas1tema5subtema3) owner).interstitialAd = null; break;
             case 9: Log.i("Error", (String) adError.c); ((kelas1tema5subtema4) owner).interstitialAd = null; break;
             case 10: Log.i("Error", (String) adError.c); ((kelas1tema6subtema1) owner).interstitialAd = null; break;
             case 11: Log.i("Error", (String) adError.c); ((kelas1tema6subtema2) owner).interstitialAd = null; break;
-            case 12: Log.i("Error", (String) adError.c); ((kelas1tema6subtema3) owner).consentForm = null; break;
+            case 12: Log.i("Error", (String) adError.c); ((kelas1tema6subtema3) owner).interstitialAd = null; break;
             case 13: Log.i("Error", (String) adError.c); ((kelas1tema6subtema4) owner).interstitialAd = null; break;
             case 14: Log.i("Error", (String) adError.c); ((kelas1tema7subtema1) owner).interstitialAd = null; break;
             case 15: Log.i("Error", (String) adError.c); ((kelas1tema7subtema2) owner).interstitialAd = null; break;
             case 16: Log.i("Error", (String) adError.c); ((kelas1tema7subtema3) owner).interstitialAd = null; break;
-            case 17: Log.i("Error", (String) adError.c); ((kelas1tema7subtema4) owner).consentInformation = null; break;
+            case 17: Log.i("Error", (String) adError.c); ((kelas1tema7subtema4) owner).interstitialAd = null; break;
             case 18: Log.i("Error", (String) adError.c); ((kelas1tema8subtema1) owner).interstitialAd = null; break;
             case 19: Log.i("Error", (String) adError.c); ((kelas1tema8subtema2) owner).interstitialAd = null; break;
             case 20: Log.i("Error", (String) adError.c); ((kelas1tema8subtema3) owner).interstitialAd = null; break;
@@ -110,24 +108,24 @@ public final class AdLoadCallback4 extends com.google.android.gms.ads.AdLoadCall
             // whatever ad is still stored for that owner.
             case 0: ((kelas1tema3subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 1: ((kelas1tema3subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            // consentInformation holds the loaded ad for this activity. It is the same field that
+            // interstitialAd holds the loaded ad for this activity. It is the same field that
             // b clears on failure.
-            case 2: ((kelas1tema4subtema1) owner).consentInformation = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 2: ((kelas1tema4subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 3: ((kelas1tema4subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 4: ((kelas1tema4subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 5: ((kelas1tema4subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 6: ((kelas1tema5subtema1) owner).adManager = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 7: ((kelas1tema5subtema2) owner).consentForm = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 8: ((kelas1tema5subtema3) owner).consentManager = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 6: ((kelas1tema5subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 7: ((kelas1tema5subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 8: ((kelas1tema5subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 9: ((kelas1tema5subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 10: ((kelas1tema6subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 11: ((kelas1tema6subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 12: ((kelas1tema6subtema3) owner).consentForm = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 12: ((kelas1tema6subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 13: ((kelas1tema6subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 14: ((kelas1tema7subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 15: ((kelas1tema7subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 16: ((kelas1tema7subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
-            case 17: ((kelas1tema7subtema4) owner).consentInformation = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
+            case 17: ((kelas1tema7subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 18: ((kelas1tema8subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 19: ((kelas1tema8subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 20: ((kelas1tema8subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;

@@ -84,40 +84,37 @@ public final class AdLoadCallback5 extends com.google.android.gms.ads.AdLoadCall
                 Log.i("Error", (String) error.c);
                 ((main_segitiga_sama_kaki_mencari_alas_dari_keliling) owner).interstitialAd = null;
                 break;
-            // Cases 3 to 10 write adController, while all other cases write interstitialAd. For a
-            // given index, b and d must name the same field, or failure would clear a field that
-            // success never fills.
             case 3:
                 Log.i("Error", (String) error.c);
-                ((main_segitiga_sama_kaki_mencari_alas_dari_luas) owner).adController = null;
+                ((main_segitiga_sama_kaki_mencari_alas_dari_luas) owner).interstitialAd = null;
                 break;
             case 4:
                 Log.i("Error", (String) error.c);
-                ((main_segitiga_sama_kaki_mencari_keliling) owner).adController = null;
+                ((main_segitiga_sama_kaki_mencari_keliling) owner).interstitialAd = null;
                 break;
             case 5:
                 Log.i("Error", (String) error.c);
-                ((main_segitiga_sama_kaki_mencari_luas) owner).adController = null;
+                ((main_segitiga_sama_kaki_mencari_luas) owner).interstitialAd = null;
                 break;
             case 6:
                 Log.i("Error", (String) error.c);
-                ((main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling) owner).adController = null;
+                ((main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling) owner).interstitialAd = null;
                 break;
             case 7:
                 Log.i("Error", (String) error.c);
-                ((main_segitiga_sama_kaki_mencari_tinggi_dari_luas) owner).adController = null;
+                ((main_segitiga_sama_kaki_mencari_tinggi_dari_luas) owner).interstitialAd = null;
                 break;
             case 8:
                 Log.i("Error", (String) error.c);
-                ((main_segitiga_siku_siku) owner).adController = null;
+                ((main_segitiga_siku_siku) owner).interstitialAd = null;
                 break;
             case 9:
                 Log.i("Error", (String) error.c);
-                ((main_segitiga_siku_siku_mencari_alas_dari_keliling) owner).adController = null;
+                ((main_segitiga_siku_siku_mencari_alas_dari_keliling) owner).interstitialAd = null;
                 break;
             case 10:
                 Log.i("Error", (String) error.c);
-                ((main_segitiga_siku_siku_mencari_alas_dari_luas) owner).adController = null;
+                ((main_segitiga_siku_siku_mencari_alas_dari_luas) owner).interstitialAd = null;
                 break;
             // From here on the field name switches back to interstitialAd for every remaining
             // case.
@@ -232,42 +229,42 @@ public final class AdLoadCallback5 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 3:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((main_segitiga_sama_kaki_mencari_alas_dari_luas) owner).adController = ad;
+                ((main_segitiga_sama_kaki_mencari_alas_dari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 4:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((main_segitiga_sama_kaki_mencari_keliling) owner).adController = ad;
+                ((main_segitiga_sama_kaki_mencari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 5:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((main_segitiga_sama_kaki_mencari_luas) owner).adController = ad;
+                ((main_segitiga_sama_kaki_mencari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 6:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling) owner).adController = ad;
+                ((main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 7:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((main_segitiga_sama_kaki_mencari_tinggi_dari_luas) owner).adController = ad;
+                ((main_segitiga_sama_kaki_mencari_tinggi_dari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 8:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((main_segitiga_siku_siku) owner).adController = ad;
+                ((main_segitiga_siku_siku) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 9:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((main_segitiga_siku_siku_mencari_alas_dari_keliling) owner).adController = ad;
+                ((main_segitiga_siku_siku_mencari_alas_dari_keliling) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:
                 ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((main_segitiga_siku_siku_mencari_alas_dari_luas) owner).adController = ad;
+                ((main_segitiga_siku_siku_mencari_alas_dari_luas) owner).interstitialAd = ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 11:

@@ -74,7 +74,7 @@ public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 1:
                 Log.i("Error", (String) adError.c);
-                ((kelas1_uas_matematika_semester_1) activity).consentForm = null;
+                ((kelas1_uas_matematika_semester_1) activity).interstitialAd = null;
                 break;
             case 2:
                 Log.i("Error", (String) adError.c);
@@ -146,7 +146,7 @@ public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 19:
                 Log.i("Error", (String) adError.c);
-                ((kelas1_uts_pkn_semester_2) activity).consentForm = null;
+                ((kelas1_uts_pkn_semester_2) activity).interstitialAd = null;
                 break;
             case 20:
                 Log.i("Error", (String) adError.c);
@@ -212,7 +212,7 @@ public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 1:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd2 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
-                ((kelas1_uas_matematika_semester_1) activity).consentForm = interstitialAd2;
+                ((kelas1_uas_matematika_semester_1) activity).interstitialAd = interstitialAd2;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 2:
@@ -302,7 +302,7 @@ public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCall
                 break;
             case 19:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd20 = (com.google.android.gms.ads.interstitial.InterstitialAd) object;
-                ((kelas1_uts_pkn_semester_2) activity).consentForm = interstitialAd20;
+                ((kelas1_uts_pkn_semester_2) activity).interstitialAd = interstitialAd20;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 20:

@@ -119,11 +119,11 @@ public final class AdLoadCallbackAdapter extends AdLoadCallback {
                 break;
             case 12:
                 Log.i("Error", (String) error.c);
-                ((soal_oh_pengurangan_bertingkat_level_8) target).adController = null;
+                ((soal_oh_pengurangan_bertingkat_level_8) target).interstitialAd = null;
                 break;
             case 13:
                 Log.i("Error", (String) error.c);
-                ((soal_oh_pengurangan_bertingkat_level_9) target).adHandler = null;
+                ((soal_oh_pengurangan_bertingkat_level_9) target).interstitialAd = null;
                 break;
             case 14:
                 Log.i("Error", (String) error.c);
@@ -201,128 +201,128 @@ public final class AdLoadCallbackAdapter extends AdLoadCallback {
      * after a failure.
      */
     @Override
-    public void onAdLoaded(Object adController) {
+    public void onAdLoaded(Object ad) {
         switch (variant) {
             case 0:
-                ((soal_oh_cerita_penjumlahan_l2) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_cerita_penjumlahan_l2) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 1:
-                ((soal_oh_cerita_penjumlahan_l3) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_cerita_penjumlahan_l3) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 2:
-                ((soal_oh_cerita_penjumlahan_l4) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_cerita_penjumlahan_l4) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 3:
-                ((soal_oh_cerita_penjumlahan_l5) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_cerita_penjumlahan_l5) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 4:
-                ((soal_oh_cerita_penjumlahan_l6) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_cerita_penjumlahan_l6) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 5:
-                ((soal_oh_pengurangan_bertingkat_level_1) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_1) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 6:
-                ((soal_oh_pengurangan_bertingkat_level_2) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_2) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 7:
-                ((soal_oh_pengurangan_bertingkat_level_3) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_3) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 8:
-                ((soal_oh_pengurangan_bertingkat_level_4) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_4) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 9:
-                ((soal_oh_pengurangan_bertingkat_level_5) target).mInterstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_5) target).mInterstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 10:
-                ((soal_oh_pengurangan_bertingkat_level_6) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_6) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 11:
-                ((soal_oh_pengurangan_bertingkat_level_7) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_7) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 12:
-                ((soal_oh_pengurangan_bertingkat_level_8) target).adController = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_8) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 13:
-                ((soal_oh_pengurangan_bertingkat_level_9) target).adHandler = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_bertingkat_level_9) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 14:
-                ((soal_oh_pengurangan_level_1) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_1) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 15:
-                ((soal_oh_pengurangan_level_2) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_2) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 16:
-                ((soal_oh_pengurangan_level_3) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_3) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 17:
-                ((soal_oh_pengurangan_level_4) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_4) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 18:
-                ((soal_oh_pengurangan_level_5) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_5) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 19:
-                ((soal_oh_pengurangan_level_6) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_6) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 20:
-                ((soal_oh_pengurangan_level_7) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_7) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 21:
-                ((soal_oh_pengurangan_level_8) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_8) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 22:
-                ((soal_oh_pengurangan_level_9) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_pengurangan_level_9) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 23:
-                ((soal_oh_penjumlahan_bertingkat_level_1) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_penjumlahan_bertingkat_level_1) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 24:
-                ((soal_oh_penjumlahan_bertingkat_level_2) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_penjumlahan_bertingkat_level_2) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 25:
-                ((soal_oh_penjumlahan_bertingkat_level_3) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_penjumlahan_bertingkat_level_3) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 26:
-                ((soal_oh_penjumlahan_bertingkat_level_4) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_penjumlahan_bertingkat_level_4) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 27:
-                ((soal_oh_penjumlahan_bertingkat_level_5) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_penjumlahan_bertingkat_level_5) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 28:
-                ((soal_oh_penjumlahan_bertingkat_level_6) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_penjumlahan_bertingkat_level_6) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             // Like the failure default, any unlisted variant lands on
             // penjumlahan_bertingkat_level_7.
             default:
-                ((soal_oh_penjumlahan_bertingkat_level_7) target).interstitialAd = (InterstitialAd) adController;
+                ((soal_oh_penjumlahan_bertingkat_level_7) target).interstitialAd = (InterstitialAd) ad;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
 

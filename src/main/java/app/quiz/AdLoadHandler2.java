@@ -163,7 +163,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 22:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).adManager = null;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).interstitialAd = null;
                 break;
             // Cases 23 to 28 are levels l1 to l6 of the pengurangan family; its l1 is index 23.
             case 23:
@@ -172,7 +172,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 24:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_pengurangan_l2) this.host).adHelper = null;
+                ((soal_oh_cerita_pengurangan_l2) this.host).interstitialAd = null;
                 break;
             case 25:
                 Log.i("Error", (String) loadAdError.c);
@@ -188,7 +188,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 28:
                 Log.i("Error", (String) loadAdError.c);
-                ((soal_oh_cerita_pengurangan_l6) this.host).consentForm = null;
+                ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = null;
                 break;
             // Default is not an error branch: any index outside 0 to 28 casts host to
             // soal_oh_cerita_penjumlahan_l1, so an out-of-range index paired with another host
@@ -324,7 +324,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 22:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd23 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).adManager = interstitialAd23;
+                ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).interstitialAd = interstitialAd23;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 23:
@@ -334,7 +334,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 24:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd25 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_pengurangan_l2) this.host).adHelper = interstitialAd25;
+                ((soal_oh_cerita_pengurangan_l2) this.host).interstitialAd = interstitialAd25;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             case 25:
@@ -354,7 +354,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 28:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd29 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
-                ((soal_oh_cerita_pengurangan_l6) this.host).consentForm = interstitialAd29;
+                ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = interstitialAd29;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
             // Out-of-range indexes reach here just as in b, so both callbacks share

@@ -501,7 +501,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 9: {
                 kelas1_ipa_bab3 activity = (kelas1_ipa_bab3) target;
-                activity.adManager = null;
+                activity.interstitialAd = null;
                 Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
             }
@@ -513,13 +513,13 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 11: {
                 kelas1_ipa_bab5 activity = (kelas1_ipa_bab5) target;
-                activity.adManager = null;
+                activity.interstitialAd = null;
                 Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
             }
             case 12: {
                 kelas1_ipa_bab6 activity = (kelas1_ipa_bab6) target;
-                activity.consentManager = null;
+                activity.interstitialAd = null;
                 Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
             }
@@ -561,7 +561,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 19: {
                 kelas1_ips_bab6 activity = (kelas1_ips_bab6) target;
-                activity.adManager = null;
+                activity.interstitialAd = null;
                 Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
             }
@@ -579,7 +579,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 22: {
                 kelas1_matematika_bab2 activity = (kelas1_matematika_bab2) target;
-                activity.consentManager = null;
+                activity.interstitialAd = null;
                 Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
                 return;
             }

@@ -410,8 +410,7 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
      */
     @Override
     public void onAdShowedFullScreenContent() {
-        // Which field gets cleared depends on the screen class. Cases 0–9 and 18–29 clear
-        // interstitialAd, and cases 10–17 clear adController.
+        // Every case clears the interstitialAd field of its screen class.
         switch (screenIndex) {
             case 0:
                 main_persegi_mencari_sisi_dari_keliling screen0 = (main_persegi_mencari_sisi_dari_keliling) activity;
@@ -467,51 +466,46 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
                 break;
             case 10:
                 main_segitiga_sama_kaki_mencari_alas_dari_luas screen10 = (main_segitiga_sama_kaki_mencari_alas_dari_luas) activity;
-                // This screen keeps its ad in a field named adController rather than
-                // interstitialAd, so this branch clears that field instead.
-                screen10.adController = null;
+                screen10.interstitialAd = null;
                 Toast.makeText(screen10.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 main_segitiga_sama_kaki_mencari_keliling screen11 = (main_segitiga_sama_kaki_mencari_keliling) activity;
-                screen11.adController = null;
+                screen11.interstitialAd = null;
                 Toast.makeText(screen11.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
                 main_segitiga_sama_kaki_mencari_luas screen12 = (main_segitiga_sama_kaki_mencari_luas) activity;
-                screen12.adController = null;
+                screen12.interstitialAd = null;
                 Toast.makeText(screen12.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling screen13 = (main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling) activity;
-                screen13.adController = null;
+                screen13.interstitialAd = null;
                 Toast.makeText(screen13.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 main_segitiga_sama_kaki_mencari_tinggi_dari_luas screen14 = (main_segitiga_sama_kaki_mencari_tinggi_dari_luas) activity;
-                screen14.adController = null;
+                screen14.interstitialAd = null;
                 Toast.makeText(screen14.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 main_segitiga_siku_siku screen15 = (main_segitiga_siku_siku) activity;
-                screen15.adController = null;
+                screen15.interstitialAd = null;
                 Toast.makeText(screen15.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 main_segitiga_siku_siku_mencari_alas_dari_keliling screen16 = (main_segitiga_siku_siku_mencari_alas_dari_keliling) activity;
-                screen16.adController = null;
+                screen16.interstitialAd = null;
                 Toast.makeText(screen16.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 main_segitiga_siku_siku_mencari_alas_dari_luas screen17 = (main_segitiga_siku_siku_mencari_alas_dari_luas) activity;
-                screen17.adController = null;
+                screen17.interstitialAd = null;
                 Toast.makeText(screen17.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
                 main_segitiga_siku_siku_mencari_alas_dari_phitagoras screen18 = (main_segitiga_siku_siku_mencari_alas_dari_phitagoras) activity;
-                // From here on the screens go back to the interstitialAd field. Index 15 uses
-                // invokeSuperOnBackPressed yet still clears adController, so the helper naming and
-                // the field naming do not split at the same index.
                 screen18.interstitialAd = null;
                 Toast.makeText(screen18.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 break;

@@ -346,16 +346,14 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 		// The field is cleared before the toast. If making or showing the toast throws, the
 		// reference is already gone.
 		switch (this.index) {
-		// Most classes keep the cleared reference in interstitialAd. Cases 1, 5, 19 and 20 clear
-		// differently named fields. The field is chosen per class, so renaming it in a screen
-		// class also means changing its case here.
+		// Cases 0 and 16 clear mInterstitialAd, all the others interstitialAd. The field is
+		// chosen per class, so renaming it in a screen class also means changing its case here.
 		case 0:
 			((soal_oh_cerita_pengurangan_l1) this.screen).mInterstitialAd = null;
 			Toast.makeText(((soal_oh_cerita_pengurangan_l1) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
-		// In soal_oh_cerita_pengurangan_l2 the cleared field is adHelper, not interstitialAd.
 		case 1:
-			((soal_oh_cerita_pengurangan_l2) this.screen).adHelper = null;
+			((soal_oh_cerita_pengurangan_l2) this.screen).interstitialAd = null;
 			Toast.makeText(((soal_oh_cerita_pengurangan_l2) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
 		case 2:
@@ -370,9 +368,8 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 			((soal_oh_cerita_pengurangan_l5) this.screen).interstitialAd = null;
 			Toast.makeText(((soal_oh_cerita_pengurangan_l5) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
-		// In soal_oh_cerita_pengurangan_l6 the cleared field is consentForm, not interstitialAd.
 		case 5:
-			((soal_oh_cerita_pengurangan_l6) this.screen).consentForm = null;
+			((soal_oh_cerita_pengurangan_l6) this.screen).interstitialAd = null;
 			Toast.makeText(((soal_oh_cerita_pengurangan_l6) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
 		case 6:
@@ -427,14 +424,12 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 			((soal_oh_pengurangan_bertingkat_level_7) this.screen).interstitialAd = null;
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_7) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
-		// In soal_oh_pengurangan_bertingkat_level_8 the cleared field is adController.
 		case 19:
-			((soal_oh_pengurangan_bertingkat_level_8) this.screen).adController = null;
+			((soal_oh_pengurangan_bertingkat_level_8) this.screen).interstitialAd = null;
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_8) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
-		// In soal_oh_pengurangan_bertingkat_level_9 the cleared field is adHandler.
 		case 20:
-			((soal_oh_pengurangan_bertingkat_level_9) this.screen).adHandler = null;
+			((soal_oh_pengurangan_bertingkat_level_9) this.screen).interstitialAd = null;
 			Toast.makeText(((soal_oh_pengurangan_bertingkat_level_9) this.screen).getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
 			return;
 		case 21:

@@ -212,7 +212,7 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 	 * Stays null until something outside onCreate assigns it. While it is null, back navigation
 	 * skips the ad entirely.
 	 */
-	public InterstitialAd adManager;
+	public InterstitialAd interstitialAd;
 	
 	// Lets the ad callback run the default back navigation
 	public static void callSuperBackPressed(kelas1_ipa_bab3 activity) {
@@ -225,13 +225,13 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 	@Override
 	public final void onBackPressed() {
 		//Kode ini untuk iklan interstitial yang muncul ketika layar berpindah
-		if (adManager != null) {
+		if (interstitialAd != null) {
 			// When an ad manager exists, super.onBackPressed is not called here. Leaving the
 			// screen is handed to the callback below, so the user stays on this screen until that
 			// callback acts.
-			adManager.show(this);
+			interstitialAd.show(this);
 			// The callback gets this activity so it can reach callSuperBackPressed later.
-			adManager.b(new FullScreenAdCallback2(this, 9));
+			interstitialAd.b(new FullScreenAdCallback2(this, 9));
 			} else {
 			//Lanjutkan ke layar lain
 			super.onBackPressed();

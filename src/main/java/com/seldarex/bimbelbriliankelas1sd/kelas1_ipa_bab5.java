@@ -63,7 +63,7 @@ public class kelas1_ipa_bab5 extends BaseActivity {
 
   public String savedText;
   public SharedPreferences prefs;
-  public InterstitialAd adManager;
+  public InterstitialAd interstitialAd;
 
   // Lets the ad callback fall through to the default back behaviour.
   public static void callSuperOnBackPressed(kelas1_ipa_bab5 activity) {
@@ -76,12 +76,12 @@ public class kelas1_ipa_bab5 extends BaseActivity {
   @Override
   public final void onBackPressed()
    {
-      // The screen closes only through super.onBackPressed. While adManager is set, this branch
-      // never calls it, so leaving the screen depends on the callback handed to adManager.
-      if (adManager != null)
+      // The screen closes only through super.onBackPressed. While interstitialAd is set, this branch
+      // never calls it, so leaving the screen depends on the callback handed to interstitialAd.
+      if (interstitialAd != null)
       {
-         adManager.show(this);
-         adManager.b(new FullScreenAdCallback2(this,11));
+         interstitialAd.show(this);
+         interstitialAd.b(new FullScreenAdCallback2(this,11));
       }
       else 
       {
@@ -308,7 +308,7 @@ public class kelas1_ipa_bab5 extends BaseActivity {
      AdRequest.Builder con = new AdRequest.Builder(7);
      final AdRequest reqe = new AdRequest(con);
 
-     // This method never assigns adManager, so back presses take the plain super path for as long
+     // This method never assigns interstitialAd, so back presses take the plain super path for as long
      // as it stays null.
      InterstitialAd.load(this,getString(R.string.admob_interstitial_ad_unit_id), reqe,new AdLoadCallback2(this,4));
 

@@ -192,7 +192,7 @@ public class kelas1_ipa_bab6 extends BaseActivity {
     public RadioButton choiceRadio74;
     public RadioButton choiceRadio75;
 
-    public InterstitialAd consentManager;
+    public InterstitialAd interstitialAd;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -210,14 +210,14 @@ public class kelas1_ipa_bab6 extends BaseActivity {
     public final void onBackPressed() {
         // The field is read once into a local, so both calls below act on the same object even if
         // the field is reassigned.
-        InterstitialAd mInterstitialAd = this.consentManager;
+        InterstitialAd mInterstitialAd = this.interstitialAd;
         if (mInterstitialAd != null) {
             // c(this) runs before the callback is attached with b; keep that order when changing
             // this branch.
             mInterstitialAd.show(this);
             mInterstitialAd.b(new FullScreenAdCallback2(this, 12));
         } else {
-            // The default back navigation runs here only when consentManager is null. On the other
+            // The default back navigation runs here only when interstitialAd is null. On the other
             // path this method never calls super, so leaving the screen depends on the callback
             // built with the number 12.
             super.onBackPressed();
@@ -418,7 +418,7 @@ public class kelas1_ipa_bab6 extends BaseActivity {
             // The unit ID comes from a string resource, so changing it needs only a resource
             // change, not a code change.
             String adUnitId = getString(2131773699);
-            // Nothing in onCreate assigns consentManager. Until something sets it, onBackPressed
+            // Nothing in onCreate assigns interstitialAd. Until something sets it, onBackPressed
             // takes the plain super path.
             InterstitialAd.load(this, adUnitId, interstitialRequest, adLoadCallback);
         }

@@ -58,7 +58,7 @@ public class kelas1_ips_bab6 extends BaseActivity {
 
     public static final int defaultIndex2TextView = 0;
 
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
 
     public Button button1;
     public Button button2;
@@ -242,9 +242,9 @@ public class kelas1_ips_bab6 extends BaseActivity {
         // With no ad manager the press falls straight through to the default behaviour. Otherwise
         // the default is not run here, and the activity stays open unless callSuperOnBackPressed
         // is invoked.
-        if (adManager != null) {
-            adManager.show(this);
-            adManager.b(new FullScreenAdCallback2(this, 19));
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            interstitialAd.b(new FullScreenAdCallback2(this, 19));
         } else {
             super.onBackPressed();
         }

@@ -89,7 +89,7 @@ public class kelas1_matematika_bab2 extends BaseActivity {
      * Stays null unless assigned outside onCreate. While it is null, back presses skip the ad
      * entirely.
      */
-    public InterstitialAd consentManager;
+    public InterstitialAd interstitialAd;
 
     public RadioButton answerOption1;
     public RadioButton answerOption2;
@@ -236,13 +236,13 @@ public class kelas1_matematika_bab2 extends BaseActivity {
     public final void onBackPressed() {
         // The field is read once into a local so the null check and the first call use the same
         // reference. The call that follows reads the field again.
-        final InterstitialAd consentManager = this.consentManager;
-        if (consentManager != null) {
-            consentManager.show(this);
+        final InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
             // The callback is handed this activity. Code that finishes the back action later
             // should use callSuperOnBackPressed, not onBackPressed, or the interstitial branch
             // runs again.
-            this.consentManager.b(new FullScreenAdCallback2(this, 22));
+            this.interstitialAd.b(new FullScreenAdCallback2(this, 22));
         } else {
             // With no interstitial held, back behaves as in any activity.
             super.onBackPressed();

@@ -59,7 +59,7 @@ public class kelas1_pkn_bab4 extends BaseActivity{
      * This class never assigns this field; while it is null, back goes straight to the default
      * behaviour.
      */
-    public InterstitialAd consentForm;
+    public InterstitialAd interstitialAd;
 
     public String savedName;
 
@@ -78,7 +78,7 @@ public class kelas1_pkn_bab4 extends BaseActivity{
     // Lets the ad callback run the default back navigation of the given activity.
     public static void superOnBackPressed(kelas1_pkn_bab4 activity) {
         // Default back is run through this helper because calling activity.onBackPressed() would
-        // re-enter the override, which shows the interstitial again whenever consentForm is
+        // re-enter the override, which shows the interstitial again whenever interstitialAd is
         // non-null.
         activity.callSuperOnBackPressed();
     }
@@ -90,9 +90,9 @@ public class kelas1_pkn_bab4 extends BaseActivity{
     public final void onBackPressed() {
         // While an interstitial is held, this branch never calls super.onBackPressed, so the
         // screen stays open unless default back is run later through superOnBackPressed.
-        if (consentForm != null) {
-            consentForm.show(this);
-            consentForm.b(new AdCallback(this, 2));
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            interstitialAd.b(new AdCallback(this, 2));
         } else {
             super.onBackPressed();
         }

@@ -59,7 +59,7 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
             answerScore11 = ZERO_FLAG, answerScore12 = ZERO_FLAG, answerScore13 = ZERO_FLAG, answerScore14 = ZERO_FLAG, answerScore15 = ZERO_FLAG,
             answerScore16 = ZERO_FLAG, answerScore17 = ZERO_FLAG, answerScore18 = ZERO_FLAG, answerScore19 = ZERO_FLAG, answerScore20 = ZERO_FLAG,
             answerScore21 = ZERO_FLAG, answerScore22 = ZERO_FLAG, answerScore23 = ZERO_FLAG, answerScore24 = ZERO_FLAG;
-    public InterstitialAd consentForm;
+    public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
     public String storedText;
 
@@ -79,11 +79,11 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
     public final void onBackPressed() {
         // Nothing in this class assigns interstitialAd. It stays null unless another class holding
         // this activity sets it, and then back takes the normal path.
-        if (consentForm != null) {
+        if (interstitialAd != null) {
             // super.onBackPressed() is not called on this path, so nothing here finishes the
             // activity by itself.
-            consentForm.show(this);
-            consentForm.b(new AdCallback(this, 3));
+            interstitialAd.show(this);
+            interstitialAd.b(new AdCallback(this, 3));
         } else {
             super.onBackPressed();
         }

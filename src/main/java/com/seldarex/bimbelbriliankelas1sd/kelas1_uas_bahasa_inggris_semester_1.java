@@ -211,7 +211,7 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 	 * When this is non-null, the back button shows it instead of navigating back. Nothing in this
 	 * class assigns it.
 	 */
-	public InterstitialAd consentForm;
+	public InterstitialAd interstitialAd;
 	
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -420,13 +420,13 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 	@Override
 	public final void onBackPressed() {
 		// With no ad held, back behaves as normal.
-		if (consentForm != null) {
+		if (interstitialAd != null) {
 			// On this path super.onBackPressed is not called, so the activity is not left here.
 			// Leaving it later goes through callSuperOnBackPressed.
-			consentForm.show(this);
+			interstitialAd.show(this);
 			// The callback gets this activity and flag 4. It is set right after show, on the same
 			// ad object.
-			consentForm.setFullScreenContentCallback(new AdCallback(this, DEFAULT_FLAG + 4));
+			interstitialAd.setFullScreenContentCallback(new AdCallback(this, DEFAULT_FLAG + 4));
 		} else {
 			super.onBackPressed();
 		}

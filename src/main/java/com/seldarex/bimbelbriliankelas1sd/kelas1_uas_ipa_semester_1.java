@@ -35,7 +35,7 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
      * Nothing in this class assigns it. While it stays null, the back key closes the screen
      * directly.
      */
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
     public String dataString;
     public TextView adviceTextView;
     public SharedPreferences sharedPrefs;
@@ -57,16 +57,16 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
     }
 
     /**
-     * While adManager is set, this method never calls super itself. The screen stays open unless
+     * While interstitialAd is set, this method never calls super itself. The screen stays open unless
      * the callback passed below later invokes callSuperOnBackPressed.
      */
     @Override
     public final void onBackPressed () {
-        if (adManager != null) {
-            // Both calls go to the same adManager instance, first with this activity and then with
+        if (interstitialAd != null) {
+            // Both calls go to the same interstitialAd instance, first with this activity and then with
             // a new callback bound to it.
-            adManager.c(this);
-            adManager.b(new AdCallback(this,6));
+            interstitialAd.c(this);
+            interstitialAd.b(new AdCallback(this,6));
         } else {
             super.onBackPressed();
         }

@@ -63,14 +63,14 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
      * Holds the loaded interstitial. A non-null value makes onBackPressed show the ad instead of
      * leaving the screen.
      */
-    public InterstitialAd consentForm;
+    public InterstitialAd interstitialAd;
     public static final int initialValue = 0;
 
     // Runs the default back handling for the given activity
     public static void invokeSuperOnBackPressed(kelas1_uas_matematika_semester_1 activity) {
         // A static method cannot call super on another instance, so it goes through the private
         // superOnBackPressed. Calling activity.onBackPressed here instead would show the ad again
-        // while consentForm is still set.
+        // while interstitialAd is still set.
         activity.superOnBackPressed();
     }
 
@@ -260,7 +260,7 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         AdRequest.Builder consentFormConfig = new AdRequest.Builder(7);
         AdRequest consentFormRequest = new AdRequest(consentFormConfig);
         // The interstitial loads in the background and onCreate does not wait for it. Until
-        // consentForm is set, back presses skip the ad.
+        // interstitialAd is set, back presses skip the ad.
         InterstitialAd.load(this,
                 getString(2131773699),
                 consentFormRequest,
@@ -283,18 +283,18 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
     }
 
     /**
-     * Back navigation is held up only while consentForm is non-null. This class never assigns it,
+     * Back navigation is held up only while interstitialAd is non-null. This class never assigns it,
      * so until outside code sets it, back leaves the screen at once through the else branch.
      */
     @Override
     public final void onBackPressed() {
         // Show advertisement when back pressed
-        if (consentForm != null) {
+        if (interstitialAd != null) {
             // The ad is attached to this activity before it is shown. In this branch
             // super.onBackPressed is not called, so the screen stays open unless the default back
             // handling runs later; continueBackPressed is the way in for that.
-            consentForm.attach(this);
-            consentForm.b(new AdCallback(this, 8));
+            interstitialAd.attach(this);
+            interstitialAd.b(new AdCallback(this, 8));
         } else {
             super.onBackPressed();
         }

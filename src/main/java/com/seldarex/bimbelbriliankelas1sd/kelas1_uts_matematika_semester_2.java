@@ -118,7 +118,7 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
             interstitialAd.show(this);
             interstitialAd.b(new AdCallback(this, 24));
         } else {
-            // While adManager is null, back behaves normally and leaves the screen.
+            // While interstitialAd is null, back behaves normally and leaves the screen.
             super.onBackPressed();
         }
     }

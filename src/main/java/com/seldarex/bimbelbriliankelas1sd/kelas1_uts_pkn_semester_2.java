@@ -98,7 +98,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
      * This field stays null unless something assigns it. While it is null, back goes straight to
      * the default navigation.
      */
-    public InterstitialAd consentForm;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall back to the default back navigation.
     public static void invokeSuperOnBackPressed(kelas1_uts_pkn_semester_2 activity) {
@@ -110,9 +110,9 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         // When an ad is held, super.onBackPressed is not called in this branch, so the screen
         // stays open after the ad is shown. The field is not cleared here, so every later back
         // press shows it again.
-        if (consentForm != null) {
-            consentForm.show(kelas1_uts_pkn_semester_2.this);
-            consentForm.setCallback(new AdCallback(this, 26));
+        if (interstitialAd != null) {
+            interstitialAd.show(kelas1_uts_pkn_semester_2.this);
+            interstitialAd.setCallback(new AdCallback(this, 26));
         } else {
             super.onBackPressed();
         }

@@ -56,13 +56,13 @@ public class kelas1tema2subtema4 extends BaseActivity {
 	 */
 	@Override
  	public final void onBackPressed() {
-		// While adHelper is set, super.onBackPressed is not called here, so the activity does not
+		// While interstitialAd is set, super.onBackPressed is not called here, so the activity does not
 		// close on this press by itself. Closing then depends on the task handed to b.
 		if(interstitialAd != null){
 			interstitialAd.c(this);
 			interstitialAd.b(new AdEventTask(this, 4));
 		} else {
-			// With no adHelper, back behaves as it does by default.
+			// With no interstitialAd, back behaves as it does by default.
 			super.onBackPressed();
 		}
 	}

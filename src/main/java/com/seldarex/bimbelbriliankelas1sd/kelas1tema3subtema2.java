@@ -194,7 +194,7 @@ public class kelas1tema3subtema2 extends BaseActivity {
 
 	@Override
 	public void onBackPressed() {
-		// With nothing in consentInformation, back navigation happens at once. Otherwise this
+		// With nothing in interstitialAd, back navigation happens at once. Otherwise this
 		// method never calls the default back handling itself.
 		InterstitialAd ad = interstitialAd; if (ad != null) {
 			// This call comes before the task is handed over, and both go to the same object, so

@@ -84,7 +84,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
     /**
      * This is null unless something assigns it after onCreate, and onBackPressed branches on that.
      */
-    public InterstitialAd consentInformation; // Interstitial Ad global
+    public InterstitialAd interstitialAd; // Interstitial Ad global
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -302,15 +302,15 @@ public class kelas1tema4subtema1 extends BaseActivity{
     }
 
     /**
-     * When consentInformation is set, default back handling is not run here. The two calls on it
+     * When interstitialAd is set, default back handling is not run here. The two calls on it
      * run instead, with an AdEventTask that holds this activity. When it is null, back goes
      * straight to the default behaviour.
      */
     @Override
     public final void onBackPressed() {
-        if (consentInformation != null) {
-            consentInformation.c(this);
-            consentInformation.b(new AdEventTask(this, 9));
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new AdEventTask(this, 9));
         } else {
             super.onBackPressed();
         }
@@ -319,7 +319,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
     /**
      * A static method cannot call super.onBackPressed directly, so callSuperOnBackPressed goes
      * through this private instance method. Calling onBackPressed instead would re-enter the
-     * override above and take the consentInformation branch again.
+     * override above and take the interstitialAd branch again.
      */
     private void superOnBackPressed() {
         super.onBackPressed();

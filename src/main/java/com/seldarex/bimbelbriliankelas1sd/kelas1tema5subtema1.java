@@ -26,7 +26,7 @@ import app.quiz.BaseActivity;
 
 /**
  * Quiz screen with 25 radio-button groups, answer labels, three action buttons, a banner ad and an
- * interstitial ad. Back navigation goes through adManager whenever it is set.
+ * interstitial ad. Back navigation goes through interstitialAd whenever it is set.
  */
 public class kelas1tema5subtema1 extends BaseActivity {
 
@@ -53,7 +53,7 @@ public class kelas1tema5subtema1 extends BaseActivity {
     public String savedText;
     public SharedPreferences preferences;
 
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
     /**
      * Zero is the value used here as the default choice.
      */
@@ -65,15 +65,15 @@ public class kelas1tema5subtema1 extends BaseActivity {
     }
 
     /**
-     * adManager stays null until something assigns it, and until then back behaves as the default.
+     * interstitialAd stays null until something assigns it, and until then back behaves as the default.
      */
     @Override
     public final void onBackPressed() {
-        // When adManager is set, the default back action is not called here. AdEventTask receives
+        // When interstitialAd is set, the default back action is not called here. AdEventTask receives
         // this activity so that it can continue from there.
-        if (adManager != null) {
-            adManager.c(kelas1tema5subtema1.this);
-            adManager.b(new AdEventTask(this, 13));
+        if (interstitialAd != null) {
+            interstitialAd.c(kelas1tema5subtema1.this);
+            interstitialAd.b(new AdEventTask(this, 13));
         } else {
             super.onBackPressed();
         }

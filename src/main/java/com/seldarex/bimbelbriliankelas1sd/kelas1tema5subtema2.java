@@ -169,7 +169,7 @@ public class kelas1tema5subtema2 extends BaseActivity {
 	 */
 	public static final int DEFAULT_VALUE = 0;
 
-	public InterstitialAd consentForm;
+	public InterstitialAd interstitialAd;
 	public Button firstButton;
 	public Button secondButton;
 	public Button thirdButton;
@@ -418,14 +418,14 @@ public class kelas1tema5subtema2 extends BaseActivity {
 
 	@Override
 	public final void onBackPressed() {
-		// Back is routed through consentForm whenever it is set. In that branch super is not
+		// Back is routed through interstitialAd whenever it is set. In that branch super is not
 		// called, so pressing back does not leave the screen by itself.
-		if (consentForm != null) {
+		if (interstitialAd != null) {
 			// c is called before b is given the AdEventTask. Both receive this activity.
-			consentForm.c(kelas1tema5subtema2.this);
-			consentForm.b(new AdEventTask(this, 14));
+			interstitialAd.c(kelas1tema5subtema2.this);
+			interstitialAd.b(new AdEventTask(this, 14));
 		} else {
-			// Default back handling runs only while consentForm is null.
+			// Default back handling runs only while interstitialAd is null.
 			super.onBackPressed();
 		}
 	}

@@ -97,12 +97,12 @@ public class kelas1tema5subtema3 extends BaseActivity {
 
     public static final int INITIAL_VALUE = 0;
 
-    public InterstitialAd consentManager;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall through to the default back handling.
     public static void invokeSuperOnBackPressed(kelas1tema5subtema3 activity) {
         // Going through the private helper rather than onBackPressed() bypasses the override, so
-        // an ad still held in consentManager is not shown a second time.
+        // an ad still held in interstitialAd is not shown a second time.
         activity.superOnBackPressed();
     }
 
@@ -292,7 +292,7 @@ public class kelas1tema5subtema3 extends BaseActivity {
                 new AdRequest.Builder(7)
         );
 
-        // This class never assigns consentManager itself. Until something else sets it, every back
+        // This class never assigns interstitialAd itself. Until something else sets it, every back
         // press goes straight to the default handling.
         InterstitialAd.load(
                 this,
@@ -318,17 +318,17 @@ public class kelas1tema5subtema3 extends BaseActivity {
 
     /**
      * A back press goes to the interstitial whenever one is held. The default back handling runs
-     * here only when consentManager is null.
+     * here only when interstitialAd is null.
      */
     @Override
     public final void onBackPressed() {
-        if (consentManager != null) {
-            consentManager.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
 
             // This branch never calls super.onBackPressed(), so the activity stays open here.
             // Leaving the screen is left to whatever runs after the ad, such as the static bridge
             // above.
-            consentManager.setFullScreenContentCallback(
+            interstitialAd.setFullScreenContentCallback(
                     new AdEventTask(
                             this, 15
                     )

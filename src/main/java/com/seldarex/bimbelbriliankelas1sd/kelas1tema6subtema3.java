@@ -98,7 +98,7 @@ public class kelas1tema6subtema3 extends BaseActivity {
     /**
      * Null until assigned outside onCreate. While it is null, back press takes the default path.
      */
-    public InterstitialAd consentForm;
+    public InterstitialAd interstitialAd;
 
     // Lets the ad callback fall through to the default back handling.
     public static void callSuperOnBackPressed(kelas1tema6subtema3 activity) {
@@ -106,17 +106,17 @@ public class kelas1tema6subtema3 extends BaseActivity {
     }
 
     /**
-     * Final, so subclasses cannot bypass the interstitial. While consentForm is held, this method
-     * does not leave the screen; the default back handling is reached only when consentForm is
+     * Final, so subclasses cannot bypass the interstitial. While interstitialAd is held, this method
+     * does not leave the screen; the default back handling is reached only when interstitialAd is
      * null.
      */
     @Override
     public final void onBackPressed() {
-        if(consentForm != null){
+        if(interstitialAd != null){
             // The full screen callback is registered after show is called, on every back press
             // that finds an ad.
-            consentForm.show(this);
-            consentForm.setFullScreenContentCallback(new AdEventTask(this,19));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this,19));
         }
         else{
             super.onBackPressed();
@@ -317,7 +317,7 @@ public class kelas1tema6subtema3 extends BaseActivity {
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig);
 
-        // The load result goes to AdLoadCallback4. Nothing in onCreate assigns consentForm.
+        // The load result goes to AdLoadCallback4. Nothing in onCreate assigns interstitialAd.
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest2, new AdLoadCallback4(this,12));
         // First and second buttons share one listener class, told apart only by the int passed
         // with the activity.

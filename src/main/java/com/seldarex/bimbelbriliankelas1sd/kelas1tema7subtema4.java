@@ -65,7 +65,7 @@ public class kelas1tema7subtema4 extends BaseActivity {
    * Holds the interstitial to show on back press. While it is null, back goes straight to the
    * default handling.
    */
-  public InterstitialAd consentInformation;
+  public InterstitialAd interstitialAd;
 
   // Lets helper classes fall back to the default back handling.
   public static void callSuperOnBackPressed(kelas1tema7subtema4 activity) {
@@ -274,12 +274,12 @@ public final void onCreate(Bundle savedInstanceState) {
  @Override
   public final void onBackPressed() {
     // The field is read once into a local, and the null check runs on that copy.
-    InterstitialAd interstitialAd = consentInformation;
+    InterstitialAd interstitialAd = this.interstitialAd;
     if (interstitialAd != null) {
       // The ad is shown first, and its content callback is attached right after, on every back
       // press that finds an ad.
       interstitialAd.show(this);
-      consentInformation.setFullScreenContentCallback(new AdEventTask(kelas1tema7subtema4.this, 24));
+      this.interstitialAd.setFullScreenContentCallback(new AdEventTask(kelas1tema7subtema4.this, 24));
     } else {
       // With no interstitial held, back behaves as in the base activity.
       super.onBackPressed();

@@ -32,7 +32,7 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
      * While this is null, back uses the default handling. It is public so code holding this
      * activity can set it.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     private MediaPlayer audioCalcAnswer;
     private MediaPlayer audioCalcClick;
@@ -53,7 +53,7 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
         MobileAds.initialize(this, new ConstantLoader(29));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ConstantLoader(29));
-        // Loading is asynchronous, so adController can still be null when back is first pressed.
+        // Loading is asynchronous, so interstitialAd can still be null when back is first pressed.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 3));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
@@ -79,10 +79,10 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
 
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 10));
+            this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 10));
             // Returning here means this method does not leave the screen while an ad exists.
             return;
         }

@@ -32,7 +32,7 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
      * Null until assigned from outside this class. Until then, back falls through to the default
      * handling.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     private MediaPlayer audioCalcAnswer;
     private MediaPlayer audioCalcClick;
@@ -79,10 +79,10 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 11));
+            this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 11));
             // With an ad present, this method never leaves the screen itself.
             return;
         }

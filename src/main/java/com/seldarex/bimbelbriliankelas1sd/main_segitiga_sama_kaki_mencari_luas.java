@@ -32,7 +32,7 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
      * A null value sends back straight to the default handling. The field is public so it can be
      * assigned from outside.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     private MediaPlayer audioCalcAnswer;
     private MediaPlayer audioCalcClick;
@@ -52,7 +52,7 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
         MobileAds.initialize(this, new ModuleInitializer(1));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(1));
-        // Asynchronous load, so adController may still be null on an early back press.
+        // Asynchronous load, so interstitialAd may still be null on an early back press.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 5));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
@@ -77,10 +77,10 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 12));
+            this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 12));
             // The screen is not left here while an ad is shown.
             return;
         }

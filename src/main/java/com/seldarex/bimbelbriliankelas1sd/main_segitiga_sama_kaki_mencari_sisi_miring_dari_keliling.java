@@ -31,7 +31,7 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
     /**
      * Stays null until set from outside. While null, back behaves as default.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     private MediaPlayer audioCalcAnswer;
     private MediaPlayer audioCalcClick;
@@ -52,7 +52,7 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
         MobileAds.initialize(this, new ModuleInitializer(2));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(2));
-        // The ad loads asynchronously, so an early back press finds adController null.
+        // The ad loads asynchronously, so an early back press finds interstitialAd null.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 6));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
@@ -77,10 +77,10 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
 
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 13));
+            this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 13));
             // This method itself never leaves the screen once an ad is present.
             return;
         }

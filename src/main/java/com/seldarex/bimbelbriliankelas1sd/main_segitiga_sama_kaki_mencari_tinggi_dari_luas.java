@@ -31,7 +31,7 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
     /**
      * Public and null until assigned elsewhere. A null value means back uses the default handling.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     private MediaPlayer audioCalcAnswer;
     private MediaPlayer audioCalcClick;
@@ -51,7 +51,7 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
         MobileAds.initialize(this, new ModuleInitializer(3));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(3));
-        // Loading completes later, so adController can be null when back is pressed soon after
+        // Loading completes later, so interstitialAd can be null when back is pressed soon after
         // opening.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 7));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
@@ -78,10 +78,10 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
 
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 14));
+            this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 14));
             // The early return keeps this method from leaving the screen while an ad exists.
             return;
         }

@@ -27,7 +27,7 @@ public class main_segitiga_siku_siku extends BaseActivity {
     /**
      * Null until set from outside. While null, back uses the default handling.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     // Gives other classes access to the default back handling.
     public static void invokeSuperOnBackPressed(main_segitiga_siku_siku activity) {
@@ -45,7 +45,7 @@ public class main_segitiga_siku_siku extends BaseActivity {
         MobileAds.initialize(this, new ModuleInitializer(4));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(4));
-        // Asynchronous load, so adController may still be null on an early back press.
+        // Asynchronous load, so interstitialAd may still be null on an early back press.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 8));
         ImageButton btnTriangleInfo = findViewById(R.id.triangle_info_button);
         // The numbers 3 to 9 and then 0 to 2 each appear once, so no two buttons share a listener
@@ -73,10 +73,10 @@ public class main_segitiga_siku_siku extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 15));
+            this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 15));
             // With an ad present, this method returns without leaving the screen.
             return;
         }

@@ -32,7 +32,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
      * While null, back goes straight to the default handling. It is public so code holding this
      * activity can set it.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     private MediaPlayer audioCalcAnswer;
     private MediaPlayer audioCalcClick;
@@ -52,7 +52,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
         MobileAds.initialize(this, new ModuleInitializer(5));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(5));
-        // The ad arrives asynchronously, so adController can still be null when back is first
+        // The ad arrives asynchronously, so interstitialAd can still be null when back is first
         // pressed.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 9));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
@@ -81,10 +81,10 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
 
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 16));
+            this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 16));
             // The screen is not left here while an ad is present.
             return;
         }

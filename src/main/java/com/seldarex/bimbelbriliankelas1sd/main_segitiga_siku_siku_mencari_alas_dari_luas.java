@@ -30,7 +30,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
     /**
      * Null until assigned from outside. Until then, back uses the default handling.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     private MediaPlayer audioCalcAnswer;
     private MediaPlayer audioCalcClick;
@@ -50,7 +50,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
         MobileAds.initialize(this, new ModuleInitializer(6));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(6));
-        // Loading is asynchronous, so a quick back press finds adController null.
+        // Loading is asynchronous, so a quick back press finds interstitialAd null.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 10));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
@@ -76,10 +76,10 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
 
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.adController;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            this.adController.setFullScreenContentCallback(new InterstitialAdListener(this, 17));
+            this.interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 17));
             // This method does not leave the screen while an ad exists.
             return;
         }

@@ -121,7 +121,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
      * Nothing in this class assigns this field, and onBackPressed uses its null state to choose
      * between showing an ad and a plain back.
      */
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
 
     /**
      * When an interstitial is stored, back shows it instead of leaving, and super.onBackPressed is
@@ -130,9 +130,9 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
      */
     @Override
     public final void onBackPressed() {
-        if (adManager != null) { // Ketika kondisi adManager tidak null
-            adManager.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.this); // Menampilkan iklan
-            adManager.setCallback(new AdCallbackTask(this, 29)); // mengikutsertakan callback
+        if (interstitialAd != null) { // Ketika kondisi interstitialAd tidak null
+            interstitialAd.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.this); // Menampilkan iklan
+            interstitialAd.setCallback(new AdCallbackTask(this, 29)); // mengikutsertakan callback
         } else {
             super.onBackPressed();
         }

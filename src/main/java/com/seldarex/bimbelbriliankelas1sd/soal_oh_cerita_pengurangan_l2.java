@@ -98,7 +98,7 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
             label46, label47, label48, label49, label50,
             label51;
 	public String answerText;
-	public InterstitialAd adHelper;
+	public InterstitialAd interstitialAd;
 	
 	// Runs the default back navigation for the given activity.
 	public static void invokeSuperOnBackPressed(soal_oh_cerita_pengurangan_l2 activity) {
@@ -108,13 +108,13 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 	// Shows the interstitial ad first when one is loaded.
 	@Override
 	public final void onBackPressed() {
-		// Nothing in this class assigns adHelper. While it stays null, back goes straight to the
+		// Nothing in this class assigns interstitialAd. While it stays null, back goes straight to the
 		// default navigation.
-		if(adHelper != null) {
-			adHelper.c(this);
+		if(interstitialAd != null) {
+			interstitialAd.c(this);
 			// This branch never calls super.onBackPressed(), so whether the screen closes here
 			// depends on the callback passed in.
-			adHelper.b(new ScreenAdCallback(this, 1));
+			interstitialAd.b(new ScreenAdCallback(this, 1));
 		} else {
 			super.onBackPressed();
 		}
@@ -342,7 +342,7 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 	
 	/**
 	 * This calls the base implementation and skips the override above. Calling onBackPressed()
-	 * here instead would re-enter the ad branch whenever adHelper is set.
+	 * here instead would re-enter the ad branch whenever interstitialAd is set.
 	 */
 	private void superOnBackPressed() {
 		super.onBackPressed();

@@ -30,7 +30,7 @@ import app.util.ViewUtils;
 
 /**
  * Quiz screen with 25 questions of four options each. One submit scores the whole sheet, a banner
- * ad loads on open, and an interstitial is shown on back once one is held in consentForm.
+ * ad loads on open, and an interstitial is shown on back once one is held in interstitialAd.
  */
 public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
     // Names the listeners read; set at the end of onCreate (views) or by the listeners.
@@ -67,7 +67,7 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
      * Nothing in this class assigns it. While it stays null, back goes straight to the default
      * behaviour.
      */
-    public InterstitialAd consentForm;
+    public InterstitialAd interstitialAd;
 
     // Runs the default back navigation for the given activity.
     public static void onAdDismissed(soal_oh_cerita_pengurangan_l6 activity) {
@@ -81,13 +81,13 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        InterstitialAd ad = consentForm;
+        InterstitialAd ad = interstitialAd;
 
         // When an ad is held, this method never calls super. Leaving the screen after the ad is
         // left to the callback set below.
         if (ad != null) {
             ad.show(this);
-            consentForm.setCallback(new ScreenAdCallback(this, 5));
+            interstitialAd.setCallback(new ScreenAdCallback(this, 5));
         } else {
             super.onBackPressed(); // Lanjutkan back jika iklan belum dimuat
         }

@@ -119,7 +119,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
             answerResult40, answerResult41, answerResult42, answerResult43, answerResult44,
             answerResult45, answerResult46, answerResult47, answerResult48, answerResult49,
             answerResult50, totalResult;
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
 
     // Runs the default back handling for the given activity.
     public static void invokeSuperBackPressed(soal_oh_pengurangan_bertingkat_level_8 activity) {
@@ -130,12 +130,12 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // This class never assigns adController itself. While the public field stays null, back
+        // This class never assigns interstitialAd itself. While the public field stays null, back
         // goes straight to super. With a controller present, this branch does not call
         // super.onBackPressed, so the screen stays open unless the ad path closes it.
-        if (adController != null) {
-            adController.c(this);
-            adController.b(new ScreenAdCallback(this, 19));
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+            interstitialAd.b(new ScreenAdCallback(this, 19));
         } else {
             super.onBackPressed(); // Jika iklan belum siap, langsung kembali.
         }

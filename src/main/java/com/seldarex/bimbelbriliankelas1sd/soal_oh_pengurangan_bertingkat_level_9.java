@@ -58,7 +58,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
     public String pendingText;
     public SharedPreferences prefs;
     public Button checkButton, menuButton, prevButton;
-    public InterstitialAd adHandler;
+    public InterstitialAd interstitialAd;
     public static final int defaultCode = 0;
     public static final int DEFAULT_CODE = defaultCode;
 
@@ -268,7 +268,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // Starts loading the interstitial with the ad unit id from string resources. onBackPressed
-        // shows an ad only once adHandler is non-null, so a back press before that falls through
+        // shows an ad only once interstitialAd is non-null, so a back press before that falls through
         // to the default handling.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest, new AdLoadCallbackAdapter(this, 13));
 
@@ -291,12 +291,12 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = adHandler;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             // In this branch the default back handling is not run here. Leaving the screen then
             // depends on the callback set on the next line.
             interstitialAd.show(this);
-            adHandler.setCallback(new ScreenAdCallback(this, 20));
+            this.interstitialAd.setCallback(new ScreenAdCallback(this, 20));
         } else {
             super.onBackPressed();
         }

@@ -222,7 +222,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
      * Stays null until something assigns it; the load below is asynchronous, so a Back press
      * before a loaded ad arrives takes the plain super.onBackPressed path.
      */
-    public InterstitialAd adController;
+    public InterstitialAd interstitialAd;
     public TextView scoreText, totalTextView, resultView1, resultView2, resultView3, resultView4, resultView5, resultView6, resultView7, resultView8, resultView9, resultView10, resultView11, resultView12, resultView13, resultView14, resultView15, resultView16, resultView17, resultView18, resultView19, resultView20, resultView21, resultView22, resultView23, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, answerText19Score, answerText20Score, answerText21Score;
     public SharedPreferences preferences;
     public String recapScore;
@@ -238,9 +238,9 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         // is not called on this path, so the screen stays open until something reacts through the
         // content callback. The callback is attached after show() is called, on the same
         // main-thread call.
-        if (adController != null) {
-            adController.show(this);
-            adController.b(new AdEventHandler(this, 16));
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            interstitialAd.b(new AdEventHandler(this, 16));
         } else {
             super.onBackPressed();
         }

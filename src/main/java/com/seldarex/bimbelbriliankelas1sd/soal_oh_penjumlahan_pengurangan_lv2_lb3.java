@@ -57,7 +57,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
     public RadioButton answerButtonI0;
     public RadioButton answerButtonI1U;
     public TextView labelI2L;
-    public InterstitialAd consentForm;
+    public InterstitialAd interstitialAd;
     public RadioButton answerButtonJ0;
     public RadioButton answerButtonJ1U;
     public TextView labelJ2L;
@@ -201,13 +201,13 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
     // shows the loaded interstitial before leaving; leaves directly otherwise
     @Override
     public final void onBackPressed() {
-        // The code in this class never sets consentForm, so it stays null and back leaves at once
+        // The code in this class never sets interstitialAd, so it stays null and back leaves at once
         // unless something outside this class assigns it.
-        if (consentForm != null) {
-            consentForm.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
             // On this branch back is not passed to super here. AdEventHandler is given this
             // activity, which exposes invokeSuperOnBackPressed.
-            consentForm.b(new AdEventHandler(this, 22));
+            interstitialAd.b(new AdEventHandler(this, 22));
         } else {
             invokeSuperOnBackPressed();
         }
@@ -216,7 +216,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
     
     /**
      * Super calls can only be made from inside the subclass, so this public method is the one way
-     * for other objects to run the default back action. On the consentForm branch of
+     * for other objects to run the default back action. On the interstitialAd branch of
      * onBackPressed, super.onBackPressed is not called directly, so the screen only closes if this
      * method is reached.
      */

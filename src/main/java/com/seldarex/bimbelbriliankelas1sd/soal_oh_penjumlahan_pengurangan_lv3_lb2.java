@@ -29,7 +29,7 @@ import app.quiz.BaseActivity;
  * interstitial first. onBackPressed and onCreate are final, so subclasses cannot change this flow.
  */
 public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
   
     public Button actionButton1;
     public Button actionButton2;
@@ -226,14 +226,14 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // Nothing in this class assigns adManager. So back goes straight to the default navigation
+        // Nothing in this class assigns interstitialAd. So back goes straight to the default navigation
         // unless another object has set the field by then.
-        if (adManager != null) {
-            adManager.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
             // The ad callback is attached only after show() is called, and this branch never calls
             // super.onBackPressed() itself. Leaving the screen after the ad is left to
             // AdEventHandler, which gets this activity and the value 25 as they are.
-            adManager.setFullScreenContentCallback(new AdEventHandler(this, 25));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 25));
         } else {
             super.onBackPressed();
         }
@@ -432,8 +432,8 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
 
     /**
      * This is a private route to the platform back handling that skips the overridden
-     * onBackPressed. Calling onBackPressed() here instead would reach the adManager branch again
-     * while adManager is still set, and show the ad a second time.
+     * onBackPressed. Calling onBackPressed() here instead would reach the interstitialAd branch again
+     * while interstitialAd is still set, and show the ad a second time.
      */
     private void superOnBackPressed() {
         super.onBackPressed();
