@@ -215,20 +215,20 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
          case 27:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema8subtema2 tema8subtema2 = (downloadpdfkelas1tema8subtema2)this.host;
-            // From this case on, the host field is interstitialAd: positions 27, 28, default and
+            // From this case on, the host field is rewardedAd: positions 27, 28, default and
             // 0–8 use it. Positions 9–26 use adHolder instead. A renamed field has to be changed
             // in both methods.
-            tema8subtema2.interstitialAd = adListenerClass;
+            tema8subtema2.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema8subtema2.interstitialAd;
+            storedAd = tema8subtema2.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 27);
             break;
          case 28:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema8subtema3 tema8subtema3 = (downloadpdfkelas1tema8subtema3)this.host;
-            tema8subtema3.interstitialAd = adListenerClass;
+            tema8subtema3.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema8subtema3.interstitialAd;
+            storedAd = tema8subtema3.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 28);
             break;
          // Any position outside 0–28 lands here, not only 29, and the host is then cast to
@@ -238,9 +238,9 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
          default:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema8subtema4 tema8subtema4 = (downloadpdfkelas1tema8subtema4)this.host;
-            tema8subtema4.interstitialAd = adListenerClass;
+            tema8subtema4.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema8subtema4.interstitialAd;
+            storedAd = tema8subtema4.rewardedAd;
             // The index here is the literal 29, not this.position, so any position that falls
             // through to default reaches InterstitialAdCallback as 29. Every other branch passes a
             // literal equal to its own case label.
@@ -249,79 +249,79 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
          case 0:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema1subtema3 tema1subtema3 = (downloadpdfkelas1tema1subtema3)this.host;
-            tema1subtema3.interstitialAd = adListenerClass;
+            tema1subtema3.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema1subtema3.interstitialAd;
+            storedAd = tema1subtema3.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 0);
             break;
          case 1:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema1subtema4 tema1subtema4 = (downloadpdfkelas1tema1subtema4)this.host;
-            tema1subtema4.interstitialAd = adListenerClass;
+            tema1subtema4.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema1subtema4.interstitialAd;
+            storedAd = tema1subtema4.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 1);
             break;
          case 2:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema2subtema1 tema2subtema1 = (downloadpdfkelas1tema2subtema1)this.host;
-            tema2subtema1.interstitialAd = adListenerClass;
+            tema2subtema1.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema2subtema1.interstitialAd;
+            storedAd = tema2subtema1.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 2);
             break;
          case 3:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema2subtema2 tema2subtema2 = (downloadpdfkelas1tema2subtema2)this.host;
-            tema2subtema2.interstitialAd = adListenerClass;
+            tema2subtema2.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema2subtema2.interstitialAd;
+            storedAd = tema2subtema2.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 3);
             break;
          case 4:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema2subtema3 tema2subtema3 = (downloadpdfkelas1tema2subtema3)this.host;
-            tema2subtema3.interstitialAd = adListenerClass;
+            tema2subtema3.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema2subtema3.interstitialAd;
+            storedAd = tema2subtema3.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 4);
             break;
          case 5:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema2subtema4 tema2subtema4 = (downloadpdfkelas1tema2subtema4)this.host;
-            tema2subtema4.interstitialAd = adListenerClass;
+            tema2subtema4.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema2subtema4.interstitialAd;
+            storedAd = tema2subtema4.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 5);
             break;
          case 6:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema3subtema1 tema3subtema1 = (downloadpdfkelas1tema3subtema1)this.host;
-            tema3subtema1.interstitialAd = adListenerClass;
+            tema3subtema1.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema3subtema1.interstitialAd;
+            storedAd = tema3subtema1.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 6);
             break;
          case 7:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema3subtema2 tema3subtema2 = (downloadpdfkelas1tema3subtema2)this.host;
-            tema3subtema2.interstitialAd = adListenerClass;
+            tema3subtema2.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema3subtema2.interstitialAd;
+            storedAd = tema3subtema2.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 7);
             break;
          case 8:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema3subtema3 tema3subtema3 = (downloadpdfkelas1tema3subtema3)this.host;
-            tema3subtema3.interstitialAd = adListenerClass;
+            tema3subtema3.rewardedAd = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
-            storedAd = tema3subtema3.interstitialAd;
+            storedAd = tema3subtema3.rewardedAd;
             storedAd.c_2.m = new InterstitialAdCallback(this, 8);
             break;
          case 9:
             adListenerClass = (bd)data;
             downloadpdfkelas1tema3subtema4 tema3subtema4 = (downloadpdfkelas1tema3subtema4)this.host;
-            // Case 9 sits among the interstitialAd cases but writes adHolder, which matches the
+            // Case 9 sits among the rewardedAd cases but writes adHolder, which matches the
             // other 9–26 hosts.
             tema3subtema4.adHolder = adListenerClass;
             Log.d("Load Succes", "Iklan berhasil dimuat.");
@@ -466,14 +466,14 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema2 tema8subtema2 = (downloadpdfkelas1tema8subtema2)this.host;
-            tema8subtema2.interstitialAd = null;
+            tema8subtema2.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 28:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema3 tema8subtema3 = (downloadpdfkelas1tema8subtema3)this.host;
-            tema8subtema3.interstitialAd = null;
+            tema8subtema3.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          // This is the same catch-all as in onAdLoaded: every position outside 0–28 clears the
@@ -483,70 +483,70 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema4 tema8subtema4 = (downloadpdfkelas1tema8subtema4)this.host;
-            tema8subtema4.interstitialAd = null;
+            tema8subtema4.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 0:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema1subtema3 tema1subtema3 = (downloadpdfkelas1tema1subtema3)this.host;
-            tema1subtema3.interstitialAd = null;
+            tema1subtema3.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 1:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema1subtema4 tema1subtema4 = (downloadpdfkelas1tema1subtema4)this.host;
-            tema1subtema4.interstitialAd = null;
+            tema1subtema4.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 2:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema1 tema2subtema1 = (downloadpdfkelas1tema2subtema1)this.host;
-            tema2subtema1.interstitialAd = null;
+            tema2subtema1.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 3:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema2 tema2subtema2 = (downloadpdfkelas1tema2subtema2)this.host;
-            tema2subtema2.interstitialAd = null;
+            tema2subtema2.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 4:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema3 tema2subtema3 = (downloadpdfkelas1tema2subtema3)this.host;
-            tema2subtema3.interstitialAd = null;
+            tema2subtema3.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 5:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema4 tema2subtema4 = (downloadpdfkelas1tema2subtema4)this.host;
-            tema2subtema4.interstitialAd = null;
+            tema2subtema4.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 6:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema1 tema3subtema1 = (downloadpdfkelas1tema3subtema1)this.host;
-            tema3subtema1.interstitialAd = null;
+            tema3subtema1.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 7:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema2 tema3subtema2 = (downloadpdfkelas1tema3subtema2)this.host;
-            tema3subtema2.interstitialAd = null;
+            tema3subtema2.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 8:
             errorMessage = (String)p1.c;
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema3 tema3subtema3 = (downloadpdfkelas1tema3subtema3)this.host;
-            tema3subtema3.interstitialAd = null;
+            tema3subtema3.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 9:

@@ -255,7 +255,7 @@ public final class AdContentCallback extends FullScreenContentCallback {
                 downloadmateri_belajarjarimatika dwnload = (downloadmateri_belajarjarimatika) ((AdLoadListener) this.host).activity;
                 // The ad reference is cleared before the call below. From here on the activity
                 // holds no ad until other code assigns the field again.
-                dwnload.interstitialAd = null;
+                dwnload.rewardedAd = null;
                 // Every case builds an identical request from AdRequestConfig(7) and passes the
                 // same string resource. Only the activity class and the index differ between
                 // cases.
@@ -267,77 +267,77 @@ public final class AdContentCallback extends FullScreenContentCallback {
             case 1:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadmateri_rumusbangundatar dwnload2 = (downloadmateri_rumusbangundatar) ((AdLoadListener) this.host).activity;
-                dwnload2.interstitialAd = null;
+                dwnload2.rewardedAd = null;
                 AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload2, dwnload2.getString(2131773703), adRequest2, new AdLoadListener(dwnload2, 1));
                 return;
             case 2:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab1 dwnload3 = (downloadpdfkelas1_ipabab1) ((AdLoadListener) this.host).activity;
-                dwnload3.interstitialAd = null;
+                dwnload3.rewardedAd = null;
                 AdRequest adRequest3 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload3, dwnload3.getString(2131773703), adRequest3, new AdLoadListener(dwnload3, 2));
                 return;
             case 3:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab2 dwnload4 = (downloadpdfkelas1_ipabab2) ((AdLoadListener) this.host).activity;
-                dwnload4.interstitialAd = null;
+                dwnload4.rewardedAd = null;
                 AdRequest adRequest4 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload4, dwnload4.getString(2131773703), adRequest4, new AdLoadListener(dwnload4, 3));
                 return;
             case 4:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab3 dwnload5 = (downloadpdfkelas1_ipabab3) ((AdLoadListener) this.host).activity;
-                dwnload5.interstitialAd = null;
+                dwnload5.rewardedAd = null;
                 AdRequest adRequest5 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload5, dwnload5.getString(2131773703), adRequest5, new AdLoadListener(dwnload5, 4));
                 return;
             case 5:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab4 dwnload6 = (downloadpdfkelas1_ipabab4) ((AdLoadListener) this.host).activity;
-                dwnload6.interstitialAd = null;
+                dwnload6.rewardedAd = null;
                 AdRequest adRequest6 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload6, dwnload6.getString(2131773703), adRequest6, new AdLoadListener(dwnload6, 5));
                 return;
             case 6:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab5 dwnload7 = (downloadpdfkelas1_ipabab5) ((AdLoadListener) this.host).activity;
-                dwnload7.interstitialAd = null;
+                dwnload7.rewardedAd = null;
                 AdRequest adRequest7 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload7, dwnload7.getString(2131773703), adRequest7, new AdLoadListener(dwnload7, 6));
                 return;
             case 7:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab6 dwnload8 = (downloadpdfkelas1_ipabab6) ((AdLoadListener) this.host).activity;
-                dwnload8.interstitialAd = null;
+                dwnload8.rewardedAd = null;
                 AdRequest adRequest8 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload8, dwnload8.getString(2131773703), adRequest8, new AdLoadListener(dwnload8, 7));
                 return;
             case 8:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab7 dwnload9 = (downloadpdfkelas1_ipabab7) ((AdLoadListener) this.host).activity;
-                dwnload9.interstitialAd = null;
+                dwnload9.rewardedAd = null;
                 AdRequest adRequest9 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload9, dwnload9.getString(2131773703), adRequest9, new AdLoadListener(dwnload9, 8));
                 return;
             case 9:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab1 dwnload10 = (downloadpdfkelas1_ipsbab1) ((AdLoadListener) this.host).activity;
-                dwnload10.interstitialAd = null;
+                dwnload10.rewardedAd = null;
                 AdRequest adRequest10 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload10, dwnload10.getString(2131773703), adRequest10, new AdLoadListener(dwnload10, 9));
                 return;
             case 10:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab2 dwnload11 = (downloadpdfkelas1_ipsbab2) ((AdLoadListener) this.host).activity;
-                dwnload11.interstitialAd = null;
+                dwnload11.rewardedAd = null;
                 AdRequest adRequest11 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload11, dwnload11.getString(2131773703), adRequest11, new AdLoadListener(dwnload11, 10));
                 return;
             case 11:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab3 dwnload12 = (downloadpdfkelas1_ipsbab3) ((AdLoadListener) this.host).activity;
-                dwnload12.interstitialAd = null;
+                dwnload12.rewardedAd = null;
                 AdRequest adRequest12 = new AdRequest(new AdRequest.Builder(7));
                 bd.a(dwnload12, dwnload12.getString(2131773703), adRequest12, new AdLoadListener(dwnload12, 11));
                 return;
@@ -345,7 +345,7 @@ public final class AdContentCallback extends FullScreenContentCallback {
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab4 dwnload13 = (downloadpdfkelas1_ipsbab4) ((AdLoadListener) this.host).activity;
                 // From index 12 onward the activity classes keep the ad in a field named adHolder
-                // rather than interstitialAd. A case moved across that boundary needs its field
+                // rather than rewardedAd. A case moved across that boundary needs its field
                 // name changed to match.
                 dwnload13.adHolder = null;
                 AdRequest adRequest13 = new AdRequest(new AdRequest.Builder(7));

@@ -41,7 +41,7 @@ import com.google.android.gms.internal.ads.bd;
 public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallback {
     /**
      * Selects both the concrete activity class that activity is cast to and the field that holds
-     * the ad. Indices 0–11 use interstitialAd, and 12 onward use adHolder. The index must match
+     * the ad. Indices 0–11 use rewardedAd, and 12 onward use adHolder. The index must match
      * the real class of activity, or the cast in either callback throws ClassCastException.
      */
     public final int activityIndex; // Indeks aktivitas
@@ -71,65 +71,65 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
         switch(this.activityIndex) {
             case 0:
                 Log.d("Load Error", (String)error.c);
-                ((downloadmateri_belajarjarimatika)this.activity).interstitialAd = null;
+                ((downloadmateri_belajarjarimatika)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 1:
                 Log.d("Load Error", (String)error.c);
-                ((downloadmateri_rumusbangundatar)this.activity).interstitialAd = null;
+                ((downloadmateri_rumusbangundatar)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 2:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipabab1)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipabab1)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 3:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipabab2)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipabab2)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 4:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipabab3)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipabab3)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 5:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipabab4)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipabab4)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 6:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipabab5)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipabab5)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 7:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipabab6)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipabab6)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 8:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipabab7)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipabab7)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 9:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipsbab1)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipsbab1)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 10:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipsbab2)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipsbab2)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 11:
                 Log.d("Load Error", (String)error.c);
-                ((downloadpdfkelas1_ipsbab3)this.activity).interstitialAd = null;
+                ((downloadpdfkelas1_ipsbab3)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
-            // The first index that clears adHolder instead of interstitialAd. The same switch
+            // The first index that clears adHolder instead of rewardedAd. The same switch
             // point appears at case 12 in d.
             case 12:
                 Log.d("Load Error", (String)error.c);
@@ -237,11 +237,11 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
                 // The cast runs before the store, so a loadedAd of the wrong type fails without
                 // changing the activity field.
                 bd ad = (bd)loadedAd;
-                ((downloadmateri_belajarjarimatika)this.activity).interstitialAd = ad;
+                ((downloadmateri_belajarjarimatika)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 // Reads back the value just stored, so the callback is attached to the exact
                 // instance the activity now holds.
-                ad = ((downloadmateri_belajarjarimatika)this.activity).interstitialAd;
+                ad = ((downloadmateri_belajarjarimatika)this.activity).rewardedAd;
                 // The callback gets this listener plus the same index as the case label. A
                 // mismatched number would make it address a different activity branch.
                 FullScreenContentCallback callback = new AdContentCallback(this, 0);
@@ -251,89 +251,89 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
                 return;
             case 1:
                 ad = (bd)loadedAd;
-                ((downloadmateri_rumusbangundatar)this.activity).interstitialAd = ad;
+                ((downloadmateri_rumusbangundatar)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadmateri_rumusbangundatar)this.activity).interstitialAd;
+                ad = ((downloadmateri_rumusbangundatar)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 1);
                 ad.c_2.m = callback;
                 return;
             case 2:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipabab1)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipabab1)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipabab1)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipabab1)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 2);
                 ad.c_2.m = callback;
                 return;
             case 3:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipabab2)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipabab2)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipabab2)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipabab2)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 3);
                 ad.c_2.m = callback;
                 return;
             case 4:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipabab3)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipabab3)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipabab3)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipabab3)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 4);
                 ad.c_2.m = callback;
                 return;
             case 5:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipabab4)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipabab4)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipabab4)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipabab4)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 5);
                 ad.c_2.m = callback;
                 return;
             case 6:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipabab5)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipabab5)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipabab5)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipabab5)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 6);
                 ad.c_2.m = callback;
                 return;
             case 7:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipabab6)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipabab6)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipabab6)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipabab6)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 7);
                 ad.c_2.m = callback;
                 return;
             case 8:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipabab7)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipabab7)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipabab7)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipabab7)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 8);
                 ad.c_2.m = callback;
                 return;
             case 9:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipsbab1)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipsbab1)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipsbab1)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipsbab1)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 9);
                 ad.c_2.m = callback;
                 return;
             case 10:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipsbab2)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipsbab2)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipsbab2)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipsbab2)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 10);
                 ad.c_2.m = callback;
                 return;
             case 11:
                 ad = (bd)loadedAd;
-                ((downloadpdfkelas1_ipsbab3)this.activity).interstitialAd = ad;
+                ((downloadpdfkelas1_ipsbab3)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                ad = ((downloadpdfkelas1_ipsbab3)this.activity).interstitialAd;
+                ad = ((downloadpdfkelas1_ipsbab3)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 11);
                 ad.c_2.m = callback;
                 return;

@@ -21,7 +21,7 @@ public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCall
     }
 
     /**
-     * On failure the owner's interstitialAd is set to null, so code testing that field sees no ad
+     * On failure the owner's rewardedAd is set to null, so code testing that field sees no ad
      * ready. Cases 0 to 5 map to level3 to level8, so index 2 picks level5 (2 + 3). Any other
      * index, including negatives, falls to level9. If the owner is not that class, the cast throws
      * ClassCastException.
@@ -32,37 +32,37 @@ public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCall
         switch (this.index) {
             case 0:
                 Log.d("Load Error", (String) loadAdError.c);
-                ((downloadpdfoh_penjumlahanbertingkat_level3) owner).interstitialAd = null;
+                ((downloadpdfoh_penjumlahanbertingkat_level3) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 1:
                 Log.d("Load Error", (String) loadAdError.c);
-                ((downloadpdfoh_penjumlahanbertingkat_level4) owner).interstitialAd = null;
+                ((downloadpdfoh_penjumlahanbertingkat_level4) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 2:
                 Log.d("Load Error", (String) loadAdError.c);
-                ((downloadpdfoh_penjumlahanbertingkat_level5) owner).interstitialAd = null;
+                ((downloadpdfoh_penjumlahanbertingkat_level5) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 3:
                 Log.d("Load Error", (String) loadAdError.c);
-                ((downloadpdfoh_penjumlahanbertingkat_level6) owner).interstitialAd = null;
+                ((downloadpdfoh_penjumlahanbertingkat_level6) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 4:
                 Log.d("Load Error", (String) loadAdError.c);
-                ((downloadpdfoh_penjumlahanbertingkat_level7) owner).interstitialAd =null;
+                ((downloadpdfoh_penjumlahanbertingkat_level7) owner).rewardedAd =null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 5:
                 Log.d("Load Error", (String) loadAdError.c);
-                ((downloadpdfoh_penjumlahanbertingkat_level8) owner).interstitialAd = null;
+                ((downloadpdfoh_penjumlahanbertingkat_level8) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             default:
                 Log.d("Load Error", (String) loadAdError.c);
-                ((downloadpdfoh_penjumlahanbertingkat_level9) owner).interstitialAd = null;
+                ((downloadpdfoh_penjumlahanbertingkat_level9) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
         }
 
@@ -81,54 +81,54 @@ public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCall
             case 0:
                 bd loadedInterstitialAd = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level3 level3 = (downloadpdfoh_penjumlahanbertingkat_level3) owner;
-                level3.interstitialAd = loadedInterstitialAd;
+                level3.rewardedAd = loadedInterstitialAd;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 // The callback gets this listener and the branch's own index, 0 to 6.
-                level3.interstitialAd.c_2.m = new FullScreenAdCallback2(this, 0);
+                level3.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 0);
                 return;
             case 1:
                 bd loadedInterstitialAd1 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level4 level4 = (downloadpdfoh_penjumlahanbertingkat_level4) owner;
-                level4.interstitialAd = loadedInterstitialAd1;
+                level4.rewardedAd = loadedInterstitialAd1;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level4.interstitialAd.c_2.m = new FullScreenAdCallback2(this, 1);
+                level4.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 1);
                 return;
             case 2:
                 bd loadedInterstitialAd2 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level5 level5 = (downloadpdfoh_penjumlahanbertingkat_level5) owner;
-                level5.interstitialAd = loadedInterstitialAd2;
+                level5.rewardedAd = loadedInterstitialAd2;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level5.interstitialAd.c_2.m = new FullScreenAdCallback2(this, 2);
+                level5.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 2);
                 return;
             case 3:
                 bd loadedInterstitialAd3 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level6 level6 = (downloadpdfoh_penjumlahanbertingkat_level6) owner;
-                level6.interstitialAd = loadedInterstitialAd3;
+                level6.rewardedAd = loadedInterstitialAd3;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level6.interstitialAd.c_2.m = new FullScreenAdCallback2(this, 3);
+                level6.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 3);
                 return;
             case 4:
                 bd loadedInterstitialAd4 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level7 level7 = (downloadpdfoh_penjumlahanbertingkat_level7) owner;
-                level7.interstitialAd = loadedInterstitialAd4;
+                level7.rewardedAd = loadedInterstitialAd4;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level7.interstitialAd.c_2.m = new FullScreenAdCallback2(this, 4);
+                level7.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 4);
                 return;
             case 5:
                 bd loadedInterstitialAd5 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level8 level8 = (downloadpdfoh_penjumlahanbertingkat_level8) owner;
-                level8.interstitialAd = loadedInterstitialAd5;
+                level8.rewardedAd = loadedInterstitialAd5;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level8.interstitialAd.c_2.m = new FullScreenAdCallback2(this, 5);
+                level8.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 5);
                 return;
             default:
                 bd loadedInterstitialAd6 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level9 level9 = (downloadpdfoh_penjumlahanbertingkat_level9) owner;
-                level9.interstitialAd = loadedInterstitialAd6;
+                level9.rewardedAd = loadedInterstitialAd6;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 // This passes 6, not this.index. An out-of-range index such as 9 or -1 still hands
                 // the callback 6, matching level9.
-                level9.interstitialAd.c_2.m = new FullScreenAdCallback2(this, 6);
+                level9.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 6);
         }
 
     }

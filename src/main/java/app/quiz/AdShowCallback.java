@@ -64,7 +64,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
     /**
      * Every branch does the same four steps and differs only in the cast target and the index
-     * passed on: log under tag "Show", clear interstitialAd, build a fresh request, and call bd.a
+     * passed on: log under tag "Show", clear rewardedAd, build a fresh request, and call bd.a
      * with the activity as context. A new builder and request are made on each call, so nothing is
      * shared between calls or variants.
      */
@@ -84,9 +84,9 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 // this line, before the field is cleared and before a new call is made.
                 downloadpdfoh_pengurangan_level1 activity = (downloadpdfoh_pengurangan_level1) interstitialLoadCallback.activity;
                 // The field is cleared before the call below is issued. Anything that call assigns
-                // to interstitialAd synchronously is therefore not wiped out afterwards. Swapping
+                // to rewardedAd synchronously is therefore not wiped out afterwards. Swapping
                 // these two steps would discard such an assignment.
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 // A fresh builder is made on every call. The argument 7 is the same in all
                 // branches.
@@ -106,7 +106,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_pengurangan_level2 activity = (downloadpdfoh_pengurangan_level2) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -116,7 +116,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_pengurangan_level3 activity = (downloadpdfoh_pengurangan_level3) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -126,7 +126,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_pengurangan_level4 activity = (downloadpdfoh_pengurangan_level4) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -136,7 +136,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_pengurangan_level5 activity = (downloadpdfoh_pengurangan_level5) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -146,7 +146,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_pengurangan_level6 activity = (downloadpdfoh_pengurangan_level6) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -156,7 +156,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_pengurangan_level7 activity = (downloadpdfoh_pengurangan_level7) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -166,7 +166,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_pengurangan_level8 activity = (downloadpdfoh_pengurangan_level8) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -176,7 +176,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_pengurangan_level9 activity = (downloadpdfoh_pengurangan_level9) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -186,7 +186,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level1 activity = (downloadpdfoh_penguranganbertingkat_level1) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -196,7 +196,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level2 activity = (downloadpdfoh_penguranganbertingkat_level2) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -206,7 +206,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level3 activity = (downloadpdfoh_penguranganbertingkat_level3) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -216,7 +216,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level4 activity = (downloadpdfoh_penguranganbertingkat_level4) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -226,7 +226,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level5 activity = (downloadpdfoh_penguranganbertingkat_level5) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -236,7 +236,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level6 activity = (downloadpdfoh_penguranganbertingkat_level6) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -246,7 +246,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level7 activity = (downloadpdfoh_penguranganbertingkat_level7) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -256,7 +256,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level8 activity = (downloadpdfoh_penguranganbertingkat_level8) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -266,7 +266,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penguranganbertingkat_level9 activity = (downloadpdfoh_penguranganbertingkat_level9) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -279,7 +279,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level1 activity = (downloadpdfoh_penjumlahan_level1) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -289,7 +289,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level2 activity = (downloadpdfoh_penjumlahan_level2) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -299,7 +299,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level3 activity = (downloadpdfoh_penjumlahan_level3) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -309,7 +309,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level4 activity = (downloadpdfoh_penjumlahan_level4) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -319,7 +319,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level5 activity = (downloadpdfoh_penjumlahan_level5) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -329,7 +329,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level6 activity = (downloadpdfoh_penjumlahan_level6) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -339,7 +339,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level7 activity = (downloadpdfoh_penjumlahan_level7) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -349,7 +349,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level8 activity = (downloadpdfoh_penjumlahan_level8) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -359,7 +359,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahan_level9 activity = (downloadpdfoh_penjumlahan_level9) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -369,7 +369,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahanbertingkat_level1 activity = (downloadpdfoh_penjumlahanbertingkat_level1) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -382,7 +382,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) listener;
                 downloadpdfoh_penjumlahanbertingkat_level10 activity = (downloadpdfoh_penjumlahanbertingkat_level10) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -398,7 +398,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 // This cast has the same exact-class rule as the numbered cases. It is also the
                 // only place downloadpdfoh_penjumlahanbertingkat_level2 is expected.
                 downloadpdfoh_penjumlahanbertingkat_level2 activity = (downloadpdfoh_penjumlahanbertingkat_level2) interstitialLoadCallback.activity;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
@@ -417,7 +417,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // No state is changed on this path. In particular, interstitialAd is not cleared here;
+        // No state is changed on this path. In particular, rewardedAd is not cleared here;
         // only e() clears it.
         switch (variant) {
             case 0 -> Log.d("Dismiss", "Iklan ditutup.");
@@ -455,7 +455,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
     /**
      * Only logs, under tag "Fail Show", with the same text for every variant. No new request is
-     * made and interstitialAd is left as it is on this path.
+     * made and rewardedAd is left as it is on this path.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {

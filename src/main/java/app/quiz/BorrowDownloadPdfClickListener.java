@@ -39,7 +39,7 @@ public final class BorrowDownloadPdfClickListener implements View.OnClickListene
                 }
                 return;
             default:
-                bd bdVar = activity.interstitialAd;
+                bd bdVar = activity.rewardedAd;
                 // When adView is null, nothing is retried; the user only gets a log line and a
                 // short toast.
                 if (bdVar != null) {

@@ -47,11 +47,11 @@ public final class DownloadClickHandler implements View.OnClickListener {
                 break;
 
             default:  // Handle rewarded ad click
-                bd interstitialAd = act.interstitialAd;
+                bd rewardedAd = act.rewardedAd;
                 // A null ad means none is loaded yet; the user is told to wait rather than the
                 // click doing nothing.
-                if (interstitialAd != null) {
-                    interstitialAd.b(act, new RewardEarnedTask(act, 8));
+                if (rewardedAd != null) {
+                    rewardedAd.b(act, new RewardEarnedTask(act, 8));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(act.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -46,8 +46,8 @@ public final class DownloadClickListener implements View.OnClickListener {
                 return;
             default:
                 // With no ad loaded, the click only logs and shows a short toast.
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.b(activity, new RewardListener(activity, 4));
+                if (activity.rewardedAd != null) {
+                    activity.rewardedAd.b(activity, new RewardListener(activity, 4));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(),"Iklan belum siap, tunggu beberapa saat lagi.",Toast.LENGTH_SHORT).show();

@@ -50,8 +50,8 @@ public final class DownloadClickListener12 implements View.OnClickListener {
             default:
                 // The ad may not have loaded yet. The toast asks the user to wait instead of the
                 // click doing nothing.
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.b(activity, new RewardCallbackHandler(activity, 2));
+                if (activity.rewardedAd != null) {
+                    activity.rewardedAd.b(activity, new RewardCallbackHandler(activity, 2));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

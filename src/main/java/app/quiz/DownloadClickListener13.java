@@ -43,7 +43,7 @@ public final class DownloadClickListener13 implements View.OnClickListener {
                 break;
             }
             default: {
-                bd adHold = activity.interstitialAd;
+                bd adHold = activity.rewardedAd;
                 // With no loaded reward ad, the user only gets a short toast and a log line, and
                 // nothing else happens.
                 if (adHold != null) {

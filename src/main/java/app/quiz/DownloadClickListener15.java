@@ -48,9 +48,9 @@ public final class DownloadClickListener15 implements View.OnClickListener {
                 return;
             default:
                 // Periksa apakah iklan telah dimuat sebelum mencoba menampilkannya
-                bd interstitialAd = activity.interstitialAd;
-                if (interstitialAd != null) {
-                    interstitialAd.b(activity, new RewardToastTask(activity, 28));
+                bd rewardedAd = activity.rewardedAd;
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardToastTask(activity, 28));
                 } else {
                     // With no ad, the click only logs and shows a toast, and no reward task is
                     // created.

@@ -39,7 +39,7 @@ public final class DownloadClickListener2 implements View.OnClickListener {
                 activity.downloadPdf();
                 return;
             default:
-                bd rewardAd = activity.interstitialAd;
+                bd rewardAd = activity.rewardedAd;
                 // With no ad loaded, the user gets a short toast (duration 0) instead.
                 if (rewardAd != null) {
                     rewardAd.b(activity, new RewardListener(activity, 6));

@@ -30,7 +30,7 @@ public final class DownloadClickListener3 implements View.OnClickListener {
             // When the ad is still null, only a log line and a short toast appear. Nothing is
             // retried, so the user has to click again later.
             default: {
-                adManagerInterstitialAd = activity.interstitialAd;
+                adManagerInterstitialAd = activity.rewardedAd;
                 if (adManagerInterstitialAd != null) {
                     adManagerInterstitialAd.b(activity, new RewardListener(activity, 8));
                     break;

@@ -41,9 +41,9 @@ public final class DownloadClickListener4 implements View.OnClickListener {
             default: // Reward button
                 // Any nonzero action lands here. Without a loaded ad object the user only gets a
                 // short toast.
-                if (activity.interstitialAd !=null) {
+                if (activity.rewardedAd !=null) {
 
-                    activity.interstitialAd.b(activity, new RewardListener(activity, 9));
+                    activity.rewardedAd.b(activity, new RewardListener(activity, 9));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap."); Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.",
                             Toast.LENGTH_SHORT).show();

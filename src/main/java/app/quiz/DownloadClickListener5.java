@@ -11,7 +11,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_le
 import com.google.android.gms.internal.ads.bd;
 
 /**
- * Mode 0 starts the PDF download. Any other mode shows the activity's interstitialAd, or a short
+ * Mode 0 starts the PDF download. Any other mode shows the activity's rewardedAd, or a short
  * toast if that ad is null.
  */
 public final class DownloadClickListener5 implements View.OnClickListener {
@@ -46,9 +46,9 @@ public final class DownloadClickListener5 implements View.OnClickListener {
                     return;
                 }
             default:
-                // interstitialAd is read when the click happens, so it may still be null if the ad
+                // rewardedAd is read when the click happens, so it may still be null if the ad
                 // has not been set yet.
-                bd bdVar = downloadpdfoh_penguranganbertingkat_level2Var.interstitialAd;
+                bd bdVar = downloadpdfoh_penguranganbertingkat_level2Var.rewardedAd;
                 if (bdVar != null) {
                     bdVar.b(downloadpdfoh_penguranganbertingkat_level2Var, new RewardListener(downloadpdfoh_penguranganbertingkat_level2Var, 10));
                     return;

@@ -42,9 +42,9 @@ public final class DownloadClickListener6 implements View.OnClickListener {
             default:
                 // With no ad loaded, the user gets a log entry and a short toast asking them to
                 // wait, and nothing else happens.
-                if (activity.interstitialAd != null) {
-                    bd interstitialAd = activity.interstitialAd;
-                    interstitialAd.b(activity, new RewardListener(activity, 11));
+                if (activity.rewardedAd != null) {
+                    bd rewardedAd = activity.rewardedAd;
+                    rewardedAd.b(activity, new RewardListener(activity, 11));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

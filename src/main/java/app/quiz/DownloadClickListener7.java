@@ -56,8 +56,8 @@ public final class DownloadClickListener7 implements View.OnClickListener {
             {
                 // If there is no adView yet, the click only logs and shows a short toast, and
                 // nothing is retried.
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.b(activity, new RewardListener(
+                if (activity.rewardedAd != null) {
+                    activity.rewardedAd.b(activity, new RewardListener(
                             activity, 20
                     ));
                 } else {

@@ -44,7 +44,7 @@ public final class DownloadClickListener8 implements View.OnClickListener {
                 }
                 break;
             default:
-                bd rewardedAd = activityRef.interstitialAd;
+                bd rewardedAd = activityRef.rewardedAd;
                 // A null field means there is nothing to show yet. The user gets a short toast
                 // (duration 0 is LENGTH_SHORT), and no download or reward follows.
                 if (rewardedAd != null) {

@@ -45,7 +45,7 @@ public final class DownloadIpsBab1ClickHandler implements View.OnClickListener {
 
             default:
                 // Logika Iklan Reward
-                bd rewardedAd = activity.interstitialAd;
+                bd rewardedAd = activity.rewardedAd;
                 // With no ad to show, a toast is shown instead and the user must tap again.
                 if (rewardedAd != null) {
                     rewardedAd.b(activity, new RewardEarnedTask(activity, 9));

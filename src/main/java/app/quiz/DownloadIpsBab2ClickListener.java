@@ -53,7 +53,7 @@ public final class DownloadIpsBab2ClickListener implements View.OnClickListener 
 
             default:
                 // Default case for showing an ad when 'code' is any other value
-                bd ad = activity.interstitialAd;
+                bd ad = activity.rewardedAd;
                 // With no ad loaded, the click only logs and shows a toast, and it can simply be
                 // tapped again.
                 if (ad != null) {

@@ -46,7 +46,7 @@ public final class DownloadLevel2ClickListener implements View.OnClickListener {
                 return;
             default:
                 host = this.activity;
-                bd interV1 = host.interstitialAd;
+                bd interV1 = host.rewardedAd;
                 // If the field is null, the user only gets a short toast (duration 0) and a log
                 // line.
                 if (interV1 != null) {

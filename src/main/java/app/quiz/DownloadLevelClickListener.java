@@ -51,11 +51,11 @@ public final class DownloadLevelClickListener implements View.OnClickListener {
 
                 downloadpdfoh_penjumlahan_level8 downloadpdfoh_penjumlahan_level8_1 = activity;
 
-                bd interstitialAd = downloadpdfoh_penjumlahan_level8_1.interstitialAd;
+                bd rewardedAd = downloadpdfoh_penjumlahan_level8_1.rewardedAd;
                 // A null ad object only produces a toast and leaves all state unchanged, so the
                 // same click can be repeated once the ad has loaded.
-                if (interstitialAd != null) {
-                    interstitialAd.b(
+                if (rewardedAd != null) {
+                    rewardedAd.b(
                             downloadpdfoh_penjumlahan_level8_1,
                             new RewardListener(downloadpdfoh_penjumlahan_level8_1, 25));
                 } else {

@@ -52,7 +52,7 @@ public final class DownloadOrRewardClickListener implements View.OnClickListener
                 return;
             }
             default: {
-                final bd rewardedAd = activity.interstitialAd;
+                final bd rewardedAd = activity.rewardedAd;
                 // A null ad means none is loaded yet. The user then gets a short toast instead
                 // (duration 0 is Toast.LENGTH_SHORT).
                 if (rewardedAd != null) {

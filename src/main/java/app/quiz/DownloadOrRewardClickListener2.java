@@ -49,7 +49,7 @@ public final class DownloadOrRewardClickListener2 implements View.OnClickListene
             default: {
                 // The ad is read at click time and is null until loaded. In that case the click
                 // only logs and asks the user to wait.
-                bd ad = host.interstitialAd;
+                bd ad = host.rewardedAd;
                 if (ad != null) {
                     ad.b(host, new RewardToastTask(host, 8));
                 } else {

@@ -37,7 +37,7 @@ public final class DownloadPdfClickListener3 implements View.OnClickListener {
                 }
                 return;
             default:
-                bd tugasKeluargaSupportStories1 = activity.interstitialAd;
+                bd tugasKeluargaSupportStories1 = activity.rewardedAd;
                 // When the field is null, nothing is retried; the user only gets a log line and a
                 // short toast.
                 if (tugasKeluargaSupportStories1 != null) {

@@ -11,7 +11,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab2;
 import com.google.android.gms.internal.ads.bd;
 
 /**
- * mode 0 starts the PDF download; any other mode uses the interstitialAd field.
+ * mode 0 starts the PDF download; any other mode uses the rewardedAd field.
  */
 public final class DownloadPdfClickListener5 implements View.OnClickListener
 {
@@ -56,9 +56,9 @@ public final class DownloadPdfClickListener5 implements View.OnClickListener
 			}
 			default:
 			{
-				final bd ad = activity.interstitialAd;
+				final bd ad = activity.rewardedAd;
 				
-				// when interstitialAd is null, the click only logs and shows a toast asking the
+				// when rewardedAd is null, the click only logs and shows a toast asking the
 				// user to wait and try again.
 				if(ad != null)
 				{

@@ -56,9 +56,9 @@ public final class DownloadPdfClickListener6 implements View.OnClickListener
             {
                 // A null ad means none is loaded yet. The user sees a toast asking to wait, and
                 // nothing is retried automatically.
-                if (act.interstitialAd != null)
+                if (act.rewardedAd != null)
                 {
-                    act.interstitialAd.b(act, new RewardEarnedTask(act, 4));
+                    act.rewardedAd.b(act, new RewardEarnedTask(act, 4));
                 }
                 else
                 {

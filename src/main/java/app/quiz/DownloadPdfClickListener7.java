@@ -27,12 +27,12 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
                 downloadpdfkelas1_ipabab5 activity = this.activity;
                 // With no ad loaded, nothing is shown except a short toast, and a later tap tries
                 // again.
-                if (activity.interstitialAd == null) {
+                if (activity.rewardedAd == null) {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                     return;
                 }
-                activity.interstitialAd.b(activity, new RewardEarnedTask(activity, 6));
+                activity.rewardedAd.b(activity, new RewardEarnedTask(activity, 6));
                 return;
             }
             case 0: 

@@ -39,7 +39,7 @@ public final class DownloadPdfLevel8ClickListener implements View.OnClickListene
                 break;
             }
             default: {
-                final bd rewardAd = activity.interstitialAd;
+                final bd rewardAd = activity.rewardedAd;
                 // A null rewardedAd falls back to a debug log and a short toast, so the user
                 // learns to try again later.
                 if (rewardAd != null) {

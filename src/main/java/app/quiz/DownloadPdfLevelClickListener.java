@@ -9,7 +9,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level6;
 import com.google.android.gms.internal.ads.bd;
 
 /**
- * Mode 0 downloads the PDF and any other mode goes through interstitialAd. The SDK check runs in
+ * Mode 0 downloads the PDF and any other mode goes through rewardedAd. The SDK check runs in
  * the opposite order to the other download listener.
  */
 public final class DownloadPdfLevelClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class DownloadPdfLevelClickListener implements View.OnClickListener
     public final void onClick(View view) {
         downloadpdfoh_pengurangan_level6 activity = this.activity;
         if (mode != 0) {
-            bd adHolder = activity.interstitialAd;
+            bd adHolder = activity.rewardedAd;
             if (adHolder != null) {
                 adHolder.b(activity, new RewardListener(activity, 5));
             } else {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.bd;
 
 /**
  * Action 0 starts the PDF download, asking for storage permission first where the platform needs
- * it. Any other action shows the reward ad held by the activity in interstitialAd.
+ * it. Any other action shows the reward ad held by the activity in rewardedAd.
  */
 public final class DownloadPdfPenguranganClickListener implements View.OnClickListener {
 
@@ -43,11 +43,11 @@ public final class DownloadPdfPenguranganClickListener implements View.OnClickLi
                 }
                 break;
             default: // show the reward ad
-                bd interstitialAd = activity.interstitialAd;
-                // If interstitialAd is still null, the user only gets a toast and nothing else
+                bd rewardedAd = activity.rewardedAd;
+                // If rewardedAd is still null, the user only gets a toast and nothing else
                 // happens.
-                if (interstitialAd != null) {
-                    interstitialAd.b(activity, new RewardListener(activity, 0));
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardListener(activity, 0));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -24,12 +24,12 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
         downloadpdfoh_penjumlahanbertingkat_level3 activity = this.activity;
         if (this.action != 0) {
             // A missing ad ends the click with a short toast.
-            if (activity.interstitialAd == null) {
+            if (activity.rewardedAd == null) {
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                 Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                 return;
             }
-            activity.interstitialAd.b(activity, new RewardCallbackHandler(activity, 0));
+            activity.rewardedAd.b(activity, new RewardCallbackHandler(activity, 0));
             return;
         }
         // Only API 23 and above need the runtime check, and both paths end in the same downloadPdf

@@ -11,7 +11,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.google.android.gms.internal.ads.bd;
 
 /**
- * mode 0 starts the PDF download; any other mode uses the interstitialAd field.
+ * mode 0 starts the PDF download; any other mode uses the rewardedAd field.
  */
 public final class DownloadPdfPenjumlahanBertingkatLevel10ClickListener implements View.OnClickListener
 {
@@ -57,9 +57,9 @@ public final class DownloadPdfPenjumlahanBertingkatLevel10ClickListener implemen
 			}
 			default:
 			{
-				final bd ad = activity.interstitialAd;
+				final bd ad = activity.rewardedAd;
 				
-				// a null interstitialAd leads only to a log entry and a toast telling the user to
+				// a null rewardedAd leads only to a log entry and a toast telling the user to
 				// wait a moment.
 				if(ad != null)
 				{

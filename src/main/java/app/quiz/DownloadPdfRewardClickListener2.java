@@ -42,7 +42,7 @@ public final class DownloadPdfRewardClickListener2 implements android.view.View.
                     }
                 break;
             default:
-                bd ad = activity.interstitialAd;
+                bd ad = activity.rewardedAd;
                 // When adHolder is null, this tap only writes a debug log and shows a short toast.
                 if (ad != null) {
                     ad.b(activity, new RewardEarnedTask(activity, 2));

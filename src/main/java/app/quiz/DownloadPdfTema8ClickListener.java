@@ -40,7 +40,7 @@ public final class DownloadPdfTema8ClickListener implements View.OnClickListener
                 break;
             }
             default: {
-                final bd rewardAd = activity.interstitialAd;
+                final bd rewardAd = activity.rewardedAd;
                 // A null rewardedAd gets a debug log and a short toast, so the tap is never
                 // silently ignored.
                 if (rewardAd != null) {

@@ -58,11 +58,11 @@ public final class DownloadPenjumlahanBertingkatLevel4ClickListener implements V
             default:
                 // Show an ad for the action
                 // Get the rewarded ad from the activity
-                bd ad = activity.interstitialAd;
+                bd ad = activity.rewardedAd;
 
                 // If the ad is available, show it to the user
                 if (ad != null) {
-                    // The callback gets this activity and 1. When interstitialAd is null, the
+                    // The callback gets this activity and 1. When rewardedAd is null, the
                     // click does nothing beyond a log line and a toast, so it can simply be tapped
                     // again.
                     ad.b(activity, new RewardCallbackHandler(activity, 1));

@@ -40,9 +40,9 @@ public final class DownloadPenjumlahanClickListener implements View.OnClickListe
                 break;
             default:
                 // Logika memunculkan iklan reward
-                bd interstitialAd = activity.interstitialAd;
-                if (interstitialAd != null) {
-                    interstitialAd.b(activity, new RewardListener(activity, 27));
+                bd rewardedAd = activity.rewardedAd;
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardListener(activity, 27));
                 } else {
                     // Reward ad not ready
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -43,7 +43,7 @@ public final class DownloadRewardClickListener3 implements View.OnClickListener 
                 return;
             default:
                 host = this.activity;
-                bd interV1 = host.interstitialAd;
+                bd interV1 = host.rewardedAd;
                 // When the field is null, only a log line and a short toast (duration 0) appear.
                 if (interV1 != null) {
                     interV1.b(host, new RewardToastTask(host, 6));

@@ -40,7 +40,7 @@ public final class DownloadRumusClickListener implements View.OnClickListener {
                 break;
             default:
                 // Logika memunculkan iklan reward
-                bd adHolder = activity.interstitialAd;
+                bd adHolder = activity.rewardedAd;
                 if (adHolder != null) {
                     adHolder.b(activity, new RewardEarnedTask(activity, 1));
                 } else {

@@ -247,7 +247,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
     /**
      * On a failed show, variants 7 and up run the same back navigation as on dismissal, so the
      * user leaves the current screen. Variants 0 to 6 send no new request here, and the
-     * activity's interstitialAd is left as it was.
+     * activity's rewardedAd is left as it was.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
@@ -415,10 +415,10 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 // holding it directly. Variant n maps to level n+3, so variant 0 is level3 and
                 // variant 6 is level9. Shifting a case number breaks this mapping and the cast.
                 downloadpdfoh_penjumlahanbertingkat_level3 activity = (downloadpdfoh_penjumlahanbertingkat_level3) ((AdLoadListener2) target).owner;
-                // The activity's interstitialAd reference is cleared as soon as this ad is on
+                // The activity's rewardedAd reference is cleared as soon as this ad is on
                 // screen, and only then is the next request built. The activity therefore holds no
                 // ad until a later result arrives.
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
                 // Cases 0 to 6 all build their request from the same AdRequestConfig argument and
                 // the same string resource. Changing one means changing all seven.
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
@@ -433,7 +433,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             case 1: {
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level4 activity = (downloadpdfoh_penjumlahanbertingkat_level4) ((AdLoadListener2) target).owner;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 1));
@@ -442,7 +442,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             case 2: {
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level5 activity = (downloadpdfoh_penjumlahanbertingkat_level5) ((AdLoadListener2) target).owner;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 2));
@@ -451,7 +451,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             case 3: {
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level6 activity = (downloadpdfoh_penjumlahanbertingkat_level6) ((AdLoadListener2) target).owner;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 3));
@@ -460,7 +460,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             case 4: {
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level7 activity = (downloadpdfoh_penjumlahanbertingkat_level7) ((AdLoadListener2) target).owner;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 4));
@@ -469,7 +469,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             case 5: {
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level8 activity = (downloadpdfoh_penjumlahanbertingkat_level8) ((AdLoadListener2) target).owner;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 5));
@@ -478,7 +478,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             case 6: {
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level9 activity = (downloadpdfoh_penjumlahanbertingkat_level9) ((AdLoadListener2) target).owner;
-                activity.interstitialAd = null;
+                activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
                 bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 6));

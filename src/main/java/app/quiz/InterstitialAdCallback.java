@@ -60,7 +60,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
     /**
      * Every case, default included, writes the same "Dismiss" log line, so the slot value never
-     * changes the output here. This method does not touch host or the activity's interstitialAd,
+     * changes the output here. This method does not touch host or the activity's rewardedAd,
      * so dismissal leaves that field as e() set it.
      */
     @Override
@@ -283,7 +283,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
     /**
      * This works like a(). Every slot writes the same "Fail Show" line and changes no host or
-     * activity state. After a show failure the activity's interstitialAd keeps whatever value it
+     * activity state. After a show failure the activity's rewardedAd keeps whatever value it
      * had; only e() clears it.
      */
     @Override
@@ -519,7 +519,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
         // case of their own. Moving blocks around does not change which one runs.
         switch (this.slot)
         {
-            // Every branch repeats the same four steps: cast, clear interstitialAd, build the
+            // Every branch repeats the same four steps: cast, clear rewardedAd, build the
             // request, call bd.a. Only the activity class and the slot number passed on differ, so
             // an edit to one branch usually belongs in all thirty.
             case 5:
@@ -533,7 +533,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             // The field is cleared before the new request is made. From here until something
             // assigns it again, the activity holds no reference to the ad this callback reported
             // as showing.
-            downloadpdfkelas1tema2subtema4.interstitialAd = null;
+            downloadpdfkelas1tema2subtema4.rewardedAd = null;
 
             // A new E2.d_2 and Q0.f are built on every call instead of being reused. The argument
             // 7 is the same in every branch.
@@ -556,7 +556,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             // This cast needs the host's activity to be a downloadpdfkelas1tema1subtema3. Any
             // other activity type throws ClassCastException here.
             downloadpdfkelas1tema1subtema3 downloadpdfkelas1tema1subtema3 = (downloadpdfkelas1tema1subtema3)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema1subtema3.interstitialAd = null;
+            downloadpdfkelas1tema1subtema3.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -574,7 +574,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema3subtema1 downloadpdfkelas1tema3subtema1 = (downloadpdfkelas1tema3subtema1)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema3subtema1.interstitialAd = null;
+            downloadpdfkelas1tema3subtema1.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -590,7 +590,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema3subtema2 downloadpdfkelas1tema3subtema2 = (downloadpdfkelas1tema3subtema2)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema3subtema2.interstitialAd = null;
+            downloadpdfkelas1tema3subtema2.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -606,7 +606,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema3subtema3 downloadpdfkelas1tema3subtema3 = (downloadpdfkelas1tema3subtema3)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema3subtema3.interstitialAd = null;
+            downloadpdfkelas1tema3subtema3.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -910,7 +910,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema8subtema2 downloadpdfkelas1tema8subtema2 = (downloadpdfkelas1tema8subtema2)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema8subtema2.interstitialAd = null;
+            downloadpdfkelas1tema8subtema2.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -926,7 +926,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema8subtema3 downloadpdfkelas1tema8subtema3 = (downloadpdfkelas1tema8subtema3)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema8subtema3.interstitialAd = null;
+            downloadpdfkelas1tema8subtema3.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -948,7 +948,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             // Any slot above 28 or below 0 lands here, so such a slot works only if the host's
             // activity is a downloadpdfkelas1tema8subtema4. Otherwise the cast throws.
             downloadpdfkelas1tema8subtema4 downloadpdfkelas1tema8subtema4 = (downloadpdfkelas1tema8subtema4)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema8subtema4.interstitialAd = null;
+            downloadpdfkelas1tema8subtema4.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -968,7 +968,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema1subtema4 downloadpdfkelas1tema1subtema4 = (downloadpdfkelas1tema1subtema4)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema1subtema4.interstitialAd = null;
+            downloadpdfkelas1tema1subtema4.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -986,7 +986,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema2subtema1 downloadpdfkelas1tema2subtema1 = (downloadpdfkelas1tema2subtema1)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema2subtema1.interstitialAd = null;
+            downloadpdfkelas1tema2subtema1.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -1002,7 +1002,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema2subtema2 downloadpdfkelas1tema2subtema2 = (downloadpdfkelas1tema2subtema2)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema2subtema2.interstitialAd = null;
+            downloadpdfkelas1tema2subtema2.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 
@@ -1020,7 +1020,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             Log.d("Show","Iklan sedang ditampilkan.");
 
             downloadpdfkelas1tema2subtema3 downloadpdfkelas1tema2subtema3 = (downloadpdfkelas1tema2subtema3)((ActivityAdListener)host).host;
-            downloadpdfkelas1tema2subtema3.interstitialAd = null;
+            downloadpdfkelas1tema2subtema3.rewardedAd = null;
 
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
 

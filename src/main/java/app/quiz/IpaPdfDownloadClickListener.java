@@ -23,7 +23,7 @@ public final class IpaPdfDownloadClickListener implements View.OnClickListener {
 			// Any action except 0 shows the rewarded ad. If the ad is not loaded yet, the user
 			// gets only a short toast and nothing else happens.
 			default: {
-				bd ad = this.activity.interstitialAd;
+				bd ad = this.activity.rewardedAd;
 				if (ad != null) {
 					ad.b(this.activity, new RewardEarnedTask(this.activity, 7));
 					return;

@@ -50,7 +50,7 @@ public final class PdfActionClickListener implements View.OnClickListener {
                 break;
 
             default:
-                bd rewardAd = activity.interstitialAd;
+                bd rewardAd = activity.rewardedAd;
                 // When the field is null, a tap only logs and shows a short toast.
                 if (rewardAd != null) {
                     rewardAd.b(activity,

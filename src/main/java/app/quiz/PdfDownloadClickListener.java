@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.bd;
 // Click handler for the PDF download screen: downloads the PDF or shows the reward ad.
 public final class PdfDownloadClickListener implements View.OnClickListener {
     public final downloadpdfoh_pengurangan_level2 activity;
-    public final int action; // 0 = downloadPdf, any other value = interstitialAd.b()
+    public final int action; // 0 = downloadPdf, any other value = rewardedAd.b()
 
     public PdfDownloadClickListener(downloadpdfoh_pengurangan_level2 activity, int action) {
         this.activity = activity;
@@ -41,8 +41,8 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default: // show the reward ad if it is loaded
-                bd interstitial = activity.interstitialAd;
-                // interstitialAd can be null here; this branch then only logs and shows a toast,
+                bd interstitial = activity.rewardedAd;
+                // rewardedAd can be null here; this branch then only logs and shows a toast,
                 // and nothing is called on it.
                 if (interstitial != null) {
                     interstitial.b(activity, new RewardListener(activity, 1));

@@ -52,11 +52,11 @@ public final class PdfDownloadClickListener3 implements View.OnClickListener {
                 break;
             }
             default: {
-                com.google.android.gms.internal.ads.bd interstitialAd = activity.interstitialAd;
+                com.google.android.gms.internal.ads.bd rewardedAd = activity.rewardedAd;
                 // While the ad field is still null, the tap only logs and shows a short toast, so
                 // the user can tap again later.
-                if (interstitialAd != null) {
-                    interstitialAd.b(activity, new RewardToastTask(activity,1));
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardToastTask(activity,1));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

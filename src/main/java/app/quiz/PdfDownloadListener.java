@@ -53,9 +53,9 @@ public final class PdfDownloadListener implements View.OnClickListener
                 // Any mode other than 0 comes here. The ad field is read once into a local before
                 // the null check. While it is still null, no ad is shown and the user only sees a
                 // short notice.
-                bd interstitialAd = activity.interstitialAd;
-                if (interstitialAd != null) {
-                    interstitialAd.b(activity, new RewardListener(activity, 3));
+                bd rewardedAd = activity.rewardedAd;
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardListener(activity, 3));
                 }
                 else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -46,7 +46,7 @@ public final class PdfIpaDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                bd ad = activity.interstitialAd;
+                bd ad = activity.rewardedAd;
                 // A null field only produces a log entry and a short toast. No retry is scheduled.
                 if (ad != null) {
                     ad.b(activity, new RewardEarnedTask(activity, 5));

@@ -46,7 +46,7 @@ public final class PdfLevel2DownloadClickListener implements View.OnClickListene
                 }
                 break;
             default:
-                bd ad = activity.interstitialAd;
+                bd ad = activity.rewardedAd;
                 // A null rewardedAd leads only to a log entry and a short toast, with no retry
                 // here.
                 if (ad != null) {

@@ -48,7 +48,7 @@ public final class PdfLevel5DownloadClickListener implements View.OnClickListene
                 }
                 break;
             default:
-                bd ad = act.interstitialAd;
+                bd ad = act.rewardedAd;
                 // If adView is null, a toast asks the user to wait, and nothing else happens until
                 // another tap.
                 if (ad != null) {

@@ -53,7 +53,7 @@ public final class PenguranganBertingkat8DownloadClickListener implements View.O
                 break;
             }
             default: {
-                com.google.android.gms.internal.ads.bd adView = activity.interstitialAd;
+                com.google.android.gms.internal.ads.bd adView = activity.rewardedAd;
                 // A null ad field means there is nothing to show yet. The user sees a toast and
                 // nothing else changes.
                 if (adView != null) {

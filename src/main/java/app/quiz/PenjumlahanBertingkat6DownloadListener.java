@@ -39,8 +39,8 @@ public final class PenjumlahanBertingkat6DownloadListener implements View.OnClic
                 downloadpdfoh_penjumlahanbertingkat_level6.downloadPdf();
                 return;
             default:
-                bd rewardedInterstitialAd = downloadpdfoh_penjumlahanbertingkat_level6.interstitialAd;
-                // A null interstitialAd means no ad is ready. The click then only logs and shows a
+                bd rewardedInterstitialAd = downloadpdfoh_penjumlahanbertingkat_level6.rewardedAd;
+                // A null rewardedAd means no ad is ready. The click then only logs and shows a
                 // toast with duration 0, which is Toast.LENGTH_SHORT, and nothing is downloaded.
                 if (rewardedInterstitialAd != null) {
                     rewardedInterstitialAd.b(downloadpdfoh_penjumlahanbertingkat_level6, new RewardCallbackHandler(downloadpdfoh_penjumlahanbertingkat_level6, 3));

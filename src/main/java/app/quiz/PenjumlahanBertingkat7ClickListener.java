@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.bd;
 public final class PenjumlahanBertingkat7ClickListener implements View.OnClickListener {
     /**
      * caseIndex 0 is the download button. Every other value, including negatives, takes the
-     * interstitialAd branch.
+     * rewardedAd branch.
      */
     public PenjumlahanBertingkat7ClickListener(downloadpdfoh_penjumlahanbertingkat_level7 downloadpdfoh_penjumlahanbertingkat_level, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -53,9 +53,9 @@ public final class PenjumlahanBertingkat7ClickListener implements View.OnClickLi
             default:  {
                 // Read once into a local so the null check and the call use the same reference.
                 // When it is null, only a log line and a toast follow.
-                final bd interstitialAd = host.interstitialAd;
-                if (interstitialAd != null) {
-                    interstitialAd.b(host, new RewardCallbackHandler(host, 4));
+                final bd rewardedAd = host.rewardedAd;
+                if (rewardedAd != null) {
+                    rewardedAd.b(host, new RewardCallbackHandler(host, 4));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -51,7 +51,7 @@ public final class PenjumlahanDownloadClickListener implements View.OnClickListe
                 }
                 break;
             default:// show the rewarded ad
-                bd rewardedAd = host.interstitialAd;
+                bd rewardedAd = host.rewardedAd;
                 // A null ad means nothing is loaded yet. The user sees a Toast and must tap again
                 // later, because no retry or queued show happens here.
                 if (rewardedAd != null) {

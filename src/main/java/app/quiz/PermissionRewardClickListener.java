@@ -51,7 +51,7 @@ public final class PermissionRewardClickListener implements
 
             default: // Show Reward Ad button action
                 // Check the ad is loaded
-                bd loadedAd = downloadActivity.interstitialAd;
+                bd loadedAd = downloadActivity.rewardedAd;
                 // A null ad only produces the log line and a short toast. This click does not
                 // retry loading.
                 if (loadedAd != null) {

@@ -42,13 +42,13 @@ public final class ReductionDownloadClickListener implements View.OnClickListene
                     return;
                 }
             default:
-                bd rewardAd = activity.interstitialAd;
+                bd rewardAd = activity.rewardedAd;
                 if (rewardAd != null) {
                     rewardAd.b(activity, new RewardListener(activity, 2));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                // 0 is Toast.LENGTH_SHORT. This path runs while interstitialAd is null, and the
+                // 0 is Toast.LENGTH_SHORT. This path runs while rewardedAd is null, and the
                 // click has no other effect.
                 Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                 return;

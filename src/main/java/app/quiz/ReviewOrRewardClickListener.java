@@ -51,7 +51,7 @@ public final class ReviewOrRewardClickListener implements View.OnClickListener {
             default: {
                 // The ad is read at click time and is null until loaded. In that case the click
                 // only logs and asks the user to wait.
-                bd ad = host.interstitialAd;
+                bd ad = host.rewardedAd;
                 if (ad != null) {
                     ad.b(host, new RewardListener(host, 21));
                 } else {

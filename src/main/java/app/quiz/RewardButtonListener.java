@@ -11,7 +11,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_le
 import com.google.android.gms.internal.ads.bd;
 
 /**
- * caseId 0 handles the PDF download. Every other value takes the interstitialAd path.
+ * caseId 0 handles the PDF download. Every other value takes the rewardedAd path.
  */
 public final class RewardButtonListener implements View.OnClickListener {
     public final int caseId;
@@ -41,8 +41,8 @@ public final class RewardButtonListener implements View.OnClickListener {
                 }
                 return;
             default:
-                bd ad = downloadActivity.interstitialAd;
-                // While interstitialAd is null, a click only logs and shows a short toast. Nothing
+                bd ad = downloadActivity.rewardedAd;
+                // While rewardedAd is null, a click only logs and shows a short toast. Nothing
                 // is retried, so the user must tap again.
                 if (ad != null) {
                     ad.b(downloadActivity, new RewardListener(downloadActivity, 12));

@@ -49,7 +49,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 break;
 
             default: // Reward Ad
-                bd rewardedAd = screen.interstitialAd;
+                bd rewardedAd = screen.rewardedAd;
                 // A null ad means none is loaded yet, so a toast asks the user to wait.
                 if (rewardedAd != null) {
                     rewardedAd.b(screen, new RewardListener(screen, 14));

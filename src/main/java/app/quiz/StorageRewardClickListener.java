@@ -43,7 +43,7 @@ public final class StorageRewardClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                bd bdVar = downloadpdfkelas1_ipsbab3Var.interstitialAd;
+                bd bdVar = downloadpdfkelas1_ipsbab3Var.rewardedAd;
                 // A null ad has not loaded yet. The user gets a short toast instead and can tap
                 // again later.
                 if (bdVar != null) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.bd;
 
 /**
  * Mode 0 downloads the PDF, asking for write-storage permission first where needed. Any other mode
- * shows the ad held in interstitialAd if it is set.
+ * shows the ad held in rewardedAd if it is set.
  */
 public final class SubtractionPdfDownloadListener implements View.OnClickListener {
     public final int mode;
@@ -43,7 +43,7 @@ public final class SubtractionPdfDownloadListener implements View.OnClickListene
                 activity.downloadPdf();
                 return;
             default:
-                bd ad = activity.interstitialAd;
+                bd ad = activity.rewardedAd;
                 // A null ad means none is ready, so a short toast asks the user to wait instead.
                 if (ad != null) {
                     ad.b(activity, new RewardListener(activity, 7));

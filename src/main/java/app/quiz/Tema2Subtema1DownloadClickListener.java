@@ -41,7 +41,7 @@ public final class Tema2Subtema1DownloadClickListener implements View.OnClickLis
 
                 break;
             default:
-                bd rewardedAd = host.interstitialAd;
+                bd rewardedAd = host.rewardedAd;
                 // With no ad loaded, the click only shows a short toast.
                 if (rewardedAd != null) {
                     rewardedAd.b(host, new RewardToastTask(host, 2));

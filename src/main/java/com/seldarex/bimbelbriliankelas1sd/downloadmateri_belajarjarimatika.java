@@ -34,7 +34,7 @@ import java.io.File;
  */
 public class downloadmateri_belajarjarimatika extends BaseActivity {
     public TextView linkText;
-    public bd interstitialAd;
+    public bd rewardedAd;
     public static final int NONE = 0;
 
     @Override

@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema1subtema3 extends BaseActivity {
 	
 public TextView urlView;
 	
-	 public bd interstitialAd;
+	 public bd rewardedAd;
 	
 	
 	@Override

@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema2subtema1 extends BaseActivity {
 	
 public TextView urlView;
 	
-	 public bd interstitialAd;
+	 public bd rewardedAd;
 	
 	
 	@Override

@@ -32,7 +32,7 @@ public class downloadpdfkelas1tema3subtema2 extends BaseActivity {
 	
 public TextView urlView;
 	
-	 public bd interstitialAd;
+	 public bd rewardedAd;
 	
 	
 	@Override

@@ -36,7 +36,7 @@ public class downloadpdfoh_pengurangan_level5 extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public TextView urlView;
-    public bd interstitialAd;
+    public bd rewardedAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -35,7 +35,7 @@ import java.io.File;
 public class downloadpdfoh_penguranganbertingkat_level4 extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
     public TextView linkView ;
-    public bd interstitialAd;
+    public bd rewardedAd;
 
     @Override
     public final void onCreate(Bundle bundle) {

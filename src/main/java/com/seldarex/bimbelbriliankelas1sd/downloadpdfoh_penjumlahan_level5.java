@@ -34,7 +34,7 @@ import java.io.File;
 public class downloadpdfoh_penjumlahan_level5 extends BaseActivity {
     public static final int initialValue = 0;
     public TextView linkView;
-    public bd interstitialAd;
+    public bd rewardedAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

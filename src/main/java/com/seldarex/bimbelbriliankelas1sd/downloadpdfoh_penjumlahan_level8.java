@@ -34,7 +34,7 @@ import java.io.File;
 public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
     public TextView linkText;
-    public bd interstitialAd;
+    public bd rewardedAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

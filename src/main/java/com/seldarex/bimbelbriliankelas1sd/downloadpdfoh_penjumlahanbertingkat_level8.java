@@ -33,7 +33,7 @@ import java.io.File;
  */
 public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
-    public bd interstitialAd;
+    public bd rewardedAd;
 
     public TextView urlText;
 

@@ -41,10 +41,10 @@ public class DownloadScreensTest {
                 "Soal Kursus Pelangi", "/Kursuspelangi", a -> ((downloadpdfkelas1tema4subtema1) a).adHolder = null),
         new Screen(downloadpdfkelas1_ipabab2.class, R.id.output, R.id.copy_button, R.id.share_button,
                 R.id.adButton1, 2131773559, "Soal Bimbel Seldarex", "/Bimbelbrilian",
-                a -> ((downloadpdfkelas1_ipabab2) a).interstitialAd = null),
+                a -> ((downloadpdfkelas1_ipabab2) a).rewardedAd = null),
         new Screen(downloadpdfoh_pengurangan_level1.class, R.id.url, R.id.ButtonBackKelas2, R.id.HomebuttonKelas2,
                 R.id.DownloadButton, 2131773616, "Soal Bimbel Seldarex", "/Bimbelbrilian",
-                a -> ((downloadpdfoh_pengurangan_level1) a).interstitialAd = null),
+                a -> ((downloadpdfoh_pengurangan_level1) a).rewardedAd = null),
     };
 
     @Before
