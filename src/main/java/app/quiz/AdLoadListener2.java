@@ -79,52 +79,52 @@ public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCall
 
         switch (this.index) {
             case 0:
-                bd loadedInterstitialAd = (bd) object;
+                bd loadedAd = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level3 level3 = (downloadpdfoh_penjumlahanbertingkat_level3) owner;
-                level3.rewardedAd = loadedInterstitialAd;
+                level3.rewardedAd = loadedAd;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 // The callback gets this listener and the branch's own index, 0 to 6.
                 level3.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 0);
                 return;
             case 1:
-                bd loadedInterstitialAd1 = (bd) object;
+                bd loadedAd1 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level4 level4 = (downloadpdfoh_penjumlahanbertingkat_level4) owner;
-                level4.rewardedAd = loadedInterstitialAd1;
+                level4.rewardedAd = loadedAd1;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 level4.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 1);
                 return;
             case 2:
-                bd loadedInterstitialAd2 = (bd) object;
+                bd loadedAd2 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level5 level5 = (downloadpdfoh_penjumlahanbertingkat_level5) owner;
-                level5.rewardedAd = loadedInterstitialAd2;
+                level5.rewardedAd = loadedAd2;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 level5.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 2);
                 return;
             case 3:
-                bd loadedInterstitialAd3 = (bd) object;
+                bd loadedAd3 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level6 level6 = (downloadpdfoh_penjumlahanbertingkat_level6) owner;
-                level6.rewardedAd = loadedInterstitialAd3;
+                level6.rewardedAd = loadedAd3;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 level6.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 3);
                 return;
             case 4:
-                bd loadedInterstitialAd4 = (bd) object;
+                bd loadedAd4 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level7 level7 = (downloadpdfoh_penjumlahanbertingkat_level7) owner;
-                level7.rewardedAd = loadedInterstitialAd4;
+                level7.rewardedAd = loadedAd4;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 level7.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 4);
                 return;
             case 5:
-                bd loadedInterstitialAd5 = (bd) object;
+                bd loadedAd5 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level8 level8 = (downloadpdfoh_penjumlahanbertingkat_level8) owner;
-                level8.rewardedAd = loadedInterstitialAd5;
+                level8.rewardedAd = loadedAd5;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 level8.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 5);
                 return;
             default:
-                bd loadedInterstitialAd6 = (bd) object;
+                bd loadedAd6 = (bd) object;
                 downloadpdfoh_penjumlahanbertingkat_level9 level9 = (downloadpdfoh_penjumlahanbertingkat_level9) owner;
-                level9.rewardedAd = loadedInterstitialAd6;
+                level9.rewardedAd = loadedAd6;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 // This passes 6, not this.index. An out-of-range index such as 9 or -1 still hands
                 // the callback 6, matching level9.

@@ -39,11 +39,11 @@ public final class BorrowDownloadPdfClickListener implements View.OnClickListene
                 }
                 return;
             default:
-                bd bdVar = activity.rewardedAd;
+                bd rewardedAd = activity.rewardedAd;
                 // When adView is null, nothing is retried; the user only gets a log line and a
                 // short toast.
-                if (bdVar != null) {
-                    bdVar.b(activity, new RewardListener(activity, 17));
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardListener(activity, 17));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -23,16 +23,16 @@ public final class DownloadClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        bd adManagerInterstitialAd;
+        bd rewardedAd;
         downloadpdfoh_pengurangan_level9 activity = this.activity;
         int mode = this.mode;
         switch (mode) {
             // When the ad is still null, only a log line and a short toast appear. Nothing is
             // retried, so the user has to click again later.
             default: {
-                adManagerInterstitialAd = activity.rewardedAd;
-                if (adManagerInterstitialAd != null) {
-                    adManagerInterstitialAd.b(activity, new RewardListener(activity, 8));
+                rewardedAd = activity.rewardedAd;
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardListener(activity, 8));
                     break;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -48,9 +48,9 @@ public final class DownloadClickListener5 implements View.OnClickListener {
             default:
                 // rewardedAd is read when the click happens, so it may still be null if the ad
                 // has not been set yet.
-                bd bdVar = downloadpdfoh_penguranganbertingkat_level2Var.rewardedAd;
-                if (bdVar != null) {
-                    bdVar.b(downloadpdfoh_penguranganbertingkat_level2Var, new RewardListener(downloadpdfoh_penguranganbertingkat_level2Var, 10));
+                bd rewardedAd = downloadpdfoh_penguranganbertingkat_level2Var.rewardedAd;
+                if (rewardedAd != null) {
+                    rewardedAd.b(downloadpdfoh_penguranganbertingkat_level2Var, new RewardListener(downloadpdfoh_penguranganbertingkat_level2Var, 10));
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -46,11 +46,11 @@ public final class DownloadLevel2ClickListener implements View.OnClickListener {
                 return;
             default:
                 host = this.activity;
-                bd interV1 = host.rewardedAd;
+                bd rewardedAd = host.rewardedAd;
                 // If the field is null, the user only gets a short toast (duration 0) and a log
                 // line.
-                if (interV1 != null) {
-                    interV1.b(host, new RewardListener(host, 19));
+                if (rewardedAd != null) {
+                    rewardedAd.b(host, new RewardListener(host, 19));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

@@ -37,11 +37,11 @@ public final class DownloadPdfClickListener3 implements View.OnClickListener {
                 }
                 return;
             default:
-                bd tugasKeluargaSupportStories1 = activity.rewardedAd;
+                bd rewardedAd = activity.rewardedAd;
                 // When the field is null, nothing is retried; the user only gets a log line and a
                 // short toast.
-                if (tugasKeluargaSupportStories1 != null) {
-                    tugasKeluargaSupportStories1.b(activity, new RewardToastTask(activity, 3));
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardToastTask(activity, 3));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

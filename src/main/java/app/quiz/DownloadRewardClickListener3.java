@@ -43,10 +43,10 @@ public final class DownloadRewardClickListener3 implements View.OnClickListener 
                 return;
             default:
                 host = this.activity;
-                bd interV1 = host.rewardedAd;
+                bd rewardedAd = host.rewardedAd;
                 // When the field is null, only a log line and a short toast (duration 0) appear.
-                if (interV1 != null) {
-                    interV1.b(host, new RewardToastTask(host, 6));
+                if (rewardedAd != null) {
+                    rewardedAd.b(host, new RewardToastTask(host, 6));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

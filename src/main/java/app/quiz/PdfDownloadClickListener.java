@@ -41,11 +41,11 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default: // show the reward ad if it is loaded
-                bd interstitial = activity.rewardedAd;
+                bd rewardedAd = activity.rewardedAd;
                 // rewardedAd can be null here; this branch then only logs and shows a toast,
                 // and nothing is called on it.
-                if (interstitial != null) {
-                    interstitial.b(activity, new RewardListener(activity, 1));
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardListener(activity, 1));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -53,11 +53,11 @@ public final class PenguranganPdfDownloadClickListener implements View.OnClickLi
                 break;
             }
             default: {
-                com.google.android.gms.internal.ads.bd adView = activity.rewardedAd;
+                com.google.android.gms.internal.ads.bd rewardedAd = activity.rewardedAd;
                 // A null ad field means there is nothing to show yet. The user sees a toast and
                 // nothing else changes.
-                if (adView != null) {
-                    adView.b(activity, new RewardListener(activity,15));
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardListener(activity,15));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -39,11 +39,11 @@ public final class PenjumlahanBertingkat6DownloadListener implements View.OnClic
                 downloadpdfoh_penjumlahanbertingkat_level6.downloadPdf();
                 return;
             default:
-                bd rewardedInterstitialAd = downloadpdfoh_penjumlahanbertingkat_level6.rewardedAd;
+                bd rewardedAd = downloadpdfoh_penjumlahanbertingkat_level6.rewardedAd;
                 // A null rewardedAd means no ad is ready. The click then only logs and shows a
                 // toast with duration 0, which is Toast.LENGTH_SHORT, and nothing is downloaded.
-                if (rewardedInterstitialAd != null) {
-                    rewardedInterstitialAd.b(downloadpdfoh_penjumlahanbertingkat_level6, new RewardCallbackHandler(downloadpdfoh_penjumlahanbertingkat_level6, 3));
+                if (rewardedAd != null) {
+                    rewardedAd.b(downloadpdfoh_penjumlahanbertingkat_level6, new RewardCallbackHandler(downloadpdfoh_penjumlahanbertingkat_level6, 3));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

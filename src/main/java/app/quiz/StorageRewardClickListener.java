@@ -43,11 +43,11 @@ public final class StorageRewardClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                bd bdVar = downloadpdfkelas1_ipsbab3Var.rewardedAd;
+                bd rewardedAd = downloadpdfkelas1_ipsbab3Var.rewardedAd;
                 // A null ad has not loaded yet. The user gets a short toast instead and can tap
                 // again later.
-                if (bdVar != null) {
-                    bdVar.b(downloadpdfkelas1_ipsbab3Var, new RewardEarnedTask(downloadpdfkelas1_ipsbab3Var, 11));
+                if (rewardedAd != null) {
+                    rewardedAd.b(downloadpdfkelas1_ipsbab3Var, new RewardEarnedTask(downloadpdfkelas1_ipsbab3Var, 11));
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
