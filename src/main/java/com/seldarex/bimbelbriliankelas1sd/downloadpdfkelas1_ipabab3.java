@@ -43,9 +43,9 @@ public class downloadpdfkelas1_ipabab3 extends BaseActivity {
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.activity_downloadsoalkelas1_siap2);
         MobileAds.a(this, new ClassInitializer(6));
-        AdView uwu = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        uwu.a(new AdRequest(adRequestConfig));
+        adView.a(new AdRequest(adRequestConfig));
         this.linkText = findViewById(R.id.output);
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);

@@ -42,9 +42,9 @@ public class downloadpdfkelas1_ipabab5 extends BaseActivity {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.activity_downloadsoal_ipa_kelas1_bab5);
         MobileAds.a(this, new ClassInitializer(8));
-        AdView uwu = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        uwu.a(new AdRequest(adRequestConfig));
+        adView.a(new AdRequest(adRequestConfig));
         // downloadPdf reads linkText, so it must not run before this assignment.
         this.linkText = findViewById(R.id.output);
         ImageButton copy = findViewById(R.id.copy_button);

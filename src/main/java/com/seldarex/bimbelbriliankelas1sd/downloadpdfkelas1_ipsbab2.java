@@ -43,9 +43,9 @@ public class downloadpdfkelas1_ipsbab2 extends BaseActivity {
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_downloadsoalips_kelas1_bab2);
         MobileAds.a(this, new ClassInitializer(12));
-        AdView uwu = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        uwu.a(new AdRequest(adRequestConfig));
+        adView.a(new AdRequest(adRequestConfig));
         this.linkText = findViewById(R.id.output);
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);

@@ -42,9 +42,9 @@ public class downloadpdfkelas1_ipsbab3 extends BaseActivity {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.activity_downloadsoal_ips_kelas1_bab3);
         MobileAds.a(this, new ClassInitializer(13));
-        AdView uwu = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        uwu.a(new AdRequest(adRequestConfig));
+        adView.a(new AdRequest(adRequestConfig));
         this.linkText = findViewById(R.id.output);
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);
