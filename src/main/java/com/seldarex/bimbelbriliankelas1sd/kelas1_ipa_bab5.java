@@ -305,12 +305,12 @@ public class kelas1_ipa_bab5 extends BaseActivity {
      adView.a(adRequest);
 
      MobileAds.a(this,new ModuleLauncher(18));
-     AdRequest.Builder con = new AdRequest.Builder(7);
-     final AdRequest reqe = new AdRequest(con);
+     AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+     final AdRequest interstitialRequest = new AdRequest(interstitialConfig);
 
      // This method never assigns interstitialAd, so back presses take the plain super path for as long
      // as it stays null.
-     InterstitialAd.load(this,getString(R.string.admob_interstitial_ad_unit_id), reqe,new AdLoadCallback2(this,4));
+     InterstitialAd.load(this,getString(R.string.admob_interstitial_ad_unit_id), interstitialRequest,new AdLoadCallback2(this,4));
 
      // The two buttons share one listener class and differ only in the int passed, so swapping the
      // numbers swaps their behaviour.

@@ -286,9 +286,9 @@ public class kelas1_ips_bab1 extends BaseActivity {
         // Memuat AdBanner
         AdView adBanner = (AdView) findViewById(R.id.adBanner);
         // The 7 is passed through unchanged to AdRequestConfig. Its meaning is defined there.
-        AdRequest.Builder banners = new AdRequest.Builder(7);
+        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
 
-        AdRequest adRequest = new AdRequest(banners);
+        AdRequest adRequest = new AdRequest(bannerConfig);
         // The banner view is looked up by id with no null check. If the layout lacks adBanner,
         // this call throws and onCreate stops before the buttons get their listeners.
         adBanner.a(adRequest);

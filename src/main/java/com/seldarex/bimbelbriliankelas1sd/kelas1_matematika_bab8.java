@@ -294,9 +294,9 @@ public class kelas1_matematika_bab8 extends BaseActivity {
         // wrapped in adcore.AdRequest.
         MobileAds.a(this, new LessonLauncher(5));
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder(7);
-        com.google.android.gms.ads.AdRequest adRequestBuilder = new com.google.android.gms.ads.AdRequest(adRequest);
-        adView.a(adRequestBuilder);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+        adView.a(adRequest);
 
         MobileAds.a(this, new LessonLauncher(5));
         AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);

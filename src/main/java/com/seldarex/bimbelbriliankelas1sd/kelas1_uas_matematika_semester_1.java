@@ -257,13 +257,13 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
 
         // Interstitial Ad
         MobileAds.a(this, new LessonLauncher(15));
-        AdRequest.Builder consentFormConfig = new AdRequest.Builder(7);
-        AdRequest consentFormRequest = new AdRequest(consentFormConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // The interstitial loads in the background and onCreate does not wait for it. Until
         // interstitialAd is set, back presses skip the ad.
         InterstitialAd.load(this,
                 getString(2131773699),
-                consentFormRequest,
+                interstitialRequest,
                 new AdLoadCallback6(this, 1));
 
         // Button listeners

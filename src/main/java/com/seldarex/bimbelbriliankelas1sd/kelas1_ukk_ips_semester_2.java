@@ -293,9 +293,9 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
         mAdView.a(new AdRequest(builder));
 
         MobileAds.a(this, new LessonLauncher(22));
-        AdRequest.Builder builderX = new AdRequest.Builder(7);
-        AdRequest adRequestX = new AdRequest(builderX);
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id_x), adRequestX, new AdLoadCallback6(this, 8));
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id_x), interstitialRequest, new AdLoadCallback6(this, 8));
 
         // Both buttons share one listener class and differ only by the index passed in, 0 or 1.
         firstButton.setOnClickListener(new ResultClickListener10(kelas1_ukk_ips_semester_2.this,0) );

@@ -392,18 +392,18 @@ resultLabel51 = (TextView) findViewById(R.id.resultLabel51);
 MobileAds.a(this, new app.quiz.LessonLauncher(23));
 //disini iklan baner
 AdView adView = (AdView) findViewById(R.id.adView);
-AdRequest.Builder builder1234 = new AdRequest.Builder(7);
-AdRequest adRequest = new AdRequest(builder1234);
+AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+AdRequest adRequest = new AdRequest(bannerConfig);
 adView.a(adRequest);
 MobileAds.a(this, new app.quiz.LessonLauncher(23));
 //disini akhir iklan baner
 
 //disini iklan interstitial
-AdRequest.Builder request234 = new AdRequest.Builder(7);
-AdRequest adrequester = new AdRequest(request234);
+AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+AdRequest interstitialRequest = new AdRequest(interstitialConfig);
 // The string resource firsto supplies the id used for the interstitial. Changing that resource
 // changes what loads without any code edit.
-InterstitialAd.a(this,getString(R.string.firsto),adrequester,new app.quiz.AdLoadCallback6(this,9));
+InterstitialAd.a(this,getString(R.string.firsto),interstitialRequest,new app.quiz.AdLoadCallback6(this,9));
  //disini akhir iklan interstitial
 
 

@@ -127,8 +127,8 @@ public class kelas1tema1subtema2 extends BaseActivity {
         AdRequest existingAdRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(existingAdRequest);
         MobileAds.a(this, new AdInitListener(5));
-        AdRequest adRequest_ = new AdRequest(new AdRequest.Builder(7));
-        InterstitialAd.load(this, getString(2131773699), adRequest_,
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
+        InterstitialAd.load(this, getString(2131773699), interstitialRequest,
                 new AdLoadCallback6(this, 21));
         // Next and previous use the same listener class, and only the second argument tells them
         // apart, so swapping 0 and 1 swaps the buttons.

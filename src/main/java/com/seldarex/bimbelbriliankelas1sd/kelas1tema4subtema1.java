@@ -274,12 +274,12 @@ public class kelas1tema4subtema1 extends BaseActivity{
 
         //interstitial
         MobileAds.a(this, new AdInitListener(16));
-        AdRequest.Builder builderr =
+        AdRequest.Builder interstitialConfig =
                 new AdRequest.Builder(7);
         // Create ad request.
-        AdRequest adRequestt = new AdRequest(builderr);
+        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // [START load_interstitial_ad]
-        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), adRequestt,
+        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest,
                 new AdLoadCallback4(this, 2));
         // [END load_interstitial_ad]
 

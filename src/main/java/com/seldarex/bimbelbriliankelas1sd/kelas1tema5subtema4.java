@@ -417,8 +417,8 @@ public class kelas1tema5subtema4 extends BaseActivity {
         MobileAds.a(this, new AdInitListener(23));
 
         //iklan
-        AdRequest.Builder AddIntiRequest = new AdRequest.Builder(7);
-        AdRequest adRequest =new AdRequest(AddIntiRequest); // Buat Permintaan iklan
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+        AdRequest adRequest =new AdRequest(interstitialConfig); // Buat Permintaan iklan
 
         // The ad unit id comes from a string resource, so it can change without touching this
         // class. The load is asked for once per onCreate, so a recreated activity asks again.

@@ -534,12 +534,12 @@ public class kelas1tema7subtema2 extends BaseActivity
 		// The banner and the interstitial each get their own request, built from a separate d_2
 		// instance, so the two loads share no request object.
 		com.google.android.gms.ads.BaseAdView mAdView = (AdView)findViewById(2131231358);
-		AdRequest.Builder rippleBanner = new AdRequest.Builder(7);
-		AdRequest adRequest = new AdRequest(rippleBanner);
+		AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+		AdRequest adRequest = new AdRequest(bannerConfig);
 		mAdView.a(adRequest);
 		MobileAds.a(this, new AdInitListener(29));
-		AdRequest.Builder infoclickConfig = new AdRequest.Builder(7);
-		AdRequest adRequest2 = new AdRequest(infoclickConfig);
+		AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+		AdRequest adRequest2 = new AdRequest(interstitialConfig);
 		// Loading starts here, but the result arrives later through the callback. interstitialAd
 		// may still be null for some time after onCreate returns.
 		InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback4(this, 15));

@@ -336,8 +336,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
         // request below is built the same way but as a separate pair.
         AdView mAdView = findViewById(R.id.banneriklanbawah);
         AdRequest.Builder request = new AdRequest.Builder(7);
-        AdRequest adView = new AdRequest(request);
-        mAdView.a(adView);
+        AdRequest bannerRequest = new AdRequest(request);
+        mAdView.a(bannerRequest);
 
         // AdMob interstitial loading
         MobileAds.a(this, new ModuleInitializer2(18));

@@ -332,12 +332,12 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         // inisialisasi iklan intersitial
         MobileAds.a(this, new InitializationListener(3));
 
-        AdRequest.Builder builderi = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(builderi);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(interstitialConfig);
         // The interstitial unit id comes from string resources, so it can change without touching
         // this class.
-        String consentFormAdUnitId = getString(R.string.adUnitIdInter);
-        InterstitialAd.load(this, consentFormAdUnitId, adRequest,
+        String interstitialAdUnitId = getString(R.string.adUnitIdInter);
+        InterstitialAd.load(this, interstitialAdUnitId, adRequest,
                 new AdLoadHandler2(this, 28));
 
         // Submit and back use the same listener type, told apart only by the second argument.

@@ -380,18 +380,18 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		AdView mAdView = findViewById(R.id.adView);
 		// The save listener reads the total under its own name.
 		scoreText = totalScoreText;
-		AdRequest.Builder ad0 = new AdRequest.Builder(7);
-		AdRequest ad1 = new AdRequest(ad0);
-		mAdView.loadAd(ad1);
+		AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+		AdRequest bannerRequest = new AdRequest(bannerConfig);
+		mAdView.loadAd(bannerRequest);
 
 		MobileAds.a(this , () -> {});
-		AdRequest.Builder ad2 = new AdRequest.Builder(7);
-		AdRequest ad3 = new AdRequest(ad2);
+		AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+		AdRequest interstitialRequest = new AdRequest(interstitialConfig);
 		// The interstitial id comes from a string resource. The callback adapter receives this
 		// activity, so it can act on it once the load finishes.
 		InterstitialAd.load(this,
 				getString(R.string.id_iklan_interstitial),
-				ad3,
+				interstitialRequest,
 				new AdLoadCallbackAdapter(soal_oh_pengurangan_level_6.this,19));
 
 

@@ -375,11 +375,11 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
 
         //bagian terkait iklan FULL SCREEN
         AdRequest.Builder adRequest2 = new AdRequest.Builder(7);
-        AdRequest adtRequest2 = new AdRequest(adRequest2);
+        AdRequest interstitialRequest = new AdRequest(adRequest2);
         // The interstitial ad unit id comes from the admod_scrn_level string resource, so changing
         // the unit means editing resources, not this call.
         InterstitialAd.load(soal_oh_pengurangan_level_8.this,
-                getString(R.string.admod_scrn_level), adtRequest2,
+                getString(R.string.admod_scrn_level), interstitialRequest,
                 new AdLoadCallbackAdapter(soal_oh_pengurangan_level_8.this, 21)
         );
 

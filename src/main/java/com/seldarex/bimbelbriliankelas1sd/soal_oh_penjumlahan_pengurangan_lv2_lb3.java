@@ -458,8 +458,8 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
         // quiz views are already set.
         MobileAds.initialize(this, new InitListener(20));
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder repData = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(repData);
+        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+        AdRequest adRequest = new AdRequest(bannerConfig);
         // The banner load is started right after initialize, without waiting for the InitListener
         // callback.
         adView.loadAd(adRequest);
