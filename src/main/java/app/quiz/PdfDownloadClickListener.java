@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.bd;
 // Click handler for the PDF download screen: downloads the PDF or shows the reward ad.
 public final class PdfDownloadClickListener implements View.OnClickListener {
     public final downloadpdfoh_pengurangan_level2 activity;
-    public final int action; // 0 = downloadPdf, any other value = interstitialAd.b()
+    public final int action; // 0 = downloadPdf, any other value = rewardedAd.b()
 
     public PdfDownloadClickListener(downloadpdfoh_pengurangan_level2 activity, int action) {
         this.activity = activity;
@@ -41,11 +41,11 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default: // show the reward ad if it is loaded
-                bd interstitial = activity.interstitialAd;
-                // interstitialAd can be null here; this branch then only logs and shows a toast,
+                bd rewardedAd = activity.rewardedAd;
+                // rewardedAd can be null here; this branch then only logs and shows a toast,
                 // and nothing is called on it.
-                if (interstitial != null) {
-                    interstitial.b(activity, new RewardListener(activity, 1));
+                if (rewardedAd != null) {
+                    rewardedAd.b(activity, new RewardListener(activity, 1));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
