@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ShapeCalcClickListener2;
@@ -46,7 +46,7 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
         // calls super, and leaving is up to the AdCallback2.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 2));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 2));
         } else {
             super.onBackPressed();
         }

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ShapeCalcClickListener2;
@@ -42,7 +42,7 @@ public class main_belah_ketupat_mencari_sisi_dari_keliling extends BaseActivity 
         // the screen stays until the AdCallback2 acts.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 4));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 4));
         } else {
             super.onBackPressed();
         }

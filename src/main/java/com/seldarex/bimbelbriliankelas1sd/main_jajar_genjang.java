@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ParallelogramMenuListener;
@@ -42,7 +42,7 @@ public class main_jajar_genjang extends BaseActivity {
         // leaving is left to the AdCallback2.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 5));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 5));
         } else {
             super.onBackPressed();
         }

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.AdLoadCallback4;
 import app.quiz.ShapeCalcClickListener;
@@ -42,7 +42,7 @@ public class main_jajar_genjang_mencari_alas_dari_keliling extends BaseActivity 
         // AdCallback2 decides when the screen leaves.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 6));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 6));
         } else {
             super.onBackPressed();
         }

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcClickListener;
 
@@ -43,7 +43,7 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
         // depends on the AdCallback2.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 7));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 7));
         } else {
             super.onBackPressed();
         }

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcListener;
 
@@ -46,7 +46,7 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
         // leaving waits on the AdCallback2.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 8));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 8));
         } else {
             super.onBackPressed();
         }

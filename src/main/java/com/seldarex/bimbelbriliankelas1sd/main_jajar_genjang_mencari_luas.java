@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcClickListener;
 
@@ -48,7 +48,7 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
         // decides when the screen closes.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 9));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 9));
         } else {
             super.onBackPressed();
         }

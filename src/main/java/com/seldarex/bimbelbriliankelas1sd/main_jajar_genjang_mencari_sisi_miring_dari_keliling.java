@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.ShapeCalcClickListener;
 
@@ -46,7 +46,7 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
         // the AdCallback2 decides when to leave.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 10));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 10));
         } else {
             super.onBackPressed();
         }

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityAdLoadCallback;
 import app.quiz.GeometryCalcClickListener;
 import app.quiz.ActivityInitializer;
@@ -43,7 +43,7 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new questionFeedback16(this, 11));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 11));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

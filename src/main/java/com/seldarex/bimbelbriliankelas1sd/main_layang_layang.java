@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.questionFeedback23;
@@ -36,7 +36,7 @@ public class main_layang_layang extends BaseActivity {
         if(interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new questionFeedback16(this,12) );
+            interstitialAd.b(new ShapeCalcAdCallback(this,12) );
 
         }
         else {

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ShapeCalcClickListener;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 
 
@@ -44,7 +44,7 @@ public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new questionFeedback16(this, 13));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 13));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

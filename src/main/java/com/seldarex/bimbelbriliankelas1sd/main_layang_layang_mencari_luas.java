@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.GeometryCalcListener;
@@ -41,7 +41,7 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new questionFeedback16(this, 16));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 16));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ShapeCalcClickListener;
 import app.quiz.ActivityInitializer;
@@ -41,7 +41,7 @@ public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivi
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new questionFeedback16(this, 18));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 18));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

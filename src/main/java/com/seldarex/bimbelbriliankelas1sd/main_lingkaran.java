@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityInitializer;
 import app.quiz.CircleMenuClickListener;
 
@@ -43,7 +43,7 @@ public class main_lingkaran extends BaseActivity {
         if (interstitialAd != null) {
             // Show the ad.
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 19));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 19));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

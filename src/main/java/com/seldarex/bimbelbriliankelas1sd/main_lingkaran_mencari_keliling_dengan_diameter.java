@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ConstantLoader;
 import app.quiz.CircleCalcClickListener;
 
@@ -48,7 +48,7 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
         if (interstitialAd != null) {
             // Show the ad.
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 24));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 24));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

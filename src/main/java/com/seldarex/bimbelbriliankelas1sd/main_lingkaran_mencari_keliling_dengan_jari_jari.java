@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ConstantLoader;
 import app.quiz.CircleClickListener;
 
@@ -50,7 +50,7 @@ public class main_lingkaran_mencari_keliling_dengan_jari_jari extends BaseActivi
         if (interstitialAd != null) {
             // Show the ad.
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 25));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 25));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

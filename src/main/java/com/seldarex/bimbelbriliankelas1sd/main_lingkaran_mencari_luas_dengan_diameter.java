@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ActivityAdLoadCallback;
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.CircleAreaListener;
 import app.quiz.ConstantLoader;
 
@@ -44,7 +44,7 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
         // handed to an AdCallback2 built with this activity and 26
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 26));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 26));
         } else {
             super.onBackPressed();
         }

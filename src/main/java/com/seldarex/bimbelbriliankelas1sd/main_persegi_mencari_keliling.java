@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ConstantLoader;
 import app.quiz.ShapeCalcClickListener2;
@@ -41,7 +41,7 @@ public class main_persegi_mencari_keliling extends BaseActivity {
         // screen rests on the AdCallback2 passed to b.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 28));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 28));
         } else super.onBackPressed();
     }
 

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.questionFeedback16;
+import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ConstantLoader;
 import app.quiz.ResultClickListener2;
@@ -40,7 +40,7 @@ public class main_persegi_mencari_luas extends BaseActivity {
         // depends on the AdCallback2 given to b.
         if (interstitialAd != null) {
             interstitialAd.c(this);
-            interstitialAd.b(new questionFeedback16(this, 29));
+            interstitialAd.b(new ShapeCalcAdCallback(this, 29));
         } else super.onBackPressed();
     }
 

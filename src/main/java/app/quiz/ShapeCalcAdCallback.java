@@ -41,7 +41,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_persegi_mencari_luas;
  * the held activity is cast to in every callback, so index and activity must always be paired by
  * the caller; a mismatch only surfaces later, as a ClassCastException inside an ad callback.
  */
-public final class questionFeedback16 extends FullScreenContentCallback {
+public final class ShapeCalcAdCallback extends FullScreenContentCallback {
     // Selects which concrete activity type the activity field holds.
     public final int index;
     /**
@@ -55,7 +55,7 @@ public final class questionFeedback16 extends FullScreenContentCallback {
      * Nothing is checked here. A null activity or a wrong index is accepted and fails only when
      * the first callback runs.
      */
-    public questionFeedback16(BaseActivity activity, int i) {
+    public ShapeCalcAdCallback(BaseActivity activity, int i) {
         this.index = i;
         this.activity = activity;
     }
