@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.ShapeCalcAdCallback;
 import app.quiz.ActivityAdLoadCallback;
 import app.quiz.ActivityInitializer;
-import app.quiz.questionFeedback23;
+import app.quiz.KiteMenuListener;
 
 
 import android.os.Bundle;
@@ -85,34 +85,34 @@ public class main_layang_layang extends BaseActivity {
         InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new ActivityAdLoadCallback(this, 5));
 
 
-        // The six buttons are told apart only by the index given to questionFeedback23. In order,
+        // The six buttons are told apart only by the index given to KiteMenuListener. In order,
         // 0 to 5 are diagonal 1, diagonal 2, keliling, luas, longest slanted side and shortest
         // slanted side.
         ImageButton bt_cari_diagonal = (ImageButton) findViewById(R.id.id_button_cari_diagonal67053409234001);
 
-        bt_cari_diagonal.setOnClickListener(new questionFeedback23(this, 0));
+        bt_cari_diagonal.setOnClickListener(new KiteMenuListener(this, 0));
 
         ImageButton bt_cari_diagonal2 = (ImageButton) findViewById(R.id.id_button_cari_diagonal67053409234002);
 
-        bt_cari_diagonal2.setOnClickListener(new questionFeedback23(this, 1));
+        bt_cari_diagonal2.setOnClickListener(new KiteMenuListener(this, 1));
 
         ImageButton bt_cari_keliling = (ImageButton) findViewById(R.id.id_button_cari_keliling6705340923400);
 
-        bt_cari_keliling.setOnClickListener(new questionFeedback23(this, 2));
+        bt_cari_keliling.setOnClickListener(new KiteMenuListener(this, 2));
 
         ImageButton bt_cari_luas = (ImageButton) findViewById(R.id.id_button_cari_luas_67053409234006);
 
-        bt_cari_luas.setOnClickListener(new questionFeedback23(this, 3));
+        bt_cari_luas.setOnClickListener(new KiteMenuListener(this, 3));
 
         ImageButton bt_cari_sisi_miring_terpanjang = (ImageButton) findViewById(
                 R.id.id_button_cari_sisi_miring_terpanjang_6705340923400);
 
-        bt_cari_sisi_miring_terpanjang.setOnClickListener(new questionFeedback23(this, 4));
+        bt_cari_sisi_miring_terpanjang.setOnClickListener(new KiteMenuListener(this, 4));
 
         ImageButton bt_cari_sisi_miring_terpendek = (ImageButton) findViewById(
                 R.id.id_button_cari_sisi_miring_terpendek_6705340923400);
 
-        bt_cari_sisi_miring_terpendek.setOnClickListener(new questionFeedback23(this, 5));
+        bt_cari_sisi_miring_terpendek.setOnClickListener(new KiteMenuListener(this, 5));
 
 
     }

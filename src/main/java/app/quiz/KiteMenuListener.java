@@ -15,11 +15,11 @@ import com.seldarex.bimbelbriliankelas1sd.main_layang_layang_mencari_sisi_miring
  * Menu listener for main_layang_layang. The index picks the kite calculator: 0 diagonal 1,
  * 1 diagonal 2, 2 keliling, 3 luas, 4 longest slanted side, any other value the shortest one.
  */
-public final class questionFeedback23 implements View.OnClickListener {
+public final class KiteMenuListener implements View.OnClickListener {
     public final int index;
     public final main_layang_layang activity;
 
-    public questionFeedback23(main_layang_layang activity, int index) {
+    public KiteMenuListener(main_layang_layang activity, int index) {
         this.activity = activity;
         this.index = index;
     }
