@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.ClickListener;
+import app.quiz.Matematikabab7DownloadClickListener;
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
 import app.quiz.DownloadDispatcher;
@@ -55,11 +55,11 @@ public class downloadpdfkelas1_matematikabab7 extends BaseActivity {
 		var buttonCopy = (ImageButton) findViewById(R.id.buttonsalin);
         var buttonShare = (ImageButton) findViewById(R.id.buttonbagikan);
 
-		buttonCopy.setOnClickListener(new ClickListener(this, 0));
+		buttonCopy.setOnClickListener(new Matematikabab7DownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 24));
  
         MobileAds.a(this, new DownloadDispatcher(this, 22));
-		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new ClickListener(this, 1));
+		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new Matematikabab7DownloadClickListener(this, 1));
 	}
 
 	public final void downloadPdf() {

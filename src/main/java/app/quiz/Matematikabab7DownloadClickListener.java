@@ -12,11 +12,11 @@ import com.google.android.gms.internal.ads.bd;
  * Click handler for one downloadpdfkelas1_matematikabab7 screen. action picks the behaviour: 0
  * starts the PDF download, and any other value takes the reward branch.
  */
-public final class ClickListener implements View.OnClickListener {
+public final class Matematikabab7DownloadClickListener implements View.OnClickListener {
     public final int action;
     public final downloadpdfkelas1_matematikabab7 activity;
 
-    public ClickListener(downloadpdfkelas1_matematikabab7 activity, int i) {
+    public Matematikabab7DownloadClickListener(downloadpdfkelas1_matematikabab7 activity, int i) {
         this.action = i;
         this.activity = activity;
     }
