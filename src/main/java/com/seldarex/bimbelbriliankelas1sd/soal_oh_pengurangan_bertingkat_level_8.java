@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 
 import app.quiz.AdLoadCallbackAdapter;
-import app.quiz.ClickHandler;
+import app.quiz.SubtractionLevelClickListener3;
 import app.quiz.InitializationListener;
 import app.quiz.QuizFeedback;
 import app.quiz.RecapSaveClickListener;
@@ -346,8 +346,8 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
                 adRequest,
                 new AdLoadCallbackAdapter(this, 12));
         // Set button click listeners
-        submitButton.setOnClickListener(new ClickHandler(this, 0));
-        resetButton.setOnClickListener(new ClickHandler(this, 1));
+        submitButton.setOnClickListener(new SubtractionLevelClickListener3(this, 0));
+        resetButton.setOnClickListener(new SubtractionLevelClickListener3(this, 1));
 
         // The file name carries this level's class name, so every level keeps its own preferences.
         // Renaming the string leaves values saved earlier behind under the old name. Clicks are

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_bertingkat_level_8;
 
-public final class ClickHandler implements View.OnClickListener {
+public final class SubtractionLevelClickListener3 implements View.OnClickListener {
     public final soal_oh_pengurangan_bertingkat_level_8 activity;
     // 0 checks the answers; any other value restarts the level.
     public final int action;
 
-    public ClickHandler(soal_oh_pengurangan_bertingkat_level_8 activity, int action) {
+    public SubtractionLevelClickListener3(soal_oh_pengurangan_bertingkat_level_8 activity, int action) {
         this.action = action;
         this.activity = activity;
     }
