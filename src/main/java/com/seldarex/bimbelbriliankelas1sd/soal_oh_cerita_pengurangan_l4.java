@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
-import quiz.ButtonClickListener;
+import quiz.SubtractionStoryClickListener2;
 import app.quiz.FeedbackHelper;
 import app.quiz.InitializationListener;
 import app.quiz.ScreenAdCallback;
@@ -300,8 +300,8 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
 
         // Submit and navigate share one listener class and differ only in the integer, 0 for
         // submit and 1 for navigate.
-        this.submitButton.setOnClickListener(new ButtonClickListener(this, 0));
-        this.navigateButton.setOnClickListener(new ButtonClickListener(this, 1));
+        this.submitButton.setOnClickListener(new SubtractionStoryClickListener2(this, 0));
+        this.navigateButton.setOnClickListener(new SubtractionStoryClickListener2(this, 1));
 
         // The file name is specific to this screen. Renaming the string reads from a fresh file
         // and leaves data saved under the old name unread. MODE_PRIVATE keeps the file to this

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallback3;
-import app.quiz.ButtonClickListener;
+import app.quiz.AdditionLevel8ClickListener;
 import app.quiz.FeedbackHelper;
 import app.quiz.InitListener;
 import app.quiz.RecapSaveClickListener;
@@ -371,8 +371,8 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
                 new AdRequest(new AdRequest.Builder(7)),
                 new AdLoadCallback3(this, 7));
         // Both buttons use the same listener class and differ only in the number passed to it.
-        this.submitButton.setOnClickListener(new ButtonClickListener(this,0));
-        this.actionButton.setOnClickListener(new ButtonClickListener(this,1));
+        this.submitButton.setOnClickListener(new AdditionLevel8ClickListener(this,0));
+        this.actionButton.setOnClickListener(new AdditionLevel8ClickListener(this,1));
         // Mode 0 is Context.MODE_PRIVATE. The file name is a literal, so changing it starts reads
         // from an empty file and leaves earlier values in the old one. The field is assigned
         // before onCreate returns, and clicks are only delivered after that, so no listener set

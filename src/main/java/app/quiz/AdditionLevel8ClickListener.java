@@ -9,11 +9,11 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_level_8;
  * Mode 0 grades the answers. Any other mode starts a new instance of this screen and finishes the
  * current one, which discards entered answers.
  */
-public final class ButtonClickListener implements View.OnClickListener {
+public final class AdditionLevel8ClickListener implements View.OnClickListener {
     public final int mode;
     public final soal_oh_penjumlahan_level_8 activity;
 
-    public ButtonClickListener(soal_oh_penjumlahan_level_8 activity, int mode) {
+    public AdditionLevel8ClickListener(soal_oh_penjumlahan_level_8 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
