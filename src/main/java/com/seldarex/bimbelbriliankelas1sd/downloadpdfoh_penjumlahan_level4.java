@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
 import app.quiz.LevelDialogLauncher;
-import app.quiz.ReviewOrRewardClickListener;
+import app.quiz.DownloadOrRewardClickListener3;
 import app.quiz.StaticInitTask;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -48,11 +48,11 @@ public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
         this.linkView = (TextView) findViewById(R.id.linkView);
         ImageButton mathButton = (ImageButton) findViewById(R.id.button);
         ImageButton math888Button = (ImageButton) findViewById(R.id.button2);
-        mathButton.setOnClickListener(new ReviewOrRewardClickListener(this, 0));
+        mathButton.setOnClickListener(new DownloadOrRewardClickListener3(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 23));
         MobileAds.a(this, new LevelDialogLauncher(this, 21));
         Button reviewButton = (Button) findViewById(R.id.button3);
-        reviewButton.setOnClickListener(new ReviewOrRewardClickListener(this, 1));
+        reviewButton.setOnClickListener(new DownloadOrRewardClickListener3(this, 1));
     }
 
     @Override

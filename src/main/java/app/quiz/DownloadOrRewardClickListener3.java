@@ -14,14 +14,14 @@ import com.google.android.gms.internal.ads.bd;
  * Case 0 starts the PDF download once storage permission is granted;
  * any other case shows the rewarded ad if it is loaded.
  */
-public final class ReviewOrRewardClickListener implements View.OnClickListener {
+public final class DownloadOrRewardClickListener3 implements View.OnClickListener {
     /**
      * The host type is fixed here, so neither branch needs a cast.
      */
     public final downloadpdfoh_penjumlahan_level4 host;
     public final int caseIndex;
 
-    public ReviewOrRewardClickListener(downloadpdfoh_penjumlahan_level4 host, int caseIndex) {
+    public DownloadOrRewardClickListener3(downloadpdfoh_penjumlahan_level4 host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
