@@ -6,7 +6,7 @@ import app.quiz.AdEventHandler;
 import app.quiz.AdLoadCallbackAdapter;
 import app.quiz.AnswerFeedback2;
 import app.quiz.InitListener;
-import app.quiz.LevelMenuListener;
+import app.quiz.LevelRestartClickListener2;
 import app.quiz.RecapSaveClickListener;
 
 
@@ -388,9 +388,9 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
 
         // The submit and reset buttons share one listener class, and the integer selects which
         // action runs. Keep the two values distinct.
-        submitButton.setOnClickListener(new LevelMenuListener(this, 0));
+        submitButton.setOnClickListener(new LevelRestartClickListener2(this, 0));
 
-        resetButton.setOnClickListener(new LevelMenuListener(this, 1));
+        resetButton.setOnClickListener(new LevelRestartClickListener2(this, 1));
 
         // The preference file name is unique to this level. Renaming it starts from an empty file,
         // and anything already saved under the old name is no longer read.

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_5;
 
-public final class LevelMenuListener implements View.OnClickListener
+public final class LevelRestartClickListener2 implements View.OnClickListener
 {
     public final int mode;
     public final soal_oh_penjumlahan_bertingkat_level_5 activity;
 
 
-    public LevelMenuListener(soal_oh_penjumlahan_bertingkat_level_5 activity, int  mode)
+    public LevelRestartClickListener2(soal_oh_penjumlahan_bertingkat_level_5 activity, int  mode)
     {
         this.mode = mode;
         this.activity = activity;
