@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadClickListener8;
 
 
@@ -52,7 +52,7 @@ public class downloadmateri_belajarjarimatika extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadClickListener8(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 2));
-        MobileAds.a(this, new DownloadDispatcher(this, 0));
+        MobileAds.a(this, new DownloadAdLoader(this, 0));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadClickListener8(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadRumusClickListener;
 
 
@@ -52,7 +52,7 @@ public class downloadmateri_rumusbangundatar extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadRumusClickListener(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 3));
-        MobileAds.a(this, new DownloadDispatcher(this, 1));
+        MobileAds.a(this, new DownloadAdLoader(this, 1));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadRumusClickListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadPdfRewardClickListener2;
 
 
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipabab1 extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadPdfRewardClickListener2(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 4));
-        MobileAds.a(this, new DownloadDispatcher(this, 2));
+        MobileAds.a(this, new DownloadAdLoader(this, 2));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadPdfRewardClickListener2(this, 1));
     }

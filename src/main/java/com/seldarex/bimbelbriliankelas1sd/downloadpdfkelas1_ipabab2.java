@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadPdfClickListener5;
 
 
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipabab2 extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadPdfClickListener5(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 5));
-        MobileAds.a(this, new DownloadDispatcher(this, 3));
+        MobileAds.a(this, new DownloadAdLoader(this, 3));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadPdfClickListener5(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadPdfClickListener6;
 
 
@@ -50,10 +50,10 @@ public class downloadpdfkelas1_ipabab3 extends BaseActivity {
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);
         copy.setOnClickListener(new DownloadPdfClickListener6(this, NONE));
-        // This screen passes 6 here and to ClassInitializer, and 4 to DownloadDispatcher. The
+        // This screen passes 6 here and to ClassInitializer, and 4 to DownloadAdLoader. The
         // ipabab2 screen uses 5 and 3.
         share.setOnClickListener(new ShareLinkClickListener(this, 6));
-        MobileAds.a(this, new DownloadDispatcher(this, 4));
+        MobileAds.a(this, new DownloadAdLoader(this, 4));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadPdfClickListener6(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.PdfIpaDownloadClickListener;
 
 
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipabab4 extends BaseActivity {
         // below.
         copy.setOnClickListener(new PdfIpaDownloadClickListener(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 7));
-        MobileAds.a(this, new DownloadDispatcher(this, 5));
+        MobileAds.a(this, new DownloadAdLoader(this, 5));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new PdfIpaDownloadClickListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadPdfClickListener7;
 
 
@@ -50,10 +50,10 @@ public class downloadpdfkelas1_ipabab5 extends BaseActivity {
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);
         copy.setOnClickListener(new DownloadPdfClickListener7(this, NONE));
-        // This screen passes 8 here and to ClassInitializer, and 6 to DownloadDispatcher. Each
+        // This screen passes 8 here and to ClassInitializer, and 6 to DownloadAdLoader. Each
         // chapter screen steps both by one.
         share.setOnClickListener(new ShareLinkClickListener(this, 8));
-        MobileAds.a(this, new DownloadDispatcher(this, 6));
+        MobileAds.a(this, new DownloadAdLoader(this, 6));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadPdfClickListener7(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.IpaPdfDownloadClickListener;
 
 
@@ -53,7 +53,7 @@ public class downloadpdfkelas1_ipabab6 extends BaseActivity {
         // below.
         copy.setOnClickListener(new IpaPdfDownloadClickListener(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 9));
-        MobileAds.a(this, new DownloadDispatcher(this, 7));
+        MobileAds.a(this, new DownloadAdLoader(this, 7));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new IpaPdfDownloadClickListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadClickHandler;
 
 
@@ -49,10 +49,10 @@ public class downloadpdfkelas1_ipabab7 extends BaseActivity {
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);
         copy.setOnClickListener(new DownloadClickHandler(this, NONE));
-        // This screen passes 10 here and to ClassInitializer, and 8 to DownloadDispatcher. The
+        // This screen passes 10 here and to ClassInitializer, and 8 to DownloadAdLoader. The
         // ipabab6 screen uses 9 and 7.
         share.setOnClickListener(new ShareLinkClickListener(this, 10));
-        MobileAds.a(this, new DownloadDispatcher(this, 8));
+        MobileAds.a(this, new DownloadAdLoader(this, 8));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadClickHandler(this, 1));
     }

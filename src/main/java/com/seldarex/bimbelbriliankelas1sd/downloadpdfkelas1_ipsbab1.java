@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadIpsBab1ClickHandler;
 
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1_ipsbab1 extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadIpsBab1ClickHandler(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 11));
-        MobileAds.a(this, new DownloadDispatcher(this, 9));
+        MobileAds.a(this, new DownloadAdLoader(this, 9));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadIpsBab1ClickHandler(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadIpsBab2ClickListener;
 
 
@@ -50,10 +50,10 @@ public class downloadpdfkelas1_ipsbab2 extends BaseActivity {
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);
         copy.setOnClickListener(new DownloadIpsBab2ClickListener(this, NONE));
-        // This screen passes 12 here and to ClassInitializer, and 10 to DownloadDispatcher. The
+        // This screen passes 12 here and to ClassInitializer, and 10 to DownloadAdLoader. The
         // ipsbab1 screen uses 11 and 9.
         share.setOnClickListener(new ShareLinkClickListener(this, 12));
-        MobileAds.a(this, new DownloadDispatcher(this, 10));
+        MobileAds.a(this, new DownloadAdLoader(this, 10));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadIpsBab2ClickListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.StorageRewardClickListener;
 
 
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipsbab3 extends BaseActivity {
         // below.
         copy.setOnClickListener(new StorageRewardClickListener(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 13));
-        MobileAds.a(this, new DownloadDispatcher(this, 11));
+        MobileAds.a(this, new DownloadAdLoader(this, 11));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new StorageRewardClickListener(this, 1));
     }

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadPdfClickListener9;
 import app.quiz.ShareLinkClickListener;
 
@@ -57,7 +57,7 @@ public class downloadpdfkelas1_ipsbab4 extends BaseActivity {
         Download.setOnClickListener(new DownloadPdfClickListener9(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 14));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 12));
+        MobileAds.a(this, new DownloadAdLoader(this, 12));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadPdfClickListener9(this, 1));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.Ips5DownloadClickListener;
 import app.quiz.ShareLinkClickListener;
 
@@ -57,7 +57,7 @@ public class downloadpdfkelas1_ipsbab5 extends BaseActivity {
         Download.setOnClickListener(new Ips5DownloadClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 15));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 13));
+        MobileAds.a(this, new DownloadAdLoader(this, 13));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new Ips5DownloadClickListener(this, 1));

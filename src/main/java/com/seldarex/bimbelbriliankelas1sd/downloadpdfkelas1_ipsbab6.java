@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadPdfRewardClickListener3;
 import app.quiz.ShareLinkClickListener;
 
@@ -57,7 +57,7 @@ public class downloadpdfkelas1_ipsbab6 extends BaseActivity {
         Download.setOnClickListener(new DownloadPdfRewardClickListener3(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 16));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 14));
+        MobileAds.a(this, new DownloadAdLoader(this, 14));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadPdfRewardClickListener3(this, 1));

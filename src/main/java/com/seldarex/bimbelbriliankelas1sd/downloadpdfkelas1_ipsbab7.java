@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadRewardClickListener4;
 import app.quiz.ShareLinkClickListener;
 
@@ -57,7 +57,7 @@ public class downloadpdfkelas1_ipsbab7 extends BaseActivity {
         Download.setOnClickListener(new DownloadRewardClickListener4(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 17));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 15));
+        MobileAds.a(this, new DownloadAdLoader(this, 15));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadRewardClickListener4(this, 1));

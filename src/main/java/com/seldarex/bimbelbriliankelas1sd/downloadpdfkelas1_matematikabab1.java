@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
 import app.quiz.DownloadClickListener14;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.ShareLinkClickListener;
 
 
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab1 extends BaseActivity {
         Download.setOnClickListener(new DownloadClickListener14(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 18));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 16));
+        MobileAds.a(this, new DownloadAdLoader(this, 16));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadClickListener14(this, 1));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.Matematikabab2DownloadClickListener;
 import app.quiz.ShareLinkClickListener;
 
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab2 extends BaseActivity {
         Download.setOnClickListener(new Matematikabab2DownloadClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 19));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 17));
+        MobileAds.a(this, new DownloadAdLoader(this, 17));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new Matematikabab2DownloadClickListener(this, 1));

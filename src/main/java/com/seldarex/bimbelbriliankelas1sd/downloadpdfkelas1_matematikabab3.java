@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadRewardClickListener;
 import app.quiz.ShareLinkClickListener;
 
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab3 extends BaseActivity {
         Download.setOnClickListener(new DownloadRewardClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 20));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 18));
+        MobileAds.a(this, new DownloadAdLoader(this, 18));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadRewardClickListener(this, 1));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.DownloadPdfClickListener;
 import app.quiz.ShareLinkClickListener;
 
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab4 extends BaseActivity {
         Download.setOnClickListener(new DownloadPdfClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 21));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 19));
+        MobileAds.a(this, new DownloadAdLoader(this, 19));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadPdfClickListener(this, 1));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ClassInitializer;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 import app.quiz.Matematikabab5DownloadClickListener;
 import app.quiz.ShareLinkClickListener;
 
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab5 extends BaseActivity {
         Download.setOnClickListener(new Matematikabab5DownloadClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 22));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 20));
+        MobileAds.a(this, new DownloadAdLoader(this, 20));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new Matematikabab5DownloadClickListener(this, 1));

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.Matematikabab6DownloadClickListener;
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -61,7 +61,7 @@ public class downloadpdfkelas1_matematikabab6 extends BaseActivity {
 		buttonCopy.setOnClickListener(new Matematikabab6DownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 23));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 21));
+        MobileAds.a(this, new DownloadAdLoader(this, 21));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new Matematikabab6DownloadClickListener(this, 1));
 	}
 

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.Matematikabab7DownloadClickListener;
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -58,7 +58,7 @@ public class downloadpdfkelas1_matematikabab7 extends BaseActivity {
 		buttonCopy.setOnClickListener(new Matematikabab7DownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 24));
  
-        MobileAds.a(this, new DownloadDispatcher(this, 22));
+        MobileAds.a(this, new DownloadAdLoader(this, 22));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new Matematikabab7DownloadClickListener(this, 1));
 	}
 

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.Matematikabab8DownloadClickListener;
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -61,7 +61,7 @@ public class downloadpdfkelas1_matematikabab8 extends BaseActivity {
 		buttonCopy.setOnClickListener(new Matematikabab8DownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 25));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 23));
+        MobileAds.a(this, new DownloadAdLoader(this, 23));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new Matematikabab8DownloadClickListener(this, 1));
 	}
 

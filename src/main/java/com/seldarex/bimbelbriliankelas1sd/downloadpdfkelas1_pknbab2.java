@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfDownloadClickListener2;
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -61,7 +61,7 @@ public class downloadpdfkelas1_pknbab2 extends BaseActivity {
 		buttonCopy.setOnClickListener(new PdfDownloadClickListener2(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 27));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 25));
+        MobileAds.a(this, new DownloadAdLoader(this, 25));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new PdfDownloadClickListener2(this, 1));
 	}
 

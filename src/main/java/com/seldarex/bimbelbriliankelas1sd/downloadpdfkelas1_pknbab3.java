@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.DownloadRewardListener;
 import app.quiz.ClassInitializer;
 import app.quiz.ShareLinkClickListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -58,7 +58,7 @@ public class downloadpdfkelas1_pknbab3 extends BaseActivity {
 		buttonCopy.setOnClickListener(new DownloadRewardListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 28));
  
-        MobileAds.a(this, new DownloadDispatcher(this, 26));
+        MobileAds.a(this, new DownloadAdLoader(this, 26));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new DownloadRewardListener(this, 1));
 	}
 

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfDownloadRunner;
 import app.quiz.PdfDownloadListener2;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -58,7 +58,7 @@ public class downloadpdfkelas1tema1subtema1 extends BaseActivity {
 		buttonCopy.setOnClickListener(new PdfDownloadListener2(this, 0));
         buttonShare.setOnClickListener(new ClipboardCopyListener(this, 0));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 28));
+        MobileAds.a(this, new DownloadAdLoader(this, 28));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new PdfDownloadListener2(this, 1));
 	}
 

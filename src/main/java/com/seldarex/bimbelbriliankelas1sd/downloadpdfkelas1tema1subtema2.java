@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.PdfDownloadRunner;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.PdfDownloadListener3;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -61,7 +61,7 @@ public class downloadpdfkelas1tema1subtema2 extends BaseActivity {
 		buttonCopy.setOnClickListener(new PdfDownloadListener3(this, 0));
         buttonShare.setOnClickListener(new ClipboardCopyListener(this, 1));
  
-        MobileAds.a(this, new DownloadDispatcher(this, 29));
+        MobileAds.a(this, new DownloadAdLoader(this, 29));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new PdfDownloadListener3(this, 1));
 	}
 

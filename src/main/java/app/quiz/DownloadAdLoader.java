@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.bd;
 
 // Requests an ad for the download activity selected by index; the index is
 // handed on to the load listener.
-public final class DownloadDispatcher implements OnInitializationCompleteListener {
+public final class DownloadAdLoader implements OnInitializationCompleteListener {
     /**
      * Values 0 to 28 pick their own case below. Every other value falls to the default branch and
      * is treated as 29, including negatives and anything above 29.
@@ -45,16 +45,16 @@ public final class DownloadDispatcher implements OnInitializationCompleteListene
     public final int index;
     /**
      * Must be an instance of the activity class that the index selects. It is cast without any
-     * check when startDownload runs, not when this object is built.
+     * check when run() is called, not when this object is built.
      */
     public final BaseActivity host;
 
     /**
      * Neither argument is validated here. A null or mismatched host only fails later, in
-     * startDownload. A null host survives the cast, because casting null always succeeds, and then
+     * run(). A null host survives the cast, because casting null always succeeds, and then
      * throws NullPointerException at getString.
      */
-    public DownloadDispatcher(BaseActivity host, int index) {
+    public DownloadAdLoader(BaseActivity host, int index) {
         this.index = index;
         this.host = host;
     }
