@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.StaticInitTask;
 import app.quiz.DownloadPdfPenguranganClickListener;
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level1 extends BaseActivity {
         backohpenguranganlevel1.setOnClickListener(new DownloadPdfPenguranganClickListener(this, 0));
         homeohpenguranganlevel1.setOnClickListener(new DownloadLinkClickListener(this, 2));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 0));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 0));
 
         Button downloadohpenguranganlevel1 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel1.setOnClickListener(new DownloadPdfPenguranganClickListener(this, 1));

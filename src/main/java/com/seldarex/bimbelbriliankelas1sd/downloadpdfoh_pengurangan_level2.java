@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.StaticInitTask;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.PdfDownloadClickListener;
 import app.quiz.DownloadLinkClickListener;
 
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level2 extends BaseActivity {
         backohpenguranganlevel2.setOnClickListener(new PdfDownloadClickListener(this, 0));
         homeohpenguranganlevel2.setOnClickListener(new DownloadLinkClickListener(this, 3));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 1));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 1));
 
         Button downloadohpenguranganlevel2 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel2.setOnClickListener(new PdfDownloadClickListener(this, 1));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.StaticInitTask;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.ReductionDownloadClickListener;
 import app.quiz.DownloadLinkClickListener;
 
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level3 extends BaseActivity {
         backohpenguranganlevel3.setOnClickListener(new ReductionDownloadClickListener(this, 0));
         homeohpenguranganlevel3.setOnClickListener(new DownloadLinkClickListener(this, 4));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 2));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 2));
 
         Button downloadohpenguranganlevel3 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel3.setOnClickListener(new ReductionDownloadClickListener(this, 1));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.StaticInitTask;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.PdfDownloadListener;
 import app.quiz.DownloadLinkClickListener;
 
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level4 extends BaseActivity {
         backohpenguranganlevel4.setOnClickListener(new PdfDownloadListener(this, 0));
         homeohpenguranganlevel4.setOnClickListener(new DownloadLinkClickListener(this, 5));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 3));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 3));
 
         Button downloadohpenguranganlevel4 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel4.setOnClickListener(new PdfDownloadListener(this, 1));

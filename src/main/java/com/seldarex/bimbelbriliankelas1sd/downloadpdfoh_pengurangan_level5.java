@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.StaticInitTask;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.DownloadClickListener;
 import app.quiz.DownloadLinkClickListener;
 
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level5 extends BaseActivity {
         backohpenguranganlevel5.setOnClickListener(new DownloadClickListener(this, 0));
         homeohpenguranganlevel5.setOnClickListener(new DownloadLinkClickListener(this, 6));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 4));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 4));
 
         Button downloadohpenguranganlevel5 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel5.setOnClickListener(new DownloadClickListener(this, 1));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.StaticInitTask;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.DownloadPdfLevelClickListener;
 import app.quiz.DownloadLinkClickListener;
 
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level6 extends BaseActivity {
         backohpenguranganlevel6.setOnClickListener(new DownloadPdfLevelClickListener(this, 0));
         homeohpenguranganlevel6.setOnClickListener(new DownloadLinkClickListener(this, 7));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 5));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 5));
 
         Button downloadohpenguranganlevel6 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel6.setOnClickListener(new DownloadPdfLevelClickListener(this, 1));

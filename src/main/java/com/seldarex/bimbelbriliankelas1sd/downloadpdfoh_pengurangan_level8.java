@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.StaticInitTask;
 import app.quiz.SubtractionPdfDownloadListener;
 
@@ -57,7 +57,7 @@ public class downloadpdfoh_pengurangan_level8 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 9));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 7));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 7));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new SubtractionPdfDownloadListener(this, 1));
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadClickListener3;
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.StaticInitTask;
 
 
@@ -57,7 +57,7 @@ public class downloadpdfoh_pengurangan_level9 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 10));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 8));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 8));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadClickListener3(this, 1));
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadClickListener4;
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.StaticInitTask;
 
 
@@ -57,7 +57,7 @@ public class downloadpdfoh_penguranganbertingkat_level1 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 11));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 9));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 9));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadClickListener4(this, 1));
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
 import app.quiz.DownloadOrRewardClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.StaticInitTask;
 
 
@@ -58,7 +58,7 @@ public class downloadpdfoh_penguranganbertingkat_level5 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 15));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 13));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 13));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadOrRewardClickListener(this, 1));
 

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.RewardClickListener;
 import app.quiz.StaticInitTask;
 
@@ -58,7 +58,7 @@ public class downloadpdfoh_penguranganbertingkat_level6 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 16));
 
-        MobileAds.a(this, new LevelDialogLauncher(this, 14));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 14));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new RewardClickListener(this, 1));
 

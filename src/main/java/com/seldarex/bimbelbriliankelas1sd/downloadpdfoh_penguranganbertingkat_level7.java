@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.PenguranganPdfDownloadClickListener;
 import app.quiz.StaticInitTask;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penguranganbertingkat_level7 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(R.id.button2);
         mathButton.setOnClickListener(new PenguranganPdfDownloadClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 17));
-        MobileAds.a(this, new LevelDialogLauncher(this, 15));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 15));
         Button reviewButton = (Button) findViewById(R.id.button3);
         reviewButton.setOnClickListener(new PenguranganPdfDownloadClickListener(this, 1));
     }

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.DownloadLevel2ClickListener;
 import app.quiz.StaticInitTask;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahan_level2 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(R.id.button2);
         mathButton.setOnClickListener(new DownloadLevel2ClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 21));
-        MobileAds.a(this, new LevelDialogLauncher(this, 19));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 19));
         Button reviewButton = (Button) findViewById(R.id.button3);
         reviewButton.setOnClickListener(new DownloadLevel2ClickListener(this, 1));
     }

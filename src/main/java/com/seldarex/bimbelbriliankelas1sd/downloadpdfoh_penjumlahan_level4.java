@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.DownloadOrRewardClickListener3;
 import app.quiz.StaticInitTask;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(R.id.button2);
         mathButton.setOnClickListener(new DownloadOrRewardClickListener3(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 23));
-        MobileAds.a(this, new LevelDialogLauncher(this, 21));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 21));
         Button reviewButton = (Button) findViewById(R.id.button3);
         reviewButton.setOnClickListener(new DownloadOrRewardClickListener3(this, 1));
     }

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.PenjumlahanDownloadClickListener;
 import app.quiz.StaticInitTask;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahan_level7 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new PenjumlahanDownloadClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 26));
-        MobileAds.a(this, new LevelDialogLauncher(this, 24));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 24));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new PenjumlahanDownloadClickListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLevelClickListener;
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.StaticInitTask;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -51,7 +51,7 @@ public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
         // The same listener class serves both buttons; only the int argument differs.
         mathButton.setOnClickListener(new DownloadLevelClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 27));
-        MobileAds.a(this, new LevelDialogLauncher(this, 25));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 25));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadLevelClickListener(this, 1));
     }

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.PdfActionClickListener;
 import app.quiz.StaticInitTask;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahan_level9 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new PdfActionClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 28));
-        MobileAds.a(this, new LevelDialogLauncher(this, 26));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 26));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new PdfActionClickListener(this, 1));
     }

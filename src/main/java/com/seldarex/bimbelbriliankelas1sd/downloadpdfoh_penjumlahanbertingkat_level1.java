@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadLinkClickListener;
 import app.quiz.DownloadPenjumlahanClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.StaticInitTask;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level1 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPenjumlahanClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 29));
-        MobileAds.a(this, new LevelDialogLauncher(this, 27));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 27));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPenjumlahanClickListener(this, 1));
     }

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPenjumlahanBertingkatLevel10ClickListener;
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
@@ -51,7 +51,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level10 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatLevel10ClickListener(this, 0));
         math888Button.setOnClickListener(new SalinanListener(this, 0));
-        MobileAds.a(this, new LevelDialogLauncher(this, 28));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 28));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatLevel10ClickListener(this, 1));
     }

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.LevelDialogLauncher;
+import app.quiz.LevelDownloadAdLoader;
 import app.quiz.ModuleLauncher;
 import app.quiz.PdfLevel2DownloadClickListener;
 import app.quiz.SalinanListener;
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level2 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new PdfLevel2DownloadClickListener(this, 0));
         math888Button.setOnClickListener(new SalinanListener(this, 1));
-        MobileAds.a(this, new LevelDialogLauncher(this, 29));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 29));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new PdfLevel2DownloadClickListener(this, 1));
     }

@@ -33,27 +33,27 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.google.android.gms.internal.ads.bd;
 
 /**
- * Binds one level number to the activity that will receive the dialog, so the launcher can be
+ * Binds one level number to the download activity whose ad it loads, so the loader can be
  * built early and run later through the Action interface. Each level from 0 to 28 expects its own
  * activity class as host, and every other level expects the penjumlahanbertingkat level 2 class.
  */
-public final class LevelDialogLauncher implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+public final class LevelDownloadAdLoader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
-     * Chooses the switch branch in showLevelDialog. Values 0 to 28 each have their own branch.
+     * Chooses the switch branch in run(). Values 0 to 28 each have their own branch.
      * Anything else, including negative numbers, goes to the default branch.
      */
     public final int level;
     /**
      * Must be an instance of the class that level maps to. This is only checked by the cast inside
-     * showLevelDialog, not here.
+     * run(), not here.
      */
     public final BaseActivity host;
 
     /**
      * Stores both values as given without any check. A mismatched host or level is only detected
-     * when showLevelDialog runs, as a ClassCastException.
+     * when run() is called, as a ClassCastException.
      */
-    public LevelDialogLauncher(BaseActivity activity, int level) {
+    public LevelDownloadAdLoader(BaseActivity activity, int level) {
         this.level = level;
         this.host = activity;
     }
