@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPenjumlahanBertingkatClickListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level3 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatClickListener(this, 0));
         math888Button.setOnClickListener(new SalinanListener(this, 2));
-        MobileAds.a(this, new DownloadPromptAction(this, 0));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 0));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatClickListener(this, 1));
     }

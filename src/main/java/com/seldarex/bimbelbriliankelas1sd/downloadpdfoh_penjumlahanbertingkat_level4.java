@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPenjumlahanBertingkatLevel4ClickListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level4 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPenjumlahanBertingkatLevel4ClickListener(this, 0));
         math888Button.setOnClickListener(new SalinanListener(this, 3));
-        MobileAds.a(this, new DownloadPromptAction(this, 1));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 1));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPenjumlahanBertingkatLevel4ClickListener(this, 1));
     }

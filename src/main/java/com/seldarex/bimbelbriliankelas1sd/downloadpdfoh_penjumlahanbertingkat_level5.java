@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadClickListener12;
-import app.quiz.DownloadPromptAction;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level5 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadClickListener12(this, 0));
         math888Button.setOnClickListener(new SalinanListener(this, 4));
-        MobileAds.a(this, new DownloadPromptAction(this, 2));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 2));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadClickListener12(this, 1));
     }

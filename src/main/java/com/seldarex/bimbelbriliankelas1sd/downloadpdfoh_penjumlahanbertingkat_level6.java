@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.PenjumlahanBertingkat6DownloadListener;
 
 
@@ -67,7 +67,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level6 extends BaseActivity {
 
         infoButton.setOnClickListener(new SalinanListener(this, 5));
 
-        MobileAds.a(this, new DownloadPromptAction(this, 3));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 3));
 
         downloadButton.setOnClickListener(new PenjumlahanBertingkat6DownloadListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.PenjumlahanBertingkat7ClickListener;
 
 
@@ -65,7 +65,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level7 extends BaseActivity {
 
         infoButton.setOnClickListener(new SalinanListener(this, 6));
 
-        MobileAds.a(this, new DownloadPromptAction(this, 4));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 4));
 
         downloadButton.setOnClickListener(new PenjumlahanBertingkat7ClickListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.DownloadPdfLevel8ClickListener;
 
 
@@ -66,7 +66,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
 
         infoButton.setOnClickListener(new SalinanListener(this, 7));
 
-        MobileAds.a(this, new DownloadPromptAction(this, 5));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 5));
 
         downloadButton.setOnClickListener(new DownloadPdfLevel8ClickListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ModuleLauncher;
 import app.quiz.SalinanListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.DownloadClickListener13;
 
 
@@ -66,7 +66,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level9 extends BaseActivity {
 
         infoButton.setOnClickListener(new SalinanListener(this, 8));
 
-        MobileAds.a(this, new DownloadPromptAction(this, 6));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 6));
 
         downloadButton.setOnClickListener(new DownloadClickListener13(this, 1));
     }

@@ -11,18 +11,18 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.google.android.gms.internal.ads.bd;
 
 /**
- * Handles the ad prompt for seven download screens. The variant decides which screen class the
+ * Loads the ad for seven download screens. The variant decides which screen class the
  * host is cast to, so the host must be that exact screen or the cast throws ClassCastException.
  */
-public final class DownloadPromptAction implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+public final class BertingkatDownloadAdLoader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     public final int variant;
     public final BaseActivity host;
 
     /**
      * Both values are stored without any check. A host that does not match the variant only fails
-     * later, when showPrompt runs.
+     * later, when run() is called.
      */
-    public DownloadPromptAction(BaseActivity host, int variant) {
+    public BertingkatDownloadAdLoader(BaseActivity host, int variant) {
         this.variant = variant;
         this.host = host;
     }
