@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 import app.quiz.DownloadPdfClickListener8;
 
 
@@ -36,7 +36,7 @@ public class pdfkelas1tema1subtema2 extends BaseActivity {
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 0));
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfOpenTask(1));
+        MobileAds.a(this, new PdfPreloader3(1));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 import app.quiz.DownloadPdfClickListener8;
 
 
@@ -35,7 +35,7 @@ public class pdfkelas1tema1subtema4 extends BaseActivity {
 
 
         // Passes 3, one more than the download listener's value, as in every screen here.
-        MobileAds.initialize(this, new PdfOpenTask(3));
+        MobileAds.initialize(this, new PdfPreloader3(3));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);

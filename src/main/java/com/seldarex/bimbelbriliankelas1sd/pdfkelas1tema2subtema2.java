@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 import app.quiz.DownloadPdfClickListener8;
 
 
@@ -33,7 +33,7 @@ public class pdfkelas1tema2subtema2 extends BaseActivity {
 
         // Passes 5, one more than the download listener's value; loadAd does not wait for this
         // callback.
-        MobileAds.initialize(this, new PdfOpenTask(5));
+        MobileAds.initialize(this, new PdfPreloader3(5));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 import app.quiz.DownloadPdfClickListener8;
 
 
@@ -31,7 +31,7 @@ public class pdfkelas1tema2subtema3 extends BaseActivity {
 
 
         // Passes 6, one more than the download listener's value.
-        MobileAds.initialize(this, new PdfOpenTask(6));
+        MobileAds.initialize(this, new PdfPreloader3(6));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 import app.quiz.DownloadPdfClickListener8;
 
 
@@ -32,7 +32,7 @@ public class pdfkelas1tema3subtema1 extends BaseActivity {
 
         // Passes 8, one more than the download listener's value; loadAd below does not wait for
         // it.
-        MobileAds.initialize(this, new PdfOpenTask(8));
+        MobileAds.initialize(this, new PdfPreloader3(8));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);

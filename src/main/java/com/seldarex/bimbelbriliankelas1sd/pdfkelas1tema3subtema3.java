@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 import app.quiz.DownloadPdfClickListener8;
 
 
@@ -32,7 +32,7 @@ public class pdfkelas1tema3subtema3 extends BaseActivity {
 
         // Passes 10, one more than the download listener's value; loadAd does not wait for this
         // callback.
-        MobileAds.initialize(this, new PdfOpenTask(10));
+        MobileAds.initialize(this, new PdfPreloader3(10));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);

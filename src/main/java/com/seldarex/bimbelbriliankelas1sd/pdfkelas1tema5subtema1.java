@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 import app.quiz.DownloadPdfClickListener8;
 
 
@@ -33,7 +33,7 @@ public class pdfkelas1tema5subtema1 extends BaseActivity {
 
         // Passes 16, one more than the download listener's value; loadAd does not wait for this
         // callback.
-        MobileAds.initialize(this, new PdfOpenTask(16));
+        MobileAds.initialize(this, new PdfPreloader3(16));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);

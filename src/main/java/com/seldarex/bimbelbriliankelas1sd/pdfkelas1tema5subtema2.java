@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 import app.quiz.DownloadPdfClickListener8;
 
 
@@ -31,7 +31,7 @@ public class pdfkelas1tema5subtema2 extends BaseActivity {
 
 
         // Passes 17, one more than the download listener's value.
-        MobileAds.initialize(this, new PdfOpenTask(17));
+        MobileAds.initialize(this, new PdfPreloader3(17));
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public class pdfkelas1tema5subtema4 extends BaseActivity {
         // Each page passes its own integer here, so a copied page needs a new one.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 18));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.initialize(this, new PdfOpenTask(19));
+        MobileAds.initialize(this, new PdfPreloader3(19));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -31,10 +31,10 @@ public class pdfkelas1tema6subtema1 extends BaseActivity {
         // Has to precede the lookups below, or they return null.
         setContentView(R.layout.activity_pdfkelas1tema6subtema1);
         Button btnDownloadPdf = (Button) findViewById(R.id.downloadpdfbutton);
-        // Set per page: 19 here, with 20 passed to PdfOpenTask below.
+        // Set per page: 19 here, with 20 passed to PdfPreloader3 below.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 19));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.initialize(this, new PdfOpenTask(20));
+        MobileAds.initialize(this, new PdfPreloader3(20));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -38,7 +38,7 @@ public class pdfkelas1tema6subtema2 extends BaseActivity {
         // Page-specific value 20; the ad init below takes 21.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 20));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.initialize(this, new PdfOpenTask(21));
+        MobileAds.initialize(this, new PdfPreloader3(21));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -31,10 +31,10 @@ public class pdfkelas1tema6subtema3 extends BaseActivity {
         // Lookups placed above this line would return null.
         setContentView(R.layout.activity_pdfkelas1tema6subtema3);
         Button btnDownloadPdf = (Button) findViewById(R.id.downloadpdfbutton);
-        // Page-specific value: 21 here and 22 for PdfOpenTask below.
+        // Page-specific value: 21 here and 22 for PdfPreloader3 below.
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 21));
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.initialize(this, new PdfOpenTask(22));
+        MobileAds.initialize(this, new PdfPreloader3(22));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

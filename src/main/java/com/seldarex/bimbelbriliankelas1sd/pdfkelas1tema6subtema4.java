@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -34,10 +34,10 @@ import app.quiz.BaseActivity;
             // Sets the layout that every following findViewById searches.
             setContentView(R.layout.activity_pdfkelas1tema6subtema4);
             Button btnDownloadPdf = (Button) findViewById(R.id.downloadpdfbutton);
-            // Value 22 is this page's own; PdfOpenTask below gets 23.
+            // Value 22 is this page's own; PdfPreloader3 below gets 23.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 22));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(23));
+            MobileAds.initialize(this, new PdfPreloader3(23));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -35,7 +35,7 @@ import app.quiz.BaseActivity;
             // Per-page value: 23 here, 24 for the ad init.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 23));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(24));
+            MobileAds.initialize(this, new PdfPreloader3(24));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -31,10 +31,10 @@ import app.quiz.BaseActivity;
             // Lookups only find views after this layout is set.
             setContentView(R.layout.activity_pdfkelas1tema7subtema2);
             Button btnDownloadPdf = (Button) findViewById(R.id.downloadpdfbutton);
-            // Here 24, and 25 goes to PdfOpenTask.
+            // Here 24, and 25 goes to PdfPreloader3.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 24));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(25));
+            MobileAds.initialize(this, new PdfPreloader3(25));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             // A new request is built on every onCreate, so each recreation of this screen loads a

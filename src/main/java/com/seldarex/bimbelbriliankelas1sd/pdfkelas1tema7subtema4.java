@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -32,10 +32,10 @@ import app.quiz.BaseActivity;
             // Needed before findViewById, which otherwise returns null.
             setContentView(R.layout.activity_pdfkelas1tema7subtema4);
             Button btnDownloadPdf = (Button) findViewById(R.id.downloadpdfbutton);
-            // 26 here, 27 for PdfOpenTask below; each page has its own pair.
+            // 26 here, 27 for PdfPreloader3 below; each page has its own pair.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 26));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(27));
+            MobileAds.initialize(this, new PdfPreloader3(27));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -37,7 +37,7 @@ import app.quiz.BaseActivity;
             // Page value 27, paired with 28 in the ad init.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 27));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(28));
+            MobileAds.initialize(this, new PdfPreloader3(28));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

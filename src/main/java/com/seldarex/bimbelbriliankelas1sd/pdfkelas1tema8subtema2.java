@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfClickListener8;
-import app.quiz.PdfOpenTask;
+import app.quiz.PdfPreloader3;
 
 
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import app.quiz.BaseActivity;
             // Value 28 here and 29 below are this page's own.
             btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 28));
             // Inisialisasi Google Mobile Ads SDK
-            MobileAds.initialize(this, new PdfOpenTask(29));
+            MobileAds.initialize(this, new PdfPreloader3(29));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
             // A new request is built on each onCreate, so recreating the screen loads a fresh

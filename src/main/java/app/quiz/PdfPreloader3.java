@@ -37,13 +37,13 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Action whose run only reads a static field of one of thirty PDF screen classes, chosen by
  * pdfIndex. Nothing is opened or started here, and every value read is discarded.
  */
-public final class PdfOpenTask implements OnInitializationCompleteListener {
+public final class PdfPreloader3 implements OnInitializationCompleteListener {
 
     // Index selecting which PDF screen class is touched
     public final int pdfIndex;
 
     // Constructor to initialize the field
-    public PdfOpenTask(int code) {
+    public PdfPreloader3(int code) {
         // There is no range check. Any int is accepted, and every value outside 0 to 28 ends up in
         // the default branch.
         this.pdfIndex = code;
