@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener7;
 import app.quiz.FullScreenAdCallback2;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 
 import android.content.SharedPreferences;
@@ -292,13 +292,13 @@ public class kelas1_matematika_bab8 extends BaseActivity {
 
         // Banner ad in the layout. It is loaded with a request built from AdRequestConfig and
         // wrapped in adcore.AdRequest.
-        MobileAds.a(this, new LessonLauncher(5));
+        MobileAds.a(this, new LessonPreloader(5));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest adRequestBuilder = new com.google.android.gms.ads.AdRequest(adRequest);
         adView.a(adRequestBuilder);
 
-        MobileAds.a(this, new LessonLauncher(5));
+        MobileAds.a(this, new LessonPreloader(5));
         AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest interstitialAdRequest = new com.google.android.gms.ads.AdRequest(interstitialBuilder);
 

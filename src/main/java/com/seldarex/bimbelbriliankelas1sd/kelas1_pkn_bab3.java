@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.ScoreClickListener8;
@@ -347,13 +347,13 @@ public class kelas1_pkn_bab3 extends BaseActivity {
         answerLabel7 = answerLabel37; answerLabel8 = answerLabel38; answerLabel9 = answerLabel39; answerLabel10 = answerLabel40;
         answerLabel31 = answerLabel41;
 
-        MobileAds.a(this, new LessonLauncher(8));
+        MobileAds.a(this, new LessonPreloader(8));
 
         // adView is used without a null check, so the layout must contain bannerAdView.
         AdView adView = findViewById(R.id.bannerAdView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
-        MobileAds.a(this, new LessonLauncher(8));
+        MobileAds.a(this, new LessonPreloader(8));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // Until interstitialAd is set, back presses take the plain path in onBackPressed, so the
         // screen can be left before any interstitial exists.

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.AdCallback;
 import app.quiz.AnswerClickListener11;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -382,7 +382,7 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 		promptText51 = (TextView) findViewById(R.id.prompt_text_51);
 		
 		// MobileAds is initialized before the first ad request is built and loaded.
-		MobileAds.initialize(this, new LessonLauncher(11));
+		MobileAds.initialize(this, new LessonPreloader(11));
 		
 		// This view is looked up through the AdView type but held as BaseAdView, and loadAd is
 		// called on it through that reference.
@@ -391,7 +391,7 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 		AdRequest adRequest = new AdRequest(requestConfig);
 		mAdView.loadAd(adRequest);
 		
-		MobileAds.initialize(this, new LessonLauncher(11));
+		MobileAds.initialize(this, new LessonPreloader(11));
 		AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
 		AdRequest interstitialAdRequest = new AdRequest(interstitialRequestConfig);
 		// The interstitial ad unit id comes from a string resource. The result is delivered to

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback2;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 import app.quiz.UasBahasaJawaClickHandler;
 
@@ -402,7 +402,7 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
         textLabel33 = (TextView) findViewById(R.id.question51);
         textLabel9 = (TextView) findViewById(R.id.answer1);
         // Show Banner Ads
-        MobileAds.initialize(this, new LessonLauncher(12));
+        MobileAds.initialize(this, new LessonPreloader(12));
         // adBanner1 comes from the inflated layout, so this relies on setContentView above. If the
         // id is missing, adBanner is null and loadAd throws NullPointerException.
         AdView adBanner = findViewById(R.id.adBanner1);
@@ -410,7 +410,7 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
         adBanner.a(new AdRequest(bannerConfig));
 
         // Interstitial ad, shown on back press
-        MobileAds.initialize(this, new LessonLauncher(12));
+        MobileAds.initialize(this, new LessonPreloader(12));
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(interstitialConfig);
         // Loading is asynchronous, and nothing in this method assigns interstitialAd. Until it is

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.QuizClickListener15;
 import app.quiz.SaveGradeListener;
 
@@ -282,7 +282,7 @@ public class kelas1_uas_ips_semester_1 extends BaseActivity {
 
 
         // SDK initialisation is started before the banner's first loadAd call.
-        MobileAds.initialize(this, new LessonLauncher( 14));
+        MobileAds.initialize(this, new LessonPreloader( 14));
         // If the layout has no view with this id, adView is null and loadAd throws.
         AdView adView = findViewById(2131231358);
         // The banner and the interstitial each get their own config and request object, both built
@@ -291,7 +291,7 @@ public class kelas1_uas_ips_semester_1 extends BaseActivity {
         AdRequest adRequest = new AdRequest(adConfig);
         adView.loadAd(adRequest);
         // Inisialisasi official Google Mobile Ads SDK
-        MobileAds.initialize(this, new LessonLauncher(14));
+        MobileAds.initialize(this, new LessonPreloader(14));
 
         // Buat AdRequest
         AdRequest.Builder config = new AdRequest.Builder(7);

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.QuizClickListener16;
 
 
@@ -250,13 +250,13 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         scoreText26 = findViewById(R.id.scoreText26);
 
         // AdMob
-        MobileAds.a(this, new LessonLauncher(15));
+        MobileAds.a(this, new LessonPreloader(15));
         AdView mAdView = findViewById(R.id.adViewBanner);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         mAdView.loadAd(new AdRequest(adRequestConfig));
 
         // Interstitial Ad
-        MobileAds.a(this, new LessonLauncher(15));
+        MobileAds.a(this, new LessonPreloader(15));
         AdRequest.Builder consentFormConfig = new AdRequest.Builder(7);
         AdRequest consentFormRequest = new AdRequest(consentFormConfig);
         // The interstitial loads in the background and onCreate does not wait for it. Until

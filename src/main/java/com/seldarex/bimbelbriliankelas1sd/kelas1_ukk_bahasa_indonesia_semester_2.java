@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -562,7 +562,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
         this.totalScoreText = findViewById(R.id.soal10K);
         // Menginisialisasi Mobile Ads SDK
         MobileAds.initialize(
-                this, new LessonLauncher(18));
+                this, new LessonPreloader(18));
 
         // Mengaitkan AdView dengan objek pada layout XML
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.adView);
@@ -575,7 +575,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
         //interstitial
         // Initializing the Mobile Ads SDK
         MobileAds.initialize(
-                this, new LessonLauncher(18));
+                this, new LessonPreloader(18));
 
         // Loading the InterstitialAd
         final AdRequest.Builder config2 = new AdRequest.Builder(7);

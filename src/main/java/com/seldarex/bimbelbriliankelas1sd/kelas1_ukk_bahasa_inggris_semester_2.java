@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -398,13 +398,13 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         // differs from its layout id. Every other displayTextNN binds skorNN.
         totalScoreText = (TextView)findViewById(R.id.skor0);
         // ad
-        MobileAds.initialize(this, new LessonLauncher(19));
+        MobileAds.initialize(this, new LessonPreloader(19));
         // findViewById returns null if the layout has no view with this id, and loadAd on the next
         // lines would then throw.
         AdView bannerAdd = findViewById(R.id.bannerAdd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         bannerAdd.loadAd(adRequest);
-        MobileAds.initialize(this, new LessonLauncher(19));
+        MobileAds.initialize(this, new LessonPreloader(19));
         AdRequest adRequestInterstitial = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource, so it can differ per build without touching
         // this class. The callback receives this activity.

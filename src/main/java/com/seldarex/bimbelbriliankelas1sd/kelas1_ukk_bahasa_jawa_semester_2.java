@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 import app.quiz.ScoreClickListener16;
 
@@ -330,7 +330,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
 
         MobileAds.a(
                 this,
-                new LessonLauncher(20));
+                new LessonPreloader(20));
 
         // The view with id adView must be an AdView in the layout, or this cast throws
         // ClassCastException.
@@ -345,7 +345,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
 
         MobileAds.a(
                 this,
-                new LessonLauncher(20));
+                new LessonPreloader(20));
 
         // The interstitial gets its own request object rather than reusing the banner's request.
         AdRequest.Builder adRequest3 =

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.ResultClickListener10;
 import app.quiz.SaveGradeListener;
 
@@ -287,12 +287,12 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
         scoreText25 = findViewById(2131234024);
         totalScoreText = findViewById(2131234006);
 
-        MobileAds.a(this, new LessonLauncher(22));
+        MobileAds.a(this, new LessonPreloader(22));
         AdView mAdView = findViewById(2131231358);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(builder));
 
-        MobileAds.a(this, new LessonLauncher(22));
+        MobileAds.a(this, new LessonPreloader(22));
         AdRequest.Builder builderX = new AdRequest.Builder(7);
         AdRequest adRequestX = new AdRequest(builderX);
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id_x), adRequestX, new AdLoadCallback6(this, 8));

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
@@ -290,7 +290,7 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
         resultText = findViewById(R.id.result);
 
         // The ads SDK is initialized before any ad request is built or loaded.
-        MobileAds.initialize(this, new LessonLauncher(24));
+        MobileAds.initialize(this, new LessonPreloader(24));
 
         AdView adView = findViewById(R.id.adView);
 
@@ -299,7 +299,7 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
         // id.
         adView.loadAd(new AdRequest(adRequest));
 
-        MobileAds.initialize(this, new LessonLauncher(24));
+        MobileAds.initialize(this, new LessonPreloader(24));
 
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(adRequestConfig);

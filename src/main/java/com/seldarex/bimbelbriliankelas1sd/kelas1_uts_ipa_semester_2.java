@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdCallback;
 import app.quiz.AdLoadCallback6;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.QuizClickListener;
 import app.quiz.SaveGradeListener;
 
@@ -263,7 +263,7 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
         quizLabel51 = findViewById(R.id.quizLabel51);
 
 
-        MobileAds.initialize(this, new LessonLauncher(27));
+        MobileAds.initialize(this, new LessonPreloader(27));
 
         // Load banner ad.
         AdView adView = findViewById(R.id.adView);
@@ -271,7 +271,7 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
         // during onCreate.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.loadAd(new AdRequest(adRequestConfig));
-        MobileAds.initialize(this, new LessonLauncher(27));
+        MobileAds.initialize(this, new LessonPreloader(27));
 
         // The interstitial gets its own request object instead of reusing the banner's.
         AdRequest.Builder interstitialAdRequestConfig = new AdRequest.Builder(7);

@@ -34,7 +34,7 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1_uts_ips_semester_2;
 /**
  * Maps a position onto one lesson class and reads a static field from it.
  */
-public final class LessonLauncher implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+public final class LessonPreloader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     /**
      * Not range-checked: any value outside 0 to 28 takes the default case, so 29, -1 and 500 all
@@ -42,7 +42,7 @@ public final class LessonLauncher implements com.google.android.gms.ads.initiali
      */
     public final int lessonIndex;
 
-    public LessonLauncher(int lessonIndex) {
+    public LessonPreloader(int lessonIndex) {
         this.lessonIndex = lessonIndex;
     }
 
