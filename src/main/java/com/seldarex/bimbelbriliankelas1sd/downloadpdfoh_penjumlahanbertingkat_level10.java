@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPenjumlahanBertingkatLevel10ClickListener;
 import app.quiz.LevelDownloadAdLoader;
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.SalinanListener;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -41,7 +41,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level10 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Has to come before any findViewById, which finds nothing until a layout is set.
         setContentView(2131427446);
-        MobileAds.a(this, new ModuleLauncher(0));
+        MobileAds.a(this, new ScreenPreloader(0));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.LevelDownloadAdLoader;
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.PdfLevel2DownloadClickListener;
 import app.quiz.SalinanListener;
 
@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level2 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427447);
-        MobileAds.a(this, new ModuleLauncher(1));
+        MobileAds.a(this, new ScreenPreloader(1));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));

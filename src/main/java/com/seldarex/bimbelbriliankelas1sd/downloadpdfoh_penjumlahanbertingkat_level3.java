@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPenjumlahanBertingkatClickListener;
 import app.quiz.BertingkatDownloadAdLoader;
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.SalinanListener;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level3 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427448);
-        MobileAds.a(this, new ModuleLauncher(2));
+        MobileAds.a(this, new ScreenPreloader(2));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));

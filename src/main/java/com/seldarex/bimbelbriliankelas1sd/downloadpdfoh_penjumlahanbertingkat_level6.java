@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.SalinanListener;
 import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.PenjumlahanBertingkat6DownloadListener;
@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level6 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level6);
 
-        MobileAds.a(this, new ModuleLauncher(5));
+        MobileAds.a(this, new ScreenPreloader(5));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

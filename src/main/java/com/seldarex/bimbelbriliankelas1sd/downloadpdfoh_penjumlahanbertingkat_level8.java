@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.SalinanListener;
 import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.DownloadPdfLevel8ClickListener;
@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level8);
 
-        MobileAds.a(this, new ModuleLauncher(7));
+        MobileAds.a(this, new ScreenPreloader(7));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.ActivityLaunchListener;
 
 
@@ -26,7 +26,7 @@ public class gabung_grup extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gabung_grup);
 
-        MobileAds.a(this, new ModuleLauncher(9));
+        MobileAds.a(this, new ScreenPreloader(9));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.SubjectPdfClickListener;
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 
 
 import android.os.Bundle;
@@ -32,7 +32,7 @@ public class k1banksoal_semester2 extends BaseActivity {
 
         // The constant 11 is specific to this screen; the other screens each use a different
         // value.
-        MobileAds.a(this, new ModuleLauncher(11));
+        MobileAds.a(this, new ScreenPreloader(11));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

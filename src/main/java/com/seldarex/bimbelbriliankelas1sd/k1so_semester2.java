@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import quiz.SemesterTopic2ClickListener;
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 
 
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public class k1so_semester2 extends BaseActivity {
         setContentView(R.layout.activity_k1so_semester2);
 
         // This screen passes 13; the other screens each pass a different constant.
-        MobileAds.a(this, new ModuleLauncher(13));
+        MobileAds.a(this, new ScreenPreloader(13));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

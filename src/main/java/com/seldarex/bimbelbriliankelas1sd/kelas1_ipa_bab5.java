@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerClickListener3;
 import app.quiz.FullScreenAdCallback2;
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.SalinanListener;
 
 
@@ -297,14 +297,14 @@ public class kelas1_ipa_bab5 extends BaseActivity {
         q21ScoreText = labelHasil21; q22ScoreText = labelHasil22; q23ScoreText = labelHasil23; q24ScoreText = labelHasil24;
         q25ScoreText = labelHasil25; totalScoreText = labelHasil;
 
-     MobileAds.a(this,new ModuleLauncher(18));
+     MobileAds.a(this,new ScreenPreloader(18));
      // If the layout has no view with this ID, findViewById returns null and the next call throws.
      AdView adView = (AdView)findViewById(R.id.adView);
      AdRequest.Builder c = new AdRequest.Builder(7);
      AdRequest adRequest = new AdRequest(c);
      adView.a(adRequest);
 
-     MobileAds.a(this,new ModuleLauncher(18));
+     MobileAds.a(this,new ScreenPreloader(18));
      AdRequest.Builder con = new AdRequest.Builder(7);
      final AdRequest reqe = new AdRequest(con);
 

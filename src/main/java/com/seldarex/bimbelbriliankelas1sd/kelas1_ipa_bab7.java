@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.QuizAnswerListener2;
 import app.quiz.SalinanListener;
 
@@ -204,11 +204,11 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 
 		AdView mAdView = findViewById(R.id.adView);
 
-		MobileAds.a(this, new ModuleLauncher(20));
+		MobileAds.a(this, new ScreenPreloader(20));
 
 		mAdView.a(new AdRequest(new AdRequest.Builder(7)));
 
-		MobileAds.a(this, new ModuleLauncher(20));
+		MobileAds.a(this, new ScreenPreloader(20));
 
 		String adBannerId;
 		AdRequest

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
-import app.quiz.ModuleLauncher;
+import app.quiz.ScreenPreloader;
 import app.quiz.QuizClickListener3;
 import app.quiz.SalinanListener;
 
@@ -281,7 +281,7 @@ public class kelas1_ips_bab1 extends BaseActivity {
 
 
         // Inisialisasi Mobile Ads SDK
-        MobileAds.a(this, new ModuleLauncher(21));
+        MobileAds.a(this, new ScreenPreloader(21));
 
         // Memuat AdBanner
         AdView adBanner = (AdView) findViewById(R.id.adBanner);
@@ -294,7 +294,7 @@ public class kelas1_ips_bab1 extends BaseActivity {
         adBanner.a(adRequest);
 
         // Inisialisasi Mobile Ads SDK
-        MobileAds.a(this, new ModuleLauncher(21));
+        MobileAds.a(this, new ScreenPreloader(21));
 
         AdRequest.Builder interstitial = new AdRequest.Builder(7);
 

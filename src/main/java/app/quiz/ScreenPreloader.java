@@ -35,14 +35,14 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab2;
  * Implements question3Option2.Action. Each instance stands for one screen, chosen by the selector
  * passed when it is built.
  */
-public final class ModuleLauncher implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+public final class ScreenPreloader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
      * The selector is fixed at construction, so a given instance always takes the same branch in
      * dispatch.
      */
     public final int selector;
 
-    public ModuleLauncher(int selector) {
+    public ScreenPreloader(int selector) {
         this.selector = selector;
     }
 
