@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.PdfDownloadListener2;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.DownloadAdLoader;
@@ -45,7 +45,7 @@ public class downloadpdfkelas1tema1subtema1 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1tema1subtema1);
 
-		MobileAds.a(this, new PdfDownloadRunner(0));
+		MobileAds.a(this, new DownloadPdfPreloader(0));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 

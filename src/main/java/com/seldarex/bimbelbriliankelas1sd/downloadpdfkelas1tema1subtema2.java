@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.PdfDownloadListener3;
 import app.quiz.DownloadAdLoader;
@@ -49,7 +49,7 @@ public class downloadpdfkelas1tema1subtema2 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1tema1subtema2);
 
-		MobileAds.a(this, new PdfDownloadRunner(1));
+		MobileAds.a(this, new DownloadPdfPreloader(1));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 

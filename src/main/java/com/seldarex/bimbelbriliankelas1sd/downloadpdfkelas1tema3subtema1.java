@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.DownloadRewardClickListener3;
@@ -49,7 +49,7 @@ public TextView urlView;
 				
 		// Google Ad Request
 		// Load Banner 1
-		MobileAds.a(this, new PdfDownloadRunner(8));
+		MobileAds.a(this, new DownloadPdfPreloader(8));
 
 		BaseAdView adView = (AdView) findViewById(R.id.banner01);
 		AdRequest request = new AdRequest(new AdRequest.Builder(7));

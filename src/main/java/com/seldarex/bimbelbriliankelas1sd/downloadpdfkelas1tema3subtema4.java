@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.PdfDownloadClickListener4;
@@ -39,7 +39,7 @@ public class downloadpdfkelas1tema3subtema4
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131427397);
-        MobileAds.a(this, new PdfDownloadRunner(11));
+        MobileAds.a(this, new DownloadPdfPreloader(11));
         AdView adView = (AdView)this.findViewById(2131231358);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.PdfTema6DownloadClickListener;
@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema6subtema1 extends BaseActivity {
 
         // This screen passes 20 here and to ClipboardCopyListener, and 18 to TabRewardRunnable.
         // Each later subtema screen adds one to all three.
-        com.google.android.gms.ads.MobileAds.a(this, new PdfDownloadRunner(20));
+        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(20));
 
         AdView mAdView = findViewById(2131231358);
 

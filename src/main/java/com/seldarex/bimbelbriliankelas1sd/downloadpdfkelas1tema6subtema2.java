@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.DownloadPdfTema6ClickListener;
@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema6subtema2 extends BaseActivity {
 
         // This screen passes 21 here and to ClipboardCopyListener, and 19 to TabRewardRunnable.
         // That is one more than the tema 6 subtema 1 screen's 20, 20 and 18.
-        com.google.android.gms.ads.MobileAds.a(this, new PdfDownloadRunner(21));
+        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(21));
 
         AdView mAdView = findViewById(2131231358);
 

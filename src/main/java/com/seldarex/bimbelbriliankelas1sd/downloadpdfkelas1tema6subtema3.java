@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.Tema6PdfDownloadClickListener;
@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema6subtema3 extends BaseActivity {
 
         // This screen passes 22 here and to ClipboardCopyListener, and 20 to TabRewardRunnable.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new PdfDownloadRunner(22));
+        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(22));
 
         AdView mAdView = findViewById(2131231358);
 

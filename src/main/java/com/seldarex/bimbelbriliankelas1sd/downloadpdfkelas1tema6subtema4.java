@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.TemaDownloadClickHandler;
@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema6subtema4 extends BaseActivity {
 
         // This screen passes 23 here and to ClipboardCopyListener, and 21 to TabRewardRunnable.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new PdfDownloadRunner(23));
+        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(23));
 
         AdView mAdView = findViewById(2131231358);
 

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.DownloadTema7ClickHandler;
@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema7subtema1 extends BaseActivity {
 
         // This screen passes 24 here and to ClipboardCopyListener, and 22 to TabRewardRunnable.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new PdfDownloadRunner(24));
+        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(24));
 
         AdView mAdView = findViewById(2131231358);
 

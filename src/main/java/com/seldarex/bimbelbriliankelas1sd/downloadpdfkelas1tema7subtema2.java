@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.DownloadClickListener11;
@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema7subtema2 extends BaseActivity {
 
         // This screen passes 25 here and to ClipboardCopyListener, and 23 to TabRewardRunnable.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new PdfDownloadRunner(25));
+        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(25));
 
         AdView mAdView = findViewById(2131231358);
 

@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.Tema7DownloadClickListener;
@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema7subtema4 extends BaseActivity {
 
         // This screen passes 27 here and to ClipboardCopyListener, and 25 to TabRewardRunnable.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new PdfDownloadRunner(27));
+        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(27));
 
         AdView mAdView = findViewById(2131231358);
 

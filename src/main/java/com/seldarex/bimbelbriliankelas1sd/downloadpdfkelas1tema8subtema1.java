@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.Tema8Sub1DownloadClickListener;
@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema8subtema1 extends BaseActivity {
 
         // This screen passes 28 here and to ClipboardCopyListener, and 26 to TabRewardRunnable.
         // That is one more than the tema 7 subtema 4 screen's 27, 27 and 25.
-        com.google.android.gms.ads.MobileAds.a(this, new PdfDownloadRunner(28));
+        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(28));
 
         AdView mAdView = findViewById(2131231358);
 

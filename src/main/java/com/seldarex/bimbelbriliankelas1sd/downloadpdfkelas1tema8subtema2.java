@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.TabRewardRunnable;
 import app.quiz.DownloadPdfTema8ClickListener;
@@ -43,7 +43,7 @@ public class downloadpdfkelas1tema8subtema2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunkelas1tema8);
 
-        MobileAds.a(this, new PdfDownloadRunner(29));
+        MobileAds.a(this, new DownloadPdfPreloader(29));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);

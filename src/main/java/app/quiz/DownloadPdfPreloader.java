@@ -34,14 +34,14 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema2;
 /**
  * Action picked by list position among the downloadpdfkelas1temaXsubtemaY activity classes.
  */
-public final class PdfDownloadRunner implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+public final class DownloadPdfPreloader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
      * Fixed at construction. For tema1 to tema7 it equals (tema - 1) * 4 + (subtema - 1). For
      * example, tema3subtema2 is 2 * 4 + 1 = 9, and tema8subtema1 is 28.
      */
     public final int index;
 
-    public PdfDownloadRunner(int i) {
+    public DownloadPdfPreloader(int i) {
         this.index = i;
     }
 
