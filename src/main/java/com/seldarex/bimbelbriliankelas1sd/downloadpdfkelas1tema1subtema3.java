@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
 import app.quiz.DownloadButtonListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -68,7 +68,7 @@ public TextView urlView;
 
 		
 		
-		MobileAds.a(this, new TabRewardRunnable(this, 0));
+		MobileAds.a(this, new TemaDownloadAdLoader(this, 0));
 		
 		
 		

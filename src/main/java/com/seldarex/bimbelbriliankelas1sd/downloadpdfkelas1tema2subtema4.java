@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.PdfDownloadRewardListener;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -65,7 +65,7 @@ public TextView urlView;
 
 		
 		
-		MobileAds.a(this, new TabRewardRunnable(this, 5));
+		MobileAds.a(this, new TemaDownloadAdLoader(this, 5));
 		
 		
 		

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.DownloadClickListener9;
 
 
@@ -49,7 +49,7 @@ public class downloadpdfkelas1tema4subtema2
         // One listener class serves both buttons; the second argument, 0 or 1, selects its action.
         button.setOnClickListener(new DownloadClickListener9(this, 0));
         button2.setOnClickListener(new ClipboardCopyListener(this, 13));
-        MobileAds.a(this, new TabRewardRunnable(this, 11));
+        MobileAds.a(this, new TemaDownloadAdLoader(this, 11));
         Button button3 = (Button)this.findViewById(2131230813);
         button3.setOnClickListener(new DownloadClickListener9(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.DownloadPdfClickListener4;
 
 
@@ -49,7 +49,7 @@ public class downloadpdfkelas1tema5subtema1
         // One listener class serves both buttons; the second argument, 0 or 1, selects its action.
         button.setOnClickListener(new DownloadPdfClickListener4(this, 0));
         button2.setOnClickListener(new ClipboardCopyListener(this, 16));
-        MobileAds.a(this, new TabRewardRunnable(this, 14));
+        MobileAds.a(this, new TemaDownloadAdLoader(this, 14));
         Button button3 = (Button)this.findViewById(2131230813);
         button3.setOnClickListener(new DownloadPdfClickListener4(this, 1));
     }

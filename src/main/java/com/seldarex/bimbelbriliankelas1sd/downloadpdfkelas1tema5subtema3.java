@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.DownloadPdfTema5Subtema3ClickListener;
 
 
@@ -50,7 +50,7 @@ public class downloadpdfkelas1tema5subtema3
         // action it runs.
         button.setOnClickListener(new DownloadPdfTema5Subtema3ClickListener(this, 0));
         button2.setOnClickListener(new ClipboardCopyListener(this, 18));
-        MobileAds.a(this, new TabRewardRunnable(this, 16));
+        MobileAds.a(this, new TemaDownloadAdLoader(this, 16));
         Button button3 = (Button)this.findViewById(2131230813);
         button3.setOnClickListener(new DownloadPdfTema5Subtema3ClickListener(this, 1));
     }

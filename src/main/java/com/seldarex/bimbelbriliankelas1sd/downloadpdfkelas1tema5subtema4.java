@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.DownloadPdfTemaClickListener;
 
 
@@ -50,7 +50,7 @@ public class downloadpdfkelas1tema5subtema4
         // action it runs.
         button.setOnClickListener(new DownloadPdfTemaClickListener(this, 0));
         button2.setOnClickListener(new ClipboardCopyListener(this, 19));
-        MobileAds.a(this, new TabRewardRunnable(this, 17));
+        MobileAds.a(this, new TemaDownloadAdLoader(this, 17));
         Button button3 = (Button)this.findViewById(2131230813);
         button3.setOnClickListener(new DownloadPdfTemaClickListener(this, 1));
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.PdfTema6DownloadClickListener;
 
 
@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema6subtema1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427406);
 
-        // This screen passes 20 here and to ClipboardCopyListener, and 18 to TabRewardRunnable.
+        // This screen passes 20 here and to ClipboardCopyListener, and 18 to TemaDownloadAdLoader.
         // Each later subtema screen adds one to all three.
         com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(20));
 
@@ -55,7 +55,7 @@ public class downloadpdfkelas1tema6subtema1 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 20));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TabRewardRunnable(this, 18));
+        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 18));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

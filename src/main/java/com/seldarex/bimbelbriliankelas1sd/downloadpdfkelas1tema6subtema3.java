@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.Tema6PdfDownloadClickListener;
 
 
@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema6subtema3 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427408);
 
-        // This screen passes 22 here and to ClipboardCopyListener, and 20 to TabRewardRunnable.
+        // This screen passes 22 here and to ClipboardCopyListener, and 20 to TemaDownloadAdLoader.
         // Each neighbouring subtema screen shifts all three by one.
         com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(22));
 
@@ -55,7 +55,7 @@ public class downloadpdfkelas1tema6subtema3 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 22));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TabRewardRunnable(this, 20));
+        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 20));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.DownloadTema7ClickHandler;
 
 
@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema7subtema1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427410);
 
-        // This screen passes 24 here and to ClipboardCopyListener, and 22 to TabRewardRunnable.
+        // This screen passes 24 here and to ClipboardCopyListener, and 22 to TemaDownloadAdLoader.
         // Each neighbouring subtema screen shifts all three by one.
         com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(24));
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1tema7subtema1 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 24));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TabRewardRunnable(this, 22));
+        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 22));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.DownloadClickListener11;
 
 
@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema7subtema2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427411);
 
-        // This screen passes 25 here and to ClipboardCopyListener, and 23 to TabRewardRunnable.
+        // This screen passes 25 here and to ClipboardCopyListener, and 23 to TemaDownloadAdLoader.
         // Each neighbouring subtema screen shifts all three by one.
         com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(25));
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1tema7subtema2 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 25));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TabRewardRunnable(this, 23));
+        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 23));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

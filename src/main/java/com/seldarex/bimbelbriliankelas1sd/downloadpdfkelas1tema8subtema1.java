@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.Tema8Sub1DownloadClickListener;
 
 
@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema8subtema1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427414);
 
-        // This screen passes 28 here and to ClipboardCopyListener, and 26 to TabRewardRunnable.
+        // This screen passes 28 here and to ClipboardCopyListener, and 26 to TemaDownloadAdLoader.
         // That is one more than the tema 7 subtema 4 screen's 27, 27 and 25.
         com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(28));
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1tema8subtema1 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 28));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TabRewardRunnable(this, 26));
+        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 26));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPreloader;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 import app.quiz.DownloadPdfTema8ClickListener;
 
 
@@ -58,7 +58,7 @@ public class downloadpdfkelas1tema8subtema2 extends BaseActivity {
         buttonBackKelas2.setOnClickListener(new DownloadPdfTema8ClickListener(this, 0));
         buttonHomeKelas2.setOnClickListener(new ClipboardCopyListener(this, 29));
 
-        MobileAds.a(this, new TabRewardRunnable(this, 27));
+        MobileAds.a(this, new TemaDownloadAdLoader(this, 27));
 
         Button downloadButton = findViewById(R.id.DownloadButton);
         downloadButton.setOnClickListener(new DownloadPdfTema8ClickListener(this, 1));

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.StaticInitTask;
 import app.quiz.DownloadClickListener15;
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -56,7 +56,7 @@ public class downloadpdfkelas1tema8subtema3 extends BaseActivity {
         backTema8Sub3.setOnClickListener(new DownloadClickListener15(this, 0));
         hometema8sub3.setOnClickListener(new DownloadLinkClickListener(this, 0));
 
-        MobileAds.a(this, new TabRewardRunnable(this, 28));
+        MobileAds.a(this, new TemaDownloadAdLoader(this, 28));
 
         Button downloadTema8Subtema3 = findViewById(R.id.DownloadButton);
         downloadTema8Subtema3.setOnClickListener(new DownloadClickListener15(this, 1));

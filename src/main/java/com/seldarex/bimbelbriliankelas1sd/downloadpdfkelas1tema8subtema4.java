@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.StaticInitTask;
 import app.quiz.DownloadTemaRewardClickListener;
 import app.quiz.DownloadLinkClickListener;
-import app.quiz.TabRewardRunnable;
+import app.quiz.TemaDownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -57,7 +57,7 @@ public class downloadpdfkelas1tema8subtema4 extends BaseActivity {
         buttonBacktema8sub4.setOnClickListener(new DownloadTemaRewardClickListener(this, 0));
         buttonHometema8sub4.setOnClickListener(new DownloadLinkClickListener(this, 1));
 
-        MobileAds.a(this, new TabRewardRunnable(this, 29));
+        MobileAds.a(this, new TemaDownloadAdLoader(this, 29));
 
         Button downloadTema8Subtema4 = findViewById(R.id.DownloadButton);
         downloadTema8Subtema4.setOnClickListener(new DownloadTemaRewardClickListener(this, 1));

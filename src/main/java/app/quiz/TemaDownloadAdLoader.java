@@ -38,7 +38,7 @@ import com.google.android.gms.internal.ads.bd;
  * one fixed activity class and hands it a RewardLoadCallback carrying the same index, so the
  * callback can dispatch back to the right screen.
  */
-public final class TabRewardRunnable implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+public final class TemaDownloadAdLoader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
      * Fixed at construction, so one instance always targets the same activity. Valid values are 0
      * to 29; anything else falls into the default branch.
@@ -50,7 +50,7 @@ public final class TabRewardRunnable implements com.google.android.gms.ads.initi
      */
     public final BaseActivity host;
 
-    public TabRewardRunnable(BaseActivity baseActivity, int i) {
+    public TemaDownloadAdLoader(BaseActivity baseActivity, int i) {
         this.caseIndex = i;
         this.host = baseActivity;
     }
