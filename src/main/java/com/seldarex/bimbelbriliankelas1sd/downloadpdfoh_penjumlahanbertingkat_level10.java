@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.DownloadPdfPenjumlahanBertingkatLevel10ClickListener;
 import app.quiz.LevelDownloadAdLoader;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level10 extends BaseActivity {
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatLevel10ClickListener(this, 0));
-        math888Button.setOnClickListener(new SalinanListener(this, 0));
+        math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 0));
         MobileAds.a(this, new LevelDownloadAdLoader(this, 28));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatLevel10ClickListener(this, 1));

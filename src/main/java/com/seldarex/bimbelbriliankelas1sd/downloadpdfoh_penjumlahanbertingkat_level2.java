@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.LevelDownloadAdLoader;
 import app.quiz.ScreenPreloader;
 import app.quiz.PdfLevel2DownloadClickListener;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -49,7 +49,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level2 extends BaseActivity {
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new PdfLevel2DownloadClickListener(this, 0));
-        math888Button.setOnClickListener(new SalinanListener(this, 1));
+        math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 1));
         MobileAds.a(this, new LevelDownloadAdLoader(this, 29));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new PdfLevel2DownloadClickListener(this, 1));

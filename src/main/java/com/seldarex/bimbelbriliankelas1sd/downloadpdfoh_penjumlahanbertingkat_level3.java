@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.DownloadPdfPenjumlahanBertingkatClickListener;
 import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -49,7 +49,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level3 extends BaseActivity {
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatClickListener(this, 0));
-        math888Button.setOnClickListener(new SalinanListener(this, 2));
+        math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 2));
         MobileAds.a(this, new BertingkatDownloadAdLoader(this, 0));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatClickListener(this, 1));

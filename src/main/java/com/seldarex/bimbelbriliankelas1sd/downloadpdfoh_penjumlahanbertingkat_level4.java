@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.DownloadPenjumlahanBertingkatLevel4ClickListener;
 import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -49,7 +49,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level4 extends BaseActivity {
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPenjumlahanBertingkatLevel4ClickListener(this, 0));
-        math888Button.setOnClickListener(new SalinanListener(this, 3));
+        math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 3));
         MobileAds.a(this, new BertingkatDownloadAdLoader(this, 1));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPenjumlahanBertingkatLevel4ClickListener(this, 1));

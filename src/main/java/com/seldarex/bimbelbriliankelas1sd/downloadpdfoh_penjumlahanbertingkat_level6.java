@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.PenjumlahanBertingkat6DownloadListener;
 
@@ -65,7 +65,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level6 extends BaseActivity {
         backButton.setOnClickListener(new PenjumlahanBertingkat6DownloadListener(this, 0));
 
 
-        infoButton.setOnClickListener(new SalinanListener(this, 5));
+        infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 5));
 
         MobileAds.a(this, new BertingkatDownloadAdLoader(this, 3));
 

@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.PenjumlahanBertingkat7ClickListener;
 
@@ -63,7 +63,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level7 extends BaseActivity {
         backButton.setOnClickListener(new PenjumlahanBertingkat7ClickListener(this, 0));
 
 
-        infoButton.setOnClickListener(new SalinanListener(this, 6));
+        infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 6));
 
         MobileAds.a(this, new BertingkatDownloadAdLoader(this, 4));
 

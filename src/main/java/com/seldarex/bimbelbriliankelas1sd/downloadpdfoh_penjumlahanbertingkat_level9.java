@@ -3,7 +3,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.DownloadClickListener13;
 
@@ -64,7 +64,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level9 extends BaseActivity {
         backButton.setOnClickListener(new DownloadClickListener13(this, 0));
 
 
-        infoButton.setOnClickListener(new SalinanListener(this, 8));
+        infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 8));
 
         MobileAds.a(this, new BertingkatDownloadAdLoader(this, 6));
 

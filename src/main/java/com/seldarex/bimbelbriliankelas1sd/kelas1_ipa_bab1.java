@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.ScoreClickListener2;
 import app.quiz.AdLoadCallback2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.FullScreenAdCallback2;
 
 import android.content.SharedPreferences;
@@ -290,7 +290,7 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         // its own file.
         prefs = getSharedPreferences("SharedPreferences_kelas1_ipa_bab1", MODE_PRIVATE);
 
-        thirdButton.setOnClickListener(new SalinanListener(this, 9));
+        thirdButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 9));
 
     }
 

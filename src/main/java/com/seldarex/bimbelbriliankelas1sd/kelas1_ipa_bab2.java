@@ -2,7 +2,7 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.ScreenPreloader;
 import app.quiz.AnswerClickListener;
 import app.quiz.FullScreenAdCallback2;
@@ -332,7 +332,7 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         // anything saved under the old name unreachable.
         sp = getSharedPreferences("SharedPreferences_kelas1_ipa_bab2", 0);
         preferences = sp;
-        bjawaban3.setOnClickListener(new SalinanListener(this, 10));
+        bjawaban3.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 10));
     }
 
     /**

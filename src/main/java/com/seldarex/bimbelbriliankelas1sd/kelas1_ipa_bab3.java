@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckClickListener2;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.app.Activity;
@@ -431,7 +431,7 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 		preferences = getSharedPreferences("SharedPreferences_kelas1_ipa_bab3", Activity.MODE_PRIVATE);
 		// This listener may use the preferences field, so the line above has to stay ahead of any
 		// path where a click could arrive first.
-		thirdActionButton.setOnClickListener(new SalinanListener(this,11));
+		thirdActionButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this,11));
 	}
 	
 	/**

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.ScoreClickListener4;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -475,7 +475,7 @@ public class kelas1_ipa_bab4 extends BaseActivity {
         // dispatched on the main thread only after onCreate returns, so the field is set by the
         // time any listener runs. Mode 0 opens the file as private to the app.
         this.preferences = getSharedPreferences("SharedPreferences_kelas1_ipa_bab4", 0);
-        this.tertiaryButton.setOnClickListener(new SalinanListener(this, 12));
+        this.tertiaryButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 12));
     }
 
     public void klik(View view) {

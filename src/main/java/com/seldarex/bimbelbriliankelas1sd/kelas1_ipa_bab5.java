@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerClickListener3;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -323,7 +323,7 @@ public class kelas1_ipa_bab5 extends BaseActivity {
 
      // Click handlers run only after onCreate returns, so prefs is already set whenever this
      // listener fires.
-     submitButton.setOnClickListener(new SalinanListener(this,13));
+     submitButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this,13));
   }
   
   /**

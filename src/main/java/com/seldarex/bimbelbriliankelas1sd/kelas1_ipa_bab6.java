@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener2;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.content.SharedPreferences;
@@ -434,9 +434,9 @@ public class kelas1_ipa_bab6 extends BaseActivity {
         // returns, so prefs is set before any of these listeners can run, even though it is
         // assigned after two of them are attached.
         this.prefs = getSharedPreferences(prefsName, 0);
-        // The third button gets a SalinanListener built with the number 14 rather than an
+        // The third button gets a CopyLinkOrSaveScoreListener built with the number 14 rather than an
         // AnswerCheckListener2.
-        View.OnClickListener thirdButtonListener = new SalinanListener(this, 14);
+        View.OnClickListener thirdButtonListener = new CopyLinkOrSaveScoreListener(this, 14);
         this.thirdButton.setOnClickListener(thirdButtonListener);
     }
 

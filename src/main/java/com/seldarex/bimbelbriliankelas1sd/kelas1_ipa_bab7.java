@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
 import app.quiz.QuizAnswerListener2;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.annotation.SuppressLint;
@@ -231,7 +231,7 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 
 		// The submit listener receives this activity, and through it the prefs assigned just
 		// above.
-		submitButton.setOnClickListener(new SalinanListener(this, 15));
+		submitButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 15));
 
 	}
 

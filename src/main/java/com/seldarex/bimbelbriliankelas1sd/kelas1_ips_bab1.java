@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
 import app.quiz.QuizClickListener3;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.content.SharedPreferences;
@@ -317,8 +317,8 @@ public class kelas1_ips_bab1 extends BaseActivity {
         // registered here sees it set.
         preferences = getSharedPreferences("SharedPreferences_kelas1_ips_bab1", MODE_PRIVATE);
 
-        // The number passed here is interpreted by SalinanListener and is kept as it stands.
-        practiceButton.setOnClickListener(new SalinanListener(this, 16));
+        // The number passed here is interpreted by CopyLinkOrSaveScoreListener and is kept as it stands.
+        practiceButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 16));
     }
 
     /**

@@ -16,7 +16,7 @@ import app.quiz.BaseActivity;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.AnswerClickListener4;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 /**
  * IPS Bab 2 quiz: 25 questions of three options. The check button grades, the second button
@@ -210,7 +210,7 @@ public class kelas1_ips_bab2 extends BaseActivity {
         checkButton.setOnClickListener(new AnswerClickListener4(this, 0));
         retryButton.setOnClickListener(new AnswerClickListener4(this, 1));
         prefs = getSharedPreferences("SharedPreferences_kelas1_ips_bab2", MODE_PRIVATE);
-        saveButton.setOnClickListener(new SalinanListener(this, 17));
+        saveButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 17));
     }
 
     private void superOnBackPressed() {

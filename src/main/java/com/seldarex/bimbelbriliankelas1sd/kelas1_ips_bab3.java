@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.ScoreCheckListener;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.FullScreenAdCallback2;
 
 
@@ -505,9 +505,9 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // specific to this screen, and MODE_PRIVATE keeps it to this app.
         preferences = getSharedPreferences("SharedPreferences_kelas1_ips_bab3", MODE_PRIVATE);
         prefs = preferences;
-        // backButton2 uses a different listener type, SalinanListener, with selector 18. It is not
+        // backButton2 uses a different listener type, CopyLinkOrSaveScoreListener, with selector 18. It is not
         // a third ScoreCheckListener.
-        backButton2.setOnClickListener(new SalinanListener(this, 18));
+        backButton2.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 18));
     }
 
 

@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener3;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -304,7 +304,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
         // loses anything stored under the old name.
         prefs = getSharedPreferences("SharedPreferences_kelas1_ips_bab4", Context.MODE_PRIVATE);
 
-        submitButton.setOnClickListener(new SalinanListener(this, 19));
+        submitButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 19));
 
 	}
 

@@ -16,7 +16,7 @@ import app.quiz.BaseActivity;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.AnswerClickListener5;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 /**
  * IPS Bab 5 quiz: 25 questions of three options. The check button grades, the second button
@@ -210,7 +210,7 @@ public class kelas1_ips_bab5 extends BaseActivity {
         checkButton.setOnClickListener(new AnswerClickListener5(this, 0));
         retryButton.setOnClickListener(new AnswerClickListener5(this, 1));
         prefs = getSharedPreferences("SharedPreferences_kelas1_ips_bab5", MODE_PRIVATE);
-        saveButton.setOnClickListener(new SalinanListener(this, 20));
+        saveButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 20));
     }
 
     private void superOnBackPressed() {

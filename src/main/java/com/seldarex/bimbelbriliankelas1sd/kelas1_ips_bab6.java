@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.ScoreClickListener6;
 
 
@@ -497,7 +497,7 @@ public class kelas1_ips_bab6 extends BaseActivity {
         // the same stored values. MODE_PRIVATE keeps the file to this app.
         preferences = getSharedPreferences("SharedPreferences_kelas1_ips_bab6", MODE_PRIVATE);
 
-        button3.setOnClickListener(new SalinanListener(this, 21));
+        button3.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 21));
 
     }
 

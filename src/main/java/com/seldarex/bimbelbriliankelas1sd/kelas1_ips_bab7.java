@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.QuizButtonListener2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.FullScreenAdCallback2;
 
 
@@ -357,7 +357,7 @@ public class kelas1_ips_bab7 extends BaseActivity {
         sharedPreferences = getSharedPreferences("SharedPreferences_kelas1_ips_bab7", MODE_PRIVATE);
         // The result button uses a separate listener class from the answer buttons, again bound to
         // this activity.
-        result.setOnClickListener(new SalinanListener(this, 22));
+        result.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 22));
     }
 
     /**

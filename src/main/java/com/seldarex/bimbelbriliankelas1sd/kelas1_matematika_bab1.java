@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener5;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.FullScreenAdCallback2;
 
 
@@ -266,7 +266,7 @@ public final void onCreate(Bundle savedInstanceState) {
     // Menggunakan nama string untuk SharedPreferences
     prefs = getSharedPreferences("SharedPreferences_kelas1_matematika_bab1", MODE_PRIVATE);
     // Atur pendengar klik untuk tombol simpan
-    actionButton3.setOnClickListener(new SalinanListener(kelas1_matematika_bab1.this, 23));
+    actionButton3.setOnClickListener(new CopyLinkOrSaveScoreListener(kelas1_matematika_bab1.this, 23));
   	}
 
     // Click handler with no action

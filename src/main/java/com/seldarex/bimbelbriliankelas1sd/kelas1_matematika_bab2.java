@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckClickListener4;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.ScreenPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -461,7 +461,7 @@ public class kelas1_matematika_bab2 extends BaseActivity {
 
         // The third button uses a different listener class from the first two. It also receives
         // this activity, so it can reach every public field declared here.
-        buttonThree.setOnClickListener(new SalinanListener(this, 24));
+        buttonThree.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 24));
     }
 
     public void klik(View view) {

@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckClickListener5;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.LessonPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -372,7 +372,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
 
         // backButton2 is a separate view with its own id and its own listener class. It does not
         // share a handler with backButton.
-        backButton2.setOnClickListener(new SalinanListener(this, 25));
+        backButton2.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 25));
     }
 
 

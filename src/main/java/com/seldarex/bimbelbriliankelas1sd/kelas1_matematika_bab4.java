@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.LessonPreloader;
 import app.quiz.ResultClickListener5;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.content.SharedPreferences;
@@ -411,7 +411,7 @@ public RadioButton
 		// onCreate returns, but score23 is null before this line.
 		score23 = getSharedPreferences("SharedPreferences_kelas1_matematika_bab4", 0);
 		prefs = score23;
-        ScoreHelper.setOnClickListener(new SalinanListener(this, 26));
+        ScoreHelper.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 26));
 			}
 		
     public void klik(View v) {

@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.LessonPreloader;
 import app.quiz.QuizClickListener8;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.content.SharedPreferences;
@@ -363,7 +363,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         preferences = getSharedPreferences("SharedPreferences_kelas1_matematika_bab5", MODE_PRIVATE);
 
         // This button has its own listener class, separate from the back and next buttons.
-        backButton2.setOnClickListener(new SalinanListener(kelas1_matematika_bab5.this,27));
+        backButton2.setOnClickListener(new CopyLinkOrSaveScoreListener(kelas1_matematika_bab5.this,27));
 
     }
 

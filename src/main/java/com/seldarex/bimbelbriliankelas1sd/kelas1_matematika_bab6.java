@@ -6,7 +6,7 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerClickListener8;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.LessonPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.content.Context;
@@ -460,7 +460,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         // ties stored values to this screen, so renaming the string starts from an empty store.
         // MODE_PRIVATE keeps the file to this app.
         preferences = getSharedPreferences("SharedPreferences_kelas1_matematika_bab6", Context.MODE_PRIVATE);
-        homeButton.setOnClickListener(new SalinanListener(this, 28));
+        homeButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 28));
 
     }
 

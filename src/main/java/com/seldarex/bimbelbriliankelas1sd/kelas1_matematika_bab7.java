@@ -16,7 +16,7 @@ import app.quiz.BaseActivity;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.QuizScoreClickListener;
 import app.quiz.LessonPreloader;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 /**
  * Matematika Bab 7 quiz: 20 questions of three options. The check button grades, the second button
@@ -185,7 +185,7 @@ public class kelas1_matematika_bab7 extends BaseActivity {
         checkButton.setOnClickListener(new QuizScoreClickListener(this, 0));
         retryButton.setOnClickListener(new QuizScoreClickListener(this, 1));
         prefs = getSharedPreferences("SharedPreferences_kelas1_matematika_bab7", MODE_PRIVATE);
-        saveButton.setOnClickListener(new SalinanListener(this, 29));
+        saveButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 29));
     }
 
     private void superOnBackPressed() {

@@ -44,7 +44,7 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab7;
  * branch casts host to one concrete activity class, so the id and the host given to the
  * constructor must match, or the click throws ClassCastException.
  */
-public final class SalinanListener implements View.OnClickListener {
+public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
     /**
      * This is fixed at construction, so a button that needs a different behaviour needs its own
@@ -62,7 +62,7 @@ public final class SalinanListener implements View.OnClickListener {
      * Nothing here ties actionId to the host's class, so a mismatch only shows up when the button
      * is clicked.
      */
-    public SalinanListener(BaseActivity host, int actionId) {
+    public CopyLinkOrSaveScoreListener(BaseActivity host, int actionId) {
 
         this.actionId = actionId;
         this.host = host;
