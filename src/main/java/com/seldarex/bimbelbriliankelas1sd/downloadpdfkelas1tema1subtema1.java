@@ -2,10 +2,10 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.PdfDownloadRunner;
+import app.quiz.DownloadPdfPreloader;
 import app.quiz.PdfDownloadListener2;
 import app.quiz.ClipboardCopyListener;
-import app.quiz.DownloadDispatcher;
+import app.quiz.DownloadAdLoader;
 
 
 import android.app.DownloadManager;
@@ -45,7 +45,7 @@ public class downloadpdfkelas1tema1subtema1 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1tema1subtema1);
 
-		MobileAds.a(this, new PdfDownloadRunner(0));
+		MobileAds.a(this, new DownloadPdfPreloader(0));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -58,7 +58,7 @@ public class downloadpdfkelas1tema1subtema1 extends BaseActivity {
 		buttonCopy.setOnClickListener(new PdfDownloadListener2(this, 0));
         buttonShare.setOnClickListener(new ClipboardCopyListener(this, 0));
 
-        MobileAds.a(this, new DownloadDispatcher(this, 28));
+        MobileAds.a(this, new DownloadAdLoader(this, 28));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new PdfDownloadListener2(this, 1));
 	}
 

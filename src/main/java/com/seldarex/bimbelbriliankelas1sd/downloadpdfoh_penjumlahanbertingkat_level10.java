@@ -3,9 +3,9 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPenjumlahanBertingkatLevel10ClickListener;
-import app.quiz.LevelDialogLauncher;
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
+import app.quiz.LevelDownloadAdLoader;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -41,7 +41,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level10 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Has to come before any findViewById, which finds nothing until a layout is set.
         setContentView(2131427446);
-        MobileAds.a(this, new ModuleLauncher(0));
+        MobileAds.a(this, new ScreenPreloader(0));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -50,8 +50,8 @@ public class downloadpdfoh_penjumlahanbertingkat_level10 extends BaseActivity {
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatLevel10ClickListener(this, 0));
-        math888Button.setOnClickListener(new SalinanListener(this, 0));
-        MobileAds.a(this, new LevelDialogLauncher(this, 28));
+        math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 0));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 28));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatLevel10ClickListener(this, 1));
     }

@@ -2,10 +2,10 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.LevelDialogLauncher;
-import app.quiz.ModuleLauncher;
+import app.quiz.LevelDownloadAdLoader;
+import app.quiz.ScreenPreloader;
 import app.quiz.PdfLevel2DownloadClickListener;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level2 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427447);
-        MobileAds.a(this, new ModuleLauncher(1));
+        MobileAds.a(this, new ScreenPreloader(1));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -49,8 +49,8 @@ public class downloadpdfoh_penjumlahanbertingkat_level2 extends BaseActivity {
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new PdfLevel2DownloadClickListener(this, 0));
-        math888Button.setOnClickListener(new SalinanListener(this, 1));
-        MobileAds.a(this, new LevelDialogLauncher(this, 29));
+        math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 1));
+        MobileAds.a(this, new LevelDownloadAdLoader(this, 29));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new PdfLevel2DownloadClickListener(this, 1));
     }

@@ -3,9 +3,9 @@ package com.seldarex.bimbelbriliankelas1sd;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.DownloadPdfPenjumlahanBertingkatClickListener;
-import app.quiz.DownloadPromptAction;
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
+import app.quiz.BertingkatDownloadAdLoader;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level3 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427448);
-        MobileAds.a(this, new ModuleLauncher(2));
+        MobileAds.a(this, new ScreenPreloader(2));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -49,8 +49,8 @@ public class downloadpdfoh_penjumlahanbertingkat_level3 extends BaseActivity {
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatClickListener(this, 0));
-        math888Button.setOnClickListener(new SalinanListener(this, 2));
-        MobileAds.a(this, new DownloadPromptAction(this, 0));
+        math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 2));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 0));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatClickListener(this, 1));
     }

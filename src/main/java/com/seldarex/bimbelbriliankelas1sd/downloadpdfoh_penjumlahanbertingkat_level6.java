@@ -2,9 +2,9 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.PenjumlahanBertingkat6DownloadListener;
 
 
@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level6 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level6);
 
-        MobileAds.a(this, new ModuleLauncher(5));
+        MobileAds.a(this, new ScreenPreloader(5));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
@@ -65,9 +65,9 @@ public class downloadpdfoh_penjumlahanbertingkat_level6 extends BaseActivity {
         backButton.setOnClickListener(new PenjumlahanBertingkat6DownloadListener(this, 0));
 
 
-        infoButton.setOnClickListener(new SalinanListener(this, 5));
+        infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 5));
 
-        MobileAds.a(this, new DownloadPromptAction(this, 3));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 3));
 
         downloadButton.setOnClickListener(new PenjumlahanBertingkat6DownloadListener(this, 1));
     }

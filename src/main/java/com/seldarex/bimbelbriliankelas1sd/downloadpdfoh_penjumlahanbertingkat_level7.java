@@ -2,9 +2,9 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.PenjumlahanBertingkat7ClickListener;
 
 
@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level7 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level7);
 
-        MobileAds.a(this, new ModuleLauncher(6));
+        MobileAds.a(this, new ScreenPreloader(6));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
@@ -63,9 +63,9 @@ public class downloadpdfoh_penjumlahanbertingkat_level7 extends BaseActivity {
         backButton.setOnClickListener(new PenjumlahanBertingkat7ClickListener(this, 0));
 
 
-        infoButton.setOnClickListener(new SalinanListener(this, 6));
+        infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 6));
 
-        MobileAds.a(this, new DownloadPromptAction(this, 4));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 4));
 
         downloadButton.setOnClickListener(new PenjumlahanBertingkat7ClickListener(this, 1));
     }

@@ -2,9 +2,9 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.DownloadPdfLevel8ClickListener;
 
 
@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level8);
 
-        MobileAds.a(this, new ModuleLauncher(7));
+        MobileAds.a(this, new ScreenPreloader(7));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
@@ -64,9 +64,9 @@ public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
         backButton.setOnClickListener(new DownloadPdfLevel8ClickListener(this, 0));
 
 
-        infoButton.setOnClickListener(new SalinanListener(this, 7));
+        infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 7));
 
-        MobileAds.a(this, new DownloadPromptAction(this, 5));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 5));
 
         downloadButton.setOnClickListener(new DownloadPdfLevel8ClickListener(this, 1));
     }

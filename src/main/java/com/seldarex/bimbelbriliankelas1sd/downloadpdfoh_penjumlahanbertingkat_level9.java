@@ -2,9 +2,9 @@ package com.seldarex.bimbelbriliankelas1sd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
-import app.quiz.DownloadPromptAction;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
+import app.quiz.BertingkatDownloadAdLoader;
 import app.quiz.DownloadClickListener13;
 
 
@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level9 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level9);
 
-        MobileAds.a(this, new ModuleLauncher(8));
+        MobileAds.a(this, new ScreenPreloader(8));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
@@ -64,9 +64,9 @@ public class downloadpdfoh_penjumlahanbertingkat_level9 extends BaseActivity {
         backButton.setOnClickListener(new DownloadClickListener13(this, 0));
 
 
-        infoButton.setOnClickListener(new SalinanListener(this, 8));
+        infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 8));
 
-        MobileAds.a(this, new DownloadPromptAction(this, 6));
+        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 6));
 
         downloadButton.setOnClickListener(new DownloadClickListener13(this, 1));
     }

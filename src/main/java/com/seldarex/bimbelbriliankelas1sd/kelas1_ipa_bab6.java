@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener2;
 import app.quiz.FullScreenAdCallback2;
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.content.SharedPreferences;
@@ -404,14 +404,14 @@ public class kelas1_ipa_bab6 extends BaseActivity {
         // not change which view it gets.
         this.labelText9 = (TextView) findViewById(2131234006);
         {
-            MobileAds.a(this, new ModuleLauncher(19));
+            MobileAds.a(this, new ScreenPreloader(19));
             com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
             // The banner and the interstitial request are each built from their own d_2(7)
             // instance, so neither request shares a config object with the other.
             AdRequest.Builder bannerRequestConfig = new AdRequest.Builder(7);
             AdRequest bannerRequest = new AdRequest(bannerRequestConfig);
             adView.a(bannerRequest);
-            MobileAds.a(this, new ModuleLauncher(19));
+            MobileAds.a(this, new ScreenPreloader(19));
             AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
             AdRequest interstitialRequest = new AdRequest(interstitialRequestConfig);
             final AdLoadCallback2 adLoadCallback = new AdLoadCallback2(this, 5);
@@ -434,9 +434,9 @@ public class kelas1_ipa_bab6 extends BaseActivity {
         // returns, so prefs is set before any of these listeners can run, even though it is
         // assigned after two of them are attached.
         this.prefs = getSharedPreferences(prefsName, 0);
-        // The third button gets a SalinanListener built with the number 14 rather than an
+        // The third button gets a CopyLinkOrSaveScoreListener built with the number 14 rather than an
         // AnswerCheckListener2.
-        View.OnClickListener thirdButtonListener = new SalinanListener(this, 14);
+        View.OnClickListener thirdButtonListener = new CopyLinkOrSaveScoreListener(this, 14);
         this.thirdButton.setOnClickListener(thirdButtonListener);
     }
 

@@ -4,8 +4,8 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.ScoreCheckListener;
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
 import app.quiz.FullScreenAdCallback2;
 
 
@@ -476,7 +476,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
 
         // The banner request is built and loaded before the interstitial load starts. A missing
         // banner view would throw here, before any click listener is attached.
-        MobileAds.a(this, new ModuleLauncher(23));
+        MobileAds.a(this, new ScreenPreloader(23));
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
         mAdView.a(adRequest);
@@ -484,7 +484,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
 
         //ads
 
-        MobileAds.a(this, new ModuleLauncher(23));
+        MobileAds.a(this, new ScreenPreloader(23));
         AdRequest.Builder builder2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(builder2);
         // The ad unit id comes from a string resource. The load runs asynchronously, and its
@@ -505,9 +505,9 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // specific to this screen, and MODE_PRIVATE keeps it to this app.
         preferences = getSharedPreferences("SharedPreferences_kelas1_ips_bab3", MODE_PRIVATE);
         prefs = preferences;
-        // backButton2 uses a different listener type, SalinanListener, with selector 18. It is not
+        // backButton2 uses a different listener type, CopyLinkOrSaveScoreListener, with selector 18. It is not
         // a third ScoreCheckListener.
-        backButton2.setOnClickListener(new SalinanListener(this, 18));
+        backButton2.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 18));
     }
 
 

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdRequest;
 import app.quiz.AdLoadCallback2;
 import app.quiz.AnswerCheckListener3;
 import app.quiz.FullScreenAdCallback2;
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -282,13 +282,13 @@ public class kelas1_ips_bab4 extends BaseActivity {
         infoText50 = findViewById(2131234024);
         infoText51 = findViewById(2131234006);
 
-        MobileAds.a(this, new ModuleLauncher(24));
+        MobileAds.a(this, new ScreenPreloader(24));
         AdView mAdView = findViewById(R.id.adView);
         // Each ad gets its own AdRequestData built from the same config value.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
-        MobileAds.a(this, new ModuleLauncher(24));
+        MobileAds.a(this, new ScreenPreloader(24));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource, not from code. This request object is
         // separate from the one given to the banner.
@@ -304,7 +304,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
         // loses anything stored under the old name.
         prefs = getSharedPreferences("SharedPreferences_kelas1_ips_bab4", Context.MODE_PRIVATE);
 
-        submitButton.setOnClickListener(new SalinanListener(this, 19));
+        submitButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 19));
 
 	}
 

@@ -15,8 +15,8 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.BaseActivity;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.AnswerClickListener5;
-import app.quiz.ModuleLauncher;
-import app.quiz.SalinanListener;
+import app.quiz.ScreenPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 /**
  * IPS Bab 5 quiz: 25 questions of three options. The check button grades, the second button
@@ -201,7 +201,7 @@ public class kelas1_ips_bab5 extends BaseActivity {
         score25Text = findViewById(R.id.score25Text);
         totalScoreText = findViewById(R.id.totalScoreText);
 
-        MobileAds.a(this, new ModuleLauncher(25));
+        MobileAds.a(this, new ScreenPreloader(25));
         AdView adView = findViewById(R.id.adView);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),
@@ -210,7 +210,7 @@ public class kelas1_ips_bab5 extends BaseActivity {
         checkButton.setOnClickListener(new AnswerClickListener5(this, 0));
         retryButton.setOnClickListener(new AnswerClickListener5(this, 1));
         prefs = getSharedPreferences("SharedPreferences_kelas1_ips_bab5", MODE_PRIVATE);
-        saveButton.setOnClickListener(new SalinanListener(this, 20));
+        saveButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 20));
     }
 
     private void superOnBackPressed() {

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.AdLoadCallback2;
 import app.quiz.FullScreenAdCallback2;
-import app.quiz.LessonLauncher;
+import app.quiz.LessonPreloader;
 import app.quiz.QuizClickListener8;
-import app.quiz.SalinanListener;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 
 import android.content.SharedPreferences;
@@ -337,12 +337,12 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         score17Text = answerText17; score18Text = answerText18; score19Text = answerText19; score20Text = answerText20;
         score21Text = answerText21; score22Text = answerText22; score23Text = answerText23; score24Text = answerText24;
         score25Text = answerText25; totalScoreText = resultText; submitButton = backButton;
-      MobileAds.a(this, new LessonLauncher(2));
+      MobileAds.a(this, new LessonPreloader(2));
 
         AdView mAdView = findViewById(R.id.adViewIklan);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
-        MobileAds.a(this, new LessonLauncher(2));
+        MobileAds.a(this, new LessonPreloader(2));
 
         // The interstitial gets its own AdRequest instead of reusing the banner's.
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
@@ -363,7 +363,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         preferences = getSharedPreferences("SharedPreferences_kelas1_matematika_bab5", MODE_PRIVATE);
 
         // This button has its own listener class, separate from the back and next buttons.
-        backButton2.setOnClickListener(new SalinanListener(kelas1_matematika_bab5.this,27));
+        backButton2.setOnClickListener(new CopyLinkOrSaveScoreListener(kelas1_matematika_bab5.this,27));
 
     }
 

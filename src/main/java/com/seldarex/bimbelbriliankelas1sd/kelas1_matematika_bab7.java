@@ -15,8 +15,8 @@ import app.quiz.AdLoadCallback2;
 import app.quiz.BaseActivity;
 import app.quiz.FullScreenAdCallback2;
 import app.quiz.QuizScoreClickListener;
-import app.quiz.LessonLauncher;
-import app.quiz.SalinanListener;
+import app.quiz.LessonPreloader;
+import app.quiz.CopyLinkOrSaveScoreListener;
 
 /**
  * Matematika Bab 7 quiz: 20 questions of three options. The check button grades, the second button
@@ -176,7 +176,7 @@ public class kelas1_matematika_bab7 extends BaseActivity {
         scoreView20 = findViewById(R.id.scoreView20);
         totalScoreView = findViewById(R.id.totalScoreView);
 
-        MobileAds.a(this, new LessonLauncher(4));
+        MobileAds.a(this, new LessonPreloader(4));
         AdView adView = findViewById(R.id.adView);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),
@@ -185,7 +185,7 @@ public class kelas1_matematika_bab7 extends BaseActivity {
         checkButton.setOnClickListener(new QuizScoreClickListener(this, 0));
         retryButton.setOnClickListener(new QuizScoreClickListener(this, 1));
         prefs = getSharedPreferences("SharedPreferences_kelas1_matematika_bab7", MODE_PRIVATE);
-        saveButton.setOnClickListener(new SalinanListener(this, 29));
+        saveButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 29));
     }
 
     private void superOnBackPressed() {
