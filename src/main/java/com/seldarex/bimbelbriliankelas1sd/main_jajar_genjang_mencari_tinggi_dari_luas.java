@@ -68,8 +68,8 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
 
 
     @Override
-    public final void onCreate(Bundle savedInstanceState__11137112262) {
-        super.onCreate(savedInstanceState__11137112262);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Must run before every findViewById below, because all views are looked up in this
         // layout.

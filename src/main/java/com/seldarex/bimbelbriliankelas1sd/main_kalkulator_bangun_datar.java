@@ -22,8 +22,8 @@ public class main_kalkulator_bangun_datar extends BaseActivity {
     public static final int ZERO = 0;
 
     @Override
-    public final void onCreate(Bundle savedInstanceState__11137112262) {
-        super.onCreate(savedInstanceState__11137112262);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main_kalkulator_bangun_datar);
 

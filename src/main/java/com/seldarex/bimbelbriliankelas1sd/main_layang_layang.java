@@ -61,8 +61,8 @@ public class main_layang_layang extends BaseActivity {
 
 
     @Override
-    public final void onCreate(Bundle savedInstanceState__11137112262) {
-        super.onCreate(savedInstanceState__11137112262);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, since the six buttons and the banner are looked up
         // in this layout.
         setContentView(R.layout.menu_layang_layang);

@@ -68,8 +68,8 @@ public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
 
 
     @Override
-    public final void onCreate(Bundle savedInstanceState__11137112262) {
-        super.onCreate(savedInstanceState__11137112262);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before the lookups below. The ids are resolved in this layout, so reusing the
         // same ids in other screens' layouts does not clash.
         setContentView(R.layout.q3_main_layang_layang_mencari_diagonal_1);

@@ -70,8 +70,8 @@ public class main_layang_layang_mencari_diagonal2 extends BaseActivity {
 
 
     @Override
-    public final void onCreate(Bundle savedInstanceState__11137112262) {
-        super.onCreate(savedInstanceState__11137112262);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before the lookups below. The ids resolve in this layout, so ids shared with
         // other screens' layouts do not clash.
         setContentView(R.layout.q4_main_layang_layang_mencari_diagonal_2);

@@ -71,8 +71,8 @@ public class main_layang_layang_mencari_keliling extends BaseActivity {
     }
 
     @Override
-    public final void onCreate(Bundle savedInstanceState__11137112262) {
-        super.onCreate(savedInstanceState__11137112262);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede the lookups below, since every view id is resolved in this layout.
         setContentView(R.layout.q5_main_layang_layang_mencari_keliling);
 

@@ -70,8 +70,8 @@ public class main_layang_layang_mencari_sisi_miring_terpanjang extends BaseActiv
 
 
     @Override
-    public final void onCreate(Bundle savedInstanceState__11137112262) {
-        super.onCreate(savedInstanceState__11137112262);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede the lookups below, because every id is resolved in this layout.
         setContentView(R.layout.q7_main_layang_layang_mencari_sisi_miring_terpanjang);
 

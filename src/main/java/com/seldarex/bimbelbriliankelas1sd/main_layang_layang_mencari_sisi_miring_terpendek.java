@@ -72,8 +72,8 @@ public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivi
     }
 
     @Override
-    public final void onCreate(Bundle savedInstanceState__11137112262) {
-        super.onCreate(savedInstanceState__11137112262);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before the lookups below, since the ids are resolved in this layout.
         setContentView(R.layout.q8_main_layang_layang_mencari_sisi_miring_terpendek);
 
