@@ -139,280 +139,211 @@ public final class QuizClickListener14 implements View.OnClickListener {
                         // the copies run in button order and the highest-numbered checked one is
                         // left in the view. If none is checked, the view is not touched.
                         if (activity.choiceButton1.isChecked()) {
-                            TextView view1 = activity.resultText1;
-                            ViewUtils.copyButtonText(activity.choiceButton1, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton1, activity.resultText1);
                         }
                         if (activity.choiceButton2.isChecked()) {
-                            TextView view1 = activity.resultText1;
-                            ViewUtils.copyButtonText(activity.choiceButton2, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton2, activity.resultText1);
                         }
                         if (activity.choiceButton3.isChecked()) {
-                            TextView view1 = activity.resultText1;
-                            ViewUtils.copyButtonText(activity.choiceButton3, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton3, activity.resultText1);
                         }
                         if (activity.choiceButton4.isChecked()) {
-                            TextView view1 = activity.resultText2;
-                            ViewUtils.copyButtonText(activity.choiceButton4, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton4, activity.resultText2);
                         }
                         if (activity.choiceButton5.isChecked()) {
-                            TextView view1 = activity.resultText2;
-                            ViewUtils.copyButtonText(activity.choiceButton5, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton5, activity.resultText2);
                         }
                         if (activity.choiceButton6.isChecked()) {
-                            TextView view1 = activity.resultText2;
-                            ViewUtils.copyButtonText(activity.choiceButton6, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton6, activity.resultText2);
                         }
                         if (activity.choiceButton7.isChecked()) {
-                            TextView view1 = activity.resultText3;
-                            ViewUtils.copyButtonText(activity.choiceButton7, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton7, activity.resultText3);
                         }
                         if (activity.choiceButton8.isChecked()) {
-                            TextView view1 = activity.resultText3;
-                            ViewUtils.copyButtonText(activity.choiceButton8, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton8, activity.resultText3);
                         }
                         if (activity.choiceButton9.isChecked()) {
-                            TextView view1 = activity.resultText3;
-                            ViewUtils.copyButtonText(activity.choiceButton9, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton9, activity.resultText3);
                         }
                         if (activity.choiceButton10.isChecked()) {
-                            TextView view1 = activity.resultText4;
-                            ViewUtils.copyButtonText(activity.choiceButton10, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton10, activity.resultText4);
                         }
                         if (activity.choiceButton11.isChecked()) {
-                            TextView view1 = activity.resultText4;
-                            ViewUtils.copyButtonText(activity.choiceButton11, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton11, activity.resultText4);
                         }
                         if (activity.choiceButton12.isChecked()) {
-                            TextView view1 = activity.resultText4;
-                            ViewUtils.copyButtonText(activity.choiceButton12, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton12, activity.resultText4);
                         }
                         if (activity.choiceButton13.isChecked()) {
-                            TextView view1 = activity.resultText5;
-                            ViewUtils.copyButtonText(activity.choiceButton13, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton13, activity.resultText5);
                         }
                         if (activity.choiceButton14.isChecked()) {
-                            TextView view1 = activity.resultText5;
-                            ViewUtils.copyButtonText(activity.choiceButton14, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton14, activity.resultText5);
                         }
                         if (activity.choiceButton15.isChecked()) {
-                            TextView view1 = activity.resultText5;
-                            ViewUtils.copyButtonText(activity.choiceButton15, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton15, activity.resultText5);
                         }
                         if (activity.choiceButton16.isChecked()) {
-                            TextView view1 = activity.resultText6;
-                            ViewUtils.copyButtonText(activity.choiceButton16, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton16, activity.resultText6);
                         }
                         if (activity.choiceButton17.isChecked()) {
-                            TextView view1 = activity.resultText6;
-                            ViewUtils.copyButtonText(activity.choiceButton17, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton17, activity.resultText6);
                         }
                         if (activity.choiceButton18.isChecked()) {
-                            TextView view1 = activity.resultText6;
-                            ViewUtils.copyButtonText(activity.choiceButton18, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton18, activity.resultText6);
                         }
                         if (activity.choiceButton19.isChecked()) {
-                            TextView view1 = activity.resultText7;
-                            ViewUtils.copyButtonText(activity.choiceButton19, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton19, activity.resultText7);
                         }
                         if (activity.choiceButton20.isChecked()) {
-                            TextView view1 = activity.resultText7;
-                            ViewUtils.copyButtonText(activity.choiceButton20, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton20, activity.resultText7);
                         }
                         if (activity.choiceButton21.isChecked()) {
-                            TextView view1 = activity.resultText7;
-                            ViewUtils.copyButtonText(activity.choiceButton21, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton21, activity.resultText7);
                         }
                         if (activity.choiceButton22.isChecked()) {
-                            TextView view1 = activity.resultText8;
-                            ViewUtils.copyButtonText(activity.choiceButton22, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton22, activity.resultText8);
                         }
                         if (activity.choiceButton23.isChecked()) {
-                            TextView view1 = activity.resultText8;
-                            ViewUtils.copyButtonText(activity.choiceButton23, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton23, activity.resultText8);
                         }
                         if (activity.choiceButton24.isChecked()) {
-                            TextView view1 = activity.resultText8;
-                            ViewUtils.copyButtonText(activity.choiceButton24, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton24, activity.resultText8);
                         }
                         if (activity.choiceButton25.isChecked()) {
-                            TextView view1 = activity.resultText9;
-                            ViewUtils.copyButtonText(activity.choiceButton25, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton25, activity.resultText9);
                         }
                         if (activity.choiceButton26.isChecked()) {
-                            TextView view1 = activity.resultText9;
-                            ViewUtils.copyButtonText(activity.choiceButton26, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton26, activity.resultText9);
                         }
                         if (activity.choiceButton27.isChecked()) {
-                            TextView view1 = activity.resultText9;
-                            ViewUtils.copyButtonText(activity.choiceButton27, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton27, activity.resultText9);
                         }
                         if (activity.choiceButton28.isChecked()) {
-                            TextView view1 = activity.resultText10;
-                            ViewUtils.copyButtonText(activity.choiceButton28, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton28, activity.resultText10);
                         }
                         if (activity.choiceButton29.isChecked()) {
-                            TextView view1 = activity.resultText10;
-                            ViewUtils.copyButtonText(activity.choiceButton29, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton29, activity.resultText10);
                         }
                         if (activity.choiceButton30.isChecked()) {
-                            TextView view1 = activity.resultText10;
-                            ViewUtils.copyButtonText(activity.choiceButton30, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton30, activity.resultText10);
                         }
                         if (activity.choiceButton31.isChecked()) {
-                            TextView view1 = activity.resultText11;
-                            ViewUtils.copyButtonText(activity.choiceButton31, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton31, activity.resultText11);
                         }
                         if (activity.choiceButton32.isChecked()) {
-                            TextView view1 = activity.resultText11;
-                            ViewUtils.copyButtonText(activity.choiceButton32, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton32, activity.resultText11);
                         }
                         if (activity.choiceButton33.isChecked()) {
-                            TextView view1 = activity.resultText11;
-                            ViewUtils.copyButtonText(activity.choiceButton33, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton33, activity.resultText11);
                         }
                         if (activity.choiceButton34.isChecked()) {
-                            TextView view1 = activity.resultText12;
-                            ViewUtils.copyButtonText(activity.choiceButton34, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton34, activity.resultText12);
                         }
                         if (activity.choiceButton35.isChecked()) {
-                            TextView view1 = activity.resultText12;
-                            ViewUtils.copyButtonText(activity.choiceButton35, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton35, activity.resultText12);
                         }
                         if (activity.choiceButton36.isChecked()) {
-                            TextView view1 = activity.resultText12;
-                            ViewUtils.copyButtonText(activity.choiceButton36, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton36, activity.resultText12);
                         }
                         if (activity.choiceButton37.isChecked()) {
-                            TextView view1 = activity.resultText13;
-                            ViewUtils.copyButtonText(activity.choiceButton37, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton37, activity.resultText13);
                         }
                         if (activity.choiceButton38.isChecked()) {
-                            TextView view1 = activity.resultText13;
-                            ViewUtils.copyButtonText(activity.choiceButton38, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton38, activity.resultText13);
                         }
                         if (activity.choiceButton39.isChecked()) {
-                            TextView view1 = activity.resultText13;
-                            ViewUtils.copyButtonText(activity.choiceButton39, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton39, activity.resultText13);
                         }
                         if (activity.choiceButton40.isChecked()) {
-                            TextView view1 = activity.resultText14;
-                            ViewUtils.copyButtonText(activity.choiceButton40, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton40, activity.resultText14);
                         }
                         if (activity.choiceButton41.isChecked()) {
-                            TextView view1 = activity.resultText14;
-                            ViewUtils.copyButtonText(activity.choiceButton41, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton41, activity.resultText14);
                         }
                         if (activity.choiceButton42.isChecked()) {
-                            TextView view1 = activity.resultText14;
-                            ViewUtils.copyButtonText(activity.choiceButton42, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton42, activity.resultText14);
                         }
                         if (activity.choiceButton43.isChecked()) {
-                            TextView view1 = activity.resultText15;
-                            ViewUtils.copyButtonText(activity.choiceButton43, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton43, activity.resultText15);
                         }
                         if (activity.choiceButton44.isChecked()) {
-                            TextView view1 = activity.resultText15;
-                            ViewUtils.copyButtonText(activity.choiceButton44, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton44, activity.resultText15);
                         }
                         if (activity.choiceButton45.isChecked()) {
-                            TextView view1 = activity.resultText15;
-                            ViewUtils.copyButtonText(activity.choiceButton45, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton45, activity.resultText15);
                         }
                         if (activity.choiceButton46.isChecked()) {
-                            TextView view1 = activity.resultText16;
-                            ViewUtils.copyButtonText(activity.choiceButton46, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton46, activity.resultText16);
                         }
                         if (activity.choiceButton47.isChecked()) {
-                            TextView view1 = activity.resultText16;
-                            ViewUtils.copyButtonText(activity.choiceButton47, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton47, activity.resultText16);
                         }
                         if (activity.choiceButton48.isChecked()) {
-                            TextView view1 = activity.resultText16;
-                            ViewUtils.copyButtonText(activity.choiceButton48, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton48, activity.resultText16);
                         }
                         if (activity.choiceButton49.isChecked()) {
-                            TextView view1 = activity.resultText17;
-                            ViewUtils.copyButtonText(activity.choiceButton49, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton49, activity.resultText17);
                         }
                         if (activity.choiceButton50.isChecked()) {
-                            TextView view1 = activity.resultText17;
-                            ViewUtils.copyButtonText(activity.choiceButton50, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton50, activity.resultText17);
                         }
                         if (activity.choiceButton51.isChecked()) {
-                            TextView view1 = activity.resultText17;
-                            ViewUtils.copyButtonText(activity.choiceButton51, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton51, activity.resultText17);
                         }
                         if (activity.choiceButton52.isChecked()) {
-                            TextView view1 = activity.resultText18;
-                            ViewUtils.copyButtonText(activity.choiceButton52, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton52, activity.resultText18);
                         }
                         if (activity.choiceButton53.isChecked()) {
-                            TextView view1 = activity.resultText18;
-                            ViewUtils.copyButtonText(activity.choiceButton53, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton53, activity.resultText18);
                         }
                         if (activity.choiceButton54.isChecked()) {
-                            TextView view1 = activity.resultText18;
-                            ViewUtils.copyButtonText(activity.choiceButton54, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton54, activity.resultText18);
                         }
                         if (activity.choiceButton55.isChecked()) {
-                            TextView view1 = activity.resultText19;
-                            ViewUtils.copyButtonText(activity.choiceButton55, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton55, activity.resultText19);
                         }
                         if (activity.choiceButton56.isChecked()) {
-                            TextView view1 = activity.resultText19;
-                            ViewUtils.copyButtonText(activity.choiceButton56, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton56, activity.resultText19);
                         }
                         if (activity.choiceButton57.isChecked()) {
-                            TextView view1 = activity.resultText19;
-                            ViewUtils.copyButtonText(activity.choiceButton57, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton57, activity.resultText19);
                         }
                         if (activity.choiceButton58.isChecked()) {
-                            TextView view1 = activity.resultText20;
-                            ViewUtils.copyButtonText(activity.choiceButton58, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton58, activity.resultText20);
                         }
                         if (activity.choiceButton59.isChecked()) {
-                            TextView view1 = activity.resultText20;
-                            ViewUtils.copyButtonText(activity.choiceButton59, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton59, activity.resultText20);
                         }
                         if (activity.choiceButton60.isChecked()) {
-                            TextView view1 = activity.resultText20;
-                            ViewUtils.copyButtonText(activity.choiceButton60, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton60, activity.resultText20);
                         }
                         if (activity.choiceButton61.isChecked()) {
-                            TextView view1 = activity.resultText21;
-                            ViewUtils.copyButtonText(activity.choiceButton61, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton61, activity.resultText21);
                         }
                         if (activity.choiceButton62.isChecked()) {
-                            TextView view1 = activity.resultText21;
-                            ViewUtils.copyButtonText(activity.choiceButton62, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton62, activity.resultText21);
                         }
                         if (activity.choiceButton63.isChecked()) {
-                            TextView view1 = activity.resultText21;
-                            ViewUtils.copyButtonText(activity.choiceButton63, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton63, activity.resultText21);
                         }
                         if (activity.choiceButton64.isChecked()) {
-                            TextView view1 = activity.resultText22;
-                            ViewUtils.copyButtonText(activity.choiceButton64, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton64, activity.resultText22);
                         }
                         if (activity.choiceButton65.isChecked()) {
-                            TextView view1 = activity.resultText22;
-                            ViewUtils.copyButtonText(activity.choiceButton65, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton65, activity.resultText22);
                         }
                         if (activity.choiceButton66.isChecked()) {
-                            TextView view1 = activity.resultText22;
-                            ViewUtils.copyButtonText(activity.choiceButton66, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton66, activity.resultText22);
                         }
                         if (activity.choiceButton67.isChecked()) {
-                            TextView view1 = activity.resultText23;
-                            ViewUtils.copyButtonText(activity.choiceButton67, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton67, activity.resultText23);
                         }
                         if (activity.choiceButton68.isChecked()) {
-                            TextView view1 = activity.resultText23;
-                            ViewUtils.copyButtonText(activity.choiceButton68, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton68, activity.resultText23);
                         }
                         if (activity.choiceButton69.isChecked()) {
-                            TextView view1 = activity.resultText23;
-                            ViewUtils.copyButtonText(activity.choiceButton69, view1);
+                            ViewUtils.copyButtonText(activity.choiceButton69, activity.resultText23);
                         }
                         if (activity.choiceButton70.isChecked()) {
                             TextView answerText19 = activity.resultText24;
