@@ -52,8 +52,8 @@ public final class AdContentCallback extends FullScreenContentCallback {
      * onAdShowed, and it must match the activity reachable through adLoadCallback. adLoadCallback
      * must also be an AdLoadListener for onAdShowed to succeed.
      */
-    public AdContentCallback(com.google.android.gms.ads.AdLoadCallback adLoadCallback, int i) {
-        this.index = i;
+    public AdContentCallback(com.google.android.gms.ads.AdLoadCallback adLoadCallback, int index) {
+        this.index = index;
         this.host = adLoadCallback;
     }
 

@@ -75,12 +75,12 @@ public final class ActivityLaunchListener implements View.OnClickListener {
     public final BaseActivity target;
 
     /**
-     * Nothing here checks that i matches target. Values 0 to 28 select a named case. Every other
+     * Nothing here checks that action matches target. Values 0 to 28 select a named case. Every other
      * value, negative or above 28, falls to the default, which expects a pdfkelas1tema1subtema1
      * target.
      */
-    public ActivityLaunchListener(BaseActivity target, int i) {
-        this.action = i;
+    public ActivityLaunchListener(BaseActivity target, int action) {
+        this.action = action;
         this.target = target;
     }
 

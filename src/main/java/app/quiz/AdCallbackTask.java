@@ -53,13 +53,13 @@ public final class AdCallbackTask extends FullScreenContentCallback {
     public final int index;
 
     /**
-     * Nothing here checks that i fits host. The caller must pass the number whose case casts to
+     * Nothing here checks that index fits host. The caller must pass the number whose case casts to
      * host's actual class, because a, c and e all read it the same way. For example, index 6
      * requires a main_trapesium_siku_siku host, and index 29 or any larger value requires the
      * dan_pengurangan_l6 one.
      */
-    public AdCallbackTask(BaseActivity host, int i) {
-        this.index = i;
+    public AdCallbackTask(BaseActivity host, int index) {
+        this.index = index;
         this.host = host;
     }
 

@@ -57,9 +57,9 @@ public final class AdLoadCallback2 extends AdLoadCallback {
      * The same index drives both onAdFailedToLoad and onAdLoaded. It is fixed at construction, so
      * one instance always targets one host field.
      */
-    public AdLoadCallback2(BaseActivity host, int i) {
+    public AdLoadCallback2(BaseActivity host, int index) {
         super();
-        this.index = i;
+        this.index = index;
         this.host = host;
     }
 

@@ -51,8 +51,8 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
      * Neither argument is checked here. A null host passes any cast and then fails with
      * NullPointerException at the field write.
      */
-    public AdLoadHandler2(BaseActivity baseActivity, int i) {
-        this.index = i;
+    public AdLoadHandler2(BaseActivity baseActivity, int index) {
+        this.index = index;
         this.host = baseActivity;
     }
 

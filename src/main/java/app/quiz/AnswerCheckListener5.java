@@ -24,8 +24,8 @@ public final class AnswerCheckListener5 implements View.OnClickListener {
      * answers; with any other value a click restarts the screen. One instance can therefore serve
      * only one of the two roles.
      */
-    public AnswerCheckListener5(kelas1_matematika_bab1 activity, int i) {
-        this.action = i;
+    public AnswerCheckListener5(kelas1_matematika_bab1 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

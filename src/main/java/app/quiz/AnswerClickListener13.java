@@ -25,8 +25,8 @@ public final class AnswerClickListener13 implements View.OnClickListener {
      * The action code is stored as given, with no range check. Only 0 is treated specially, so any
      * other value, including a negative one, selects the reload path.
      */
-    public AnswerClickListener13(soal_oh_penjumlahan_pengurangan_lv3_lb3 activity, int i) {
-        this.action = i;
+    public AnswerClickListener13(soal_oh_penjumlahan_pengurangan_lv3_lb3 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -12,8 +12,8 @@ public final class DownloadClickListener2 implements View.OnClickListener {
     public final int index;
     public final downloadpdfoh_pengurangan_level7 activity;
 
-    public DownloadClickListener2(downloadpdfoh_pengurangan_level7 activity, int i) {
-        this.index = i;
+    public DownloadClickListener2(downloadpdfoh_pengurangan_level7 activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

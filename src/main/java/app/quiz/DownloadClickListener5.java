@@ -18,9 +18,9 @@ public final class DownloadClickListener5 implements View.OnClickListener {
     public final int mode;
     public final downloadpdfoh_penguranganbertingkat_level2 activity;
 
-    public DownloadClickListener5(downloadpdfoh_penguranganbertingkat_level2 downloadpdfoh_penguranganbertingkat_level2Var, int i) {
-        this.mode = i;
-        this.activity = downloadpdfoh_penguranganbertingkat_level2Var;
+    public DownloadClickListener5(downloadpdfoh_penguranganbertingkat_level2 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

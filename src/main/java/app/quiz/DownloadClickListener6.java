@@ -17,8 +17,8 @@ import com.google.android.gms.internal.ads.bd;
 public final class DownloadClickListener6 implements View.OnClickListener {
     public final downloadpdfoh_penguranganbertingkat_level3 activity;
 
-    public DownloadClickListener6(downloadpdfoh_penguranganbertingkat_level3 activity, int i) {
-        this.action = i;
+    public DownloadClickListener6(downloadpdfoh_penguranganbertingkat_level3 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -18,9 +18,9 @@ public final class DownloadLevel2ClickListener implements View.OnClickListener {
     public final int action;
     public final downloadpdfoh_penjumlahan_level2 activity;
 
-    public DownloadLevel2ClickListener(downloadpdfoh_penjumlahan_level2 oh_penjumlahan_level2, int i) {
-        this.action = i;
-        this.activity = oh_penjumlahan_level2;
+    public DownloadLevel2ClickListener(downloadpdfoh_penjumlahan_level2 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class DownloadLinkClickListener implements View.OnClickListener {
      * The variant must match the concrete class of baseActivity. Nothing checks this when the
      * listener is built, so a mismatch only shows up on the first click, as a ClassCastException.
      */
-    public DownloadLinkClickListener(BaseActivity baseActivity, int i) {
-        this.variant = i;
+    public DownloadLinkClickListener(BaseActivity baseActivity, int variant) {
+        this.variant = variant;
         this.host = baseActivity;
     }
 

@@ -84,8 +84,8 @@ public final class DownloadPdfClickListener8 implements View.OnClickListener {
      * Neither value is checked here. A wrong index or a wrong activity type is only noticed when
      * the view is clicked, and a null activity also fails only then.
      */
-    public DownloadPdfClickListener8(BaseActivity baseActivity, int i) {
-        this.caseIndex = i;
+    public DownloadPdfClickListener8(BaseActivity baseActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.target = baseActivity;
     }
 

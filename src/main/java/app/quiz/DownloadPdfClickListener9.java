@@ -12,8 +12,8 @@ public final class DownloadPdfClickListener9 implements View.OnClickListener {
     public final int type;
     public final downloadpdfkelas1_ipsbab4 activity;
 
-    public DownloadPdfClickListener9(downloadpdfkelas1_ipsbab4 activity, int i) {
-        this.type = i;
+    public DownloadPdfClickListener9(downloadpdfkelas1_ipsbab4 activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

@@ -41,8 +41,8 @@ public final class DownloadPdfPreloader implements com.google.android.gms.ads.in
      */
     public final int index;
 
-    public DownloadPdfPreloader(int i) {
-        this.index = i;
+    public DownloadPdfPreloader(int index) {
+        this.index = index;
     }
 
     @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener

@@ -15,8 +15,8 @@ public final class DownloadRewardClickListener3 implements View.OnClickListener 
     public final int action;
     public final downloadpdfkelas1tema3subtema1 activity;
 
-    public DownloadRewardClickListener3(downloadpdfkelas1tema3subtema1 activity, int i) {
-        this.action = i;
+    public DownloadRewardClickListener3(downloadpdfkelas1tema3subtema1 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

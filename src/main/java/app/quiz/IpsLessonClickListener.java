@@ -30,8 +30,8 @@ public final class IpsLessonClickListener implements View.OnClickListener {
 
     public final soal_ips_kelas1sd activity;
 
-    public IpsLessonClickListener(final soal_ips_kelas1sd activity, final int i) {
-        this.mode = i;
+    public IpsLessonClickListener(final soal_ips_kelas1sd activity, final int mode) {
+        this.mode = mode;
         this.activity = activity;
 
     }

@@ -16,8 +16,8 @@ public final class Matematikabab7DownloadClickListener implements View.OnClickLi
     public final int action;
     public final downloadpdfkelas1_matematikabab7 activity;
 
-    public Matematikabab7DownloadClickListener(downloadpdfkelas1_matematikabab7 activity, int i) {
-        this.action = i;
+    public Matematikabab7DownloadClickListener(downloadpdfkelas1_matematikabab7 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -16,9 +16,9 @@ public final class PdfDownloadListener2 implements View.OnClickListener {
     public final int mode;
     public final downloadpdfkelas1tema1subtema1 activity;
 
-    public PdfDownloadListener2(downloadpdfkelas1tema1subtema1 downloadpdfkelas1tema1subtema, int i) {
-        this.mode = i;
-        this.activity = downloadpdfkelas1tema1subtema;
+    public PdfDownloadListener2(downloadpdfkelas1tema1subtema1 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

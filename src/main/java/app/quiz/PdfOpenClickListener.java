@@ -31,9 +31,9 @@ public final class PdfOpenClickListener implements View.OnClickListener {
     public final int variant;
     public final k1banksoal_semester1 screen;
 
-    public PdfOpenClickListener(k1banksoal_semester1 k1banksoal_semester1, int i) {
-        this.variant = i;
-        this.screen = k1banksoal_semester1;
+    public PdfOpenClickListener(k1banksoal_semester1 screen, int variant) {
+        this.variant = variant;
+        this.screen = screen;
     }
 
     /**

@@ -40,8 +40,8 @@ import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level1;
 public final class PdfPreloader2 implements OnInitializationCompleteListener {
     public final int type;
 
-    public PdfPreloader2(int i) {
-        this.type = i;
+    public PdfPreloader2(int type) {
+        this.type = type;
     }
 
     // Each case only reads a static field, which makes sure the matching activity class is initialized.

@@ -12,8 +12,8 @@ public final class PenjumlahanBertingkat6DownloadListener implements View.OnClic
     public final int type;
     public final downloadpdfoh_penjumlahanbertingkat_level6 activity;
 
-    public PenjumlahanBertingkat6DownloadListener(downloadpdfoh_penjumlahanbertingkat_level6 activity, int i) {
-        this.type = i;
+    public PenjumlahanBertingkat6DownloadListener(downloadpdfoh_penjumlahanbertingkat_level6 activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

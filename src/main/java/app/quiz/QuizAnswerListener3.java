@@ -19,9 +19,9 @@ public final class QuizAnswerListener3 implements View.OnClickListener {
     /**
      * The listener holds this activity for as long as a view keeps it as its click listener.
      */
-    public QuizAnswerListener3(kelas1tema1subtema4 kelas1tema1subtema, int i) {
-        this.mode = i;
-        this.activity = kelas1tema1subtema;
+    public QuizAnswerListener3(kelas1tema1subtema4 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

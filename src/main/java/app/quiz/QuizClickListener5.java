@@ -20,8 +20,8 @@ public final class QuizClickListener5 implements View.OnClickListener {
     /**
      * Any action value other than 0 falls through to the restart branch.
      */
-    public QuizClickListener5(soal_oh_penjumlahan_level_3 activity, int i) {
-        this.action = i;
+    public QuizClickListener5(soal_oh_penjumlahan_level_3 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -23,9 +23,9 @@ public final class QuizClickListener7 implements View.OnClickListener {
      * Both fields are final, so each listener keeps one action for its whole life. A screen
      * needing both behaviours needs two listeners.
      */
-    public QuizClickListener7(soal_oh_penjumlahan_level_5 soal_oh_penjumlahan_level_5, int i) {
-        this.action = i;
-        this.activity = soal_oh_penjumlahan_level_5;
+    public QuizClickListener7(soal_oh_penjumlahan_level_5 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class QuizScoreClickListener implements View.OnClickListener {
     public final int action;
     public final kelas1_matematika_bab7 activity;
 
-    public QuizScoreClickListener(kelas1_matematika_bab7 kelas1_matematika_bab, int i) {
-        this.action = i;
-        this.activity = kelas1_matematika_bab;
+    public QuizScoreClickListener(kelas1_matematika_bab7 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     /**

@@ -12,9 +12,9 @@ public final class RestartClickListener4 implements View.OnClickListener {
     public final int caseIndex;
     public final soal_oh_penjumlahan_pengurangan_lv5_lb2 target;
 
-    public RestartClickListener4(soal_oh_penjumlahan_pengurangan_lv5_lb2 soal_oh_penjumlahan_pengurangan_lv5_lb2Var, int i) {
-        this.caseIndex = i;
-        this.target = soal_oh_penjumlahan_pengurangan_lv5_lb2Var;
+    public RestartClickListener4(soal_oh_penjumlahan_pengurangan_lv5_lb2 target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

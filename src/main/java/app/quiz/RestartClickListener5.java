@@ -9,8 +9,8 @@ public final class RestartClickListener5 implements View.OnClickListener {
     public final int type;
     public final soal_oh_penjumlahan_pengurangan_lv5_lb3 activity;
 
-    public RestartClickListener5(soal_oh_penjumlahan_pengurangan_lv5_lb3 activity, int i) {
-        this.type = i;
+    public RestartClickListener5(soal_oh_penjumlahan_pengurangan_lv5_lb3 activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

@@ -17,8 +17,8 @@ public final class RewardButtonListener implements View.OnClickListener {
     public final int caseId;
     public final downloadpdfoh_penguranganbertingkat_level4 activity;
 
-    public RewardButtonListener(downloadpdfoh_penguranganbertingkat_level4 downloadActivity, int i) {
-        this.caseId = i;
+    public RewardButtonListener(downloadpdfoh_penguranganbertingkat_level4 downloadActivity, int caseId) {
+        this.caseId = caseId;
         this.activity = downloadActivity;
     }
 

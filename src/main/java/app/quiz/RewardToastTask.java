@@ -46,8 +46,8 @@ public final class RewardToastTask implements com.google.android.gms.ads.OnUserE
     public final int caseId;
     public final BaseActivity activity;
 
-    public RewardToastTask(BaseActivity baseActivity, int i) {
-        this.caseId = i;
+    public RewardToastTask(BaseActivity baseActivity, int caseId) {
+        this.caseId = caseId;
         this.activity = baseActivity;
     }
 

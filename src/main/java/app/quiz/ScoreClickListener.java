@@ -19,11 +19,11 @@ public final class ScoreClickListener implements View.OnClickListener {
     public final kelas1_uts_ips_semester_2 activity;
 
     /**
-     * The caller picks the action through i. Only 0 is special-cased, so any other number,
+     * The caller picks the action through mode. Only 0 is special-cased, so any other number,
      * negatives included, gives the restart.
      */
-    public ScoreClickListener(final kelas1_uts_ips_semester_2 activity, final int i) {
-        this.mode = i;
+    public ScoreClickListener(final kelas1_uts_ips_semester_2 activity, final int mode) {
+        this.mode = mode;
         this.activity = activity;
 
     }

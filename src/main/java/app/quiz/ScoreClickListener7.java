@@ -16,10 +16,10 @@ public final class ScoreClickListener7 implements View.OnClickListener {
     public final kelas1tema3subtema1 activity;
 
     /**
-     * The value i becomes the action: 0 grades the answers, and any other value restarts the quiz.
+     * The action value picks the branch: 0 grades the answers, any other value restarts the quiz.
      */
-    public ScoreClickListener7(kelas1tema3subtema1 activity, int i) {
-        this.action = i;
+    public ScoreClickListener7(kelas1tema3subtema1 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -20,9 +20,9 @@ public final class ScoreClickListener8 implements View.OnClickListener {
      * The activity is held for the listener's lifetime, so every click acts on that same screen
      * instance and its views.
      */
-    public ScoreClickListener8(kelas1_pkn_bab3 kelas1_pkn_bab, int i) {
-        this.action = i;
-        this.activity = kelas1_pkn_bab;
+    public ScoreClickListener8(kelas1_pkn_bab3 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 	 * including 29, negatives and anything above 29. For example, 6 selects
 	 * soal_oh_cerita_penjumlahan_l1 and 21 selects soal_oh_pengurangan_level_1.
 	 */
-	public ScreenAdCallback(BaseActivity screen, int i) {
-		this.index = i;
+	public ScreenAdCallback(BaseActivity screen, int index) {
+		this.index = index;
 		this.screen = screen;
 	}
 

@@ -55,8 +55,8 @@ public final class ShapeCalcAdCallback extends FullScreenContentCallback {
      * Nothing is checked here. A null activity or a wrong index is accepted and fails only when
      * the first callback runs.
      */
-    public ShapeCalcAdCallback(BaseActivity activity, int i) {
-        this.index = i;
+    public ShapeCalcAdCallback(BaseActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

@@ -26,8 +26,8 @@ public final class ShapeMenuClickListener implements View.OnClickListener {
 
     public final main_kalkulator_bangun_datar activity;
 
-    public ShapeMenuClickListener(final main_kalkulator_bangun_datar activity, final int i) {
-        this.mode = i;
+    public ShapeMenuClickListener(final main_kalkulator_bangun_datar activity, final int mode) {
+        this.mode = mode;
         this.activity = activity;
 
     }

@@ -15,9 +15,9 @@ public final class StorageRewardClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final downloadpdfkelas1_ipsbab3 target;
 
-    public StorageRewardClickListener(downloadpdfkelas1_ipsbab3 downloadpdfkelas1_ipsbab3Var, int i) {
-        this.caseIndex = i;
-        this.target = downloadpdfkelas1_ipsbab3Var;
+    public StorageRewardClickListener(downloadpdfkelas1_ipsbab3 target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

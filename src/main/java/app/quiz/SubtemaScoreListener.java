@@ -20,9 +20,9 @@ public final class SubtemaScoreListener implements View.OnClickListener {
      * The listener keeps a reference to the activity for as long as it lives. Any int is accepted
      * as the action, and only 0 is handled specially.
      */
-    public SubtemaScoreListener(kelas1tema4subtema4 kelas1tema4subtema4, int i) {
-        this.action = i;
-        this.activity = kelas1tema4subtema4;
+    public SubtemaScoreListener(kelas1tema4subtema4 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SubtractionPdfDownloadListener implements View.OnClickListene
     public final int mode;
     public final downloadpdfoh_pengurangan_level8 activity;
 
-    public SubtractionPdfDownloadListener(downloadpdfoh_pengurangan_level8 downloadpdfoh_pengurangan_level, int i) {
-        this.mode = i;
-        this.activity = downloadpdfoh_pengurangan_level;
+    public SubtractionPdfDownloadListener(downloadpdfoh_pengurangan_level8 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

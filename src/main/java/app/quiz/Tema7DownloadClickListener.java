@@ -12,8 +12,8 @@ public final class Tema7DownloadClickListener implements View.OnClickListener {
     public final int type;
     public final downloadpdfkelas1tema7subtema4 activity;
 
-    public Tema7DownloadClickListener(downloadpdfkelas1tema7subtema4 activity, int i) {
-        this.type = i;
+    public Tema7DownloadClickListener(downloadpdfkelas1tema7subtema4 activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

@@ -50,8 +50,8 @@ public final class TemaDownloadAdLoader implements com.google.android.gms.ads.in
      */
     public final BaseActivity host;
 
-    public TemaDownloadAdLoader(BaseActivity baseActivity, int i) {
-        this.caseIndex = i;
+    public TemaDownloadAdLoader(BaseActivity baseActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.host = baseActivity;
     }
 
