@@ -39,25 +39,25 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 public abstract class PermissionRequester {
 
     /**
-     * Requests whatever strArr holds, unchanged. Activity.requestPermissions exists only from API
-     * 23, so callers check Build.VERSION.SDK_INT before calling.
+     * Requests whatever permissions holds, unchanged. Activity.requestPermissions exists only from
+     * API 23, so callers check Build.VERSION.SDK_INT before calling.
      */
-    public static void requestTema3Sub1Permissions(downloadpdfkelas1tema3subtema1 activity, String[] strArr) {
+    public static void requestTema3Sub1Permissions(downloadpdfkelas1tema3subtema1 activity, String[] permissions) {
         // The request code 1000 must match the value the activity tests in its permission-result
         // callback. Changing it in one helper alone splits that activity from the others.
-        activity.requestPermissions(strArr, 1000);
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestTema3Sub2Permissions(downloadpdfkelas1tema3subtema2 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestTema3Sub2Permissions(downloadpdfkelas1tema3subtema2 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestTema3Sub3Permissions(downloadpdfkelas1tema3subtema3 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestTema3Sub3Permissions(downloadpdfkelas1tema3subtema3 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestTema3Sub4Permissions(downloadpdfkelas1tema3subtema4 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestTema3Sub4Permissions(downloadpdfkelas1tema3subtema4 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
     /**
@@ -126,52 +126,52 @@ public abstract class PermissionRequester {
     }
 
     /**
-     * The name fixes no permission: every entry in strArr is requested. The click listeners pass a
-     * one-element array holding WRITE_EXTERNAL_STORAGE. An empty array asks for nothing, and the
-     * result callback still fires with code 1000.
+     * The name fixes no permission: every entry in permissions is requested. The click listeners
+     * pass a one-element array holding WRITE_EXTERNAL_STORAGE. An empty array asks for nothing, and
+     * the result callback still fires with code 1000.
      */
-    public static void requestWriteStoragePermission(downloadpdfkelas1_pknbab2 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1_pknbab2 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1_pknbab3 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1_pknbab3 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1_pknbab4 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1_pknbab4 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1tema1subtema1 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1tema1subtema1 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1tema1subtema2 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1tema1subtema2 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1tema1subtema3 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1tema1subtema3 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1tema1subtema4 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1tema1subtema4 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema1 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema1 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema2 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema2 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema3 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema3 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema4 activity, String[] strArr) {
-        activity.requestPermissions(strArr, 1000);
+    public static void requestWriteStoragePermission(downloadpdfkelas1tema2subtema4 activity, String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
     /**
@@ -179,20 +179,20 @@ public abstract class PermissionRequester {
      * match on 1000 to pick up the answer. The request is asynchronous, and this returns before
      * the user responds.
      */
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6 downloadpdfoh_penjumlahanbertingkat_level6,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level6.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level7 downloadpdfoh_penjumlahanbertingkat_level7,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level7.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level7 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level8 downloadpdfoh_penjumlahanbertingkat_level8,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level8.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level8 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level9 downloadpdfoh_penjumlahanbertingkat_level9,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level9.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level9 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
     /**
@@ -200,48 +200,48 @@ public abstract class PermissionRequester {
      * WRITE_EXTERNAL_STORAGE on the given screen. Callers compare against -1, so any other value
      * counts as granted.
      */
-    public static int checkStoragePermission(downloadpdfoh_penjumlahan_level9 downloadpdfoh_penjumlahan_level9) {
-        return downloadpdfoh_penjumlahan_level9.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahan_level9 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level10 downloadpdfoh_penjumlahanbertingkat_level10) {
-        return downloadpdfoh_penjumlahanbertingkat_level10.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level10 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level1 downloadpdfoh_penjumlahanbertingkat_level1) {
-        return downloadpdfoh_penjumlahanbertingkat_level1.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level1 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level2 downloadpdfoh_penjumlahanbertingkat_level2) {
-        return downloadpdfoh_penjumlahanbertingkat_level2.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level2 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level3 downloadpdfoh_penjumlahanbertingkat_level3) {
-        return downloadpdfoh_penjumlahanbertingkat_level3.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level3 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level4 downloadpdfoh_penjumlahanbertingkat_level4) {
-        return downloadpdfoh_penjumlahanbertingkat_level4.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level4 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level5 downloadpdfoh_penjumlahanbertingkat_level5) {
-        return downloadpdfoh_penjumlahanbertingkat_level5.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level5 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6 downloadpdfoh_penjumlahanbertingkat_level6) {
-        return downloadpdfoh_penjumlahanbertingkat_level6.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level7 downloadpdfoh_penjumlahanbertingkat_level7) {
-        return downloadpdfoh_penjumlahanbertingkat_level7.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level7 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level8 downloadpdfoh_penjumlahanbertingkat_level8) {
-        return downloadpdfoh_penjumlahanbertingkat_level8.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level8 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level9 downloadpdfoh_penjumlahanbertingkat_level9) {
-        return downloadpdfoh_penjumlahanbertingkat_level9.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+    public static int checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level9 activity) {
+        return activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     // Centers the second layer (gravity 17 = CENTER)
@@ -252,46 +252,46 @@ public abstract class PermissionRequester {
     }
 
     /**
-     * Sets the second layer's width to i and its height to i2, in pixels. Like the gravity call,
+     * Sets the second layer's width to width and its height to height, in pixels. Like the gravity call,
      * it needs a second layer and API 23.
      */
-    public static void setLayerSize(LayerDrawable drawable,int i,int i2) {
-        drawable.setLayerSize(1, i, i2);
+    public static void setLayerSize(LayerDrawable drawable, int width, int height) {
+        drawable.setLayerSize(1, width, height);
     }
 
     /**
      * Same request code 1000 as the other overloads. Changing it in one copy would leave that
      * screen's result unmatched by handling that checks for 1000.
      */
-    public static void requestStoragePermission(downloadpdfoh_penjumlahan_level8 downloadpdfoh_penjumlahan_level8,String[] permissions) {
-        downloadpdfoh_penjumlahan_level8.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahan_level8 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahan_level9 downloadpdfoh_penjumlahan_level9,String[] permissions) {
-        downloadpdfoh_penjumlahan_level9.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahan_level9 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level10 downloadpdfoh_penjumlahanbertingkat_level10,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level10.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level10 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level1 downloadpdfoh_penjumlahanbertingkat_level1,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level1.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level1 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level2 downloadpdfoh_penjumlahanbertingkat_level2,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level2.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level2 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level3 downloadpdfoh_penjumlahanbertingkat_level3,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level3.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level3 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level4 downloadpdfoh_penjumlahanbertingkat_level4,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level4.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level4 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 
-    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level5 downloadpdfoh_penjumlahanbertingkat_level5,String[] permissions) {
-        downloadpdfoh_penjumlahanbertingkat_level5.requestPermissions(permissions, 1000);
+    public static void requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level5 activity,String[] permissions) {
+        activity.requestPermissions(permissions, 1000);
     }
 }
