@@ -15,9 +15,9 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
     public final int action;
     public final downloadpdfkelas1_ipabab5 activity;
 
-    public DownloadPdfClickListener7(downloadpdfkelas1_ipabab5 downloadpdfkelas1_ipabab5, int n) {
-        this.action = n;
-        this.activity = downloadpdfkelas1_ipabab5;
+    public DownloadPdfClickListener7(downloadpdfkelas1_ipabab5 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

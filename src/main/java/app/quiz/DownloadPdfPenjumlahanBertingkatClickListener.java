@@ -14,9 +14,9 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
     public final int action;
     public final downloadpdfoh_penjumlahanbertingkat_level3 activity;
 
-    public DownloadPdfPenjumlahanBertingkatClickListener(downloadpdfoh_penjumlahanbertingkat_level3 downloadpdfoh_penjumlahanbertingkat_level3, int n) {
-        this.action = n;
-        this.activity = downloadpdfoh_penjumlahanbertingkat_level3;
+    public DownloadPdfPenjumlahanBertingkatClickListener(downloadpdfoh_penjumlahanbertingkat_level3 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -16,9 +16,9 @@ implements View.OnClickListener {
     public final int action;
     public final downloadpdfkelas1tema6subtema2 activity;
 
-    public DownloadPdfTema6ClickListener(downloadpdfkelas1tema6subtema2 downloadpdfkelas1tema6subtema2, int n) {
-        this.action = n;
-        this.activity = downloadpdfkelas1tema6subtema2;
+    public DownloadPdfTema6ClickListener(downloadpdfkelas1tema6subtema2 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class IpaPdfDownloadClickListener implements View.OnClickListener {
 	public final int action;
 	public final downloadpdfkelas1_ipabab6 activity;
 
-	public IpaPdfDownloadClickListener(downloadpdfkelas1_ipabab6 downloadpdfkelas1_ipabab6, int action) {
+	public IpaPdfDownloadClickListener(downloadpdfkelas1_ipabab6 activity, int action) {
 		this.action = action;
-		this.activity = downloadpdfkelas1_ipabab6;
+		this.activity = activity;
 	}
 
 	@Override

@@ -29,9 +29,9 @@ implements View.OnClickListener {
     * The action is stored as given, with no range check. Only 0 grades the answers, and every
     * other value restarts the quiz.
     */
-   public QuizButtonListener6(soal_oh_cerita_penjumlahan_l2 soal_oh_cerita_penjumlahan_l2, int action) {
+   public QuizButtonListener6(soal_oh_cerita_penjumlahan_l2 activity, int action) {
       this.action = action;
-      this.activity = soal_oh_cerita_penjumlahan_l2;
+      this.activity = activity;
    }
 
    @Override

@@ -14,9 +14,9 @@ public final class ScoreClickListener12 implements View.OnClickListener {
 	public final int action;
 	public final kelas1tema8subtema1 activity;
 
-	public ScoreClickListener12(kelas1tema8subtema1 kelas1tema8subtema1, int action) {
+	public ScoreClickListener12(kelas1tema8subtema1 activity, int action) {
 		this.action = action;
-		this.activity = kelas1tema8subtema1;
+		this.activity = activity;
 	}
 
 	/**

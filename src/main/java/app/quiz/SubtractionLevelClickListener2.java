@@ -9,9 +9,9 @@ public final class SubtractionLevelClickListener2 implements View.OnClickListene
 	public final int action;
 	public final soal_oh_pengurangan_bertingkat_level_7 activity;
 
-	public SubtractionLevelClickListener2(soal_oh_pengurangan_bertingkat_level_7 soal_oh_pengurangan_bertingkat_level_7, int action) {
+	public SubtractionLevelClickListener2(soal_oh_pengurangan_bertingkat_level_7 activity, int action) {
 		this.action = action;
-		this.activity = soal_oh_pengurangan_bertingkat_level_7;
+		this.activity = activity;
 	}
 
 	@Override

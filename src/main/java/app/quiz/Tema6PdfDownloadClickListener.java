@@ -12,9 +12,9 @@ public final class Tema6PdfDownloadClickListener implements View.OnClickListener
 	public final int action;
 	public final downloadpdfkelas1tema6subtema3 activity;
 
-	public Tema6PdfDownloadClickListener(downloadpdfkelas1tema6subtema3 downloadpdfkelas1tema6subtema3, int action) {
+	public Tema6PdfDownloadClickListener(downloadpdfkelas1tema6subtema3 activity, int action) {
 		this.action = action;
-		this.activity = downloadpdfkelas1tema6subtema3;
+		this.activity = activity;
 	}
 
 	@Override

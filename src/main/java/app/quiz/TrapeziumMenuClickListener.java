@@ -22,9 +22,9 @@ public final class TrapeziumMenuClickListener implements View.OnClickListener {
 	public final int action;
 	public final main_trapesium_siku_siku activity;
 
-	public TrapeziumMenuClickListener(main_trapesium_siku_siku main_trapesium_siku_siku, int action) {
+	public TrapeziumMenuClickListener(main_trapesium_siku_siku activity, int action) {
 		this.action = action;
-		this.activity = main_trapesium_siku_siku;
+		this.activity = activity;
 	}
 
 	@Override
