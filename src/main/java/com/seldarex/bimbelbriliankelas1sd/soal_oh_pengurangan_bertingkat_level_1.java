@@ -437,16 +437,16 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
      * Scores, display text and highlights are written only in the final branch.
      */
     public final void checkAnswers() {
-        // obj1 is the sound passed with the unanswered-question feedback, and obj3 is played when
-        // grading runs. The other players are created on every call.
-        MediaPlayer obj1 = MediaPlayer.create(this, 2131689472);
-        MediaPlayer obj3 = MediaPlayer.create(this, 2131689476);
+        // failSound is the sound passed with the unanswered-question feedback, and successSound is
+        // played when grading runs. The other players are created on every call.
+        MediaPlayer failSound = MediaPlayer.create(this, 2131689472);
+        MediaPlayer successSound = MediaPlayer.create(this, 2131689476);
         releasePlayer(MediaPlayer.create(this, 2131689479));
         releasePlayer(MediaPlayer.create(this, 2131689480));
         releasePlayer(MediaPlayer.create(this, 2131689481));
         releasePlayer(MediaPlayer.create(this, 2131689482));
         releasePlayer(MediaPlayer.create(this, 2131689483));
-        releaseBothWhenOneEnds(obj1, obj3);
+        releaseBothWhenOneEnds(failSound, successSound);
         // RadioGroup.getCheckedRadioButtonId() returns -1 when no option in the group is selected.
         int idpilihan1 = question1Group.getCheckedRadioButtonId();
         int idpilihan2 = question2Group.getCheckedRadioButtonId();
@@ -479,58 +479,58 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
         // one is reported. Each branch passes its own message resource, so moving a question means
         // moving its resource id with it.
         if (idpilihan1 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774419, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774419, this, 1, failSound);
         } else if (idpilihan2 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774430, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774430, this, 1, failSound);
         } else if (idpilihan3 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774432, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774432, this, 1, failSound);
         } else if (idpilihan4 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774433, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774433, this, 1, failSound);
         } else if (idpilihan5 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774434, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774434, this, 1, failSound);
         } else if (idpilihan6 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774435, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774435, this, 1, failSound);
         } else if (idpilihan7 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774436, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774436, this, 1, failSound);
         } else if (idpilihan8 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774437, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774437, this, 1, failSound);
         } else if (idpilihan9 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774438, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774438, this, 1, failSound);
         } else if (idpilihan10 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774409, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774409, this, 1, failSound);
         } else if (idpilihan11 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774410, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774410, this, 1, failSound);
         } else if (idpilihan12 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774411, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774411, this, 1, failSound);
         } else if (idpilihan13 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774412, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774412, this, 1, failSound);
         } else if (idpilihan14 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774413, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774413, this, 1, failSound);
         } else if (idpilihan15 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774414, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774414, this, 1, failSound);
         } else if (idpilihan16 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774415, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774415, this, 1, failSound);
         } else if (idpilihan17 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774416, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774416, this, 1, failSound);
         } else if (idpilihan18 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774417, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774417, this, 1, failSound);
         } else if (idpilihan19 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774418, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774418, this, 1, failSound);
         } else if (idpilihan20 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774420, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774420, this, 1, failSound);
         } else if (idpilihan21 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774421, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774421, this, 1, failSound);
         } else if (idpilihan22 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774422, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774422, this, 1, failSound);
         } else if (idpilihan23 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774423, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774423, this, 1, failSound);
         } else if (idpilihan24 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774424, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774424, this, 1, failSound);
         }else if (idpilihan25 == -1) {
-            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774425, this, 1, obj1);
+            QuizFeedback.showSubtractionFeedbackLevel1(this, 2131774425, this, 1, failSound);
         } else {
             // Reaching this branch means all 25 groups have a selection.
-            obj3.start();
+            successSound.start();
             // Hiding the submit button keeps the same answers from being graded and highlighted a
             // second time on this screen.
             submitButton.setVisibility(View.GONE);
