@@ -43,8 +43,8 @@ public final class QuizClickListener7 implements View.OnClickListener {
                 // MediaPlayer.create builds new players on every click of action 0, before the
                 // code knows which path it takes. It returns null if the resource cannot be
                 // prepared, and the later start() would then throw.
-                MediaPlayer benar = MediaPlayer.create(activity, 2131689472);
-                MediaPlayer wrong = MediaPlayer.create(activity, 2131689476);
+                MediaPlayer failSound = MediaPlayer.create(activity, 2131689472);
+                MediaPlayer successSound = MediaPlayer.create(activity, 2131689476);
                 MediaPlayer one = MediaPlayer.create(activity, 2131689479);
                 MediaPlayer two = MediaPlayer.create(activity, 2131689480);
                 MediaPlayer three = MediaPlayer.create(activity, 2131689481);
@@ -123,9 +123,9 @@ public final class QuizClickListener7 implements View.OnClickListener {
                 } else {
                     // Reached only when all twenty groups report a checked button. Only this path
                     // grades, so a partly answered sheet never changes colours or scores.
-                    releaseAll(benar);
-                    wrong.setOnCompletionListener(mp -> mp.release());
-                    wrong.start();
+                    releaseAll(failSound);
+                    successSound.setOnCompletionListener(mp -> mp.release());
+                    successSound.start();
                     // Once GONE, the check button cannot be pressed, so grading cannot run a
                     // second time from it unless something makes it visible again.
                     activity.checkButton.setVisibility(View.GONE);
@@ -700,12 +700,12 @@ public final class QuizClickListener7 implements View.OnClickListener {
                     return;
                 }
                 // Only reached with at least one empty group. It passes the message chosen for the
-                // first empty group together with the benar player.
-                releaseAll(wrong);
-                if (benar != null) {
-                    benar.setOnCompletionListener(mp -> mp.release());
+                // first empty group together with the failSound player.
+                releaseAll(successSound);
+                if (failSound != null) {
+                    failSound.setOnCompletionListener(mp -> mp.release());
                 }
-                FeedbackHelper.showToastAndPlay(activity, messageId, activity, 1, benar);
+                FeedbackHelper.showToastAndPlay(activity, messageId, activity, 1, failSound);
                 return;
             }
 
