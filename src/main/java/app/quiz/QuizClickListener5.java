@@ -33,10 +33,10 @@ public final class QuizClickListener5 implements View.OnClickListener {
             case 0:
                 int index = soal_oh_penjumlahan_level_3.defaultIndex;
 // Memilih Audio Mana Yang Akan Digunakan Dalam Page Tersebut
-                MediaPlayer correctSound = MediaPlayer.create(activity, 2131689472);
+                MediaPlayer failSound = MediaPlayer.create(activity, 2131689472);
                 // The first player is handed to the prompt shown for an unanswered group. This
                 // second one is started only when every group has a selection.
-                MediaPlayer modalSound = MediaPlayer.create(activity, 2131689476);
+                MediaPlayer successSound = MediaPlayer.create(activity, 2131689476);
                 releasePlayer(MediaPlayer.create(activity, 2131689479));
                 releasePlayer(MediaPlayer.create(activity, 2131689480));
                 releasePlayer(MediaPlayer.create(activity, 2131689481));
@@ -94,13 +94,13 @@ public final class QuizClickListener5 implements View.OnClickListener {
                 if (toastMessage != 0) {
                     // Something is unanswered, so grading does not run and the submit button stays
                     // visible. This lets the user finish answering and tap again.
-                    releasePlayer(modalSound);
-                    releaseOnCompletion(correctSound);
-                    FeedbackHelper.showToastAndPlay(activity, toastMessage, activity, 1, correctSound);
+                    releasePlayer(successSound);
+                    releaseOnCompletion(failSound);
+                    FeedbackHelper.showToastAndPlay(activity, toastMessage, activity, 1, failSound);
                 } else {
-                    releasePlayer(correctSound);
-                    releaseOnCompletion(modalSound);
-                    modalSound.start();
+                    releasePlayer(failSound);
+                    releaseOnCompletion(successSound);
+                    successSound.start();
                     // Hides the submit button (8 is View.GONE) as soon as grading starts, so the
                     // grading cannot be started again from this button on the same screen.
                     activity.submitButton.setVisibility(8);
