@@ -105,13 +105,13 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					final Double input3 = ViewUtils.getDoubleInput(this.inputThird);
 					
 					// with a = 4, b = 6 and height 5, sum is 10, average 5 and area 25.
-					final Double sum = (Double)(input1 + input2);
+					final Double sum = input1 + input2;
 					
-					final Double avg = ((Double)input1 + (Double)input2) / 2;
+					final Double avg = (input1 + input2) / 2;
 					
 					// the area recomputes (a + b) / 2 instead of reusing avg, so both formulas
 					// must change together or the shown working and the answer disagree.
-					final Double ans = ViewUtils.multiply(input3, ((Double)input1 + (Double)input2) / 2);
+					final Double ans = ViewUtils.multiply(input3, (input1 + input2) / 2);
 					
 					// NumberFormat.getInstance() uses the device locale for separators and by
 					// default shows at most three fraction digits, so 1/3 displays as 0.333 or
@@ -162,7 +162,7 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					// 40, diff is 8 and the height is 5.
 					final Double avg = ViewUtils.multiply(input1, 2D);
 					
-					final Double diff = (Double)(input2 + input3);
+					final Double diff = input2 + input3;
 					
 					if (diff == 0d) {
 						Toast.makeText(activity, this.activity.getText(R.string.answer_invalid), Toast.LENGTH_LONG).show();
@@ -170,7 +170,7 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 						break;
 					}
 					
-					final Double ans = ((Double)(2D * (Double)input1)) / ((Double)input2 + (Double)input3);
+					final Double ans = (2D * input1) / (input2 + input3);
 					
 					final String formatInput1 = NumberFormat.getInstance().format(input1);
 					final String formatInput2 = NumberFormat.getInstance().format(input2);
@@ -214,11 +214,11 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					final Double input2 = ViewUtils.getDoubleInput(this.inputSecond);
 					final Double input3 = ViewUtils.getDoubleInput(this.inputThird);
 					
-					final Double sum = (Double)(input1 + input2);
+					final Double sum = input1 + input2;
 					
-					final Double avg = ((Double)input1 + (Double)input2) / 2;
+					final Double avg = (input1 + input2) / 2;
 					
-					final Double ans = ViewUtils.multiply(input3, ((Double)input1 + (Double)input2) / 2);
+					final Double ans = ViewUtils.multiply(input3, (input1 + input2) / 2);
 					
 					final String formatInput1 = NumberFormat.getInstance().format(input1);
 					final String formatInput2 = NumberFormat.getInstance().format(input2);
@@ -265,9 +265,9 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					// input1 is the perimeter and the other three are known sides. Perimeter 30
 					// with sides 5, 7 and 8 gives sum 20 and answer 10, and a perimeter smaller
 					// than the sum is shown as a negative answer.
-					final Double sum = input4 + ((Double)input2 + (Double)input3);
+					final Double sum = input4 + (input2 + input3);
 					
-					final Double difference = (Double)input1 - (input4 + ((Double)input2 + (Double)input3));
+					final Double difference = input1 - (input4 + (input2 + input3));
 					
 					final String formatInput1 = NumberFormat.getInstance().format(input1);
 					final String formatInput2 = NumberFormat.getInstance().format(input2);
@@ -311,9 +311,9 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					final Double input3 = ViewUtils.getDoubleInput(this.inputThird);
 					final Double input4 = ViewUtils.getDoubleInput((EditText)this.resultView);
 					
-					final Double sum = input4 + ((Double)input2 + (Double)input3);
+					final Double sum = input4 + (input2 + input3);
 					
-					final Double difference = (Double)input1 - (input4 + ((Double)input2 + (Double)input3));
+					final Double difference = input1 - (input4 + (input2 + input3));
 					
 					final String formatInput1 = NumberFormat.getInstance().format(input1);
 					final String formatInput2 = NumberFormat.getInstance().format(input2);
@@ -355,9 +355,9 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					final Double input3 = ViewUtils.getDoubleInput(this.inputThird);
 					final Double input4 = ViewUtils.getDoubleInput((EditText)this.resultView);
 					
-					final Double sum = input4 + ((Double)input2 + (Double)input3);
+					final Double sum = input4 + (input2 + input3);
 					
-					final Double difference = (Double)input1 - (input4 + ((Double)input2 + (Double)input3));
+					final Double difference = input1 - (input4 + (input2 + input3));
 					
 					final String formatInput1 = NumberFormat.getInstance().format(input1);
 					final String formatInput2 = NumberFormat.getInstance().format(input2);
@@ -399,9 +399,9 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					final Double input3 = ViewUtils.getDoubleInput(this.inputThird);
 					final Double input4 = ViewUtils.getDoubleInput((EditText)this.resultView);
 					
-					final Double sum = (Double)input4 + ((Double)input2 + (Double)input3);
+					final Double sum = input4 + (input2 + input3);
 					
-					final Double difference = (Double)input1 - (input4 + ((Double)input2 + (Double)input3));
+					final Double difference = input1 - (input4 + (input2 + input3));
 					
 					final String formatInput1 = NumberFormat.getInstance().format(input1);
 					final String formatInput2 = NumberFormat.getInstance().format(input2);
@@ -446,7 +446,7 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 					
 					final Double doubleOfInput1 = ViewUtils.multiply(input1, 2D);
 					
-					final Double sum = (Double)(input2 + input3);
+					final Double sum = input2 + input3;
 					
 					if (sum == 0d) {
 						Toast.makeText(activity, this.activity.getText(R.string.answer_invalid), Toast.LENGTH_LONG).show();
@@ -454,7 +454,7 @@ public final class TrapeziumCalcClickListener implements View.OnClickListener
 						break;
 					}
 					
-					final Double ans = ((Double)(2D * (Double)input1)) / ((Double)input2 + (Double)input3);
+					final Double ans = (2D * input1) / (input2 + input3);
 					
 					final String formatInput1 = NumberFormat.getInstance().format(input1);
 					final String formatInput2 = NumberFormat.getInstance().format(input2);
