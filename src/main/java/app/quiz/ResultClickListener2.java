@@ -30,17 +30,17 @@ public final class ResultClickListener2 implements View.OnClickListener {
     public final MediaPlayer successSound;
     public final MediaPlayer errorSound;
 
-    public ResultClickListener2(main_lingkaran_mencari_diameter_dari_keliling main_lingkaran_mencari_diameter_dari_keliling1, EditText editText, TextView textView, TextView textView2, TextView textView3, LinearLayout linearLayout, LinearLayout linearLayout2, MediaPlayer mediaPlayer, MediaPlayer mediaPlayer2, int i) {
-        mode = i;
-        activity = main_lingkaran_mencari_diameter_dari_keliling1;
-        input = editText;
-        primaryResult = textView;
-        inputDisplay = textView2;
-        secondaryResult = textView3;
-        resultLayout = linearLayout;
-        hintLayout = linearLayout2;
-        successSound = mediaPlayer;
-        errorSound = mediaPlayer2;
+    public ResultClickListener2(main_lingkaran_mencari_diameter_dari_keliling activity, EditText input, TextView primaryResult, TextView inputDisplay, TextView secondaryResult, LinearLayout resultLayout, LinearLayout hintLayout, MediaPlayer successSound, MediaPlayer errorSound, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.input = input;
+        this.primaryResult = primaryResult;
+        this.inputDisplay = inputDisplay;
+        this.secondaryResult = secondaryResult;
+        this.resultLayout = resultLayout;
+        this.hintLayout = hintLayout;
+        this.successSound = successSound;
+        this.errorSound = errorSound;
     }
 
     /**
@@ -49,17 +49,17 @@ public final class ResultClickListener2 implements View.OnClickListener {
      * the circle branches cast the slot to LinearLayout. So each mode works only with the
      * constructor that sets it.
      */
-    public ResultClickListener2(main_persegi_mencari_luas main_persegi_mencari_luas1, EditText editText, TextView textView, TextView textView2, TextView textView3, TextView textView4, LinearLayout linearLayout, MediaPlayer mediaPlayer, MediaPlayer mediaPlayer2) {
+    public ResultClickListener2(main_persegi_mencari_luas activity, EditText input, TextView primaryResult, TextView inputDisplay, TextView secondaryResult, TextView hintLayout, LinearLayout resultLayout, MediaPlayer successSound, MediaPlayer errorSound) {
         mode = 2;
-        activity = main_persegi_mencari_luas1;
-        input = editText;
-        primaryResult = textView;
-        inputDisplay = textView2;
-        secondaryResult = textView3;
-        hintLayout = textView4;
-        resultLayout = linearLayout;
-        successSound = mediaPlayer;
-        errorSound = mediaPlayer2;
+        this.activity = activity;
+        this.input = input;
+        this.primaryResult = primaryResult;
+        this.inputDisplay = inputDisplay;
+        this.secondaryResult = secondaryResult;
+        this.hintLayout = hintLayout;
+        this.resultLayout = resultLayout;
+        this.successSound = successSound;
+        this.errorSound = errorSound;
     }
 
     @Override
@@ -67,72 +67,69 @@ public final class ResultClickListener2 implements View.OnClickListener {
         switch (mode) {
             default:
                 // area of a square
-                EditText textInput = input;
                 // Only emptiness is checked here; turning the text into a number is left to
                 // getDoubleInput.
-                if (((EditText) textInput).getText().length() > 0) {
-                    Double one = ViewUtils.getDoubleInput(textInput);
+                if (input.getText().length() > 0) {
+                    Double one = ViewUtils.getDoubleInput(input);
                     // The side is multiplied by itself, so a side of 5 gives an area of 25.
                     Double two = ViewUtils.multiply(one, one);
                     // NumberFormat follows the device locale, with grouping and at most three
                     // fraction digits, so 1234.5 shows as "1,234.5" in English.
                     String resultString1 = NumberFormat.getInstance().format(one);
                     String resultString2 = NumberFormat.getInstance().format(two);
-                    ((TextView) this.primaryResult).setText(resultString2);
-                    ((TextView) this.inputDisplay).setText(resultString1);
-                    ((TextView) this.secondaryResult).setText(resultString1);
+                    this.primaryResult.setText(resultString2);
+                    this.inputDisplay.setText(resultString1);
+                    this.secondaryResult.setText(resultString1);
                     ((TextView) this.hintLayout).setText(resultString2);
                     ((LinearLayout) this.resultLayout).setVisibility(0);
-                    ((MediaPlayer) this.successSound).start();
+                    this.successSound.start();
                 } else {
                     // The same message resource is shown in all three modes. Toast.LENGTH_LONG
                     // equals 1, which the circle branches pass as a literal.
                     Toast.makeText(((main_persegi_mencari_luas) activity), ((main_persegi_mencari_luas) activity).getResources().getText(2131774156), Toast.LENGTH_LONG).show();
-                    ((MediaPlayer) this.errorSound).start();
+                    this.errorSound.start();
                 }
 
                 return;
             case 0:
                 // diameter from circumference, pi taken as 22/7
-                EditText textInput2 = input;
-                if (((EditText) textInput2).getText().length() > 0) {
-                    Double one = ViewUtils.getDoubleInput(textInput2);
+                if (input.getText().length() > 0) {
+                    Double one = ViewUtils.getDoubleInput(input);
                     // Circumference × 7 / 22 undoes circumference = 22/7 × diameter, so 44 gives
                     // 14.
                     Double two = 7.0 * one / 22.0;
                     String resultString1 = NumberFormat.getInstance().format(one);
                     String resultString2 = NumberFormat.getInstance().format(two);
-                    ((TextView) this.primaryResult).setText(resultString2);
-                    ((TextView) this.inputDisplay).setText(resultString1);
-                    ((TextView) this.secondaryResult).setText(resultString2);
+                    this.primaryResult.setText(resultString2);
+                    this.inputDisplay.setText(resultString1);
+                    this.secondaryResult.setText(resultString2);
                     ((LinearLayout) this.resultLayout).setVisibility(0);
                     ((LinearLayout) this.hintLayout).setVisibility(8);
-                    ((MediaPlayer) this.successSound).start();
+                    this.successSound.start();
                 } else {
                     Toast.makeText(((main_lingkaran_mencari_diameter_dari_keliling) activity), (((main_lingkaran_mencari_diameter_dari_keliling) activity).getResources().getText(2131774156)), 1).show();
-                    ((MediaPlayer) this.errorSound).start();
+                    this.errorSound.start();
                 }
 
                 return;
             case 1:
                 // diameter from circumference, pi taken as 3.14
-                EditText textInput3 = input;
-                if (((EditText) textInput3).getText().length() > 0) {
-                    Double one = ViewUtils.getDoubleInput(textInput3);
+                if (input.getText().length() > 0) {
+                    Double one = ViewUtils.getDoubleInput(input);
                     // The circumference is divided by 3.14, so 31.4 gives 10. An input of 10 gives
                     // 3.1847…, shown as "3.185" in English formatting.
                     Double two = one / 3.14;
                     String resultString1 = NumberFormat.getInstance().format(one);
                     String resultString2 = NumberFormat.getInstance().format(two);
-                    ((TextView) this.primaryResult).setText(resultString2);
-                    ((TextView) this.inputDisplay).setText(resultString1);
-                    ((TextView) this.secondaryResult).setText(resultString2);
+                    this.primaryResult.setText(resultString2);
+                    this.inputDisplay.setText(resultString1);
+                    this.secondaryResult.setText(resultString2);
                     ((LinearLayout) this.resultLayout).setVisibility(0);
                     ((LinearLayout) this.hintLayout).setVisibility(8);
-                    ((MediaPlayer) this.successSound).start();
+                    this.successSound.start();
                 } else {
                     Toast.makeText(((main_lingkaran_mencari_diameter_dari_keliling) activity), (((main_lingkaran_mencari_diameter_dari_keliling) activity).getResources().getText(2131774156)), 1).show();
-                    ((MediaPlayer) this.errorSound).start();
+                    this.errorSound.start();
                 }
         }
     }
