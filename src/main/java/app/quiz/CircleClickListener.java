@@ -59,19 +59,19 @@ public final class CircleClickListener implements View.OnClickListener {
                 // Only an empty field is rejected here. Non-empty text goes straight to
                 // ViewUtils.getDoubleInput.
                 if (inputField.getText().length() > 0) {
-                    Double r = ViewUtils.getDoubleInput(inputField);
+                    Double radius = ViewUtils.getDoubleInput(inputField);
                     // Computes 2·r·22/7 from left to right. For r = 7: 7·2 = 14, 14·22 = 308,
                     // 308/7 = 44.0.
-                    Double K = r * 2.0 * 22.0 / 7.0;
+                    Double circumference = radius * 2.0 * 22.0 / 7.0;
 
                     // Formatting follows the device's default locale, so separators can differ
                     // between devices.
-                    String R = NumberFormat.getInstance().format(r);
-                    String KE = NumberFormat.getInstance().format(K);
+                    String radiusText = NumberFormat.getInstance().format(radius);
+                    String circumferenceText = NumberFormat.getInstance().format(circumference);
 
-                    circumferenceView.setText(KE);
-                    radiusView.setText(R);
-                    resultView.setText(KE);
+                    circumferenceView.setText(circumferenceText);
+                    radiusView.setText(radiusText);
+                    resultView.setText(circumferenceText);
                     resultLayout.setVisibility(View.VISIBLE);
                     // The input row is hidden once a result is shown.
                     inputLayout.setVisibility(View.GONE);
@@ -86,17 +86,17 @@ public final class CircleClickListener implements View.OnClickListener {
                 break;
             default:
                 if (inputField.getText().length() > 0) {
-                    Double r = ViewUtils.getDoubleInput(inputField);
+                    Double radius = ViewUtils.getDoubleInput(inputField);
                     // Multiplies the radius by 6.28. For r = 7 this gives 43.96, while mode 0
                     // gives 44 for the same radius.
-                    Double r2 = ViewUtils.multiply(r, 6.28);
+                    Double circumference = ViewUtils.multiply(radius, 6.28);
 
-                    String R = NumberFormat.getInstance().format(r);
-                    String KE = NumberFormat.getInstance().format(r2);
+                    String radiusText = NumberFormat.getInstance().format(radius);
+                    String circumferenceText = NumberFormat.getInstance().format(circumference);
 
-                    circumferenceView.setText(KE);
-                    radiusView.setText(R);
-                    resultView.setText(KE);
+                    circumferenceView.setText(circumferenceText);
+                    radiusView.setText(radiusText);
+                    resultView.setText(circumferenceText);
                     resultLayout.setVisibility(View.VISIBLE);
                     inputLayout.setVisibility(View.GONE);
 
