@@ -59,10 +59,8 @@ public final class CircleCalcClickListener implements View.OnClickListener {
                 // shows as 31.429. Separators depend on the locale.
                 String formattedInput = NumberFormat.getInstance().format(inputDouble);
                 String formattedResult = NumberFormat.getInstance().format(result);
-                TextView textView = resultView;
-                textView.setText(formattedResult);
-                TextView textView2 = valueView;
-                textView2.setText(formattedInput);
+                resultView.setText(formattedResult);
+                valueView.setText(formattedInput);
                 // resultView and answerView get the same formatted result, and valueView echoes
                 // the input.
                 answerView.setText(formattedResult);
@@ -82,10 +80,8 @@ public final class CircleCalcClickListener implements View.OnClickListener {
             Double result = (inputDouble * 22.0) / 7.0;
             String formattedInput = NumberFormat.getInstance().format(inputDouble);
             String formattedResult = NumberFormat.getInstance().format(result);
-            TextView textView = resultView;
-            textView.setText(formattedResult);
-            TextView textView2 = valueView;
-            textView2.setText(formattedInput);
+            resultView.setText(formattedResult);
+            valueView.setText(formattedInput);
             answerView.setText(formattedResult);
             resultPanel.setVisibility(View.VISIBLE);
             hintPanel.setVisibility(View.GONE);
