@@ -54,19 +54,6 @@ public final class CircleCalcClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MediaPlayer errorSound = this.errorSound;
-        BaseActivity activity = this.activity;
-        MediaPlayer successSound = this.successSound;
-        LinearLayout formLayout = this.formLayout;
-        LinearLayout resultLayout = this.resultLayout;
-        TextView areaEchoView = this.areaEchoView;
-        TextView radiusEchoView = this.radiusEchoView;
-        TextView circumferenceView = this.circumferenceView;
-        TextView diameterView = this.diameterView;
-        TextView radiusView = this.radiusView;
-        TextView areaView = this.areaView;
-        EditText inputField = this.inputField;
-        int mode = this.mode;
         // Mode 0 uses 22/7 for pi, every other mode uses 3.14.
         switch (mode) {
             // Input is read only when the field is non-empty. An empty field shows a toast and
