@@ -61,33 +61,32 @@ public final class CircleCalcListener implements View.OnClickListener {
     // Radius from area: mode 0 uses pi = 22/7, the other mode uses pi = 3.14
     @Override
     public final void onClick(View view) {
-        EditText input = this.input;
         switch (mode) {
             case 0:
                 // Only emptiness is checked here. Any other content goes straight to
                 // ViewUtils.getDoubleInput.
                 if (input.getText().length() > 0) {
 
-                    Double number1 = ViewUtils.getDoubleInput( input );
+                    Double area = ViewUtils.getDoubleInput( input );
 
                     // Area times 7/22 gives r squared, and its root is the radius. For example,
                     // 154 gives 154*7/22 = 49, so r = 7.
-                    Double result1 = (number1 * 7) / 22;
-                    Double result2 = Math.sqrt( (number1 * 7) / 22 );
+                    Double radiusSquared = (area * 7) / 22;
+                    Double radius = Math.sqrt( (area * 7) / 22 );
 
                     // Each call builds a formatter for the default locale. Grouping and the
                     // decimal separator follow the device, and at most three fraction digits are
                     // shown, so 7.0 appears as 7.
-                    String number1Format = java.text.NumberFormat.getInstance().format(number1);
-                    String result1Format = java.text.NumberFormat.getInstance().format(result1);
-                    String result2Format = java.text.NumberFormat.getInstance().format(result2);
+                    String areaText = java.text.NumberFormat.getInstance().format(area);
+                    String radiusSquaredText = java.text.NumberFormat.getInstance().format(radiusSquared);
+                    String radiusText = java.text.NumberFormat.getInstance().format(radius);
 
                     // The radius is written twice, once as the headline answer and once as the
                     // last step of the working.
-                    firstResult.setText(result2Format);
-                    secondResult.setText(number1Format);
-                    thirdResult.setText(result1Format);
-                    fourthResult.setText(result2Format);
+                    firstResult.setText(radiusText);
+                    secondResult.setText(areaText);
+                    thirdResult.setText(radiusSquaredText);
+                    fourthResult.setText(radiusText);
 
                     resultPanel.setVisibility( View.VISIBLE );
                     emptyPanel.setVisibility( View.GONE );
@@ -100,20 +99,20 @@ public final class CircleCalcListener implements View.OnClickListener {
             default:
                 if (input.getText().length() > 0) {
 
-                    Double number1 = ViewUtils.getDoubleInput( input );
+                    Double area = ViewUtils.getDoubleInput( input );
 
                     // Dividing by 3.14 gives r squared. For example, 314 gives 100, so r = 10.
-                    Double result1 = (number1 / 3.14);
-                    Double result2 = Math.sqrt( (number1 / 3.14) );
+                    Double radiusSquared = (area / 3.14);
+                    Double radius = Math.sqrt( (area / 3.14) );
 
-                    String number1Format = java.text.NumberFormat.getInstance().format(number1);
-                    String result1Format = java.text.NumberFormat.getInstance().format(result1);
-                    String result2Format = java.text.NumberFormat.getInstance().format(result2);
+                    String areaText = java.text.NumberFormat.getInstance().format(area);
+                    String radiusSquaredText = java.text.NumberFormat.getInstance().format(radiusSquared);
+                    String radiusText = java.text.NumberFormat.getInstance().format(radius);
 
-                    firstResult.setText(result2Format);
-                    secondResult.setText(number1Format);
-                    thirdResult.setText(result1Format);
-                    fourthResult.setText(result2Format);
+                    firstResult.setText(radiusText);
+                    secondResult.setText(areaText);
+                    thirdResult.setText(radiusSquaredText);
+                    fourthResult.setText(radiusText);
 
                     resultPanel.setVisibility( View.VISIBLE );
                     emptyPanel.setVisibility( View.GONE );
