@@ -58,17 +58,16 @@ public final class CircleAreaListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Mode 0 uses 22/7 for pi, any other mode uses 3.14
         if (this.mode != 0) {
-            EditText editText = this.inputField;
             // Only an empty field is rejected here. Turning non-empty text into a number is left
             // to getDoubleInput.
-            if (editText.getText().length() > 0) {
-                Double doubleInput = ViewUtils.getDoubleInput(editText);
+            if (this.inputField.getText().length() > 0) {
+                Double diameter = ViewUtils.getDoubleInput(this.inputField);
                 // With 3.14, d = 10 gives 10 × 10 × 3.14 / 4 = 78.5.
-                Double areaValue = (doubleInput.doubleValue() * (doubleInput.doubleValue() * 3.14d)) / 4.0d;
+                Double area = (diameter.doubleValue() * (diameter.doubleValue() * 3.14d)) / 4.0d;
                 // NumberFormat follows the device locale and keeps at most three fraction digits,
                 // so both the echoed input and the area use the locale's separators.
-                String formattedInput = NumberFormat.getInstance().format(doubleInput);
-                String formattedArea = NumberFormat.getInstance().format(areaValue);
+                String formattedInput = NumberFormat.getInstance().format(diameter);
+                String formattedArea = NumberFormat.getInstance().format(area);
                 this.areaResult.setText(formattedArea);
                 this.inputEcho.setText(formattedInput);
                 this.inputSummary.setText(formattedInput);
@@ -89,18 +88,17 @@ public final class CircleAreaListener implements View.OnClickListener {
             return;
         }
 
-        EditText editText2 = this.inputField;
-        if (editText2.getText().length() > 0) {
-            Double doubleInput2 = ViewUtils.getDoubleInput(editText2);
+        if (this.inputField.getText().length() > 0) {
+            Double diameter = ViewUtils.getDoubleInput(this.inputField);
             // With 22/7, d = 14 gives 196 × 22 / 7 / 4 = 154. d = 10 gives 78.571428…, shown as
             // 78.571 in an English locale.
-            Double areaValue2 = ((doubleInput2.doubleValue() * doubleInput2.doubleValue()) * 22.0d) / 7.0d / 4.0d;
-            String formattedInput2 = NumberFormat.getInstance().format(doubleInput2);
-            String formattedArea2 = NumberFormat.getInstance().format(areaValue2);
-            this.areaResult.setText(formattedArea2);
-            this.inputEcho.setText(formattedInput2);
-            this.inputSummary.setText(formattedInput2);
-            this.areaSummary.setText(formattedArea2);
+            Double area = ((diameter.doubleValue() * diameter.doubleValue()) * 22.0d) / 7.0d / 4.0d;
+            String formattedInput = NumberFormat.getInstance().format(diameter);
+            String formattedArea = NumberFormat.getInstance().format(area);
+            this.areaResult.setText(formattedArea);
+            this.inputEcho.setText(formattedInput);
+            this.inputSummary.setText(formattedInput);
+            this.areaSummary.setText(formattedArea);
             this.resultPanel.setVisibility(View.VISIBLE);
             this.inputPanel.setVisibility(View.GONE);
             this.successSound.start();
