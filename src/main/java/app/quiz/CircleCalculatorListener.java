@@ -54,40 +54,29 @@ public final class CircleCalculatorListener implements View.OnClickListener {
             case 0:
         // diameter from the area, with pi taken as 22/7
         if (this.input.getText().length() > 0) {
-           Double num = ViewUtils.getDoubleInput(this.input);
-           // Despite its name, radius holds area / pi, which is the radius squared. For example,
-           // area 154 gives 154 × 7 / 22 = 49.
-           Double radius = num.doubleValue() * 7.0D / 22.0D;
+           Double area = ViewUtils.getDoubleInput(this.input);
+           // area / pi is the radius squared. For example, area 154 gives 154 × 7 / 22 = 49.
+           Double radiusSquared = area.doubleValue() * 7.0D / 22.0D;
            // This holds 4 times r squared, which is the diameter squared: 49 × 4 = 196, and its
            // square root gives 14.
-           Double area = radius.doubleValue() * 4.0D;
-           Double diameter = Double.valueOf(Math.sqrt(area.doubleValue()));
+           Double diameterSquared = radiusSquared.doubleValue() * 4.0D;
+           Double diameter = Double.valueOf(Math.sqrt(diameterSquared.doubleValue()));
            // NumberFormat.getInstance() uses the default locale and keeps at most three fraction
            // digits. Separators therefore differ by locale, and something like 1.41421 shows as
            // 1.414.
-           NumberFormat numFormat = NumberFormat.getInstance();
-           String numText = numFormat.format(num);
-           NumberFormat radiusFormat = NumberFormat.getInstance();
-           String radiusText = radiusFormat.format(radius);
            NumberFormat areaFormat = NumberFormat.getInstance();
            String areaText = areaFormat.format(area);
+           NumberFormat radiusSquaredFormat = NumberFormat.getInstance();
+           String radiusSquaredText = radiusSquaredFormat.format(radiusSquared);
+           NumberFormat diameterSquaredFormat = NumberFormat.getInstance();
+           String diameterSquaredText = diameterSquaredFormat.format(diameterSquared);
            NumberFormat diameterFormat = NumberFormat.getInstance();
            String diameterText = diameterFormat.format(diameter);
-           TextView diameterLabel = this.diameterView;
-
-           diameterLabel.setText(diameterText);
-           TextView numberLabel = this.numberView;
-
-           numberLabel.setText(numText);
-           TextView radiusLabel = this.radiusView;
-
-           radiusLabel.setText(radiusText);
-           TextView areaLabel = this.areaView;
-
-           areaLabel.setText(areaText);
-           TextView resultLabel = this.resultView;
-
-           resultLabel.setText(diameterText);
+           this.diameterView.setText(diameterText);
+           this.numberView.setText(areaText);
+           this.radiusView.setText(radiusSquaredText);
+           this.areaView.setText(diameterSquaredText);
+           this.resultView.setText(diameterText);
            LinearLayout shownLayout = this.resultLayout;
 
            // 0 is View.VISIBLE and 8 is View.GONE, so the result block replaces the empty block.
@@ -95,9 +84,7 @@ public final class CircleCalculatorListener implements View.OnClickListener {
            LinearLayout hiddenLayout = this.emptyLayout;
 
            hiddenLayout.setVisibility(8);
-           MediaPlayer successPlayer = this.successSound;
-
-           successPlayer.start();
+           this.successSound.start();
         } else {
            main_lingkaran_mencari_diameter_dari_luas context = this.activity;
            // Empty input shows a long toast (duration 1) with a string resource, plays the error
@@ -105,59 +92,43 @@ public final class CircleCalculatorListener implements View.OnClickListener {
            Toast toast = Toast.makeText(context, context.getResources().getText(2131774156), 1);
 
            toast.show();
-           MediaPlayer errorPlayer = this.errorSound;
-
-           errorPlayer.start();
+           this.errorSound.start();
         }
                 break;
             default:
                 // diameter from the area, with pi taken as 3.14
                 if (this.input.getText().length() > 0) {
-                   Double num = ViewUtils.getDoubleInput(this.input);
+                   Double area = ViewUtils.getDoubleInput(this.input);
                    // With pi as 3.14, area 314 gives 100, times 4 is 400, and the diameter is 20.
-                   Double radius = num.doubleValue() / 3.14D;
-                   Double area = radius.doubleValue() * 4.0D;
-                   Double diameter = Double.valueOf(Math.sqrt(area.doubleValue()));
-                   NumberFormat numFormat = NumberFormat.getInstance();
-                   String numText = numFormat.format(num);
-                   NumberFormat radiusFormat = NumberFormat.getInstance();
-                   String radiusText = radiusFormat.format(radius);
+                   Double radiusSquared = area.doubleValue() / 3.14D;
+                   Double diameterSquared = radiusSquared.doubleValue() * 4.0D;
+                   Double diameter = Double.valueOf(Math.sqrt(diameterSquared.doubleValue()));
                    NumberFormat areaFormat = NumberFormat.getInstance();
                    String areaText = areaFormat.format(area);
+                   NumberFormat radiusSquaredFormat = NumberFormat.getInstance();
+                   String radiusSquaredText = radiusSquaredFormat.format(radiusSquared);
+                   NumberFormat diameterSquaredFormat = NumberFormat.getInstance();
+                   String diameterSquaredText = diameterSquaredFormat.format(diameterSquared);
                    NumberFormat diameterFormat = NumberFormat.getInstance();
                    String diameterText = diameterFormat.format(diameter);
-                   TextView diameterLabel = this.diameterView;
-
-                   diameterLabel.setText(diameterText);
-                   TextView numberLabel = this.numberView;
-
-                   numberLabel.setText(numText);
-                   TextView radiusLabel = this.radiusView;
-
-                   radiusLabel.setText(radiusText);
-                   TextView areaLabel = this.areaView;
-
-                   areaLabel.setText(areaText);
-                   TextView resultLabel = this.resultView;
-
-                   resultLabel.setText(diameterText);
+                   this.diameterView.setText(diameterText);
+                   this.numberView.setText(areaText);
+                   this.radiusView.setText(radiusSquaredText);
+                   this.areaView.setText(diameterSquaredText);
+                   this.resultView.setText(diameterText);
                    LinearLayout shownLayout = this.resultLayout;
 
                    shownLayout.setVisibility(0);
                    LinearLayout hiddenLayout = this.emptyLayout;
 
                    hiddenLayout.setVisibility(8);
-                   MediaPlayer successPlayer = this.successSound;
-
-                   successPlayer.start();
+                   this.successSound.start();
                 } else {
                    main_lingkaran_mencari_diameter_dari_luas context = this.activity;
                    Toast toast = Toast.makeText(context, context.getResources().getText(2131774156), 1);
 
                    toast.show();
-                   MediaPlayer errorPlayer = this.errorSound;
-
-                   errorPlayer.start();
+                   this.errorSound.start();
                 }
                 break;
         }
