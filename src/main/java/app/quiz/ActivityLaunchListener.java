@@ -86,7 +86,6 @@ public final class ActivityLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity target = this.target;
         // The numbers are positional. Renumbering or inserting a case in the middle changes what
         // existing callers open, so a new screen should take a fresh number.
         switch (action) {

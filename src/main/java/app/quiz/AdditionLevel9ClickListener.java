@@ -20,7 +20,6 @@ public final class AdditionLevel9ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        soal_oh_penjumlahan_level_9 activity = this.activity;
         switch (mode) {
             case 0:
                 activity.checkAnswersAndShowScore();

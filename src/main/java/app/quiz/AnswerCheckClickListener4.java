@@ -20,7 +20,6 @@ public final class AnswerCheckClickListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final kelas1_matematika_bab2 activity = this.activity;
         // mode 0 grades the quiz, any other mode restarts it
         switch (this.mode) {
             case 0: {

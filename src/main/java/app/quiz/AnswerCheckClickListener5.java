@@ -22,7 +22,6 @@ public final class AnswerCheckClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        kelas1_matematika_bab3 activity = this.activity;
         switch (clickIndex) {
             case 0: {
                 // The hint is hidden as soon as answers are checked.

@@ -22,7 +22,6 @@ public final class AnswerCheckClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kelas1tema4subtema1 activity = this.activity;
         switch (mode) {
             case 0:
                 // actionButton1 is hidden before any answer is read, so it disappears even when no

@@ -24,7 +24,6 @@ public final class AnswerCheckListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        kelas1_ipa_bab6 activity = this.activity;
         switch(kind) {
             case 0:
                 // The grade button hides itself first, so grading runs once per screen instance.

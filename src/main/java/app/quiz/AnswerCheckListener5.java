@@ -32,8 +32,6 @@ public final class AnswerCheckListener5 implements View.OnClickListener {
     // Action 0 scores the checked answers; any other action restarts the activity.
     @Override
     public final void onClick(View v) {
-        // The field is copied into a local so every step below uses the same activity reference.
-        kelas1_matematika_bab1 activity = this.activity;
         switch (this.action) {
             case 0:
                 // The button is hidden before any answers are copied or scored. Hiding it takes

@@ -43,7 +43,6 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(final View v) {
-		final soal_oh_penjumlahan_pengurangan_lv1_lb2 activity = this.activity;
 		switch (mode) {
 		case 0:
 			{

@@ -30,7 +30,6 @@ public final class AnswerCheckListener7 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        kelas1_matematika_bab8 activity = this.activity;
 
         switch (mode) {
 

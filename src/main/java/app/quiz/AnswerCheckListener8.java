@@ -31,7 +31,6 @@ public final class AnswerCheckListener8 implements View.OnClickListener {
      */
     @Override
     public final void onClick(android.view.View v) {
-        kelas1tema5subtema2 activity = this.activity;
         // Only 0 is a named case, so every other mode, negatives included, takes the restart
         // branch.
         switch (this.mode) {

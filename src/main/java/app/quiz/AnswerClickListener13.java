@@ -32,8 +32,6 @@ public final class AnswerClickListener13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Copied into a local so every branch below reads the same reference.
-        soal_oh_penjumlahan_pengurangan_lv3_lb3 activity = this.activity;
         // Case 0 ends in a break on both of its exits, so grading never falls through into the
         // reload branch.
         switch (action) {

@@ -32,7 +32,6 @@ public final class AnswerClickListener15 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        soal_oh_pengurangan_level_4 activity = this.activity;
 
         // mode 0 checks the answers, any other mode restarts the quiz
         switch (mode) {

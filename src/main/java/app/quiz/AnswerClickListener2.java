@@ -23,7 +23,6 @@ public final class AnswerClickListener2 implements View.OnClickListener {
 	// Public Methods
 	@Override
 	public final void onClick(View v) {
-		final kelas1_uts_pkn_semester_1 activity = this.activity;
 
 		// Mode 0 grades the whole quiz and every other value restarts the screen. The mode is
 		// fixed at construction, so a listener always takes the same branch.

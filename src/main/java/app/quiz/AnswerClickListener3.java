@@ -32,7 +32,6 @@ public final class AnswerClickListener3 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        kelas1_ipa_bab5 activity = this.activity;
         // Grading (case 0) runs in a fixed order: copy the chosen answers, mark the key and set
         // scores, read the scores back as numbers, then show the total. Each step reads what the
         // step before it wrote into the views, so the order must be kept.

@@ -27,7 +27,6 @@ public final class AnswerClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kelas1_matematika_bab6 activity = this.activity;
         switch (action) {
             case 0:
                 // GONE is the static View constant reached through the instance. Unlike INVISIBLE,

@@ -29,7 +29,6 @@ public final class AnswerScoreListener implements android.view.View.OnClickListe
      */
     @Override
     public final void onClick(android.view.View view) {
-        kelas1tema3subtema4 activity = this.activity;
         switch (mode) {
             case 0:
                 // 8 is View.GONE, which hides the button and also frees its space in the layout.

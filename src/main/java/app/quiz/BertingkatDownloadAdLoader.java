@@ -29,7 +29,6 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
 
     @Override
     public final void run() {
-        BaseActivity host = this.host;
         // Load the ad for whichever download screen hosts this action.
         switch (variant) {
             // Variants 0 to 5 map in order to the level3 to level8 screens. For example, variant 2

@@ -25,7 +25,6 @@ public final class BorrowDownloadPdfClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        downloadpdfoh_penguranganbertingkat_level9 activity = this.activity;
         switch (mode) {
             case 0:
                 // Below API 23, storage permission is granted at install time, so the download

@@ -57,7 +57,6 @@ public final class ClipboardCopyListener implements View.OnClickListener {
     // Each mode belongs to one download screen and copies that screen's link.
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         // The mode follows tema and subtema as (tema - 1) * 4 + (subtema - 1). Tema 3 subtema 2
         // gives 9 and tema 8 subtema 1 gives 28.
         switch (mode) {

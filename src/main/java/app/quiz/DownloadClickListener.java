@@ -26,7 +26,6 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        downloadpdfoh_pengurangan_level5 activity = this.activity;
         switch(kind) {
             case 0:
                 final int PERMISSION_REQUEST_CODE = downloadpdfoh_pengurangan_level5.DEFAULT_VALUE;

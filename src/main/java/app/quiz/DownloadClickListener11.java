@@ -21,7 +21,6 @@ public final class DownloadClickListener11 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        downloadpdfkelas1tema7subtema2 activity = this.activity;
         // Action 0 starts the PDF download. Every other value, including negatives, takes the
         // rewarded-ad path.
         switch (this.action) {

@@ -25,7 +25,6 @@ public final class DownloadClickListener12 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        downloadpdfoh_penjumlahanbertingkat_level5 activity = this.activity;
         switch (mode) {
             case 0:
 

@@ -25,7 +25,6 @@ public final class DownloadClickListener15 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        downloadpdfkelas1tema8subtema3 activity = this.activity;
         switch (action) {
             case 0:
                 int i = downloadpdfkelas1tema8subtema3.DEFAULT_VALUE;

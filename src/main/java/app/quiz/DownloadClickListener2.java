@@ -19,7 +19,6 @@ public final class DownloadClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        downloadpdfoh_pengurangan_level7 activity = this.activity;
         // Index 0 downloads the PDF; any other value goes to the ad branch.
         switch (this.index) {
             case 0:

@@ -24,8 +24,6 @@ public final class DownloadClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         bd rewardedAd;
-        downloadpdfoh_pengurangan_level9 activity = this.activity;
-        int mode = this.mode;
         switch (mode) {
             // When the ad is still null, only a log line and a short toast appear. Nothing is
             // retried, so the user has to click again later.

@@ -25,7 +25,6 @@ public final class DownloadClickListener6 implements View.OnClickListener {
     public final int action;
     @Override
     public void onClick(View view) {
-        downloadpdfoh_penguranganbertingkat_level3 activity = this.activity;
         switch (action) {
             case 0:
                 int i = downloadpdfoh_penguranganbertingkat_level3.DEFAULT_FLAG;

@@ -24,7 +24,6 @@ public final class DownloadClickListener7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        downloadpdfoh_penjumlahan_level3 activity = this.activity;
 
         switch (mode) {
 

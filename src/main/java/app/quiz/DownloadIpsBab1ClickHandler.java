@@ -22,7 +22,6 @@ public final class DownloadIpsBab1ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        downloadpdfkelas1_ipsbab1 activity = this.activity;
 
         // Only kind 0 downloads; any other value shows the rewarded ad.
         switch (this.kind) {

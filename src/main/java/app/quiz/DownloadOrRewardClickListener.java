@@ -29,7 +29,6 @@ public final class DownloadOrRewardClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(final View view) {
-        final downloadpdfoh_penguranganbertingkat_level5 activity = this.activity;
         // mode 0 downloads the PDF (asking for storage permission first), any other mode shows the reward ad
         switch (this.mode) {
             case 0: {

@@ -26,7 +26,6 @@ public final class DownloadOrRewardClickListener2 implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        downloadpdfkelas1tema3subtema3 host = this.host;
         // Only 0 is the download action; every other caseIndex shows the reward ad.
         switch (caseIndex) {
             case 0: {

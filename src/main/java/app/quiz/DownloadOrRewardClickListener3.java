@@ -28,7 +28,6 @@ public final class DownloadOrRewardClickListener3 implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        downloadpdfoh_penjumlahan_level4 host = this.host;
         // Only 0 is the download action; every other caseIndex shows the reward ad.
         switch (caseIndex) {
             case 0: {

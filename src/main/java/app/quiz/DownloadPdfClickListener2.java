@@ -23,7 +23,6 @@ public final class DownloadPdfClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        downloadpdfkelas1_pknbab4 activity = this.activity;
         if (mode != 0) {
             bd rewardedAd = activity.adHolder;
             if (rewardedAd != null) {

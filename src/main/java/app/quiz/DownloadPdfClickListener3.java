@@ -23,7 +23,6 @@ public final class DownloadPdfClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        downloadpdfkelas1tema2subtema2 activity = this.activity;
         switch (mode) {
             case 0:
                 // Below API 23, storage permission is granted at install time, so the download

@@ -24,7 +24,6 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             default: {
-                downloadpdfkelas1_ipabab5 activity = this.activity;
                 // With no ad loaded, nothing is shown except a short toast, and a later tap tries
                 // again.
                 if (activity.rewardedAd == null) {
@@ -37,7 +36,6 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
             }
             case 0: 
         }
-        downloadpdfkelas1_ipabab5 activity = this.activity;
         int permissionDenied = 1;
         // Below API 23 storage permission is granted at install, so no runtime check is made.
         if (Build.VERSION.SDK_INT < 23) {

@@ -23,7 +23,6 @@ public final class DownloadPdfLevelClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        downloadpdfoh_pengurangan_level6 activity = this.activity;
         if (mode != 0) {
             bd adHolder = activity.rewardedAd;
             if (adHolder != null) {

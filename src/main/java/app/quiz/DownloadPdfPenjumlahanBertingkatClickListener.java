@@ -21,7 +21,6 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
 
     @Override
     public final void onClick(View view) {
-        downloadpdfoh_penjumlahanbertingkat_level3 activity = this.activity;
         if (this.action != 0) {
             // A missing ad ends the click with a short toast.
             if (activity.rewardedAd == null) {

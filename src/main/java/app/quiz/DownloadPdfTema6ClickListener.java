@@ -25,7 +25,6 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             default: {
-                downloadpdfkelas1tema6subtema2 activity = this.activity;
                 // With no ad loaded, only a short toast appears, and a later tap retries.
                 if (activity.adHolder == null) {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
@@ -37,7 +36,6 @@ implements View.OnClickListener {
             }
             case 0: 
         }
-        downloadpdfkelas1tema6subtema2 activity = this.activity;
         int permissionDenied = 1;
         // Older versions skip the check because permission is granted at install.
         if (Build.VERSION.SDK_INT >= 23) {

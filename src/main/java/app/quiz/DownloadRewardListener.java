@@ -26,7 +26,6 @@ public final class DownloadRewardListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final downloadpdfkelas1_pknbab3 activity = this.activity;
 
         switch (mode) {
             case 0:

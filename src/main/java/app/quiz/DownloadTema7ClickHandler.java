@@ -19,7 +19,6 @@ public final class DownloadTema7ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        downloadpdfkelas1tema7subtema1 activity = this.activity;
 
         // Kind 0 downloads the PDF; every other value shows the rewarded ad.
         switch (this.kind) {

@@ -20,7 +20,6 @@ public final class Ips5DownloadClickListener implements View.OnClickListener {
     public final downloadpdfkelas1_ipsbab5 host;
     @Override
     public final void onClick(View view) {
-        downloadpdfkelas1_ipsbab5 host = this.host;
         switch (caseIndex) {
             case 0:  {
                 {

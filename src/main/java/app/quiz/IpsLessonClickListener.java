@@ -38,7 +38,6 @@ public final class IpsLessonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final soal_ips_kelas1sd activity = this.activity;
 		switch (mode) {
 			// The menu is never finished here, so Back from any lesson or PDF returns to it.
 			case 0 :

@@ -20,7 +20,6 @@ public final class LessonRestartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 activity = this.activity;
         if (mode != 0) {
             int i = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.initialValue;
             activity.getClass();

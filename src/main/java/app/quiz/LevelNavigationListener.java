@@ -33,7 +33,6 @@ public final class LevelNavigationListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        main_oh_penjumlahan activity = this.activity;
         // Indices 0 to 7 each lead to one fixed question or PDF screen. Reordering buttons means
         // changing the indices passed in, not this switch.
         switch (clickIndex) {

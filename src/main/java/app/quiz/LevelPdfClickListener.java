@@ -95,7 +95,6 @@ public final class LevelPdfClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        BaseActivity host = this.host;
         // Case numbers run contiguously from 0 to 28. A new pair needs its own case before
         // default, because default catches every index below 0 and above 28.
         switch (caseIndex) {

@@ -19,7 +19,6 @@ public final class LevelRestartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        soal_oh_penjumlahan_bertingkat_level_7 activity = this.activity;
         if (this.mode != 0) {
             int i = soal_oh_penjumlahan_bertingkat_level_7.DEFAULT_VALUE;
             activity.getClass();

@@ -21,7 +21,6 @@ public final class LeveledExerciseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final soal_oh_penjumlahan_bertingkat_level_6 activity = this.activity;
 
         switch (mode) {
             case 0:

@@ -23,7 +23,6 @@ public final class Matematikabab7DownloadClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        downloadpdfkelas1_matematikabab7 activity = this.activity;
         switch (this.action) {
             case 0:
                 int i = downloadpdfkelas1_matematikabab7.defaultIndex;

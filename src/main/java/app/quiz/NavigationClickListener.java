@@ -19,7 +19,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 activity = this.activity;
         switch (mode) {
             default:
                 // restart the quiz screen

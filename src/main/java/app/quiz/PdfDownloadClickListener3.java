@@ -24,7 +24,6 @@ public final class PdfDownloadClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        downloadpdfkelas1tema1subtema4 activity = this.activity;
         switch (clickIndex) {
             case 0: {
                 int unused = downloadpdfkelas1tema1subtema4.DEFAULT_VALUE;

@@ -23,7 +23,6 @@ public final class PdfDownloadListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        downloadpdfkelas1tema1subtema1 activity = this.activity;
         switch (this.mode) {
             case 0:
                 int i = downloadpdfkelas1tema1subtema1.defaultIndex;

@@ -25,7 +25,6 @@ public final class PdfDownloadListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                final downloadpdfkelas1tema1subtema2 activity = this.activity;
                 int i = downloadpdfkelas1tema1subtema2.defaultIndex;
                 // Below API 23 storage permission is granted at install, so only 23 and later need
                 // the runtime check.

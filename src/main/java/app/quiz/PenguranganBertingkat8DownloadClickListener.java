@@ -26,7 +26,6 @@ public final class PenguranganBertingkat8DownloadClickListener implements View.O
 
     @Override
     public final void onClick(View v) {
-        downloadpdfoh_penguranganbertingkat_level8 activity = this.activity;
         switch (clickIndex) {
             case 0: {
                 int unused = downloadpdfoh_penguranganbertingkat_level8.initialValue;

@@ -26,7 +26,6 @@ public final class PenguranganPdfDownloadClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View v) {
-        downloadpdfoh_penguranganbertingkat_level7 activity = this.activity;
         switch (clickIndex) {
             case 0: {
                 int unused = downloadpdfoh_penguranganbertingkat_level7.initialValue;

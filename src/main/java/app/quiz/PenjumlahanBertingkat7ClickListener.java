@@ -25,7 +25,6 @@ public final class PenjumlahanBertingkat7ClickListener implements View.OnClickLi
     public final downloadpdfoh_penjumlahanbertingkat_level7 host;
     @Override
     public final void onClick(View view) {
-        downloadpdfoh_penjumlahanbertingkat_level7 host = this.host;
         switch (caseIndex) {
             case 0:  {
                 {

@@ -28,7 +28,6 @@ public final class QuizAnswerListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final kelas1tema1subtema2 activity = this.activity;
 
         switch (mode) {
             case 0:

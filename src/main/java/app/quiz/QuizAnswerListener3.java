@@ -26,7 +26,6 @@ public final class QuizAnswerListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        kelas1tema1subtema4 activity = this.activity;
         switch (this.mode) {
             case 0:
                 // 8 is View.GONE, so the check button vanishes and takes no layout space. It can't

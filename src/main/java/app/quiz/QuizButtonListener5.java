@@ -34,7 +34,6 @@ public final class QuizButtonListener5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        soal_oh_penjumlahan_pengurangan_lv1_lb1 quiz = this.quiz;
         // Only the exact value 0 grades. Every other mode, negative values included, falls through
         // to the restart branch.
         switch (mode) {

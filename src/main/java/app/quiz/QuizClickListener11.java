@@ -35,7 +35,6 @@ public final class QuizClickListener11
 
     @Override
     public final void onClick(final View view) {
-        final kelas1tema6subtema2 activity = this.activity;
         switch (mode) {
             case 0:
                 // Grading hides the previous button, and nothing in this handler makes it visible

@@ -29,8 +29,6 @@ public final class QuizClickListener14 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Copied to a local so every step below works on the same activity reference.
-        soal_oh_penjumlahan_pengurangan_lv3_lb4 activity = this.activity;
         switch (this.action) {
             case 0: {
                 int answerText22 = soal_oh_penjumlahan_pengurangan_lv3_lb4.initialValue;

@@ -26,8 +26,6 @@ public final class QuizClickListener15 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kelas1_uas_ips_semester_1 activity = this.activity;
-        int mode = this.mode;
         // Each case ends in return, so exactly one branch runs per click and nothing falls
         // through.
         switch (mode) {

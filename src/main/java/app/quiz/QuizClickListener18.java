@@ -40,7 +40,6 @@ public final class QuizClickListener18 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        kelas1tema8subtema4 activity = this.activity;
         switch (mode) {
             case 0:
                 // Show the chosen answers, mark the correct options and add up the score

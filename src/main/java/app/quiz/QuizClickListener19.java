@@ -36,7 +36,6 @@ public final class QuizClickListener19 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        soal_oh_pengurangan_level_3 activity = this.activity;
         switch (action) {
             case 0:
                 // All players are created on every click, before any answer is checked. Creation

@@ -29,8 +29,6 @@ public final class QuizClickListener20 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        kelas1_uts_ipa_semester_1 activity = this.activity;
-        int mode = this.mode;
         // Only 0 is tested. Any other value, negative ones included, falls to the reload branch.
         switch (mode) {
             // Grading runs in three stages, and their order matters. First each selected answer is

@@ -28,7 +28,6 @@ public final class QuizClickListener3 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        kelas1_ips_bab1 activity = this.activity;
         switch (mode) {
             case 0:
                 {

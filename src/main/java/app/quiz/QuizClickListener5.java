@@ -28,7 +28,6 @@ public final class QuizClickListener5 implements View.OnClickListener {
     public final int action;
     @Override
     public void onClick(View v) {
-        soal_oh_penjumlahan_level_3 activity = this.activity;
         switch (action) {
             case 0:
                 int index = soal_oh_penjumlahan_level_3.defaultIndex;

@@ -33,7 +33,6 @@ public final class QuizClickListener7 implements View.OnClickListener {
         // Assigned only on the path that ends at showToastAndPlay. The all-answered branch returns
         // before that call, so messageId is always set when it is read.
         int messageId;
-        soal_oh_penjumlahan_level_5 activity = this.activity;
 
         // Only 0 has its own case. Every other int, negative ones included, falls to default and
         // restarts the screen.

@@ -39,7 +39,6 @@ public final class QuizSubmitListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = soal_oh_penjumlahan_level_1.initialCount;
-                final soal_oh_penjumlahan_level_1 quiz = this.quiz;
                 // This player goes with every missing-answer message below. The next one starts
                 // only after every check passes.
                 final MediaPlayer mediaPlayerSoal31 = MediaPlayer.create(quiz, 2131689472);

@@ -28,7 +28,6 @@ public final class QuizSubmitListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        soal_oh_penjumlahan_pengurangan_lv4_lb2 activity = this.activity;
         // 0 checks the answers, any other value restarts the quiz
         switch (action) {
             case 0:

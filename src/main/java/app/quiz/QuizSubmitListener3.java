@@ -27,7 +27,6 @@ public final class QuizSubmitListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kelas1_uas_pai_semester_1 activity = this.activity;
         switch (mode) {
             // Grading has a fixed order: copy the chosen answers into labels, mark the keys and
             // award points, then read the point labels back and sum them. The sum reads

@@ -38,7 +38,6 @@ public final class ResultButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        soal_oh_cerita_pengurangan_l2 quiz = this.quiz;
         switch (action) {
             case 0: {
                 // Players are built on every grading click, before any answer is looked at.

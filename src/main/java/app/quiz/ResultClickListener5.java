@@ -28,7 +28,6 @@ public final class ResultClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final kelas1_matematika_bab4 activity = this.activity;
         // Only 0 is handled explicitly. Every other value, negatives included, falls through to
         // the restart branch.
         switch (mode) {

@@ -39,7 +39,6 @@ public final class ResultClickListener6 implements View.OnClickListener {
         // after marking.
         switch (action) {
             case 0 -> {
-                final kelas1_pkn_bab1 activity = this.activity;
                 // The result layout is hidden before grading starts. Only the restart path leaves
                 // this screen, so after grading it stays hidden until the activity is recreated.
                 activity.resultLayout.setVisibility(View.GONE);

@@ -36,7 +36,6 @@ public final class ResultClickListener9 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        kelas1tema8subtema2 activity = this.activity;
         switch (actionId) {
             case 0:
                 // Only firstButton's visibility changes here. Nothing read later in this branch

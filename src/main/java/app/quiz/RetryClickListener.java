@@ -20,7 +20,6 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        soal_oh_penjumlahan_level_7 activity = this.activity;
         switch (clickIndex) {
             case 0: {
                 int unused = soal_oh_penjumlahan_level_7.DEFAULT_SCORE;

@@ -30,7 +30,6 @@ public final class ScoreClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final kelas1_uts_ips_semester_2 activity = this.activity;
 		switch (mode) {
 			// View.GONE also frees the button's layout space. The answer options keep their
 			// checked state, and every step below reads it.

@@ -34,9 +34,6 @@ public final class ScoreClickListener17 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        // The field is read once into a local. Every step below then works on the same activity
-        // instance.
-        kelas1_ukk_pkn_semester_2 activity = this.activity;
         switch (mode) {
             case 0:
                 // The hint is hidden before grading and is not shown again by this listener.

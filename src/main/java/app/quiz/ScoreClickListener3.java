@@ -23,7 +23,6 @@ public final class ScoreClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kelas1_uts_matematika_semester_2 activity = this.activity;
         switch (mode) {
             default:
                 int i = kelas1_uts_matematika_semester_2.DEFAULT_FLAG;

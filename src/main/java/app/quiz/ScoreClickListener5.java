@@ -25,7 +25,6 @@ public final class ScoreClickListener5 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    kelas1tema1subtema1 activity = this.activity;
     switch (mode) {
       case 0:
         // 8 is View.GONE, so the button is removed from the layout as well as hidden. It is hidden

@@ -25,7 +25,6 @@ public final class ScoreClickListener7 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        kelas1tema3subtema1 activity = this.activity;
         switch (this.action) {
             // Action 0 grades the quiz. The check button is hidden first (8 is View.GONE), so it
             // can no longer be tapped and grading cannot be started again from that button.

@@ -34,7 +34,6 @@ public final class ShapeMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final main_kalkulator_bangun_datar activity = this.activity;
 		switch (mode) {
 			case 0 :
 				// The menu is not finished, so Back from any shape screen returns here.

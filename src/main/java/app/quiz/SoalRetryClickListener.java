@@ -15,7 +15,6 @@ public final class SoalRetryClickListener implements View.OnClickListener {
     public final soal_oh_penjumlahan_pengurangan_lv5_lb4 host;
     @Override
     public final void onClick(View view) {
-        soal_oh_penjumlahan_pengurangan_lv5_lb4 host = this.host;
         switch (caseIndex) {
             // Index 0 submits the current answers; any other index restarts the quiz.
             case 0:  {

@@ -21,7 +21,6 @@ public final class StoryExerciseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 activity = this.activity;
 
         switch (mode) {
             case 0:

@@ -29,7 +29,6 @@ public final class SubtemaClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        kelas1tema1subtema3 page = this.page;
 
         // Only 0 selects grading. Every other value, negative ones included, falls to the reload
         // branch.

@@ -424,7 +424,6 @@ public final class SubtemaScoreListener implements View.OnClickListener {
             // which discards the checked choices, highlights and scores shown here.
             default: {
                 int i2 = kelas1tema4subtema4.DEFAULT_STATE;
-                kelas1tema4subtema4 activity = this.activity;
                 // The result of getClass() is unused. The call throws NullPointerException if
                 // activity is null, before any Intent is built.
                 activity.getClass();

@@ -20,7 +20,6 @@ public final class SubtractionLevel8ClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        soal_oh_pengurangan_level_8 activity = this.activity;
         switch (mode) {
             case 0:
                 activity.checkAnswersAndScore();

@@ -17,7 +17,6 @@ public final class SubtractionLevelClickListener3 implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        soal_oh_pengurangan_bertingkat_level_8 activity = this.activity;
         switch (this.action) {
             case 0:
                 int i = soal_oh_pengurangan_bertingkat_level_8.initialScore;

@@ -23,7 +23,6 @@ public final class SubtractionPdfDownloadListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        downloadpdfoh_pengurangan_level8 activity = this.activity;
         switch (this.mode) {
             case 0:
                 int i = downloadpdfoh_pengurangan_level8.DEFAULT_FLAG;

@@ -20,7 +20,6 @@ public final class SubtractionStoryClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        soal_oh_cerita_pengurangan_l5 activity = this.activity;
         switch (mode) {
             case 0:
                 activity.checkAnswersAndShowScore();

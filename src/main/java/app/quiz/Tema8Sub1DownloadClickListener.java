@@ -20,7 +20,6 @@ public final class Tema8Sub1DownloadClickListener implements View.OnClickListene
     public final downloadpdfkelas1tema8subtema1 host;
     @Override
     public final void onClick(View view) {
-        downloadpdfkelas1tema8subtema1 host = this.host;
         switch (caseIndex) {
             case 0:  {
                 {

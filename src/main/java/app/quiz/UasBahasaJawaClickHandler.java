@@ -27,7 +27,6 @@ public final class UasBahasaJawaClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kelas1_uas_bahasa_jawa_semester_1 activity = this.activity;
         // Only 0 has its own case. Every other value, negative included, falls to the restart
         // branch.
         switch (mode) {
