@@ -404,20 +404,18 @@ public final class SubtemaScoreListener implements View.OnClickListener {
                 kelas1tema4subtema4.score24 = ViewUtils.getDoubleValue(kelas1tema4subtema4.score24Text);
                 // The 25th score is not stored in a field. It goes into this local, which then
                 // becomes the running total.
-                double doubleValue = ViewUtils.getDoubleValue(kelas1tema4subtema4.score25Text);
-                double d = kelas1tema4subtema4.score1;
-                // The sum is split across d2 and d4 only for length. When every score view holds a
-                // whole number such as 0 or 4, the double additions are exact and the order of
-                // terms does not change the result.
-                double d2 = d + kelas1tema4subtema4.score2 + kelas1tema4subtema4.score3 + kelas1tema4subtema4.score4 + kelas1tema4subtema4.score5 + kelas1tema4subtema4.score6 + kelas1tema4subtema4.score7 + kelas1tema4subtema4.score8 + kelas1tema4subtema4.score9 + kelas1tema4subtema4.score10 + kelas1tema4subtema4.score11 + kelas1tema4subtema4.score12 + kelas1tema4subtema4.score13 + kelas1tema4subtema4.score14;
-                double d3 = kelas1tema4subtema4.score15;
-                double d4 = d2 + d3 + kelas1tema4subtema4.score16 + kelas1tema4subtema4.score17 + kelas1tema4subtema4.score18 + kelas1tema4subtema4.score19 + kelas1tema4subtema4.score20 + kelas1tema4subtema4.score21 + kelas1tema4subtema4.score22 + kelas1tema4subtema4.score23 + kelas1tema4subtema4.score24;
+                double total = ViewUtils.getDoubleValue(kelas1tema4subtema4.score25Text);
+                // The sum is split across sumTo14 and sumTo24 only for length. When every score
+                // view holds a whole number such as 0 or 4, the double additions are exact and the
+                // order of terms does not change the result.
+                double sumTo14 = kelas1tema4subtema4.score1 + kelas1tema4subtema4.score2 + kelas1tema4subtema4.score3 + kelas1tema4subtema4.score4 + kelas1tema4subtema4.score5 + kelas1tema4subtema4.score6 + kelas1tema4subtema4.score7 + kelas1tema4subtema4.score8 + kelas1tema4subtema4.score9 + kelas1tema4subtema4.score10 + kelas1tema4subtema4.score11 + kelas1tema4subtema4.score12 + kelas1tema4subtema4.score13 + kelas1tema4subtema4.score14;
+                double sumTo24 = sumTo14 + kelas1tema4subtema4.score15 + kelas1tema4subtema4.score16 + kelas1tema4subtema4.score17 + kelas1tema4subtema4.score18 + kelas1tema4subtema4.score19 + kelas1tema4subtema4.score20 + kelas1tema4subtema4.score21 + kelas1tema4subtema4.score22 + kelas1tema4subtema4.score23 + kelas1tema4subtema4.score24;
                 // With all 25 correct and every score view reading 4, the total is 25 x 4 = 100.
                 // With 18 correct and the other views reading 0, it is 18 x 4 = 72.
-                doubleValue += d4;
+                total += sumTo24;
                 // String.valueOf on a double always prints a decimal part, so a total of 72
                 // appears as "72.0".
-                kelas1tema4subtema4.totalScoreText.setText(String.valueOf(doubleValue));
+                kelas1tema4subtema4.totalScoreText.setText(String.valueOf(total));
                 return;
             }
             // This starts a fresh instance of the same activity and finishes the current one,

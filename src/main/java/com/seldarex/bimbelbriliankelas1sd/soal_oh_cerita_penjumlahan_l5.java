@@ -1346,14 +1346,13 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // Parsed into a local because there is no answerValue25 field.
         double answerValue25 = ViewUtils.getDoubleValue(this.answerLabel25);
 
-        // d covers questions 1 to 24 only, and d2 covers question 25. The displayed total is their
-        // sum, so d alone is never the score. For example, 25 correct answers give d = 96.0 and d2
-        // = 4.0, for a total of "100.0".
-        double d = this.answerValue1 + this.answerValue2 + this.answerValue3 + this.answerValue4 + this.answerValue5 + this.answerValue6 + this.answerValue7 + this.answerValue8 + this.answerValue9 + this.answerValue10 + this.answerValue11 + this.answerValue12 + this.answerValue13 + this.answerValue14 + this.answerValue15 + this.answerValue16 + this.answerValue17 + this.answerValue18 + this.answerValue19 + this.answerValue20 + this.answerValue21 + this.answerValue22 + this.answerValue23 + this.answerValue24;
-        double d2 = answerValue25;
+        // subtotal covers questions 1 to 24 only, and answerValue25 covers question 25. The
+        // displayed total is their sum, so subtotal alone is never the score. For example, 25
+        // correct answers give subtotal = 96.0 and answerValue25 = 4.0, for a total of "100.0".
+        double subtotal = this.answerValue1 + this.answerValue2 + this.answerValue3 + this.answerValue4 + this.answerValue5 + this.answerValue6 + this.answerValue7 + this.answerValue8 + this.answerValue9 + this.answerValue10 + this.answerValue11 + this.answerValue12 + this.answerValue13 + this.answerValue14 + this.answerValue15 + this.answerValue16 + this.answerValue17 + this.answerValue18 + this.answerValue19 + this.answerValue20 + this.answerValue21 + this.answerValue22 + this.answerValue23 + this.answerValue24;
         // String.valueOf on a double keeps a decimal part for values of this size, so scores show
         // as "100.0" or "80.0", never "100".
-        this.totalScoreView.setText(String.valueOf(d + d2));
+        this.totalScoreView.setText(String.valueOf(subtotal + answerValue25));
     }
 
     /**
