@@ -44,8 +44,8 @@ public final class QuizClickListener4 implements View.OnClickListener {
 
             case 0:
             {
-                // p1 is used only for the reminder when a question is blank, and p2 only when
-                // marking goes ahead. Each is created only on the path that needs it.
+                // failSound is used only for the reminder when a question is blank, and successSound
+                // only when marking goes ahead. Each is created only on the path that needs it.
                 // All 25 selections are read before any test, each following the same -1 rule for
                 // "nothing checked".
                 int num1a = act.answerGroup1.getCheckedRadioButtonId();
@@ -131,9 +131,9 @@ public final class QuizClickListener4 implements View.OnClickListener {
                 } else {
                     // Marking starts here, and the rest of this branch runs only when every one of
                     // the 25 groups has a checked button.
-                    MediaPlayer p2 = MediaPlayer.create(act, 2131689476);
-                    p2.setOnCompletionListener(mp -> mp.release());
-                    p2.start();
+                    MediaPlayer successSound = MediaPlayer.create(act, 2131689476);
+                    successSound.setOnCompletionListener(mp -> mp.release());
+                    successSound.start();
                     // nextButton is hidden as soon as marking begins, before any answer is copied
                     // or colored.
                     act.nextButton.setVisibility(View.GONE);
@@ -918,12 +918,12 @@ public final class QuizClickListener4 implements View.OnClickListener {
                 }
                 // Reached only when some group is blank. Nothing has been copied, colored or
                 // scored at this point, so the user can fill the gap and press again without side
-                // effects. p1 goes to the feedback here.
-                MediaPlayer p1 = MediaPlayer.create(act, 2131689472);
-                if (p1 != null) {
-                    p1.setOnCompletionListener(mp -> mp.release());
+                // effects. failSound goes to the feedback here.
+                MediaPlayer failSound = MediaPlayer.create(act, 2131689472);
+                if (failSound != null) {
+                    failSound.setOnCompletionListener(mp -> mp.release());
                 }
-                QuizUiHelper.showFeedback(act, errorResId, act, 1, p1);
+                QuizUiHelper.showFeedback(act, errorResId, act, 1, failSound);
                 return;
             }
 
