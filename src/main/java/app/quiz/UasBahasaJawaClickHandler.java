@@ -1045,7 +1045,7 @@ public final class UasBahasaJawaClickHandler implements View.OnClickListener {
                     TextView hsl = activity.textLabel9;
                     // String.valueOf on a double keeps a decimal part, so full marks show as
                     // "100.0".
-                    hsl.setText(String.valueOf((double) hasil));
+                    hsl.setText(String.valueOf(hasil));
                 }
                 // Returning here means the restart branch runs only for modes other than 0.
                 return;
