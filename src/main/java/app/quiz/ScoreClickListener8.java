@@ -27,9 +27,8 @@ public final class ScoreClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         kelas1_pkn_bab3 activity2 = this.activity;
-        switch (i) {
+        switch (this.action) {
             // Any action other than 0 lands here. A fresh instance of the same quiz activity is
             // started and this one is finished, so checked options, copied answers and score texts
             // are dropped rather than reset in place.
