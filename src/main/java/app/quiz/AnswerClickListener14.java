@@ -44,20 +44,20 @@ public final class AnswerClickListener14 implements View.OnClickListener {
             case 0:
                 int i = soal_oh_penjumlahan_pengurangan_lv4_lb3.initialState;
                 //Media Player
-                MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_benar = MediaPlayer.create(activity, 2131689472);
+                MediaPlayer failSound = MediaPlayer.create(activity, 2131689472);
                 // All seven players are created on every mode-0 click, before the unanswered
                 // check. They are created even when the click only ends up showing a message.
-                MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_menjawab = MediaPlayer.create(activity, 2131689476);
-                MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_menang = MediaPlayer.create(activity, 2131689479);
-                MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_a = MediaPlayer.create(activity, 2131689480);
-                MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_b = MediaPlayer.create(activity, 2131689481);
-                MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_c = MediaPlayer.create(activity, 2131689482);
-                MediaPlayer soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_d = MediaPlayer.create(activity, 2131689483);
-                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_menang);
-                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_a);
-                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_b);
-                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_c);
-                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_pilihan_d);
+                MediaPlayer successSound = MediaPlayer.create(activity, 2131689476);
+                MediaPlayer extraSound1 = MediaPlayer.create(activity, 2131689479);
+                MediaPlayer extraSound2 = MediaPlayer.create(activity, 2131689480);
+                MediaPlayer extraSound3 = MediaPlayer.create(activity, 2131689481);
+                MediaPlayer extraSound4 = MediaPlayer.create(activity, 2131689482);
+                MediaPlayer extraSound5 = MediaPlayer.create(activity, 2131689483);
+                releasePlayer(extraSound1);
+                releasePlayer(extraSound2);
+                releasePlayer(extraSound3);
+                releasePlayer(extraSound4);
+                releasePlayer(extraSound5);
 
                 // getCheckedRadioButtonId returns -1 for a group with nothing selected. The chain
                 // below tests these variables in declaration order, not by their numeric suffix.
@@ -134,9 +134,9 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                     messageId = 2131774420;
                 } else {
                     // This branch is reached only when none of the twenty groups returned -1.
-                    releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_benar);
-                    soal_oh_penjumlahan_pengurangan_lv4_lb3_menjawab.setOnCompletionListener(MediaPlayer::release);
-                    soal_oh_penjumlahan_pengurangan_lv4_lb3_menjawab.start();
+                    releasePlayer(failSound);
+                    successSound.setOnCompletionListener(MediaPlayer::release);
+                    successSound.start();
                     // 8 is View.GONE. The check button disappears and also gives up its layout
                     // space.
                     activity.checkButton.setVisibility(8);
@@ -868,9 +868,9 @@ public final class AnswerClickListener14 implements View.OnClickListener {
 
                 // Reached only when some group is still unanswered. messageId is the one chosen by
                 // the chain above, and the player created first is passed along with it.
-                releasePlayer(soal_oh_penjumlahan_pengurangan_lv4_lb3_menjawab);
-                soal_oh_penjumlahan_pengurangan_lv4_lb3_benar.setOnCompletionListener(MediaPlayer::release);
-                QuizFeedback2.showAnswerFeedback(activity, messageId, activity, 1, soal_oh_penjumlahan_pengurangan_lv4_lb3_benar);
+                releasePlayer(successSound);
+                failSound.setOnCompletionListener(MediaPlayer::release);
+                QuizFeedback2.showAnswerFeedback(activity, messageId, activity, 1, failSound);
                 break;
             // Any mode other than 0 lands here, and no grading or feedback happens.
             default:
