@@ -96,68 +96,48 @@ public final class AnswerClickListener6 implements View.OnClickListener {
             int answerGroupB0Id = answerGroupB0.getCheckedRadioButtonId();
             // The first unanswered group gets its own warning message.
             if (answerGroupI0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
                // Every warning passes salah1, and only the message id changes from group to group.
                // The ids do not rise in step with the group letters, so each group must keep its
                // own id when groups are added or reordered.
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774419, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774419, activity, 1, salah1);
             } else if (answerGroupJ0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774430, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774430, activity, 1, salah1);
             } else if (answerGroupK0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774432, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774432, activity, 1, salah1);
             } else if (answerGroupL0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774433, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774433, activity, 1, salah1);
             } else if (answerGroupM0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774434, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774434, activity, 1, salah1);
             } else if (answerGroupN0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774435, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774435, activity, 1, salah1);
             } else if (answerGroupO0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774436, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774436, activity, 1, salah1);
             } else if (answerGroupP0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774437, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774437, activity, 1, salah1);
             } else if (answerGroupQ0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774438, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774438, activity, 1, salah1);
             } else if (answerGroupR0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774409, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774409, activity, 1, salah1);
             } else if (answerGroupS0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774410, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774410, activity, 1, salah1);
             } else if (answerGroupT0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774411, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774411, activity, 1, salah1);
             } else if (answerGroupU0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774412, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774412, activity, 1, salah1);
             } else if (answerGroupV0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774413, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774413, activity, 1, salah1);
             } else if (answerGroupW0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774414, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774414, activity, 1, salah1);
             } else if (answerGroupX0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774415, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774415, activity, 1, salah1);
             } else if (answerGroupY0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774416, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774416, activity, 1, salah1);
             } else if (answerGroupZ0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774417, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774417, activity, 1, salah1);
             } else if (answerGroupA0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774418, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774418, activity, 1, salah1);
             } else if (answerGroupB0Id == -1) {
-               soal_oh_penjumlahan_level_2 activity_warning = this.activity;
-               FeedbackHelper.showToastAndPlay(activity_warning, 2131774420, activity_warning, 1, salah1);
+               FeedbackHelper.showToastAndPlay(activity, 2131774420, activity, 1, salah1);
             } else {
                releasePlayers(salah1);
                MediaPlayer benar = MediaPlayer.create(activity_, 2131689476);
