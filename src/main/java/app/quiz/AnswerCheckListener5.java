@@ -24,16 +24,14 @@ public final class AnswerCheckListener5 implements View.OnClickListener {
      * answers; with any other value a click restarts the screen. One instance can therefore serve
      * only one of the two roles.
      */
-    public AnswerCheckListener5(kelas1_matematika_bab1 activity, int i) {
-        this.action = i;
+    public AnswerCheckListener5(kelas1_matematika_bab1 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     // Action 0 scores the checked answers; any other action restarts the activity.
     @Override
     public final void onClick(View v) {
-        // The field is copied into a local so every step below uses the same activity reference.
-        kelas1_matematika_bab1 activity = this.activity;
         switch (this.action) {
             case 0:
                 // The button is hidden before any answers are copied or scored. Hiding it takes

@@ -25,15 +25,13 @@ public final class AnswerClickListener13 implements View.OnClickListener {
      * The action code is stored as given, with no range check. Only 0 is treated specially, so any
      * other value, including a negative one, selects the reload path.
      */
-    public AnswerClickListener13(soal_oh_penjumlahan_pengurangan_lv3_lb3 activity, int i) {
-        this.action = i;
+    public AnswerClickListener13(soal_oh_penjumlahan_pengurangan_lv3_lb3 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        // Copied into a local so every branch below reads the same reference.
-        soal_oh_penjumlahan_pengurangan_lv3_lb3 activity = this.activity;
         // Case 0 ends in a break on both of its exits, so grading never falls through into the
         // reload branch.
         switch (action) {

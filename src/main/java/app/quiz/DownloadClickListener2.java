@@ -12,14 +12,13 @@ public final class DownloadClickListener2 implements View.OnClickListener {
     public final int index;
     public final downloadpdfoh_pengurangan_level7 activity;
 
-    public DownloadClickListener2(downloadpdfoh_pengurangan_level7 activity, int i) {
-        this.index = i;
+    public DownloadClickListener2(downloadpdfoh_pengurangan_level7 activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        downloadpdfoh_pengurangan_level7 activity = this.activity;
         // Index 0 downloads the PDF; any other value goes to the ad branch.
         switch (this.index) {
             case 0:

@@ -15,16 +15,15 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
     public final int action;
     public final downloadpdfkelas1_ipabab5 activity;
 
-    public DownloadPdfClickListener7(downloadpdfkelas1_ipabab5 downloadpdfkelas1_ipabab5, int n) {
-        this.action = n;
-        this.activity = downloadpdfkelas1_ipabab5;
+    public DownloadPdfClickListener7(downloadpdfkelas1_ipabab5 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.action) {
             default: {
-                downloadpdfkelas1_ipabab5 activity = this.activity;
                 // With no ad loaded, nothing is shown except a short toast, and a later tap tries
                 // again.
                 if (activity.rewardedAd == null) {
@@ -37,7 +36,6 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
             }
             case 0: 
         }
-        downloadpdfkelas1_ipabab5 activity = this.activity;
         int permissionDenied = 1;
         // Below API 23 storage permission is granted at install, so no runtime check is made.
         if (Build.VERSION.SDK_INT < 23) {

@@ -14,14 +14,13 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
     public final int action;
     public final downloadpdfoh_penjumlahanbertingkat_level3 activity;
 
-    public DownloadPdfPenjumlahanBertingkatClickListener(downloadpdfoh_penjumlahanbertingkat_level3 downloadpdfoh_penjumlahanbertingkat_level3, int n) {
-        this.action = n;
-        this.activity = downloadpdfoh_penjumlahanbertingkat_level3;
+    public DownloadPdfPenjumlahanBertingkatClickListener(downloadpdfoh_penjumlahanbertingkat_level3 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        downloadpdfoh_penjumlahanbertingkat_level3 activity = this.activity;
         if (this.action != 0) {
             // A missing ad ends the click with a short toast.
             if (activity.rewardedAd == null) {

@@ -30,15 +30,14 @@ public final class IpsLessonClickListener implements View.OnClickListener {
 
     public final soal_ips_kelas1sd activity;
 
-    public IpsLessonClickListener(final soal_ips_kelas1sd activity, final int i) {
-        this.mode = i;
+    public IpsLessonClickListener(final soal_ips_kelas1sd activity, final int mode) {
+        this.mode = mode;
         this.activity = activity;
 
     }
 
     @Override
     public final void onClick(View view) {
-        final soal_ips_kelas1sd activity = this.activity;
 		switch (mode) {
 			// The menu is never finished here, so Back from any lesson or PDF returns to it.
 			case 0 :

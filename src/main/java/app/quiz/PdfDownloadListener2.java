@@ -16,14 +16,13 @@ public final class PdfDownloadListener2 implements View.OnClickListener {
     public final int mode;
     public final downloadpdfkelas1tema1subtema1 activity;
 
-    public PdfDownloadListener2(downloadpdfkelas1tema1subtema1 downloadpdfkelas1tema1subtema, int i) {
-        this.mode = i;
-        this.activity = downloadpdfkelas1tema1subtema;
+    public PdfDownloadListener2(downloadpdfkelas1tema1subtema1 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        downloadpdfkelas1tema1subtema1 activity = this.activity;
         switch (this.mode) {
             case 0:
                 int i = downloadpdfkelas1tema1subtema1.defaultIndex;

@@ -19,14 +19,13 @@ public final class QuizAnswerListener3 implements View.OnClickListener {
     /**
      * The listener holds this activity for as long as a view keeps it as its click listener.
      */
-    public QuizAnswerListener3(kelas1tema1subtema4 kelas1tema1subtema, int i) {
-        this.mode = i;
-        this.activity = kelas1tema1subtema;
+    public QuizAnswerListener3(kelas1tema1subtema4 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        kelas1tema1subtema4 activity = this.activity;
         switch (this.mode) {
             case 0:
                 // 8 is View.GONE, so the check button vanishes and takes no layout space. It can't

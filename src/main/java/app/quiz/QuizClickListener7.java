@@ -23,9 +23,9 @@ public final class QuizClickListener7 implements View.OnClickListener {
      * Both fields are final, so each listener keeps one action for its whole life. A screen
      * needing both behaviours needs two listeners.
      */
-    public QuizClickListener7(soal_oh_penjumlahan_level_5 soal_oh_penjumlahan_level_5, int i) {
-        this.action = i;
-        this.activity = soal_oh_penjumlahan_level_5;
+    public QuizClickListener7(soal_oh_penjumlahan_level_5 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
@@ -33,7 +33,6 @@ public final class QuizClickListener7 implements View.OnClickListener {
         // Assigned only on the path that ends at showToastAndPlay. The all-answered branch returns
         // before that call, so messageId is always set when it is read.
         int messageId;
-        soal_oh_penjumlahan_level_5 activity = this.activity;
 
         // Only 0 has its own case. Every other int, negative ones included, falls to default and
         // restarts the screen.
@@ -43,8 +42,8 @@ public final class QuizClickListener7 implements View.OnClickListener {
                 // MediaPlayer.create builds new players on every click of action 0, before the
                 // code knows which path it takes. It returns null if the resource cannot be
                 // prepared, and the later start() would then throw.
-                MediaPlayer benar = MediaPlayer.create(activity, 2131689472);
-                MediaPlayer wrong = MediaPlayer.create(activity, 2131689476);
+                MediaPlayer failSound = MediaPlayer.create(activity, 2131689472);
+                MediaPlayer successSound = MediaPlayer.create(activity, 2131689476);
                 MediaPlayer one = MediaPlayer.create(activity, 2131689479);
                 MediaPlayer two = MediaPlayer.create(activity, 2131689480);
                 MediaPlayer three = MediaPlayer.create(activity, 2131689481);
@@ -123,9 +122,9 @@ public final class QuizClickListener7 implements View.OnClickListener {
                 } else {
                     // Reached only when all twenty groups report a checked button. Only this path
                     // grades, so a partly answered sheet never changes colours or scores.
-                    releaseAll(benar);
-                    wrong.setOnCompletionListener(mp -> mp.release());
-                    wrong.start();
+                    releaseAll(failSound);
+                    successSound.setOnCompletionListener(mp -> mp.release());
+                    successSound.start();
                     // Once GONE, the check button cannot be pressed, so grading cannot run a
                     // second time from it unless something makes it visible again.
                     activity.checkButton.setVisibility(View.GONE);
@@ -700,12 +699,12 @@ public final class QuizClickListener7 implements View.OnClickListener {
                     return;
                 }
                 // Only reached with at least one empty group. It passes the message chosen for the
-                // first empty group together with the benar player.
-                releaseAll(wrong);
-                if (benar != null) {
-                    benar.setOnCompletionListener(mp -> mp.release());
+                // first empty group together with the failSound player.
+                releaseAll(successSound);
+                if (failSound != null) {
+                    failSound.setOnCompletionListener(mp -> mp.release());
                 }
-                FeedbackHelper.showToastAndPlay(activity, messageId, activity, 1, benar);
+                FeedbackHelper.showToastAndPlay(activity, messageId, activity, 1, failSound);
                 return;
             }
 

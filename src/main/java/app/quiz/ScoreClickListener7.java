@@ -16,16 +16,15 @@ public final class ScoreClickListener7 implements View.OnClickListener {
     public final kelas1tema3subtema1 activity;
 
     /**
-     * The value i becomes the action: 0 grades the answers, and any other value restarts the quiz.
+     * The action value picks the branch: 0 grades the answers, any other value restarts the quiz.
      */
-    public ScoreClickListener7(kelas1tema3subtema1 activity, int i) {
-        this.action = i;
+    public ScoreClickListener7(kelas1tema3subtema1 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        kelas1tema3subtema1 activity = this.activity;
         switch (this.action) {
             // Action 0 grades the quiz. The check button is hidden first (8 is View.GONE), so it
             // can no longer be tapped and grading cannot be started again from that button.

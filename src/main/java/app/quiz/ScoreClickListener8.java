@@ -20,16 +20,15 @@ public final class ScoreClickListener8 implements View.OnClickListener {
      * The activity is held for the listener's lifetime, so every click acts on that same screen
      * instance and its views.
      */
-    public ScoreClickListener8(kelas1_pkn_bab3 kelas1_pkn_bab, int i) {
-        this.action = i;
-        this.activity = kelas1_pkn_bab;
+    public ScoreClickListener8(kelas1_pkn_bab3 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         kelas1_pkn_bab3 activity2 = this.activity;
-        switch (i) {
+        switch (this.action) {
             // Any action other than 0 lands here. A fresh instance of the same quiz activity is
             // started and this one is finished, so checked options, copied answers and score texts
             // are dropped rather than reset in place.

@@ -26,15 +26,14 @@ public final class ShapeMenuClickListener implements View.OnClickListener {
 
     public final main_kalkulator_bangun_datar activity;
 
-    public ShapeMenuClickListener(final main_kalkulator_bangun_datar activity, final int i) {
-        this.mode = i;
+    public ShapeMenuClickListener(final main_kalkulator_bangun_datar activity, final int mode) {
+        this.mode = mode;
         this.activity = activity;
 
     }
 
     @Override
     public final void onClick(View view) {
-        final main_kalkulator_bangun_datar activity = this.activity;
 		switch (mode) {
 			case 0 :
 				// The menu is not finished, so Back from any shape screen returns here.

@@ -16,14 +16,13 @@ public final class SubtractionPdfDownloadListener implements View.OnClickListene
     public final int mode;
     public final downloadpdfoh_pengurangan_level8 activity;
 
-    public SubtractionPdfDownloadListener(downloadpdfoh_pengurangan_level8 downloadpdfoh_pengurangan_level, int i) {
-        this.mode = i;
-        this.activity = downloadpdfoh_pengurangan_level;
+    public SubtractionPdfDownloadListener(downloadpdfoh_pengurangan_level8 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        downloadpdfoh_pengurangan_level8 activity = this.activity;
         switch (this.mode) {
             case 0:
                 int i = downloadpdfoh_pengurangan_level8.DEFAULT_FLAG;

@@ -27,7 +27,6 @@ public final class UasBahasaJawaClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kelas1_uas_bahasa_jawa_semester_1 activity = this.activity;
         // Only 0 has its own case. Every other value, negative included, falls to the restart
         // branch.
         switch (mode) {
@@ -1046,7 +1045,7 @@ public final class UasBahasaJawaClickHandler implements View.OnClickListener {
                     TextView hsl = activity.textLabel9;
                     // String.valueOf on a double keeps a decimal part, so full marks show as
                     // "100.0".
-                    hsl.setText(String.valueOf((double) hasil));
+                    hsl.setText(String.valueOf(hasil));
                 }
                 // Returning here means the restart branch runs only for modes other than 0.
                 return;
