@@ -24,7 +24,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        MobileAds.a(this, new ClassInitializer(0));
+        MobileAds.initialize(this, new ClassInitializer(0));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);

@@ -25,7 +25,7 @@ public class catatan_update extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_catatan_update);
 
-        MobileAds.a(this, new ClassInitializer(1));
+        MobileAds.initialize(this, new ClassInitializer(1));
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);

@@ -41,7 +41,7 @@ public class downloadmateri_belajarjarimatika extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.downloadmateri_belajarjarimatika);
-        MobileAds.a(this, new ClassInitializer(2));
+        MobileAds.initialize(this, new ClassInitializer(2));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -52,7 +52,7 @@ public class downloadmateri_belajarjarimatika extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadClickListener8(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 2));
-        MobileAds.a(this, new DownloadAdLoader(this, 0));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 0));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadClickListener8(this, 1));
     }

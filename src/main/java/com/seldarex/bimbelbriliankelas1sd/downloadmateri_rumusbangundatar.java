@@ -41,7 +41,7 @@ public class downloadmateri_rumusbangundatar extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.downloadmateri_rumusbangundatar);
-        MobileAds.a(this, new ClassInitializer(3));
+        MobileAds.initialize(this, new ClassInitializer(3));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -52,7 +52,7 @@ public class downloadmateri_rumusbangundatar extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadRumusClickListener(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 3));
-        MobileAds.a(this, new DownloadAdLoader(this, 1));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 1));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadRumusClickListener(this, 1));
     }

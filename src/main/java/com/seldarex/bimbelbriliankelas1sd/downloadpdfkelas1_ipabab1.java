@@ -41,7 +41,7 @@ public class downloadpdfkelas1_ipabab1 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.downloadpdfkelas1_ipabab1);
-        MobileAds.a(this, new ClassInitializer(4));
+        MobileAds.initialize(this, new ClassInitializer(4));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipabab1 extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadPdfRewardClickListener2(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 4));
-        MobileAds.a(this, new DownloadAdLoader(this, 2));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 2));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadPdfRewardClickListener2(this, 1));
     }

@@ -41,7 +41,7 @@ public class downloadpdfkelas1_ipabab2 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.activity_downloadsoalkelas1);
-        MobileAds.a(this, new ClassInitializer(5));
+        MobileAds.initialize(this, new ClassInitializer(5));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipabab2 extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadPdfClickListener5(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 5));
-        MobileAds.a(this, new DownloadAdLoader(this, 3));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 3));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadPdfClickListener5(this, 1));
     }

@@ -42,7 +42,7 @@ public class downloadpdfkelas1_ipabab3 extends BaseActivity {
         super.onCreate(savedInstanceBundle);
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.activity_downloadsoalkelas1_siap2);
-        MobileAds.a(this, new ClassInitializer(6));
+        MobileAds.initialize(this, new ClassInitializer(6));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -53,7 +53,7 @@ public class downloadpdfkelas1_ipabab3 extends BaseActivity {
         // This screen passes 6 here and to ClassInitializer, and 4 to DownloadAdLoader. The
         // ipabab2 screen uses 5 and 3.
         share.setOnClickListener(new ShareLinkClickListener(this, 6));
-        MobileAds.a(this, new DownloadAdLoader(this, 4));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 4));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadPdfClickListener6(this, 1));
     }

@@ -41,7 +41,7 @@ public class downloadpdfkelas1_ipabab4 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.activity_downloadsoal_ipa_kelas1_bab4);
-        MobileAds.a(this, new ClassInitializer(7));
+        MobileAds.initialize(this, new ClassInitializer(7));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipabab4 extends BaseActivity {
         // below.
         copy.setOnClickListener(new PdfIpaDownloadClickListener(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 7));
-        MobileAds.a(this, new DownloadAdLoader(this, 5));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 5));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new PdfIpaDownloadClickListener(this, 1));
     }

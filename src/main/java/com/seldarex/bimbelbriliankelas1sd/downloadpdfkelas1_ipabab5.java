@@ -41,7 +41,7 @@ public class downloadpdfkelas1_ipabab5 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.activity_downloadsoal_ipa_kelas1_bab5);
-        MobileAds.a(this, new ClassInitializer(8));
+        MobileAds.initialize(this, new ClassInitializer(8));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -53,7 +53,7 @@ public class downloadpdfkelas1_ipabab5 extends BaseActivity {
         // This screen passes 8 here and to ClassInitializer, and 6 to DownloadAdLoader. Each
         // chapter screen steps both by one.
         share.setOnClickListener(new ShareLinkClickListener(this, 8));
-        MobileAds.a(this, new DownloadAdLoader(this, 6));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 6));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadPdfClickListener7(this, 1));
     }

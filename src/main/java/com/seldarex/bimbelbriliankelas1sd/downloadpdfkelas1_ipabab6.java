@@ -42,7 +42,7 @@ public class downloadpdfkelas1_ipabab6 extends BaseActivity {
         super.onCreate(savedInstanceBundle);
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_downloadsoal_ipa_kelas1_bab6);
-        MobileAds.a(this, new ClassInitializer(9));
+        MobileAds.initialize(this, new ClassInitializer(9));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -53,7 +53,7 @@ public class downloadpdfkelas1_ipabab6 extends BaseActivity {
         // below.
         copy.setOnClickListener(new IpaPdfDownloadClickListener(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 9));
-        MobileAds.a(this, new DownloadAdLoader(this, 7));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 7));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new IpaPdfDownloadClickListener(this, 1));
     }

@@ -41,7 +41,7 @@ public class downloadpdfkelas1_ipabab7 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.activity_downloadsoal_ipa_kelas1_bab7);
-        MobileAds.a(this, new ClassInitializer(10));
+        MobileAds.initialize(this, new ClassInitializer(10));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipabab7 extends BaseActivity {
         // This screen passes 10 here and to ClassInitializer, and 8 to DownloadAdLoader. The
         // ipabab6 screen uses 9 and 7.
         share.setOnClickListener(new ShareLinkClickListener(this, 10));
-        MobileAds.a(this, new DownloadAdLoader(this, 8));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 8));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadClickHandler(this, 1));
     }

@@ -41,7 +41,7 @@ public class downloadpdfkelas1_ipsbab1 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.activity_downloadsoalips_kelas1_bab1);
-        MobileAds.a(this, new ClassInitializer(11));
+        MobileAds.initialize(this, new ClassInitializer(11));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -54,7 +54,7 @@ public class downloadpdfkelas1_ipsbab1 extends BaseActivity {
         // below.
         copy.setOnClickListener(new DownloadIpsBab1ClickHandler(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 11));
-        MobileAds.a(this, new DownloadAdLoader(this, 9));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 9));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadIpsBab1ClickHandler(this, 1));
     }

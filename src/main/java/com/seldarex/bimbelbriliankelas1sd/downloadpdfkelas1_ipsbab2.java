@@ -42,7 +42,7 @@ public class downloadpdfkelas1_ipsbab2 extends BaseActivity {
         super.onCreate(savedInstanceBundle);
         // The layout must be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_downloadsoalips_kelas1_bab2);
-        MobileAds.a(this, new ClassInitializer(12));
+        MobileAds.initialize(this, new ClassInitializer(12));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -53,7 +53,7 @@ public class downloadpdfkelas1_ipsbab2 extends BaseActivity {
         // This screen passes 12 here and to ClassInitializer, and 10 to DownloadAdLoader. The
         // ipsbab1 screen uses 11 and 9.
         share.setOnClickListener(new ShareLinkClickListener(this, 12));
-        MobileAds.a(this, new DownloadAdLoader(this, 10));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 10));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new DownloadIpsBab2ClickListener(this, 1));
     }

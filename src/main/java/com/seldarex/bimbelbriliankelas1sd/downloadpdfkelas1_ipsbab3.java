@@ -41,7 +41,7 @@ public class downloadpdfkelas1_ipsbab3 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);
         setContentView(R.layout.activity_downloadsoal_ips_kelas1_bab3);
-        MobileAds.a(this, new ClassInitializer(13));
+        MobileAds.initialize(this, new ClassInitializer(13));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
@@ -52,7 +52,7 @@ public class downloadpdfkelas1_ipsbab3 extends BaseActivity {
         // below.
         copy.setOnClickListener(new StorageRewardClickListener(this, NONE));
         share.setOnClickListener(new ShareLinkClickListener(this, 13));
-        MobileAds.a(this, new DownloadAdLoader(this, 11));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 11));
         Button iklankuh = findViewById(R.id.adButton1);
         iklankuh.setOnClickListener(new StorageRewardClickListener(this, 1));
     }

@@ -42,7 +42,7 @@ public class downloadpdfkelas1_ipsbab4 extends BaseActivity {
 
         setContentView(R.layout.kelas1_ipsbab4);
 
-        MobileAds.a(this, new ClassInitializer(14));
+        MobileAds.initialize(this, new ClassInitializer(14));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -57,7 +57,7 @@ public class downloadpdfkelas1_ipsbab4 extends BaseActivity {
         Download.setOnClickListener(new DownloadPdfClickListener9(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 14));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 12));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 12));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadPdfClickListener9(this, 1));

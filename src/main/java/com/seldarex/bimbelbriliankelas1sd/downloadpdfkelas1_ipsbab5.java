@@ -42,7 +42,7 @@ public class downloadpdfkelas1_ipsbab5 extends BaseActivity {
 
         setContentView(R.layout.kelas1_ipsbab5);
 
-        MobileAds.a(this, new ClassInitializer(15));
+        MobileAds.initialize(this, new ClassInitializer(15));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -57,7 +57,7 @@ public class downloadpdfkelas1_ipsbab5 extends BaseActivity {
         Download.setOnClickListener(new Ips5DownloadClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 15));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 13));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 13));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new Ips5DownloadClickListener(this, 1));

@@ -42,7 +42,7 @@ public class downloadpdfkelas1_ipsbab6 extends BaseActivity {
 
         setContentView(R.layout.kelas1_ipsbab6);
 
-        MobileAds.a(this, new ClassInitializer(16));
+        MobileAds.initialize(this, new ClassInitializer(16));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -57,7 +57,7 @@ public class downloadpdfkelas1_ipsbab6 extends BaseActivity {
         Download.setOnClickListener(new DownloadPdfRewardClickListener3(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 16));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 14));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 14));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadPdfRewardClickListener3(this, 1));

@@ -42,7 +42,7 @@ public class downloadpdfkelas1_ipsbab7 extends BaseActivity {
 
         setContentView(R.layout.kelas1_ipsbab7);
 
-        MobileAds.a(this, new ClassInitializer(17));
+        MobileAds.initialize(this, new ClassInitializer(17));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -57,7 +57,7 @@ public class downloadpdfkelas1_ipsbab7 extends BaseActivity {
         Download.setOnClickListener(new DownloadRewardClickListener4(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 17));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 15));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 15));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadRewardClickListener4(this, 1));

@@ -41,7 +41,7 @@ public class downloadpdfkelas1_matematikabab1 extends BaseActivity {
         super.onCreate(b);
         setContentView(R.layout.kelas1_matematikabab1);
 
-        MobileAds.a(this, new ClassInitializer(18));
+        MobileAds.initialize(this, new ClassInitializer(18));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab1 extends BaseActivity {
         Download.setOnClickListener(new DownloadClickListener14(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 18));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 16));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 16));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadClickListener14(this, 1));

@@ -41,7 +41,7 @@ public class downloadpdfkelas1_matematikabab2 extends BaseActivity {
         super.onCreate(b);
         setContentView(R.layout.kelas1_matematikabab2);
 
-        MobileAds.a(this, new ClassInitializer(19));
+        MobileAds.initialize(this, new ClassInitializer(19));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab2 extends BaseActivity {
         Download.setOnClickListener(new Matematikabab2DownloadClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 19));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 17));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 17));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new Matematikabab2DownloadClickListener(this, 1));

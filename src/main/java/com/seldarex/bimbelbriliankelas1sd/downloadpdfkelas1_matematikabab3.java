@@ -41,7 +41,7 @@ public class downloadpdfkelas1_matematikabab3 extends BaseActivity {
         super.onCreate(b);
         setContentView(R.layout.kelas1_matematikabab3);
 
-        MobileAds.a(this, new ClassInitializer(20));
+        MobileAds.initialize(this, new ClassInitializer(20));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab3 extends BaseActivity {
         Download.setOnClickListener(new DownloadRewardClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 20));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 18));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 18));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadRewardClickListener(this, 1));

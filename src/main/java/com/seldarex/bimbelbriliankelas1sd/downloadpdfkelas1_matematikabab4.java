@@ -41,7 +41,7 @@ public class downloadpdfkelas1_matematikabab4 extends BaseActivity {
         super.onCreate(b);
         setContentView(R.layout.kelas1_matematikabab4);
 
-        MobileAds.a(this, new ClassInitializer(21));
+        MobileAds.initialize(this, new ClassInitializer(21));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab4 extends BaseActivity {
         Download.setOnClickListener(new DownloadPdfClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 21));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 19));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 19));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new DownloadPdfClickListener(this, 1));

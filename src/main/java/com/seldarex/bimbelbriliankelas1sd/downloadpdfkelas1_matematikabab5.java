@@ -41,7 +41,7 @@ public class downloadpdfkelas1_matematikabab5 extends BaseActivity {
         super.onCreate(b);
         setContentView(R.layout.kelas1_matematikabab5);
 
-        MobileAds.a(this, new ClassInitializer(22));
+        MobileAds.initialize(this, new ClassInitializer(22));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         horizontalBannerAd.a(new AdRequest(adConfig));
@@ -56,7 +56,7 @@ public class downloadpdfkelas1_matematikabab5 extends BaseActivity {
         Download.setOnClickListener(new Matematikabab5DownloadClickListener(this, 0));
         Share.setOnClickListener(new ShareLinkClickListener(this, 22));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 20));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 20));
 
         Button kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new Matematikabab5DownloadClickListener(this, 1));

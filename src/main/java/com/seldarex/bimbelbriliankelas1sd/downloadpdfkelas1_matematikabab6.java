@@ -49,7 +49,7 @@ public class downloadpdfkelas1_matematikabab6 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1_matematikabab6);
 
-		MobileAds.a(this, new ClassInitializer(23));
+		MobileAds.initialize(this, new ClassInitializer(23));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -61,7 +61,7 @@ public class downloadpdfkelas1_matematikabab6 extends BaseActivity {
 		buttonCopy.setOnClickListener(new Matematikabab6DownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 23));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 21));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 21));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new Matematikabab6DownloadClickListener(this, 1));
 	}
 

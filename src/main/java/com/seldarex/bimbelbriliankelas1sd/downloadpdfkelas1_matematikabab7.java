@@ -45,7 +45,7 @@ public class downloadpdfkelas1_matematikabab7 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1_matematikabab7);
 
-		MobileAds.a(this, new ClassInitializer(24));
+		MobileAds.initialize(this, new ClassInitializer(24));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -58,7 +58,7 @@ public class downloadpdfkelas1_matematikabab7 extends BaseActivity {
 		buttonCopy.setOnClickListener(new Matematikabab7DownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 24));
  
-        MobileAds.a(this, new DownloadAdLoader(this, 22));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 22));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new Matematikabab7DownloadClickListener(this, 1));
 	}
 

@@ -49,7 +49,7 @@ public class downloadpdfkelas1_matematikabab8 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1_matematikabab8);
 
-		MobileAds.a(this, new ClassInitializer(25));
+		MobileAds.initialize(this, new ClassInitializer(25));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -61,7 +61,7 @@ public class downloadpdfkelas1_matematikabab8 extends BaseActivity {
 		buttonCopy.setOnClickListener(new Matematikabab8DownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 25));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 23));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 23));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new Matematikabab8DownloadClickListener(this, 1));
 	}
 

@@ -45,7 +45,7 @@ public class downloadpdfkelas1_pknbab1 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1_pknbab1);
 
-		MobileAds.a(this, new ClassInitializer(26));
+		MobileAds.initialize(this, new ClassInitializer(26));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -58,7 +58,7 @@ public class downloadpdfkelas1_pknbab1 extends BaseActivity {
 		buttonCopy.setOnClickListener(new RewardDownloadClickListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 26));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 24));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 24));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new RewardDownloadClickListener(this, 1));
 	}
 

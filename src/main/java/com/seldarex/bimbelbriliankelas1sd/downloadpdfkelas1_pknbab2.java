@@ -49,7 +49,7 @@ public class downloadpdfkelas1_pknbab2 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1_pknbab2);
 
-		MobileAds.a(this, new ClassInitializer(27));
+		MobileAds.initialize(this, new ClassInitializer(27));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -61,7 +61,7 @@ public class downloadpdfkelas1_pknbab2 extends BaseActivity {
 		buttonCopy.setOnClickListener(new PdfDownloadClickListener2(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 27));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 25));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 25));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new PdfDownloadClickListener2(this, 1));
 	}
 

@@ -45,7 +45,7 @@ public class downloadpdfkelas1_pknbab3 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1_pknbab3);
 
-		MobileAds.a(this, new ClassInitializer(28));
+		MobileAds.initialize(this, new ClassInitializer(28));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -58,7 +58,7 @@ public class downloadpdfkelas1_pknbab3 extends BaseActivity {
 		buttonCopy.setOnClickListener(new DownloadRewardListener(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 28));
  
-        MobileAds.a(this, new DownloadAdLoader(this, 26));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 26));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new DownloadRewardListener(this, 1));
 	}
 

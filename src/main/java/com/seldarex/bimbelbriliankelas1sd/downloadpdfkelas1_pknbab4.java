@@ -49,7 +49,7 @@ public class downloadpdfkelas1_pknbab4 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1_pknbab4);
 
-		MobileAds.a(this, new ClassInitializer(29));
+		MobileAds.initialize(this, new ClassInitializer(29));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -61,7 +61,7 @@ public class downloadpdfkelas1_pknbab4 extends BaseActivity {
 		buttonCopy.setOnClickListener(new DownloadPdfClickListener2(this, 0));
         buttonShare.setOnClickListener(new ShareLinkClickListener(this, 29));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 27));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 27));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new DownloadPdfClickListener2(this, 1));
 	}
 

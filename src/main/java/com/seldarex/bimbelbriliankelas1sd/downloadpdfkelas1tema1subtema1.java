@@ -45,7 +45,7 @@ public class downloadpdfkelas1tema1subtema1 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1tema1subtema1);
 
-		MobileAds.a(this, new DownloadPdfPreloader(0));
+		MobileAds.initialize(this, new DownloadPdfPreloader(0));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -58,7 +58,7 @@ public class downloadpdfkelas1tema1subtema1 extends BaseActivity {
 		buttonCopy.setOnClickListener(new PdfDownloadListener2(this, 0));
         buttonShare.setOnClickListener(new ClipboardCopyListener(this, 0));
 
-        MobileAds.a(this, new DownloadAdLoader(this, 28));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 28));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new PdfDownloadListener2(this, 1));
 	}
 

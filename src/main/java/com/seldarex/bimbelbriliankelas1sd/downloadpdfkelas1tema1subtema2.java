@@ -49,7 +49,7 @@ public class downloadpdfkelas1tema1subtema2 extends BaseActivity {
 		// view type.
 		setContentView(R.layout.downloadpdfkelas1tema1subtema2);
 
-		MobileAds.a(this, new DownloadPdfPreloader(1));
+		MobileAds.initialize(this, new DownloadPdfPreloader(1));
 		final var adView = (AdView) findViewById(R.id.adview);
 		adView.a(new AdRequest(new AdRequest.Builder(7)));
 
@@ -61,7 +61,7 @@ public class downloadpdfkelas1tema1subtema2 extends BaseActivity {
 		buttonCopy.setOnClickListener(new PdfDownloadListener3(this, 0));
         buttonShare.setOnClickListener(new ClipboardCopyListener(this, 1));
  
-        MobileAds.a(this, new DownloadAdLoader(this, 29));
+        MobileAds.initialize(this, new DownloadAdLoader(this, 29));
 		((Button) findViewById(R.id.downloadlink)).setOnClickListener(new PdfDownloadListener3(this, 1));
 	}
 

@@ -49,7 +49,7 @@ public TextView urlView;
 				
 		// Google Ad Request
 		// Load Banner 1
-		MobileAds.a(this, new DownloadPdfPreloader(2));
+		MobileAds.initialize(this, new DownloadPdfPreloader(2));
 
 		BaseAdView adView = (AdView) findViewById(R.id.banner01);
 		AdRequest request = new AdRequest(new AdRequest.Builder(7));
@@ -68,7 +68,7 @@ public TextView urlView;
 
 		
 		
-		MobileAds.a(this, new TemaDownloadAdLoader(this, 0));
+		MobileAds.initialize(this, new TemaDownloadAdLoader(this, 0));
 		
 		
 		

@@ -44,7 +44,7 @@ public TextView urlView;
 				
 		// Google Ad Request
 		// Load Banner 1
-		MobileAds.a(this, new DownloadPdfPreloader(5));
+		MobileAds.initialize(this, new DownloadPdfPreloader(5));
 
 		BaseAdView adView = (AdView) findViewById(R.id.banner01);
 		AdRequest request = new AdRequest(new AdRequest.Builder(7));
@@ -65,7 +65,7 @@ public TextView urlView;
 
 		
 		
-		MobileAds.a(this, new TemaDownloadAdLoader(this, 3));
+		MobileAds.initialize(this, new TemaDownloadAdLoader(this, 3));
 		
 		
 		

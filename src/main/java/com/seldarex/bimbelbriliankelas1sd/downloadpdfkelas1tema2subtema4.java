@@ -44,7 +44,7 @@ public TextView urlView;
 				
 		// Google Ad Request
 		// Load Banner 1
-		MobileAds.a(this, new DownloadPdfPreloader(7));
+		MobileAds.initialize(this, new DownloadPdfPreloader(7));
 
 		BaseAdView adView = (AdView) findViewById(R.id.banner01);
 		AdRequest request = new AdRequest(new AdRequest.Builder(7));
@@ -65,7 +65,7 @@ public TextView urlView;
 
 		
 		
-		MobileAds.a(this, new TemaDownloadAdLoader(this, 5));
+		MobileAds.initialize(this, new TemaDownloadAdLoader(this, 5));
 		
 		
 		

@@ -49,7 +49,7 @@ public TextView urlView;
 				
 		// Google Ad Request
 		// Load Banner 1
-		MobileAds.a(this, new DownloadPdfPreloader(10));
+		MobileAds.initialize(this, new DownloadPdfPreloader(10));
 
 		BaseAdView adView = (AdView) findViewById(R.id.banner01);
 		AdRequest request = new AdRequest(new AdRequest.Builder(7));
@@ -68,7 +68,7 @@ public TextView urlView;
 
 		
 		
-		MobileAds.a(this, new TemaDownloadAdLoader(this, 8));
+		MobileAds.initialize(this, new TemaDownloadAdLoader(this, 8));
 		
 		
 		

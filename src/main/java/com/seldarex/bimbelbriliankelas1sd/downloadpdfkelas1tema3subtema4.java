@@ -39,7 +39,7 @@ public class downloadpdfkelas1tema3subtema4
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131427397);
-        MobileAds.a(this, new DownloadPdfPreloader(11));
+        MobileAds.initialize(this, new DownloadPdfPreloader(11));
         AdView adView = (AdView)this.findViewById(2131231358);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
@@ -49,7 +49,7 @@ public class downloadpdfkelas1tema3subtema4
         // One listener class serves both buttons; the second argument, 0 or 1, selects its action.
         button.setOnClickListener(new PdfDownloadClickListener4(this, 0));
         button2.setOnClickListener(new ClipboardCopyListener(this, 11));
-        MobileAds.a(this, new TemaDownloadAdLoader(this, 9));
+        MobileAds.initialize(this, new TemaDownloadAdLoader(this, 9));
         Button button3 = (Button)this.findViewById(2131230813);
         button3.setOnClickListener(new PdfDownloadClickListener4(this, 1));
     }

@@ -39,7 +39,7 @@ public class downloadpdfkelas1tema4subtema4
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131427401);
-        MobileAds.a(this, new DownloadPdfPreloader(15));
+        MobileAds.initialize(this, new DownloadPdfPreloader(15));
         AdView adView = (AdView)this.findViewById(2131231358);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
@@ -50,7 +50,7 @@ public class downloadpdfkelas1tema4subtema4
         // action it runs.
         button.setOnClickListener(new PermissionRewardClickListener2(this, 0));
         button2.setOnClickListener(new ClipboardCopyListener(this, 15));
-        MobileAds.a(this, new TemaDownloadAdLoader(this, 13));
+        MobileAds.initialize(this, new TemaDownloadAdLoader(this, 13));
         Button button3 = (Button)this.findViewById(2131230813);
         button3.setOnClickListener(new PermissionRewardClickListener2(this, 1));
     }

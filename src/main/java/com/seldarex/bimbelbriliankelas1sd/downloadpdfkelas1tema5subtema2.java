@@ -39,7 +39,7 @@ public class downloadpdfkelas1tema5subtema2
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131427403);
-        MobileAds.a(this, new DownloadPdfPreloader(17));
+        MobileAds.initialize(this, new DownloadPdfPreloader(17));
         AdView adView = (AdView)this.findViewById(2131231358);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
@@ -50,7 +50,7 @@ public class downloadpdfkelas1tema5subtema2
         // action it runs.
         button.setOnClickListener(new DownloadPdfTema5ClickListener(this, 0));
         button2.setOnClickListener(new ClipboardCopyListener(this, 17));
-        MobileAds.a(this, new TemaDownloadAdLoader(this, 15));
+        MobileAds.initialize(this, new TemaDownloadAdLoader(this, 15));
         Button button3 = (Button)this.findViewById(2131230813);
         button3.setOnClickListener(new DownloadPdfTema5ClickListener(this, 1));
     }

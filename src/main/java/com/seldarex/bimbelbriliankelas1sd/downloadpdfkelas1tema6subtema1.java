@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema6subtema1 extends BaseActivity {
 
         // This screen passes 20 here and to ClipboardCopyListener, and 18 to TemaDownloadAdLoader.
         // Each later subtema screen adds one to all three.
-        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(20));
+        com.google.android.gms.ads.MobileAds.initialize(this, new DownloadPdfPreloader(20));
 
         AdView mAdView = findViewById(2131231358);
 
@@ -55,7 +55,7 @@ public class downloadpdfkelas1tema6subtema1 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 20));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 18));
+        com.google.android.gms.ads.MobileAds.initialize(this, new TemaDownloadAdLoader(this, 18));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

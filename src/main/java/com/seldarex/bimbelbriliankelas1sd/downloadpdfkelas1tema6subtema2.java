@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema6subtema2 extends BaseActivity {
 
         // This screen passes 21 here and to ClipboardCopyListener, and 19 to TemaDownloadAdLoader.
         // That is one more than the tema 6 subtema 1 screen's 20, 20 and 18.
-        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(21));
+        com.google.android.gms.ads.MobileAds.initialize(this, new DownloadPdfPreloader(21));
 
         AdView mAdView = findViewById(2131231358);
 
@@ -55,7 +55,7 @@ public class downloadpdfkelas1tema6subtema2 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 21));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 19));
+        com.google.android.gms.ads.MobileAds.initialize(this, new TemaDownloadAdLoader(this, 19));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema6subtema3 extends BaseActivity {
 
         // This screen passes 22 here and to ClipboardCopyListener, and 20 to TemaDownloadAdLoader.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(22));
+        com.google.android.gms.ads.MobileAds.initialize(this, new DownloadPdfPreloader(22));
 
         AdView mAdView = findViewById(2131231358);
 
@@ -55,7 +55,7 @@ public class downloadpdfkelas1tema6subtema3 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 22));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 20));
+        com.google.android.gms.ads.MobileAds.initialize(this, new TemaDownloadAdLoader(this, 20));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

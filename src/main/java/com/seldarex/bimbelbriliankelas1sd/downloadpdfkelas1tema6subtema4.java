@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema6subtema4 extends BaseActivity {
 
         // This screen passes 23 here and to ClipboardCopyListener, and 21 to TemaDownloadAdLoader.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(23));
+        com.google.android.gms.ads.MobileAds.initialize(this, new DownloadPdfPreloader(23));
 
         AdView mAdView = findViewById(2131231358);
 
@@ -55,7 +55,7 @@ public class downloadpdfkelas1tema6subtema4 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 23));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 21));
+        com.google.android.gms.ads.MobileAds.initialize(this, new TemaDownloadAdLoader(this, 21));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema7subtema1 extends BaseActivity {
 
         // This screen passes 24 here and to ClipboardCopyListener, and 22 to TemaDownloadAdLoader.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(24));
+        com.google.android.gms.ads.MobileAds.initialize(this, new DownloadPdfPreloader(24));
 
         AdView mAdView = findViewById(2131231358);
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1tema7subtema1 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 24));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 22));
+        com.google.android.gms.ads.MobileAds.initialize(this, new TemaDownloadAdLoader(this, 22));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema7subtema2 extends BaseActivity {
 
         // This screen passes 25 here and to ClipboardCopyListener, and 23 to TemaDownloadAdLoader.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(25));
+        com.google.android.gms.ads.MobileAds.initialize(this, new DownloadPdfPreloader(25));
 
         AdView mAdView = findViewById(2131231358);
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1tema7subtema2 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 25));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 23));
+        com.google.android.gms.ads.MobileAds.initialize(this, new TemaDownloadAdLoader(this, 23));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema7subtema4 extends BaseActivity {
 
         // This screen passes 27 here and to ClipboardCopyListener, and 25 to TemaDownloadAdLoader.
         // Each neighbouring subtema screen shifts all three by one.
-        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(27));
+        com.google.android.gms.ads.MobileAds.initialize(this, new DownloadPdfPreloader(27));
 
         AdView mAdView = findViewById(2131231358);
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1tema7subtema4 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 27));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 25));
+        com.google.android.gms.ads.MobileAds.initialize(this, new TemaDownloadAdLoader(this, 25));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

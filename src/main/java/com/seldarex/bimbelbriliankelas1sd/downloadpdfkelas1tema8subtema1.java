@@ -38,7 +38,7 @@ public class downloadpdfkelas1tema8subtema1 extends BaseActivity {
 
         // This screen passes 28 here and to ClipboardCopyListener, and 26 to TemaDownloadAdLoader.
         // That is one more than the tema 7 subtema 4 screen's 27, 27 and 25.
-        com.google.android.gms.ads.MobileAds.a(this, new DownloadPdfPreloader(28));
+        com.google.android.gms.ads.MobileAds.initialize(this, new DownloadPdfPreloader(28));
 
         AdView mAdView = findViewById(2131231358);
 
@@ -54,7 +54,7 @@ public class downloadpdfkelas1tema8subtema1 extends BaseActivity {
 
         copyTelegramButton.setOnClickListener(new ClipboardCopyListener(this, 28));
 
-        com.google.android.gms.ads.MobileAds.a(this, new TemaDownloadAdLoader(this, 26));
+        com.google.android.gms.ads.MobileAds.initialize(this, new TemaDownloadAdLoader(this, 26));
 
         // This uses the same listener class as the first button. The two are told apart only by 1
         // versus defaultCode (0).

@@ -43,7 +43,7 @@ public class downloadpdfkelas1tema8subtema2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunkelas1tema8);
 
-        MobileAds.a(this, new DownloadPdfPreloader(29));
+        MobileAds.initialize(this, new DownloadPdfPreloader(29));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -58,7 +58,7 @@ public class downloadpdfkelas1tema8subtema2 extends BaseActivity {
         buttonBackKelas2.setOnClickListener(new DownloadPdfTema8ClickListener(this, 0));
         buttonHomeKelas2.setOnClickListener(new ClipboardCopyListener(this, 29));
 
-        MobileAds.a(this, new TemaDownloadAdLoader(this, 27));
+        MobileAds.initialize(this, new TemaDownloadAdLoader(this, 27));
 
         Button downloadButton = findViewById(R.id.DownloadButton);
         downloadButton.setOnClickListener(new DownloadPdfTema8ClickListener(this, 1));

@@ -43,7 +43,7 @@ public class downloadpdfkelas1tema8subtema3 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunkelas1tema8subtema3);
 
-        MobileAds.a(this, new StaticInitTask(0));
+        MobileAds.initialize(this, new StaticInitTask(0));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -56,7 +56,7 @@ public class downloadpdfkelas1tema8subtema3 extends BaseActivity {
         backTema8Sub3.setOnClickListener(new DownloadClickListener15(this, 0));
         hometema8sub3.setOnClickListener(new DownloadLinkClickListener(this, 0));
 
-        MobileAds.a(this, new TemaDownloadAdLoader(this, 28));
+        MobileAds.initialize(this, new TemaDownloadAdLoader(this, 28));
 
         Button downloadTema8Subtema3 = findViewById(R.id.DownloadButton);
         downloadTema8Subtema3.setOnClickListener(new DownloadClickListener15(this, 1));

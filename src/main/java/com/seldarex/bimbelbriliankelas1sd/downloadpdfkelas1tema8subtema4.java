@@ -43,7 +43,7 @@ public class downloadpdfkelas1tema8subtema4 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunkelas1tema8subtema4);
 
-        MobileAds.a(this, new StaticInitTask(1));
+        MobileAds.initialize(this, new StaticInitTask(1));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -57,7 +57,7 @@ public class downloadpdfkelas1tema8subtema4 extends BaseActivity {
         buttonBacktema8sub4.setOnClickListener(new DownloadTemaRewardClickListener(this, 0));
         buttonHometema8sub4.setOnClickListener(new DownloadLinkClickListener(this, 1));
 
-        MobileAds.a(this, new TemaDownloadAdLoader(this, 29));
+        MobileAds.initialize(this, new TemaDownloadAdLoader(this, 29));
 
         Button downloadTema8Subtema4 = findViewById(R.id.DownloadButton);
         downloadTema8Subtema4.setOnClickListener(new DownloadTemaRewardClickListener(this, 1));

@@ -43,7 +43,7 @@ public class downloadpdfoh_pengurangan_level1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunohpenguranganlevel1);
 
-        MobileAds.a(this, new StaticInitTask(2));
+        MobileAds.initialize(this, new StaticInitTask(2));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level1 extends BaseActivity {
         backohpenguranganlevel1.setOnClickListener(new DownloadPdfPenguranganClickListener(this, 0));
         homeohpenguranganlevel1.setOnClickListener(new DownloadLinkClickListener(this, 2));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 0));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 0));
 
         Button downloadohpenguranganlevel1 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel1.setOnClickListener(new DownloadPdfPenguranganClickListener(this, 1));

@@ -43,7 +43,7 @@ public class downloadpdfoh_pengurangan_level2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunohpenguranganlevel2);
 
-        MobileAds.a(this, new StaticInitTask(3));
+        MobileAds.initialize(this, new StaticInitTask(3));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level2 extends BaseActivity {
         backohpenguranganlevel2.setOnClickListener(new PdfDownloadClickListener(this, 0));
         homeohpenguranganlevel2.setOnClickListener(new DownloadLinkClickListener(this, 3));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 1));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 1));
 
         Button downloadohpenguranganlevel2 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel2.setOnClickListener(new PdfDownloadClickListener(this, 1));

@@ -43,7 +43,7 @@ public class downloadpdfoh_pengurangan_level3 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunohpenguranganlevel3);
 
-        MobileAds.a(this, new StaticInitTask(4));
+        MobileAds.initialize(this, new StaticInitTask(4));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level3 extends BaseActivity {
         backohpenguranganlevel3.setOnClickListener(new ReductionDownloadClickListener(this, 0));
         homeohpenguranganlevel3.setOnClickListener(new DownloadLinkClickListener(this, 4));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 2));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 2));
 
         Button downloadohpenguranganlevel3 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel3.setOnClickListener(new ReductionDownloadClickListener(this, 1));

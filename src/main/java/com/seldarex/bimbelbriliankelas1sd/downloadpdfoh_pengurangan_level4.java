@@ -43,7 +43,7 @@ public class downloadpdfoh_pengurangan_level4 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunohpenguranganlevel4);
 
-        MobileAds.a(this, new StaticInitTask(5));
+        MobileAds.initialize(this, new StaticInitTask(5));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level4 extends BaseActivity {
         backohpenguranganlevel4.setOnClickListener(new PdfDownloadListener(this, 0));
         homeohpenguranganlevel4.setOnClickListener(new DownloadLinkClickListener(this, 5));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 3));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 3));
 
         Button downloadohpenguranganlevel4 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel4.setOnClickListener(new PdfDownloadListener(this, 1));

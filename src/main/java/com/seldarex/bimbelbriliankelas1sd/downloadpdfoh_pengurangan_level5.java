@@ -43,7 +43,7 @@ public class downloadpdfoh_pengurangan_level5 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunohpenguranganlevel5);
 
-        MobileAds.a(this, new StaticInitTask(6));
+        MobileAds.initialize(this, new StaticInitTask(6));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level5 extends BaseActivity {
         backohpenguranganlevel5.setOnClickListener(new DownloadClickListener(this, 0));
         homeohpenguranganlevel5.setOnClickListener(new DownloadLinkClickListener(this, 6));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 4));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 4));
 
         Button downloadohpenguranganlevel5 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel5.setOnClickListener(new DownloadClickListener(this, 1));

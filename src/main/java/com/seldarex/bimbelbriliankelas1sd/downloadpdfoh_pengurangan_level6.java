@@ -43,7 +43,7 @@ public class downloadpdfoh_pengurangan_level6 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfunohpenguranganlevel6);
 
-        MobileAds.a(this, new StaticInitTask(7));
+        MobileAds.initialize(this, new StaticInitTask(7));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -58,7 +58,7 @@ public class downloadpdfoh_pengurangan_level6 extends BaseActivity {
         backohpenguranganlevel6.setOnClickListener(new DownloadPdfLevelClickListener(this, 0));
         homeohpenguranganlevel6.setOnClickListener(new DownloadLinkClickListener(this, 7));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 5));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 5));
 
         Button downloadohpenguranganlevel6 = findViewById(R.id.DownloadButton);
         downloadohpenguranganlevel6.setOnClickListener(new DownloadPdfLevelClickListener(this, 1));

@@ -42,7 +42,7 @@ public class downloadpdfoh_pengurangan_level7 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131427424);
 
-        MobileAds.a(this, new StaticInitTask(8));
+        MobileAds.initialize(this, new StaticInitTask(8));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
@@ -57,7 +57,7 @@ public class downloadpdfoh_pengurangan_level7 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 8));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 6));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 6));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadClickListener2(this, 1));
 

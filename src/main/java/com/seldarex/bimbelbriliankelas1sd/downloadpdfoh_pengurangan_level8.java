@@ -42,7 +42,7 @@ public class downloadpdfoh_pengurangan_level8 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131427425);
 
-        MobileAds.a(this, new StaticInitTask(9));
+        MobileAds.initialize(this, new StaticInitTask(9));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
@@ -57,7 +57,7 @@ public class downloadpdfoh_pengurangan_level8 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 9));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 7));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 7));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new SubtractionPdfDownloadListener(this, 1));
 

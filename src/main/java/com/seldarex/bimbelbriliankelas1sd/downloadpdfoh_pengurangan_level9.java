@@ -42,7 +42,7 @@ public class downloadpdfoh_pengurangan_level9 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131427426);
 
-        MobileAds.a(this, new StaticInitTask(10));
+        MobileAds.initialize(this, new StaticInitTask(10));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
@@ -57,7 +57,7 @@ public class downloadpdfoh_pengurangan_level9 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 10));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 8));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 8));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadClickListener3(this, 1));
 

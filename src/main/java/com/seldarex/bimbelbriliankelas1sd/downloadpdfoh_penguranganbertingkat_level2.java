@@ -42,7 +42,7 @@ public class downloadpdfoh_penguranganbertingkat_level2 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131427428);
 
-        MobileAds.a(this, new StaticInitTask(12));
+        MobileAds.initialize(this, new StaticInitTask(12));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
@@ -57,7 +57,7 @@ public class downloadpdfoh_penguranganbertingkat_level2 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 12));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 10));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 10));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadClickListener5(this, 1));
 

@@ -42,7 +42,7 @@ public class downloadpdfoh_penguranganbertingkat_level3 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131427429);
 
-        MobileAds.a(this, new StaticInitTask(13));
+        MobileAds.initialize(this, new StaticInitTask(13));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
@@ -57,7 +57,7 @@ public class downloadpdfoh_penguranganbertingkat_level3 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 13));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 11));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 11));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadClickListener6(this, 1));
 

@@ -42,7 +42,7 @@ public class downloadpdfoh_penguranganbertingkat_level4 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131427430);
 
-        MobileAds.a(this, new StaticInitTask(14));
+        MobileAds.initialize(this, new StaticInitTask(14));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
@@ -58,7 +58,7 @@ public class downloadpdfoh_penguranganbertingkat_level4 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 14));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 12));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 12));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new RewardButtonListener(this, 1));
 

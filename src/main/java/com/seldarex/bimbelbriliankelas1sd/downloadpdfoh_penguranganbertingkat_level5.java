@@ -42,7 +42,7 @@ public class downloadpdfoh_penguranganbertingkat_level5 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131427431);
 
-        MobileAds.a(this, new StaticInitTask(15));
+        MobileAds.initialize(this, new StaticInitTask(15));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
@@ -58,7 +58,7 @@ public class downloadpdfoh_penguranganbertingkat_level5 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 15));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 13));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 13));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new DownloadOrRewardClickListener(this, 1));
 

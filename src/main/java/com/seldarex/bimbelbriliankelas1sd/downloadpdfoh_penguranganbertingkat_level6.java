@@ -42,7 +42,7 @@ public class downloadpdfoh_penguranganbertingkat_level6 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131427432);
 
-        MobileAds.a(this, new StaticInitTask(16));
+        MobileAds.initialize(this, new StaticInitTask(16));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.a(new AdRequest(new AdRequest.Builder(7)));
@@ -58,7 +58,7 @@ public class downloadpdfoh_penguranganbertingkat_level6 extends BaseActivity {
 
         downloadBtn.setOnClickListener(new DownloadLinkClickListener(this, 16));
 
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 14));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 14));
 
         ((Button) findViewById(R.id.downloadpdf_ads_btn)).setOnClickListener(new RewardClickListener(this, 1));
 

@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahan_level1 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadpdfoh_penjumlahan_level1);
-        MobileAds.a(this, new StaticInitTask(20));
+        MobileAds.initialize(this, new StaticInitTask(20));
         BaseAdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahan_level1 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(R.id.button2);
         mathButton.setOnClickListener(new DownloadPdfRewardClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 20));
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 18));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 18));
         Button reviewButton = (Button) findViewById(R.id.button3);
         reviewButton.setOnClickListener(new DownloadPdfRewardClickListener(this, 1));
     }

@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadpdfoh_penjumlahan_level4);
-        MobileAds.a(this, new StaticInitTask(23));
+        MobileAds.initialize(this, new StaticInitTask(23));
         BaseAdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(R.id.button2);
         mathButton.setOnClickListener(new DownloadOrRewardClickListener3(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 23));
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 21));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 21));
         Button reviewButton = (Button) findViewById(R.id.button3);
         reviewButton.setOnClickListener(new DownloadOrRewardClickListener3(this, 1));
     }

@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahan_level7 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427442);
-        MobileAds.a(this, new StaticInitTask(26));
+        MobileAds.initialize(this, new StaticInitTask(26));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahan_level7 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new PenjumlahanDownloadClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 26));
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 24));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 24));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new PenjumlahanDownloadClickListener(this, 1));
     }

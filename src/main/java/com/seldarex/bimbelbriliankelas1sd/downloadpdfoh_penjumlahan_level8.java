@@ -41,7 +41,7 @@ public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Has to come before any findViewById, which finds nothing until a layout is set.
         setContentView(2131427443);
-        MobileAds.a(this, new StaticInitTask(27));
+        MobileAds.initialize(this, new StaticInitTask(27));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -51,7 +51,7 @@ public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
         // The same listener class serves both buttons; only the int argument differs.
         mathButton.setOnClickListener(new DownloadLevelClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 27));
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 25));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 25));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadLevelClickListener(this, 1));
     }

@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahan_level9 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427444);
-        MobileAds.a(this, new StaticInitTask(28));
+        MobileAds.initialize(this, new StaticInitTask(28));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahan_level9 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new PdfActionClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 28));
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 26));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 26));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new PdfActionClickListener(this, 1));
     }

@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level1 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427445);
-        MobileAds.a(this, new StaticInitTask(29));
+        MobileAds.initialize(this, new StaticInitTask(29));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level1 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPenjumlahanClickListener(this, 0));
         math888Button.setOnClickListener(new DownloadLinkClickListener(this, 29));
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 27));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 27));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPenjumlahanClickListener(this, 1));
     }

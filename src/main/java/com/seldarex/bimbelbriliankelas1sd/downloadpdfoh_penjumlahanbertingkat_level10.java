@@ -41,7 +41,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level10 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Has to come before any findViewById, which finds nothing until a layout is set.
         setContentView(2131427446);
-        MobileAds.a(this, new ScreenPreloader(0));
+        MobileAds.initialize(this, new ScreenPreloader(0));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -51,7 +51,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level10 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatLevel10ClickListener(this, 0));
         math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 0));
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 28));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 28));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatLevel10ClickListener(this, 1));
     }

@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level2 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427447);
-        MobileAds.a(this, new ScreenPreloader(1));
+        MobileAds.initialize(this, new ScreenPreloader(1));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level2 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new PdfLevel2DownloadClickListener(this, 0));
         math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 1));
-        MobileAds.a(this, new LevelDownloadAdLoader(this, 29));
+        MobileAds.initialize(this, new LevelDownloadAdLoader(this, 29));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new PdfLevel2DownloadClickListener(this, 1));
     }

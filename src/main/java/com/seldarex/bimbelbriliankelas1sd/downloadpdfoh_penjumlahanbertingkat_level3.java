@@ -40,7 +40,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level3 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131427448);
-        MobileAds.a(this, new ScreenPreloader(2));
+        MobileAds.initialize(this, new ScreenPreloader(2));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
@@ -50,7 +50,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level3 extends BaseActivity {
         ImageButton math888Button = (ImageButton) findViewById(2131230972);
         mathButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatClickListener(this, 0));
         math888Button.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 2));
-        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 0));
+        MobileAds.initialize(this, new BertingkatDownloadAdLoader(this, 0));
         Button reviewButton = (Button) findViewById(2131230813);
         reviewButton.setOnClickListener(new DownloadPdfPenjumlahanBertingkatClickListener(this, 1));
     }

@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level6 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level6);
 
-        MobileAds.a(this, new ScreenPreloader(5));
+        MobileAds.initialize(this, new ScreenPreloader(5));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
@@ -67,7 +67,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level6 extends BaseActivity {
 
         infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 5));
 
-        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 3));
+        MobileAds.initialize(this, new BertingkatDownloadAdLoader(this, 3));
 
         downloadButton.setOnClickListener(new PenjumlahanBertingkat6DownloadListener(this, 1));
     }

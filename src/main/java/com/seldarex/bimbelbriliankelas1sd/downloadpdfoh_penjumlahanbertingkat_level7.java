@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level7 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level7);
 
-        MobileAds.a(this, new ScreenPreloader(6));
+        MobileAds.initialize(this, new ScreenPreloader(6));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
@@ -65,7 +65,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level7 extends BaseActivity {
 
         infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 6));
 
-        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 4));
+        MobileAds.initialize(this, new BertingkatDownloadAdLoader(this, 4));
 
         downloadButton.setOnClickListener(new PenjumlahanBertingkat7ClickListener(this, 1));
     }

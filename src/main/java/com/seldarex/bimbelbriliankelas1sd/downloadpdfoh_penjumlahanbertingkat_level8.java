@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level8);
 
-        MobileAds.a(this, new ScreenPreloader(7));
+        MobileAds.initialize(this, new ScreenPreloader(7));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
@@ -66,7 +66,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
 
         infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 7));
 
-        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 5));
+        MobileAds.initialize(this, new BertingkatDownloadAdLoader(this, 5));
 
         downloadButton.setOnClickListener(new DownloadPdfLevel8ClickListener(this, 1));
     }

@@ -42,7 +42,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level9 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpdfoh_penjumlahanbertingkat_level9);
 
-        MobileAds.a(this, new ScreenPreloader(8));
+        MobileAds.initialize(this, new ScreenPreloader(8));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
@@ -66,7 +66,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level9 extends BaseActivity {
 
         infoButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 8));
 
-        MobileAds.a(this, new BertingkatDownloadAdLoader(this, 6));
+        MobileAds.initialize(this, new BertingkatDownloadAdLoader(this, 6));
 
         downloadButton.setOnClickListener(new DownloadClickListener13(this, 1));
     }

@@ -26,7 +26,7 @@ public class gabung_grup extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gabung_grup);
 
-        MobileAds.a(this, new ScreenPreloader(9));
+        MobileAds.initialize(this, new ScreenPreloader(9));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

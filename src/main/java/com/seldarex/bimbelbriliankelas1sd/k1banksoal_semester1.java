@@ -30,7 +30,7 @@ public class k1banksoal_semester1 extends BaseActivity {
         setContentView(R.layout.activity_k1banksoal_semester1);
 
         // Each screen passes its own constant here, 10 on this one.
-        MobileAds.a(this, new ScreenPreloader(10));
+        MobileAds.initialize(this, new ScreenPreloader(10));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

@@ -32,7 +32,7 @@ public class k1banksoal_semester2 extends BaseActivity {
 
         // The constant 11 is specific to this screen; the other screens each use a different
         // value.
-        MobileAds.a(this, new ScreenPreloader(11));
+        MobileAds.initialize(this, new ScreenPreloader(11));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

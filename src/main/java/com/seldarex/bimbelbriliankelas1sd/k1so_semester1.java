@@ -31,7 +31,7 @@ public class k1so_semester1 extends BaseActivity {
         setContentView(R.layout.activity_k1so_semester1);
 
         // This screen's constant is 12; each screen passes its own value.
-        MobileAds.a(this, new ScreenPreloader(12));
+        MobileAds.initialize(this, new ScreenPreloader(12));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

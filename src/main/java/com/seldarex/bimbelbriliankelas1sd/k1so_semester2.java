@@ -31,7 +31,7 @@ public class k1so_semester2 extends BaseActivity {
         setContentView(R.layout.activity_k1so_semester2);
 
         // This screen passes 13; the other screens each pass a different constant.
-        MobileAds.a(this, new ScreenPreloader(13));
+        MobileAds.initialize(this, new ScreenPreloader(13));
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);

@@ -265,7 +265,7 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         labelI2Alt = findViewById(R.id.labelI2Alt);
         labelI2 = findViewById(R.id.labelI2);
 
-        MobileAds.a(this, new ScreenPreloader(14));
+        MobileAds.initialize(this, new ScreenPreloader(14));
 
         // The banner and the interstitial are built from separate request objects, each with its
         // own config.
@@ -273,7 +273,7 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         AdRequest.Builder request = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(request));
 
-        MobileAds.a(this, new ScreenPreloader(14));
+        MobileAds.initialize(this, new ScreenPreloader(14));
         AdRequest.Builder request2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(request2);
         // The callback receives this activity, so it can store the loaded ad where onBackPressed

@@ -314,11 +314,11 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         secondaryLabelC2 = labelB19; secondaryLabelD2 = labelB20; secondaryLabelE2 = labelB21; secondaryLabelF2 = labelB22;
         secondaryLabelG2 = labelB23; secondaryLabelH2 = labelB24; secondaryLabelI2 = labelB25; labelI2 = labelINT;
         buttonOne = bjawaban1; labelA2 = labelA18; labelB2 = labelA19;
-        MobileAds.a(this, new ScreenPreloader(15));
+        MobileAds.initialize(this, new ScreenPreloader(15));
         BaseAdView mAdViewBSB = (AdView) findViewById(2131231358);
         AdRequest.Builder adConfigBSB = new AdRequest.Builder(7);
         mAdViewBSB.a(new AdRequest(adConfigBSB));
-        MobileAds.a(this, new ScreenPreloader(15));
+        MobileAds.initialize(this, new ScreenPreloader(15));
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
         // The load runs asynchronously and does not assign mInterstitialAd. Until something sets

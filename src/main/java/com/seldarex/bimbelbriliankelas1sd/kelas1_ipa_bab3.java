@@ -404,7 +404,7 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 		resultText26 = (TextView) findViewById(R.id.resultText26);
 		
 		// inisialisasi Mobile Ads SDK
-		MobileAds.a(this, new ScreenPreloader(16));
+		MobileAds.initialize(this, new ScreenPreloader(16));
 		//memuat iklan
 		AdView adView = findViewById(R.id.adView);
 		// The banner and the interstitial each get their own AdRequest built from a fresh config.
@@ -412,7 +412,7 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 		adView.a(new AdRequest(adRequestConfig));
 		// Siapkan untuk memuat iklan interstitial
-		MobileAds.a(this, new ScreenPreloader(16));
+		MobileAds.initialize(this, new ScreenPreloader(16));
 		AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
 		AdRequest adRequest1 = new AdRequest(adRequestConfig1);
 		

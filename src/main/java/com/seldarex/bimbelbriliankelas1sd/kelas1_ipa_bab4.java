@@ -455,13 +455,13 @@ public class kelas1_ipa_bab4 extends BaseActivity {
         answerTexta2 = answerText17; answerTextb2 = answerText18; answerTextc2 = answerText19; answerTextd2 = answerText20;
         answerTexte2 = answerText21; answerTextf2 = answerText22; answerTextg2 = answerText23; answerTexth2 = answerText24;
         answerTexti2 = answerText25; questionTextI2 = resultText;
-        MobileAds.a(this, new ScreenPreloader(17));
+        MobileAds.initialize(this, new ScreenPreloader(17));
         // The element at this id must be an AdView, or the cast throws. The variable is typed as
         // AdViewBase only for the loadAd call.
         BaseAdView adView = (AdView) findViewById(R.id.activity_main_adview_ads_top);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
-        MobileAds.a(this, new ScreenPreloader(17));
+        MobileAds.initialize(this, new ScreenPreloader(17));
         AdRequest.Builder requestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(requestConfig2);
         // The interstitial ad unit comes from a string resource. Back presses that happen before

@@ -297,14 +297,14 @@ public class kelas1_ipa_bab5 extends BaseActivity {
         q21ScoreText = labelHasil21; q22ScoreText = labelHasil22; q23ScoreText = labelHasil23; q24ScoreText = labelHasil24;
         q25ScoreText = labelHasil25; totalScoreText = labelHasil;
 
-     MobileAds.a(this,new ScreenPreloader(18));
+     MobileAds.initialize(this,new ScreenPreloader(18));
      // If the layout has no view with this ID, findViewById returns null and the next call throws.
      AdView adView = (AdView)findViewById(R.id.adView);
      AdRequest.Builder c = new AdRequest.Builder(7);
      AdRequest adRequest = new AdRequest(c);
      adView.a(adRequest);
 
-     MobileAds.a(this,new ScreenPreloader(18));
+     MobileAds.initialize(this,new ScreenPreloader(18));
      AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
      final AdRequest interstitialRequest = new AdRequest(interstitialConfig);
 

@@ -404,14 +404,14 @@ public class kelas1_ipa_bab6 extends BaseActivity {
         // not change which view it gets.
         this.labelText9 = (TextView) findViewById(2131234006);
         {
-            MobileAds.a(this, new ScreenPreloader(19));
+            MobileAds.initialize(this, new ScreenPreloader(19));
             com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
             // The banner and the interstitial request are each built from their own d_2(7)
             // instance, so neither request shares a config object with the other.
             AdRequest.Builder bannerRequestConfig = new AdRequest.Builder(7);
             AdRequest bannerRequest = new AdRequest(bannerRequestConfig);
             adView.a(bannerRequest);
-            MobileAds.a(this, new ScreenPreloader(19));
+            MobileAds.initialize(this, new ScreenPreloader(19));
             AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
             AdRequest interstitialRequest = new AdRequest(interstitialRequestConfig);
             final AdLoadCallback2 adLoadCallback = new AdLoadCallback2(this, 5);

@@ -204,11 +204,11 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 
 		AdView mAdView = findViewById(R.id.adView);
 
-		MobileAds.a(this, new ScreenPreloader(20));
+		MobileAds.initialize(this, new ScreenPreloader(20));
 
 		mAdView.a(new AdRequest(new AdRequest.Builder(7)));
 
-		MobileAds.a(this, new ScreenPreloader(20));
+		MobileAds.initialize(this, new ScreenPreloader(20));
 
 		String adBannerId;
 		AdRequest

@@ -281,7 +281,7 @@ public class kelas1_ips_bab1 extends BaseActivity {
 
 
         // Inisialisasi Mobile Ads SDK
-        MobileAds.a(this, new ScreenPreloader(21));
+        MobileAds.initialize(this, new ScreenPreloader(21));
 
         // Memuat AdBanner
         AdView adBanner = (AdView) findViewById(R.id.adBanner);
@@ -294,7 +294,7 @@ public class kelas1_ips_bab1 extends BaseActivity {
         adBanner.a(adRequest);
 
         // Inisialisasi Mobile Ads SDK
-        MobileAds.a(this, new ScreenPreloader(21));
+        MobileAds.initialize(this, new ScreenPreloader(21));
 
         AdRequest.Builder interstitial = new AdRequest.Builder(7);
 

@@ -201,7 +201,7 @@ public class kelas1_ips_bab2 extends BaseActivity {
         scoreView25 = findViewById(R.id.scoreView25);
         totalScoreView = findViewById(R.id.totalScoreView);
 
-        MobileAds.a(this, new ScreenPreloader(22));
+        MobileAds.initialize(this, new ScreenPreloader(22));
         AdView adView = findViewById(R.id.adView);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),

@@ -476,7 +476,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
 
         // The banner request is built and loaded before the interstitial load starts. A missing
         // banner view would throw here, before any click listener is attached.
-        MobileAds.a(this, new ScreenPreloader(23));
+        MobileAds.initialize(this, new ScreenPreloader(23));
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
         mAdView.a(adRequest);
@@ -484,7 +484,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
 
         //ads
 
-        MobileAds.a(this, new ScreenPreloader(23));
+        MobileAds.initialize(this, new ScreenPreloader(23));
         AdRequest.Builder builder2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(builder2);
         // The ad unit id comes from a string resource. The load runs asynchronously, and its

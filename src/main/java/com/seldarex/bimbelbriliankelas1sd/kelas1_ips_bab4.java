@@ -282,13 +282,13 @@ public class kelas1_ips_bab4 extends BaseActivity {
         infoText50 = findViewById(2131234024);
         infoText51 = findViewById(2131234006);
 
-        MobileAds.a(this, new ScreenPreloader(24));
+        MobileAds.initialize(this, new ScreenPreloader(24));
         AdView mAdView = findViewById(R.id.adView);
         // Each ad gets its own AdRequestData built from the same config value.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
-        MobileAds.a(this, new ScreenPreloader(24));
+        MobileAds.initialize(this, new ScreenPreloader(24));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The ad unit id comes from a string resource, not from code. This request object is
         // separate from the one given to the banner.

@@ -201,7 +201,7 @@ public class kelas1_ips_bab5 extends BaseActivity {
         score25Text = findViewById(R.id.score25Text);
         totalScoreText = findViewById(R.id.totalScoreText);
 
-        MobileAds.a(this, new ScreenPreloader(25));
+        MobileAds.initialize(this, new ScreenPreloader(25));
         AdView adView = findViewById(R.id.adView);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),

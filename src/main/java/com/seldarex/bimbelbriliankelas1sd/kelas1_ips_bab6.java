@@ -464,7 +464,7 @@ public class kelas1_ips_bab6 extends BaseActivity {
         labelSlotI2 = noteText25; labelI2 = totalText; firstButton = button1;
 
         // Tambahkan BANNER AD
-        MobileAds.a(this, new ScreenPreloader(26));
+        MobileAds.initialize(this, new ScreenPreloader(26));
         // If this id is missing from the layout, adView is null and the next call throws. That
         // stops onCreate before any button gets its listener.
         AdView adView = (AdView)findViewById(2131231358);
@@ -473,7 +473,7 @@ public class kelas1_ips_bab6 extends BaseActivity {
         adView.a(adRequest);
 
         // Tambahkan ADMOB
-        MobileAds.a(this, new ScreenPreloader(26));
+        MobileAds.initialize(this, new ScreenPreloader(26));
         // Gets its own request objects, built the same way as the banner's rather than reusing
         // them.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

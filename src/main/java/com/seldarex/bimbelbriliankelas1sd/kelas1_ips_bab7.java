@@ -327,7 +327,7 @@ public class kelas1_ips_bab7 extends BaseActivity {
         statusText46 = StatusText46; statusText47 = StatusText47; statusText48 = StatusText48; statusText49 = StatusText49;
         statusText50 = StatusText50; statusText51 = StatusText51; checkView = benar;
 
-        MobileAds.a(this, new ScreenPreloader(27));
+        MobileAds.initialize(this, new ScreenPreloader(27));
 
         // The banner gets its own request object, separate from the one built for the interstitial
         // below.
@@ -335,7 +335,7 @@ public class kelas1_ips_bab7 extends BaseActivity {
         AdRequest.Builder config = new AdRequest.Builder(7);
         adView.a(new AdRequest(config));
 
-        MobileAds.a(this, new ScreenPreloader(27));
+        MobileAds.initialize(this, new ScreenPreloader(27));
 
         AdRequest.Builder config1 = new AdRequest.Builder(7);
         AdRequest request = (new AdRequest(config1));

@@ -248,13 +248,13 @@ public final void onCreate(Bundle savedInstanceState) {
         labelG1 = infoLabel17; labelH1 = infoLabel18; labelI1 = infoLabel19; labelJ1 = infoLabel20;
         labelE2 = infoLabel;
 
-    MobileAds.a(this, new ScreenPreloader(28));
+    MobileAds.initialize(this, new ScreenPreloader(28));
           // The banner loads into the adView3 view of this layout.
           AdView mAdView = (AdView) findViewById(R.id.adView3);
           AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
           mAdView.a(new AdRequest(adRequestConfig));
            // Inisialisasi SDK Seluler
-        MobileAds.a(this, new ScreenPreloader(28));
+        MobileAds.initialize(this, new ScreenPreloader(28));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         // Loading is asynchronous and the result goes to the callback, so interstitialAd can still
         // be null for a while after onCreate and back works without an ad until then.

@@ -424,7 +424,7 @@ public class kelas1_matematika_bab2 extends BaseActivity {
         // layout must still contain questionLabel26, or this field stays null.
         questionLabel26 = findViewById(R.id.questionLabel26);
 
-        MobileAds.a(this, new ScreenPreloader(29));
+        MobileAds.initialize(this, new ScreenPreloader(29));
 
         // The view with id adView must be an AdView in the layout, or this cast throws
         // ClassCastException.
@@ -438,7 +438,7 @@ public class kelas1_matematika_bab2 extends BaseActivity {
 
         adViewBase.a(adRequest);
 
-        MobileAds.a(this, new ScreenPreloader(29));
+        MobileAds.initialize(this, new ScreenPreloader(29));
 
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
 

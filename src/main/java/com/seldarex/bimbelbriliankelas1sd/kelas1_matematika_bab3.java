@@ -332,7 +332,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
         // The banner request is built and loaded here, before the interstitial request further
         // down. Each ad gets its own AdRequest built from its own AdRequestConfig(7), so the two
         // requests share no object.
-        MobileAds.a(this, new LessonPreloader(0));
+        MobileAds.initialize(this, new LessonPreloader(0));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(config);
@@ -340,7 +340,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
 
 
         // Inisialisasi Mobile Ads SDK
-        MobileAds.a(this, new LessonPreloader(0));
+        MobileAds.initialize(this, new LessonPreloader(0));
 
 
         // Buat objek AdRequest.

@@ -384,14 +384,14 @@ public RadioButton
         scoreText13 = question11Option3; scoreText14 = question11Option4; scoreText15 = question12Option1; scoreText16 = question12Option2;
         scoreText17 = question12Option3; scoreText18 = question12Option4; scoreText19 = question13Option1; scoreText20 = question13Option2;
         totalScoreText = question18Option3; quizPanel = score20;
-		MobileAds.a(this, new LessonPreloader(1));
+		MobileAds.initialize(this, new LessonPreloader(1));
 		// adView2 must be present in the layout, or the call on mAdView below throws
 		// NullPointerException and onCreate aborts.
 		AdView mAdView = findViewById(R.id.adView2);
 		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
 		AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 		mAdView.a(adRequest2);
-		MobileAds.a(this, new LessonPreloader(1));
+		MobileAds.initialize(this, new LessonPreloader(1));
             AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
             AdRequest adRequest = new AdRequest(adRequestConfig);
      

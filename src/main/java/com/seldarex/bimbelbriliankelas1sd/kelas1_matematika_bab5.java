@@ -337,12 +337,12 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         score17Text = answerText17; score18Text = answerText18; score19Text = answerText19; score20Text = answerText20;
         score21Text = answerText21; score22Text = answerText22; score23Text = answerText23; score24Text = answerText24;
         score25Text = answerText25; totalScoreText = resultText; submitButton = backButton;
-      MobileAds.a(this, new LessonPreloader(2));
+      MobileAds.initialize(this, new LessonPreloader(2));
 
         AdView mAdView = findViewById(R.id.adViewIklan);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
-        MobileAds.a(this, new LessonPreloader(2));
+        MobileAds.initialize(this, new LessonPreloader(2));
 
         // The interstitial gets its own AdRequest instead of reusing the banner's.
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));

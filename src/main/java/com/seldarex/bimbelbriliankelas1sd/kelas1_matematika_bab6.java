@@ -436,7 +436,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         label21 = number_46; label22 = number_47; label23 = number_48; label24 = number_49;
         label25 = number_50; label51 = number_51;
         //               Banner Ads Loading !!
-        MobileAds.a(this, new LessonPreloader(3));
+        MobileAds.initialize(this, new LessonPreloader(3));
         // The banner and the interstitial each get their own config and request objects, so
         // changing one request does not affect the other.
         AdView bannerAds = (AdView) findViewById(R.id.adView);
@@ -444,7 +444,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         AdRequest adRequest = new AdRequest(adRequestConfig);
         bannerAds.a(adRequest);
 
-        MobileAds.a(this, new LessonPreloader(3));
+        MobileAds.initialize(this, new LessonPreloader(3));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
 

@@ -176,7 +176,7 @@ public class kelas1_matematika_bab7 extends BaseActivity {
         scoreView20 = findViewById(R.id.scoreView20);
         totalScoreView = findViewById(R.id.totalScoreView);
 
-        MobileAds.a(this, new LessonPreloader(4));
+        MobileAds.initialize(this, new LessonPreloader(4));
         AdView adView = findViewById(R.id.adView);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),

@@ -292,13 +292,13 @@ public class kelas1_matematika_bab8 extends BaseActivity {
 
         // Banner ad in the layout. It is loaded with a request built from AdRequestConfig and
         // wrapped in adcore.AdRequest.
-        MobileAds.a(this, new LessonPreloader(5));
+        MobileAds.initialize(this, new LessonPreloader(5));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new LessonPreloader(5));
+        MobileAds.initialize(this, new LessonPreloader(5));
         AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest interstitialAdRequest = new com.google.android.gms.ads.AdRequest(interstitialBuilder);
 

@@ -478,7 +478,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         question25Option4Score = resultText25; totalScore = answerText1; resultLayout = backButton;
 
         // Initialize the AdMob SDK
-        MobileAds.a(this, new LessonPreloader(6));
+        MobileAds.initialize(this, new LessonPreloader(6));
         // Find the BannerAd element
         com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
         // Create an ad request
@@ -487,7 +487,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         adView.a(new AdRequest(adRequestConfig));
 
         // Initialize the AdMob SDK
-        MobileAds.a(this, new LessonPreloader(6));
+        MobileAds.initialize(this, new LessonPreloader(6));
         // Create an ad request
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         // This builds its own request object instead of reusing the one passed to the banner.

@@ -315,7 +315,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         quizLabel17 = text42; quizLabel18 = text43; quizLabel19 = text44; quizLabel20 = text45;
         quizLabel21 = text46; quizLabel22 = text47; quizLabel23 = text48; quizLabel24 = text49;
         quizLabel25 = text50; quizLabel51 = text51; actionButton1 = next;
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {}
         });
@@ -324,7 +324,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         adView.a(new AdRequest(new AdRequest.Builder(7)));
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void run() {}
         });

@@ -347,13 +347,13 @@ public class kelas1_pkn_bab3 extends BaseActivity {
         answerLabel7 = answerLabel37; answerLabel8 = answerLabel38; answerLabel9 = answerLabel39; answerLabel10 = answerLabel40;
         answerLabel31 = answerLabel41;
 
-        MobileAds.a(this, new LessonPreloader(8));
+        MobileAds.initialize(this, new LessonPreloader(8));
 
         // adView is used without a null check, so the layout must contain bannerAdView.
         AdView adView = findViewById(R.id.bannerAdView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
-        MobileAds.a(this, new LessonPreloader(8));
+        MobileAds.initialize(this, new LessonPreloader(8));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // Until interstitialAd is set, back presses take the plain path in onBackPressed, so the
         // screen can be left before any interstitial exists.

@@ -241,7 +241,7 @@ public class kelas1_pkn_bab4 extends BaseActivity{
         labelText10 = findViewById(R.id.labelText10);
 
         // MobileAds is initialised before the banner and interstitial requests below are made.
-        MobileAds.a(this, new LessonPreloader(9));
+        MobileAds.initialize(this, new LessonPreloader(9));
 
         // If the layout lacks R.id.adView, this is null and loadAd throws a NullPointerException.
         AdView adView = findViewById(R.id.adView);
@@ -249,7 +249,7 @@ public class kelas1_pkn_bab4 extends BaseActivity{
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new LessonPreloader(9));
+        MobileAds.initialize(this, new LessonPreloader(9));
 
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(requestConfig);

@@ -263,14 +263,14 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         scoreText50 = (TextView) findViewById(2131234024);
         scoreText51 = (TextView) findViewById(2131234006);
 
-        MobileAds.a(this, new LessonPreloader(10));
+        MobileAds.initialize(this, new LessonPreloader(10));
         // This lookup uses the generated R.id constant rather than a raw number. It is null if the
         // layout has no such view, and then the next call throws.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);
 
-        MobileAds.a(this, new LessonPreloader(10));
+        MobileAds.initialize(this, new LessonPreloader(10));
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         // The unit id comes from the string resource interstitial_ad. Back presses that arrive
         // before interstitialAd is set take the normal path.

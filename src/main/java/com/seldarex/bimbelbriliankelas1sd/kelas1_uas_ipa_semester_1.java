@@ -371,13 +371,13 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
         resultText49 = findViewById(2131234023);
         resultText50 = findViewById(2131234024);
         resultText51 = findViewById(2131234006);
-        MobileAds.a(this, new LessonPreloader(13));
+        MobileAds.initialize(this, new LessonPreloader(13));
         // The cast assumes the view with this ID is an AdView. Any other view type throws
         // ClassCastException here.
         AdView adView = (AdView)findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
-        MobileAds.a(this, new LessonPreloader(13));
+        MobileAds.initialize(this, new LessonPreloader(13));
         // The second load gets a new configuration object instead of reusing the one passed to the
         // banner.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

@@ -250,13 +250,13 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         scoreText26 = findViewById(R.id.scoreText26);
 
         // AdMob
-        MobileAds.a(this, new LessonPreloader(15));
+        MobileAds.initialize(this, new LessonPreloader(15));
         AdView mAdView = findViewById(R.id.adViewBanner);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         mAdView.loadAd(new AdRequest(adRequestConfig));
 
         // Interstitial Ad
-        MobileAds.a(this, new LessonPreloader(15));
+        MobileAds.initialize(this, new LessonPreloader(15));
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // The interstitial loads in the background and onCreate does not wait for it. Until

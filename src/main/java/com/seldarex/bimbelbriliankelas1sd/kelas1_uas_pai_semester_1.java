@@ -887,7 +887,7 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
 
     /* -- Initialize Google AdMob for banner ads -- */
 
-    MobileAds.a(this, new LessonPreloader(16));
+    MobileAds.initialize(this, new LessonPreloader(16));
 
     // adView is used a few lines down, so R.id.adView must exist in this layout.
     AdView adView = findViewById(R.id.adView);
@@ -900,7 +900,7 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
 
     // --ads interstitial id--//
 
-    MobileAds.a(this, new LessonPreloader(16));
+    MobileAds.initialize(this, new LessonPreloader(16));
 
     // The interstitial gets its own AdRequestConfig and AdLoadRequest instead of reusing the
     // banner's.

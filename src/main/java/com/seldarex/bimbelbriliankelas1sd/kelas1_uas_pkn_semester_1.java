@@ -239,7 +239,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         // labelI2 is looked up last; the order of lookups does not matter once the layout is set.
         labelI2 = findViewById(R.id.labelI2);
         // Called before either ad request is built, and again before the interstitial load.
-        MobileAds.a(this, new LessonPreloader(17));
+        MobileAds.initialize(this, new LessonPreloader(17));
         // The cast checks at runtime that the view is an AdView and throws ClassCastException if
         // the layout holds some other view type.
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bGra);
@@ -247,7 +247,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         // sharing one object.
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
         bannerAdView.loadAd(new AdRequest(bannerConfig));
-        MobileAds.a(this, new LessonPreloader(17));
+        MobileAds.initialize(this, new LessonPreloader(17));
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialAdRequest = new AdRequest(interstitialConfig);
         // Loading happens through AdLoadCallback6; until something assigns interstitialAd, back

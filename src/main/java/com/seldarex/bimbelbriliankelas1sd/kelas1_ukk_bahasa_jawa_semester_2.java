@@ -328,7 +328,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         score25Text = findViewById(R.id.question25_answer);
         totalScoreText = findViewById(R.id.answer1);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new LessonPreloader(20));
 
@@ -343,7 +343,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         adView.loadAd(adRequest2);
 
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new LessonPreloader(20));
 

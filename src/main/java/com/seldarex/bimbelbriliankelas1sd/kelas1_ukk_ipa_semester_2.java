@@ -492,13 +492,13 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     this.answerLabel49 = (TextView)findViewById(2131234023);
     this.answerLabel50 = (TextView)findViewById(2131234024);
     this.answerLabel51 = (TextView)findViewById(2131234006);
-    MobileAds.a(this, new LessonPreloader(21));
+    MobileAds.initialize(this, new LessonPreloader(21));
     // The cast and the load on the next lines assume the layout contains this AdView. If it does
     // not, adView is null and onCreate throws.
     AdView adView = (AdView)findViewById(2131231358);
     AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
     adView.a(adRequest);
-    MobileAds.a(this, new LessonPreloader(21));
+    MobileAds.initialize(this, new LessonPreloader(21));
     AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
     // Loads the full-screen ad with the unit id kept in a string resource. The load finishes later
     // through AdLoadCallback6, so interstitialAd can still be null when the user first presses

@@ -287,12 +287,12 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
         scoreText25 = findViewById(2131234024);
         totalScoreText = findViewById(2131234006);
 
-        MobileAds.a(this, new LessonPreloader(22));
+        MobileAds.initialize(this, new LessonPreloader(22));
         AdView mAdView = findViewById(2131231358);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(builder));
 
-        MobileAds.a(this, new LessonPreloader(22));
+        MobileAds.initialize(this, new LessonPreloader(22));
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id_x), interstitialRequest, new AdLoadCallback6(this, 8));

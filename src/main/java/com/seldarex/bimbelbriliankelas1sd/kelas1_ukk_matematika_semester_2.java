@@ -389,13 +389,13 @@ resultLabel25 = (TextView) findViewById(R.id.resultLabel25);
 // resultLabel51 is bound last, outside the numbered run above it, but it belongs to the same set
 // of 51 labels.
 resultLabel51 = (TextView) findViewById(R.id.resultLabel51);
-MobileAds.a(this, new app.quiz.LessonPreloader(23));
+MobileAds.initialize(this, new app.quiz.LessonPreloader(23));
 //disini iklan baner
 AdView adView = (AdView) findViewById(R.id.adView);
 AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
 AdRequest adRequest = new AdRequest(bannerConfig);
 adView.a(adRequest);
-MobileAds.a(this, new app.quiz.LessonPreloader(23));
+MobileAds.initialize(this, new app.quiz.LessonPreloader(23));
 //disini akhir iklan baner
 
 //disini iklan interstitial

@@ -259,7 +259,7 @@ public class kelas1_ukk_pkn_semester_2 extends BaseActivity {
         totalScore = (TextView) findViewById(2131234006);
 
         // Banner ad
-        MobileAds.a(this, new LessonPreloader(25));
+        MobileAds.initialize(this, new LessonPreloader(25));
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
         // The banner gets its own builder and request object, separate from the one built for the
         // interstitial below.
@@ -267,7 +267,7 @@ public class kelas1_ukk_pkn_semester_2 extends BaseActivity {
         adView.a(new AdRequest(bannerRequestBuilder));
 
         // Interstitial ad
-        MobileAds.a(this, new LessonPreloader(25));
+        MobileAds.initialize(this, new LessonPreloader(25));
         // A fresh builder and request are made here rather than reusing the banner's.
         AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(interstitialRequestBuilder);

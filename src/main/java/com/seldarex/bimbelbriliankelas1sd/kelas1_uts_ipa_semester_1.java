@@ -268,7 +268,7 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 		
 		resultText51 = (TextView) findViewById(2131234006);
 
-		MobileAds.a(this, new LessonPreloader(26));
+		MobileAds.initialize(this, new LessonPreloader(26));
 
 		AdView mAdView = (AdView) findViewById(2131231358);
 
@@ -279,7 +279,7 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 		AdRequest adRequest = new AdRequest(adConfigBuilder);
 		mAdView.a(adRequest);
 
-		MobileAds.a(this, new LessonPreloader(26));
+		MobileAds.initialize(this, new LessonPreloader(26));
 
 		AdRequest.Builder builder = new AdRequest.Builder(7);
 

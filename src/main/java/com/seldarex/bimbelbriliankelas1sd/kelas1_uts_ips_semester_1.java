@@ -389,14 +389,14 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
     labelView33 = findViewById(2131234023);
     labelView34 = findViewById(2131234024);
     labelView09 = findViewById(2131234006);
-    MobileAds.a(this, new LessonPreloader(28));
+    MobileAds.initialize(this, new LessonPreloader(28));
     AdView mAdView = findViewById(2131231358);
     // Each ad load builds its own config and request. The banner and the interstitial share no
     // request object.
     AdRequest.Builder adConfig = new AdRequest.Builder(7);
     AdRequest adRequest = new AdRequest(adConfig);
     mAdView.loadAd(adRequest);
-    MobileAds.a(this, new LessonPreloader(28));
+    MobileAds.initialize(this, new LessonPreloader(28));
     AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
     AdRequest adRequest2 = new AdRequest(adConfig2);
     // The load reports through AdLoadCallback6, which is given this activity. This class never

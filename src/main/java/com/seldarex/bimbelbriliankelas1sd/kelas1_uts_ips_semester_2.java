@@ -225,14 +225,14 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		resultLabel33 = findViewById(R.id.resultLabel33);
 		resultLabel34 = findViewById(R.id.resultLabel34);
 		resultLabel9 = findViewById(R.id.resultLabel9);
-		MobileAds.a(this, new LessonPreloader(29));
+		MobileAds.initialize(this, new LessonPreloader(29));
 		AdView adBanner = findViewById(R.id.adBanner);
 		AdRequest.Builder adRequest;
 		adRequest = new AdRequest.Builder(7); 
 		 // The banner request is built from a fresh AdRequestConfig wrapped in RewardCallback2.
 		 // adBanner must exist in the layout, or this call throws.
 		 adBanner.a(new AdRequest(adRequest));
-		MobileAds.a(this, new LessonPreloader(29));
+		MobileAds.initialize(this, new LessonPreloader(29));
 		AdRequest.Builder adRequest2 = new AdRequest.Builder(7);
 		AdRequest adRequest3 = new AdRequest(adRequest2); 
 		// The interstitial load is keyed by the admob_interstitial_ad_id string resource. It uses

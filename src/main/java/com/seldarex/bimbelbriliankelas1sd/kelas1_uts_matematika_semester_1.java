@@ -368,7 +368,7 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
         // same way as the result views above.
         totalScoreText = findViewById(2131234006);
 
-        MobileAds.a(this,new AdInitListener(0));
+        MobileAds.initialize(this,new AdInitListener(0));
 
         // adView1 must exist in this layout. Otherwise adView is null and the call two lines down
         // throws a NullPointerException during onCreate.
@@ -379,7 +379,7 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
         adView.a(adRequest);
 
 
-        MobileAds.a(this,new AdInitListener(0));
+        MobileAds.initialize(this,new AdInitListener(0));
 
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 

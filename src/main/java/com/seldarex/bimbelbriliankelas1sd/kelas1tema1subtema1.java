@@ -216,7 +216,7 @@ public class kelas1tema1subtema1 extends BaseActivity {
         questionText25 = (TextView)findViewById(R.id.questionText25);
         questionText26 = (TextView)findViewById(R.id.questionText26);
         resultTextView26 = questionText26;
-        MobileAds.a(this, new AdInitListener(4));
+        MobileAds.initialize(this, new AdInitListener(4));
 
         // If the layout has no view with this id, the cast returns null and the load call below
         // throws.
@@ -225,7 +225,7 @@ public class kelas1tema1subtema1 extends BaseActivity {
         AdRequest adRequest = new AdRequest(requestConfig);
         mAdView.a(adRequest);
 
-        MobileAds.a(this, new AdInitListener(4));
+        MobileAds.initialize(this, new AdInitListener(4));
         AdRequest.Builder requestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(requestConfig1);
         // The result goes to a callback that receives this activity. interstitialAd is never

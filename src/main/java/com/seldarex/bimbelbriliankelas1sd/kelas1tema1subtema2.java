@@ -120,13 +120,13 @@ public class kelas1tema1subtema2 extends BaseActivity {
         questionTextJ2 = findViewById(2131233792);questionTextK2 = findViewById(2131233803);questionTextL2 = findViewById(2131233810);questionTextM2 = findViewById(2131233811);questionTextN2 = findViewById(2131233812);questionTextO2 = findViewById(2131233813);questionTextP2 = findViewById(2131233814);questionTextQ2 = findViewById(2131233815);questionTextR2 = findViewById(2131233816);questionTextS2 = findViewById(2131233793);questionTextT2 = findViewById(2131233794);questionTextU2 = findViewById(2131233795);questionTextV2 = findViewById(2131233796);questionTextW2 = findViewById(2131233797);questionTextX2 = findViewById(2131233798);questionTextY2 = findViewById(2131233799);questionTextZ2 = findViewById(2131233800);scoreTextA2 = findViewById(2131233801);scoreTextB2 = findViewById(2131233802);scoreTextC2 = findViewById(2131233804);scoreTextD2 = findViewById(2131233805);scoreTextE2 = findViewById(2131233806);scoreTextF2 = findViewById(2131233807);scoreTextG2 = findViewById(2131233808);scoreTextH2 = findViewById(2131233809);
         resultTextK1 = findViewById(2131234007); resultTextL1 = findViewById(2131234018); resultTextM1 = findViewById(2131234025); resultTextN1 = findViewById(2131234026); resultTextO1 = findViewById(2131234027); resultTextP1 = findViewById(2131234028); resultTextQ1 = findViewById(2131234029); resultTextR1 = findViewById(2131234030); resultTextS1 = findViewById(2131234031); resultTextT1 = findViewById(2131234008); resultTextU1 = findViewById(2131234009); resultTextV1 = findViewById(2131234010); resultTextW1 = findViewById(2131234011); resultTextX1 = findViewById(2131234012); resultTextY1 = findViewById(2131234013); resultTextZ1 = findViewById(2131234014); resultTextLa2 = findViewById(2131234015); resultTextLb2 = findViewById(2131234016); resultTextLc2 = findViewById(2131234017); resultTextLd2 = findViewById(2131234019); resultTextLe2 = findViewById(2131234020); resultTextLf2 = findViewById(2131234021); resultTextLg2 = findViewById(2131234022); resultTextLh2 = findViewById(2131234023); resultTextLi2 = findViewById(2131234024); scoreTextI2 = findViewById(2131234006);
         scoreText = scoreTextI2;
-        MobileAds.a(this, new AdInitListener(5));
+        MobileAds.initialize(this, new AdInitListener(5));
         // findViewById returns null if the layout has no view with this id, and the call on the
         // next line would then throw.
         AdView adView = findViewById(2131231358);
         AdRequest existingAdRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(existingAdRequest);
-        MobileAds.a(this, new AdInitListener(5));
+        MobileAds.initialize(this, new AdInitListener(5));
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(this, getString(2131773699), interstitialRequest,
                 new AdLoadCallback6(this, 21));

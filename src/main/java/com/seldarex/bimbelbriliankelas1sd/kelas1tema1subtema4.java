@@ -364,7 +364,7 @@ public class kelas1tema1subtema4 extends BaseActivity {
         answerView = totalScoreText = findViewById(2131234006);
 
         //admob ads view
-        MobileAds.a(this, new AdInitListener(7));
+        MobileAds.initialize(this, new AdInitListener(7));
         // If the layout has no view with this id, adView is null and the call two lines below
         // throws, ending onCreate before any button gets a listener.
         AdView adView = findViewById(2131231358);
@@ -373,7 +373,7 @@ public class kelas1tema1subtema4 extends BaseActivity {
         adView.a(adRequest1);
 
         //admob interstitial ads view
-        MobileAds.a(this, new AdInitListener(7));
+        MobileAds.initialize(this, new AdInitListener(7));
         // This request is built separately from the banner's, even though it is made the same way.
         AdRequest.Builder adRequestInt = new AdRequest.Builder(7);
         AdRequest adRequestInt2 = new AdRequest(adRequestInt);

@@ -239,7 +239,7 @@ public final void onCreate(Bundle savedInstanceState)
 	resultLabel9 = (TextView) findViewById(2131234006);
 	
 	// Mobile Ads initialization is started before the banner request is made.
-	MobileAds.a(this,
+	MobileAds.initialize(this,
 		new AdInitListener(11));
 	// The banner view comes from this layout. If the adView2 ID is missing, mAdView is null and
 	// the load call throws.
@@ -248,7 +248,7 @@ public final void onCreate(Bundle savedInstanceState)
 	AdRequest adRequest = new AdRequest(adRequestConfig);
 	mAdView.a(adRequest);
 	
-	MobileAds.a(this,
+	MobileAds.initialize(this,
 	new AdInitListener(11));
 	AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
 	AdRequest adRequest2 = new AdRequest(adRequestConfig2);

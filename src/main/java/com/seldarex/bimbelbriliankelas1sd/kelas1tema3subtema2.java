@@ -371,13 +371,13 @@ public class kelas1tema3subtema2 extends BaseActivity {
 		resultLabel50 = (TextView) findViewById(R.id.resultLabel50);
 		resultLabel51 = (TextView) findViewById(R.id.resultLabel51);
 
-		MobileAds.a(this, new AdInitListener(13));
+		MobileAds.initialize(this, new AdInitListener(13));
 		// The assignment compiles only because AdView is a subtype of Q0.i_2. The id must name an
 		// AdView in the layout, or the cast fails at runtime.
 		com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.resultMobileAdView1);
 		AdRequest.Builder requestBuilder = new AdRequest.Builder(7);
 		adView.a(new AdRequest(requestBuilder));
-		MobileAds.a(this, new AdInitListener(13));
+		MobileAds.initialize(this, new AdInitListener(13));
 		AdRequest.Builder requestBuilder3 = new AdRequest.Builder(7);
 		AdRequest adRequest3 = new AdRequest(requestBuilder3);
 		InterstitialAd.load(this, getString(2131773699), adRequest3, new AdLoadCallback6(this,29));

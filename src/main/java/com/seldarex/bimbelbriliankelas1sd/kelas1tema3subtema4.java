@@ -315,14 +315,14 @@ public class kelas1tema3subtema4 extends BaseActivity {
         answerLabel50 = findViewById(R.id.label_option_50);
         answerLabel51 = findViewById(R.id.label_option_51);
 
-        MobileAds.a(kelas1tema3subtema4.this, new AdInitListener(15));
+        MobileAds.initialize(kelas1tema3subtema4.this, new AdInitListener(15));
         // The call below throws NullPointerException if this id is missing from the layout.
         AdView kelas1tema3subtema4AdView = this.findViewById(R.id.kelas1tema3subtema4AdView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest kelas1tema3subtema4Request = new AdRequest(adRequestConfig);
         kelas1tema3subtema4AdView.a(kelas1tema3subtema4Request);
 
-        MobileAds.a(kelas1tema3subtema4.this, new AdInitListener(15));
+        MobileAds.initialize(kelas1tema3subtema4.this, new AdInitListener(15));
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig1);
         InterstitialAd.load(kelas1tema3subtema4.this, getString(2131773699), adRequest, new AdLoadCallback4(kelas1tema3subtema4.this, 1));

@@ -262,7 +262,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
         answerLabel26 = findViewById(R.id.a1);
 
         //kelas1tema4subtema1
-        MobileAds.a(this, new AdInitListener(16));
+        MobileAds.initialize(this, new AdInitListener(16));
         // This banner view must exist in the layout, since the load call below runs on it without
         // a null check.
         AdView mAdView = findViewById(R.id.adView0);
@@ -273,7 +273,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
         mAdView.a(adRequest);
 
         //interstitial
-        MobileAds.a(this, new AdInitListener(16));
+        MobileAds.initialize(this, new AdInitListener(16));
         AdRequest.Builder interstitialConfig =
                 new AdRequest.Builder(7);
         // Create ad request.

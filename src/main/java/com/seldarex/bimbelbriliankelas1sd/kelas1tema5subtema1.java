@@ -250,7 +250,7 @@ public class kelas1tema5subtema1 extends BaseActivity {
         resultView = (TextView) findViewById(R.id.answerText1);
         answerLabel9 = resultView;
 
-        MobileAds.a(this, new AdInitListener(20));
+        MobileAds.initialize(this, new AdInitListener(20));
 
         // The banner view must be present in the layout, because its request is made immediately
         // and a missing view fails here.
@@ -259,7 +259,7 @@ public class kelas1tema5subtema1 extends BaseActivity {
         AdRequest adRequest = new AdRequest(adConfig);
         mAdView.a(adRequest);
 
-        MobileAds.a(this, new AdInitListener(20));
+        MobileAds.initialize(this, new AdInitListener(20));
         AdRequest.Builder adConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adConfig1);
         // The interstitial unit ID comes from string resources, so it can be changed without

@@ -385,7 +385,7 @@ public class kelas1tema5subtema2 extends BaseActivity {
         textLabel50 = (TextView) findViewById(R.id.textLabel50);
         textLabel51 = (TextView) findViewById(R.id.textLabel51);
 
-		MobileAds.a(this,
+		MobileAds.initialize(this,
 				new AdInitListener(21));
 
 		// The layout must contain adView. If the lookup returns null, the call on the next line
@@ -393,7 +393,7 @@ public class kelas1tema5subtema2 extends BaseActivity {
 		AdView mAdView = findViewById(R.id.adView);
 		mAdView.a(new AdRequest(new AdRequest.Builder(7)));
 
-		MobileAds.a(this,
+		MobileAds.initialize(this,
 				new AdInitListener(21));
 
 		// The interstitial id is read from string resources rather than written here. The callback

@@ -405,7 +405,7 @@ public class kelas1tema5subtema4 extends BaseActivity {
         //Iklan
 
 
-        MobileAds.a(this, new AdInitListener(23));//Required to initialized AdMob mobile ads SDK
+        MobileAds.initialize(this, new AdInitListener(23));//Required to initialized AdMob mobile ads SDK
 
         //Iklan
         BaseAdView adView1 = (AdView) findViewById(R.id.adView1);
@@ -414,7 +414,7 @@ public class kelas1tema5subtema4 extends BaseActivity {
 
         //iklan
 
-        MobileAds.a(this, new AdInitListener(23));
+        MobileAds.initialize(this, new AdInitListener(23));
 
         //iklan
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);

@@ -440,14 +440,14 @@ public class kelas1tema6subtema1 extends BaseActivity {
 
         // The empty callback means initialization results are ignored. The banner load below goes
         // ahead without waiting for them.
-        MobileAds.a(this, () -> {});
+        MobileAds.initialize(this, () -> {});
         // The view is cast to AdView but held through the AdViewBase type, so only members of
         // AdViewBase are called on it.
         BaseAdView mAdView = (AdView) findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequestConfig));
 
-        MobileAds.a(this, () -> {});
+        MobileAds.initialize(this, () -> {});
 
         // The interstitial gets its own config and request object, apart from the banner's.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

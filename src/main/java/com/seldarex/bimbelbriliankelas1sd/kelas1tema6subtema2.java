@@ -403,7 +403,7 @@ public class kelas1tema6subtema2 extends BaseActivity {
 
         // This is called before the banner request is built and loaded, so initialisation has
         // already been started when loading begins.
-        MobileAds.a(this, new AdInitListener(25));
+        MobileAds.initialize(this, new AdInitListener(25));
 
         // The banner must exist in the layout under adBanner, or this lookup yields null and the
         // next call fails.
@@ -412,7 +412,7 @@ public class kelas1tema6subtema2 extends BaseActivity {
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adBannerView.a(adRequest);
 
-        MobileAds.a(this, new AdInitListener(25));
+        MobileAds.initialize(this, new AdInitListener(25));
 
         // The interstitial gets its own freshly built request instead of reusing the one passed to
         // the banner.

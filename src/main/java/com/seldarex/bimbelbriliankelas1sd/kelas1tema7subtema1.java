@@ -393,14 +393,14 @@ public class kelas1tema7subtema1 extends BaseActivity{
         answerTextView25 = findViewById(R.id.answerTextView25);
         answerTextView26 = findViewById(R.id.answerTextView26);
 
-        MobileAds.a(this, new AdInitListener(28));
+        MobileAds.initialize(this, new AdInitListener(28));
         // Dereferenced on the next lines without a check, so adView1 must exist in this layout.
         AdView mAdView = findViewById(R.id.adView1);
         AdRequest.Builder configBuilder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(configBuilder);
         mAdView.loadAd(adRequest);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 new AdInitListener(28));
 

@@ -529,7 +529,7 @@ public class kelas1tema7subtema2 extends BaseActivity
 		
 		answerView = totalScoreText = (TextView)findViewById(2131234006);
 		
-		MobileAds.a(this, new AdInitListener(29));
+		MobileAds.initialize(this, new AdInitListener(29));
 		
 		// The banner and the interstitial each get their own request, built from a separate d_2
 		// instance, so the two loads share no request object.
@@ -537,7 +537,7 @@ public class kelas1tema7subtema2 extends BaseActivity
 		AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(bannerConfig);
 		mAdView.a(adRequest);
-		MobileAds.a(this, new AdInitListener(29));
+		MobileAds.initialize(this, new AdInitListener(29));
 		AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
 		AdRequest adRequest2 = new AdRequest(interstitialConfig);
 		// Loading starts here, but the result arrives later through the callback. interstitialAd

@@ -225,7 +225,7 @@ public class kelas1tema8subtema1 extends BaseActivity {
 
 
         // The Mobile Ads SDK is initialised before any ad request is built.
-        MobileAds.a(this, new ActivityInitializer(2));
+        MobileAds.initialize(this, new ActivityInitializer(2));
         // Found as an AdView, held as its base type. Only loadAd is called on it.
         BaseAdView mAdView = (AdView) findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
@@ -234,7 +234,7 @@ public class kelas1tema8subtema1 extends BaseActivity {
 
 /////// AD INTERSTITIAL ////////
 
-        MobileAds.a(this, new ActivityInitializer(2));
+        MobileAds.initialize(this, new ActivityInitializer(2));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // Loading is asynchronous. interstitialAd stays null until something assigns it, and until

@@ -327,10 +327,10 @@ public class kelas1tema8subtema2 extends BaseActivity {
         totalScoreText = findViewById(R.id.hintTextI2);
         resultText = totalScoreText;
 
-        MobileAds.a(this, new ActivityInitializer(3));
+        MobileAds.initialize(this, new ActivityInitializer(3));
         ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
 
-        MobileAds.a(this, new ActivityInitializer(3));
+        MobileAds.initialize(this, new ActivityInitializer(3));
         // Nothing in onCreate assigns interstitialAd, so onBackPressed can run while it is still
         // null. It must keep treating null as "no ad" and fall through to the default handling.
         // The ad unit id comes from a string resource named for this lesson, so each lesson screen

@@ -358,14 +358,14 @@ public class kelas1tema8subtema3 extends BaseActivity {
 		labelText51 = (TextView)findViewById(R.id.labelText51);
 		labelText26 = (TextView)findViewById(R.id.labelText26);
 
-		MobileAds.a(this, new ActivityInitializer(4));
+		MobileAds.initialize(this, new ActivityInitializer(4));
 
 		AdView adView0 = (AdView)findViewById(R.id.adView0);
 		AdRequest.Builder adRequestConfig6 = new AdRequest.Builder(7);
 		AdRequest adRequest6 = new AdRequest(adRequestConfig6);
 		adView0.a(adRequest6);
 
-		MobileAds.a(this, new ActivityInitializer(4));
+		MobileAds.initialize(this, new ActivityInitializer(4));
 
 		AdRequest.Builder adRequestConfig7 = new AdRequest.Builder(7);
 		AdRequest adRequest13 = new AdRequest(adRequestConfig7);

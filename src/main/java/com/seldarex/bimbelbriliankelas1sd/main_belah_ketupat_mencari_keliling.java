@@ -61,7 +61,7 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
         setContentView(2131427549);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(10));
+        MobileAds.initialize(this, new ActivityInitializer(10));
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
@@ -70,7 +70,7 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(10));
+        MobileAds.initialize(this, new ActivityInitializer(10));
 
         // Load Interstitial Ad
         AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);

@@ -60,7 +60,7 @@ public class main_belah_ketupat_mencari_luas extends BaseActivity {
         setContentView(2131427550);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(11));
+        MobileAds.initialize(this, new ActivityInitializer(11));
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
@@ -69,7 +69,7 @@ public class main_belah_ketupat_mencari_luas extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(11));
+        MobileAds.initialize(this, new ActivityInitializer(11));
 
         // Load Interstitial Ad
         AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);

@@ -56,7 +56,7 @@ public class main_belah_ketupat_mencari_sisi_dari_keliling extends BaseActivity 
         setContentView(2131427551);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(12));
+        MobileAds.initialize(this, new ActivityInitializer(12));
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
@@ -65,7 +65,7 @@ public class main_belah_ketupat_mencari_sisi_dari_keliling extends BaseActivity 
         adView.a(adRequest);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(12));
+        MobileAds.initialize(this, new ActivityInitializer(12));
 
         // Load Interstitial Ad
         AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);

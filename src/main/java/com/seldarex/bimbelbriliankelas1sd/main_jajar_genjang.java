@@ -55,7 +55,7 @@ public class main_jajar_genjang extends BaseActivity {
         setContentView(2131427552);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(13));
+        MobileAds.initialize(this, new ActivityInitializer(13));
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
@@ -64,7 +64,7 @@ public class main_jajar_genjang extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(13));
+        MobileAds.initialize(this, new ActivityInitializer(13));
 
         // Load Interstitial Ad
         AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);

@@ -57,7 +57,7 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
         setContentView(2131427554);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(15));
+        MobileAds.initialize(this, new ActivityInitializer(15));
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
@@ -66,7 +66,7 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(15));
+        MobileAds.initialize(this, new ActivityInitializer(15));
 
         // Load Interstitial Ad
         AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);

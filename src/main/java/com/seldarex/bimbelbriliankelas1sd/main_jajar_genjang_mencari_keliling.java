@@ -60,7 +60,7 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
         setContentView(2131427555);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(16));
+        MobileAds.initialize(this, new ActivityInitializer(16));
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
@@ -69,7 +69,7 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(16));
+        MobileAds.initialize(this, new ActivityInitializer(16));
 
         // Load Interstitial Ad
         AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);

@@ -62,7 +62,7 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
         setContentView(2131427556);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(17));
+        MobileAds.initialize(this, new ActivityInitializer(17));
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
@@ -71,7 +71,7 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(17));
+        MobileAds.initialize(this, new ActivityInitializer(17));
 
         // Load Interstitial Ad
         AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);

@@ -60,7 +60,7 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
         setContentView(2131427557);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(18));
+        MobileAds.initialize(this, new ActivityInitializer(18));
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
@@ -69,7 +69,7 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
         adView.a(adRequest);
 
         // Initialize AdMob
-        MobileAds.a(this, new ActivityInitializer(18));
+        MobileAds.initialize(this, new ActivityInitializer(18));
 
         // Load Interstitial Ad
         AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);

@@ -58,7 +58,7 @@ public class main_lingkaran extends BaseActivity {
         setContentView(R.layout.activity_lingkaran);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ActivityInitializer(28));
+        MobileAds.initialize(this, new ActivityInitializer(28));
         // Find the AdView by its ID.
         AdView adView = findViewById(R.id.adView);
 
@@ -70,7 +70,7 @@ public class main_lingkaran extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ActivityInitializer(28));
+        MobileAds.initialize(this, new ActivityInitializer(28));
 
         // Load the interstitial ad.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

@@ -64,7 +64,7 @@ public class main_lingkaran_mencari_diameter_dari_keliling extends BaseActivity 
         setContentView(R.layout.activity_diamkeliling);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ActivityInitializer(29));
+        MobileAds.initialize(this, new ActivityInitializer(29));
         // Find the AdView by its ID.
         AdView adView = findViewById(R.id.adView);
 
@@ -76,7 +76,7 @@ public class main_lingkaran_mencari_diameter_dari_keliling extends BaseActivity 
         adView.a(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ActivityInitializer(29));
+        MobileAds.initialize(this, new ActivityInitializer(29));
 
         // Load the interstitial ad.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

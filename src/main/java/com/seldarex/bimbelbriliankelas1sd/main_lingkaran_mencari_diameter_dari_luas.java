@@ -63,7 +63,7 @@ public class main_lingkaran_mencari_diameter_dari_luas extends BaseActivity {
         setContentView(R.layout.activity_diamluas);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(0));
+        MobileAds.initialize(this, new ConstantLoader(0));
         // Find the AdView by its ID.
         AdView adView = findViewById(R.id.adView);
 
@@ -75,7 +75,7 @@ public class main_lingkaran_mencari_diameter_dari_luas extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(0));
+        MobileAds.initialize(this, new ConstantLoader(0));
 
         // Load the interstitial ad.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

@@ -63,7 +63,7 @@ public class main_lingkaran_mencari_jari_jari_dari_keliling extends BaseActivity
         setContentView(R.layout.activity_keliling);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(1));
+        MobileAds.initialize(this, new ConstantLoader(1));
         // Find the AdView by its ID.
         AdView adView = findViewById(R.id.adView);
 
@@ -75,7 +75,7 @@ public class main_lingkaran_mencari_jari_jari_dari_keliling extends BaseActivity
         adView.a(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(1));
+        MobileAds.initialize(this, new ConstantLoader(1));
 
         // Load the interstitial ad.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

@@ -64,7 +64,7 @@ public class main_lingkaran_mencari_jari_jari_dari_luas extends BaseActivity {
         setContentView(R.layout.activity_jari_luas);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(2));
+        MobileAds.initialize(this, new ConstantLoader(2));
         // Find the AdView by its ID.
         AdView adView = findViewById(R.id.adView);
 
@@ -76,7 +76,7 @@ public class main_lingkaran_mencari_jari_jari_dari_luas extends BaseActivity {
         adView.a(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(2));
+        MobileAds.initialize(this, new ConstantLoader(2));
 
         // Load the interstitial ad.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

@@ -63,7 +63,7 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
         setContentView(R.layout.activity_kelilingdiameter);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(3));
+        MobileAds.initialize(this, new ConstantLoader(3));
         // Find the AdView by its ID.
         AdView adView = findViewById(R.id.adView);
 
@@ -75,7 +75,7 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
         adView.a(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(3));
+        MobileAds.initialize(this, new ConstantLoader(3));
 
         // Load the interstitial ad.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

@@ -65,7 +65,7 @@ public class main_lingkaran_mencari_keliling_dengan_jari_jari extends BaseActivi
         setContentView(R.layout.activity_jarikeliling);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(4));
+        MobileAds.initialize(this, new ConstantLoader(4));
         // Find the AdView by its ID.
         AdView adView = findViewById(R.id.adView);
 
@@ -77,7 +77,7 @@ public class main_lingkaran_mencari_keliling_dengan_jari_jari extends BaseActivi
         adView.a(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new ConstantLoader(4));
+        MobileAds.initialize(this, new ConstantLoader(4));
 
         // Load the interstitial ad.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

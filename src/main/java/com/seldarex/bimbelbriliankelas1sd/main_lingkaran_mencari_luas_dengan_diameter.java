@@ -55,14 +55,14 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
                     super.onCreate(savedInstanceState);
                     setContentView(2131427574);
 
-                    MobileAds.a(this, new ConstantLoader(5));
+                    MobileAds.initialize(this, new ConstantLoader(5));
                     // Lookups must follow setContentView; findViewById gives null for an id absent
                     // from the inflated layout, and the calls made on these views would then throw
                     AdView mAdView = findViewById(R.id.adView);
                     AdRequest.Builder builder = new AdRequest.Builder(7);
                     AdRequest adRequest = new AdRequest(builder);
                     mAdView.a(adRequest);
-                    MobileAds.a(this, new ConstantLoader(5));
+                    MobileAds.initialize(this, new ConstantLoader(5));
                     AdRequest.Builder builder2 = new AdRequest.Builder(7);
                     AdRequest adRequest2 = new AdRequest(builder2);
                     InterstitialAd.load(this, getString(2131773699), adRequest2, new ActivityAdLoadCallback(this, 19));

@@ -55,14 +55,14 @@ public class main_lingkaran_mencari_luas_dengan_jari_jari extends BaseActivity {
                     super.onCreate(savedInstanceState);
                     setContentView(2131427575);
 
-                    MobileAds.a(this, new ConstantLoader(6));
+                    MobileAds.initialize(this, new ConstantLoader(6));
                     // Lookups must follow setContentView; findViewById gives null for an id absent
                     // from the inflated layout, and calls on that view would throw
                     AdView mAdView = findViewById(R.id.adView);
                     AdRequest.Builder builder = new AdRequest.Builder(7);
                     AdRequest adRequest = new AdRequest(builder);
                     mAdView.a(adRequest);
-                    MobileAds.a(this, new ConstantLoader(6));
+                    MobileAds.initialize(this, new ConstantLoader(6));
                     AdRequest.Builder builder2 = new AdRequest.Builder(7);
                     AdRequest adRequest2 = new AdRequest(builder2);
                     InterstitialAd.load(this, getString(2131773699), adRequest2, new ActivityAdLoadCallback(this, 20));

@@ -32,7 +32,7 @@ public class main_oh_cerita_campuran_penjumlahan_atau_pengurangan extends BaseAc
         super.onCreate(savedInstanceState);
         setContentView(2131427576);
         
-        MobileAds.a(this, new ConstantLoader(7));
+        MobileAds.initialize(this, new ConstantLoader(7));
         // The layout must hold an AdView with this id; a null result makes the next call throw
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder(7);

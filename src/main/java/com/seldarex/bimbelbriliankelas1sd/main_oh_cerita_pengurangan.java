@@ -32,7 +32,7 @@ public class main_oh_cerita_pengurangan extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427578);
         
-        MobileAds.a(this, new ConstantLoader(9));
+        MobileAds.initialize(this, new ConstantLoader(9));
         // The layout must hold an AdView with this id; a null result makes the next call throw
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder(7);

@@ -32,7 +32,7 @@ public class main_oh_cerita_penjumlahan extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427579);
         
-        MobileAds.a(this, new ConstantLoader(10));
+        MobileAds.initialize(this, new ConstantLoader(10));
         // The layout must hold an AdView with this id; a null result makes the next call throw
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder(7);

@@ -44,7 +44,7 @@ public class main_oh_pengurangan extends BaseActivity {
 		setContentView(R.layout.main_oh_pengurangan);
 
 		// AD MOB
-		MobileAds.a(this, new ConstantLoader(11));
+		MobileAds.initialize(this, new ConstantLoader(11));
 		BaseAdView mAdViewBase;
 		// The cast has to match the widget type of adViewBase in the layout, or a
 		// ClassCastException is thrown on start.

@@ -42,7 +42,7 @@ public class main_oh_penjumlahan extends BaseActivity {
 		setContentView(R.layout.main_oh_penjumlahan);
 
 		// AD MOB
-		MobileAds.a(this, new ConstantLoader(12));
+		MobileAds.initialize(this, new ConstantLoader(12));
 		BaseAdView mAdViewBase;
 		// The cast must match the widget type of adViewBase in the layout, or a ClassCastException
 		// is thrown on start.

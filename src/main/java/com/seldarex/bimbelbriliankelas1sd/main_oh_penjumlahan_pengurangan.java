@@ -37,7 +37,7 @@ public class main_oh_penjumlahan_pengurangan extends BaseActivity {
         // findViewById returns null and the call after it throws NullPointerException.
         setContentView(2131427582);
 
-        MobileAds.a(this, new ConstantLoader(13));
+        MobileAds.initialize(this, new ConstantLoader(13));
         // Banner view from the layout, under the same R.id.o the other screens use.
         AdView adView = findViewById(R.id.o);
         adView.a(new AdRequest(new AdRequest.Builder(7)));

@@ -24,7 +24,7 @@ public class main_operasi_hitung extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427583);
 
-        MobileAds.a(this, new ConstantLoader(14));
+        MobileAds.initialize(this, new ConstantLoader(14));
         AdView adView = (AdView) findViewById(R.id.o);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         // Buttons b1 to b7 pass indexes 0 to 6 in order. The index is the only per-button value

@@ -21,7 +21,7 @@ public class main_persegi extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427584);
 
-        MobileAds.a(this, new ConstantLoader(15));
+        MobileAds.initialize(this, new ConstantLoader(15));
         AdView adView = (AdView) findViewById(R.id.o);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         // The first three buttons are found by raw ids that are not in numeric order: index 0 uses

@@ -50,10 +50,10 @@ public class main_persegi_mencari_keliling extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427585);
 
-        MobileAds.a(this, new ConstantLoader(16));
+        MobileAds.initialize(this, new ConstantLoader(16));
         AdView adView = (AdView) findViewById(R.id.o);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ConstantLoader(16));
+        MobileAds.initialize(this, new ConstantLoader(16));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(this, getString(2131773699), adRequest, new ActivityAdLoadCallback(this, 21));
         // MediaPlayer.create returns null if the sound cannot be prepared, so the listener may get

@@ -49,10 +49,10 @@ public class main_persegi_mencari_luas extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131427586);
 
-        MobileAds.a(this, new ConstantLoader(17));
+        MobileAds.initialize(this, new ConstantLoader(17));
         AdView adView = (AdView) findViewById(R.id.o);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
-        MobileAds.a(this, new ConstantLoader(17));
+        MobileAds.initialize(this, new ConstantLoader(17));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(this, getString(2131773699), adRequest, new ActivityAdLoadCallback(this, 22));
         // MediaPlayer.create returns null if the sound cannot be prepared, so the listener may

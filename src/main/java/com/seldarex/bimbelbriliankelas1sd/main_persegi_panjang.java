@@ -27,7 +27,7 @@ public class main_persegi_panjang extends BaseActivity {
         // fails.
         setContentView(R.layout.main_persegi_panjang);
 
-        MobileAds.a(this, new ConstantLoader(20));
+        MobileAds.initialize(this, new ConstantLoader(20));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);

@@ -59,14 +59,14 @@ public class main_persegi_panjang_mencari_keliling extends BaseActivity {
         // set.
         this.setContentView(R.layout.main_persegi_panjang_mencari_keliling);
 
-        MobileAds.a(this, new ConstantLoader(21));
+        MobileAds.initialize(this, new ConstantLoader(21));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new ConstantLoader(21));
+        MobileAds.initialize(this, new ConstantLoader(21));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
         InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
                 new ActivityAdLoadCallback(this, 25));

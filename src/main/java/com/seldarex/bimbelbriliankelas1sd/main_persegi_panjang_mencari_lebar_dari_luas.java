@@ -55,14 +55,14 @@ public class main_persegi_panjang_mencari_lebar_dari_luas extends BaseActivity {
         // This runs before findViewById; until the layout is set, every lookup returns null.
         this.setContentView(R.layout.main_persegi_panjang_mencari_lebar_dari_luas);
 
-        MobileAds.a(this, new ConstantLoader(23));
+        MobileAds.initialize(this, new ConstantLoader(23));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new ConstantLoader(23));
+        MobileAds.initialize(this, new ConstantLoader(23));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
         InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
                 new ActivityAdLoadCallback(this, 27));

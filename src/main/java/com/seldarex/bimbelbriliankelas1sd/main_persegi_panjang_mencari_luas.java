@@ -58,14 +58,14 @@ public class main_persegi_panjang_mencari_luas extends BaseActivity {
         // This must precede findViewById, which returns null with no layout set.
         this.setContentView(R.layout.main_persegi_panjang_mencari_luas);
 
-        MobileAds.a(this, new ConstantLoader(24));
+        MobileAds.initialize(this, new ConstantLoader(24));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new ConstantLoader(24));
+        MobileAds.initialize(this, new ConstantLoader(24));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
         InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
                 new ActivityAdLoadCallback(this, 28));

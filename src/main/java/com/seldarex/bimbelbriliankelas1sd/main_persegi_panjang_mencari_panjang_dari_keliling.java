@@ -59,14 +59,14 @@ public class main_persegi_panjang_mencari_panjang_dari_keliling extends BaseActi
         // This must run before the lookups below, which yield null without a layout.
         this.setContentView(R.layout.main_persegi_panjang_mencari_panjang_dari_keliling);
 
-        MobileAds.a(this, new ConstantLoader(25));
+        MobileAds.initialize(this, new ConstantLoader(25));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new ConstantLoader(25));
+        MobileAds.initialize(this, new ConstantLoader(25));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
         InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
                 new ActivityAdLoadCallback(this, 29));

@@ -58,14 +58,14 @@ public class main_persegi_panjang_mencari_panjang_dari_luas extends BaseActivity
         // The layout must be set before findViewById, or the lookups return null.
         this.setContentView(R.layout.main_persegi_panjang_mencari_panjang_dari_luas);
 
-        MobileAds.a(this, new ConstantLoader(26));
+        MobileAds.initialize(this, new ConstantLoader(26));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new ConstantLoader(26));
+        MobileAds.initialize(this, new ConstantLoader(26));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
         // This passes AdLoadCallback5 with 0, where the rectangle screens before it pass
         // InterstitialLoadListener with 25 to 28. The triangle screens pass 1 and 2 to

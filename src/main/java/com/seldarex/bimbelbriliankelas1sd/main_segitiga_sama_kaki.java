@@ -48,14 +48,14 @@ public class main_segitiga_sama_kaki extends BaseActivity {
         // This comes first, because findViewById returns null before a layout exists.
         setContentView(R.layout.main_segitiga_sama_kaki);
 
-        MobileAds.a(this, new ConstantLoader(27));
+        MobileAds.initialize(this, new ConstantLoader(27));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new ConstantLoader(27));
+        MobileAds.initialize(this, new ConstantLoader(27));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
         InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
                 new AdLoadCallback5(this, 1));

@@ -59,14 +59,14 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends BaseActi
         // This must run before findViewById; without a layout every lookup returns null.
         this.setContentView(R.layout.main_segitiga_sama_kaki_mencari_alas_dari_keliling);
 
-        MobileAds.a(this, new ConstantLoader(28));
+        MobileAds.initialize(this, new ConstantLoader(28));
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
 
-        MobileAds.a(this, new ConstantLoader(28));
+        MobileAds.initialize(this, new ConstantLoader(28));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
         InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
                 new AdLoadCallback5(this, 2));

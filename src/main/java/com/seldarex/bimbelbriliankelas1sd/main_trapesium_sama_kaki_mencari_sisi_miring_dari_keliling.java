@@ -56,14 +56,14 @@ public class main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling extends 
         setContentView(R.layout.activity_main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling);
 
 
-        MobileAds.a(this, new ModuleInitializer(24));
+        MobileAds.initialize(this, new ModuleInitializer(24));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
-        MobileAds.a(main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.this, new ModuleInitializer(24));
+        MobileAds.initialize(main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.this, new ModuleInitializer(24));
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 27));

@@ -56,14 +56,14 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
         setContentView(R.layout.activity_main_trapesium_sama_kaki_mencari_tinggi_dari_luas);
 
 
-        MobileAds.a(this, new ModuleInitializer(25));
+        MobileAds.initialize(this, new ModuleInitializer(25));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
-        MobileAds.a(main_trapesium_sama_kaki_mencari_tinggi_dari_luas.this, new ModuleInitializer(25));
+        MobileAds.initialize(main_trapesium_sama_kaki_mencari_tinggi_dari_luas.this, new ModuleInitializer(25));
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_tinggi_dari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 28));

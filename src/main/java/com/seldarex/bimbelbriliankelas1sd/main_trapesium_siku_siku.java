@@ -49,14 +49,14 @@ public class main_trapesium_siku_siku extends BaseActivity {
         setContentView(R.layout.activity_main_trapesium_siku_siku);
 
 
-        MobileAds.a(this, new ModuleInitializer(26));
+        MobileAds.initialize(this, new ModuleInitializer(26));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
-        MobileAds.a(main_trapesium_siku_siku.this, new ModuleInitializer(26));
+        MobileAds.initialize(main_trapesium_siku_siku.this, new ModuleInitializer(26));
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_siku_siku.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 29));

@@ -56,14 +56,14 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
         setContentView(R.layout.activity_main_trapesium_siku_siku_mencari_keliling);
 
 
-        MobileAds.a(this, new ModuleInitializer(27));
+        MobileAds.initialize(this, new ModuleInitializer(27));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
-        MobileAds.a(main_trapesium_siku_siku_mencari_keliling.this, new ModuleInitializer(27));
+        MobileAds.initialize(main_trapesium_siku_siku_mencari_keliling.this, new ModuleInitializer(27));
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         // This screen loads with AdLoadHandler2 and 0. The siku-siku luas and sisi-atas screens

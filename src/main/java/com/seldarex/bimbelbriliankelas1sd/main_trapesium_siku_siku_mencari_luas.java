@@ -55,14 +55,14 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
         setContentView(R.layout.activity_main_trapesium_siku_siku_mencari_luas);
 
 
-        MobileAds.a(this, new ModuleInitializer(28));
+        MobileAds.initialize(this, new ModuleInitializer(28));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
-        MobileAds.a(main_trapesium_siku_siku_mencari_luas.this, new ModuleInitializer(28));
+        MobileAds.initialize(main_trapesium_siku_siku_mencari_luas.this, new ModuleInitializer(28));
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_siku_siku_mencari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 1));

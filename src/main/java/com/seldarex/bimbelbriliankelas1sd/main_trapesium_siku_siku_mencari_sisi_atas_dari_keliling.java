@@ -56,14 +56,14 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling extends Ba
         setContentView(R.layout.activity_main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling);
 
 
-        MobileAds.a(this, new ModuleInitializer(29));
+        MobileAds.initialize(this, new ModuleInitializer(29));
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(mAdRequestConfig);
 
 
-        MobileAds.a(main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling.this, new ModuleInitializer(29));
+        MobileAds.initialize(main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling.this, new ModuleInitializer(29));
 
         AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 2));

@@ -29,7 +29,7 @@ public class pdfkelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         setContentView(R.layout.activity_pdfkelas1_ukk_bahasa_inggris_semester_2);
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader(15));
+        MobileAds.initialize(this, new PdfPreloader(15));
         // bannerAd must be an AdView in this layout; a different view type fails the cast at
         // runtime.
         AdView mAdView = findViewById(R.id.bannerAd);

@@ -28,7 +28,7 @@ public class pdfkelas1_ukk_ipa_semester_2 extends BaseActivity {
         setContentView(R.layout.activity_pdfkelas1_ukk_ipa_semester_2);
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader(17));
+        MobileAds.initialize(this, new PdfPreloader(17));
         // bannerAd must be declared as an AdView in this layout, or the assignment throws
         // ClassCastException.
         AdView mAdView = findViewById(R.id.bannerAd);

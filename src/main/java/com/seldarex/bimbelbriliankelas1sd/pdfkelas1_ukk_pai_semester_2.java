@@ -29,7 +29,7 @@ public class pdfkelas1_ukk_pai_semester_2 extends BaseActivity {
         setContentView(R.layout.activity_pdfkelas1_ukk_pai_semester_2);
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader(20));
+        MobileAds.initialize(this, new PdfPreloader(20));
         // The cast to AdView fails at runtime if bannerAd is a different view type in this layout.
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

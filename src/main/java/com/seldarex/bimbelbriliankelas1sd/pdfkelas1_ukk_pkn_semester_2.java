@@ -30,7 +30,7 @@ public class pdfkelas1_ukk_pkn_semester_2 extends BaseActivity {
         setContentView(R.layout.activity_pdfkelas1_ukk_pkn_semester_2);
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader(21));
+        MobileAds.initialize(this, new PdfPreloader(21));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);

@@ -28,7 +28,7 @@ public class pdfkelas1_uts_ipa_semester_1 extends BaseActivity {
         setContentView(R.layout.activity_pdfkelas1_uts_ipa_semester_1);
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader(22));
+        MobileAds.initialize(this, new PdfPreloader(22));
         // Requires bannerAd to be an AdView in this layout; any other type throws
         // ClassCastException here.
         AdView mAdView = findViewById(R.id.bannerAd);

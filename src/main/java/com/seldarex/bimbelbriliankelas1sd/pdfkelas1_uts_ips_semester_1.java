@@ -29,7 +29,7 @@ public class pdfkelas1_uts_ips_semester_1 extends BaseActivity {
         setContentView(R.layout.activity_pdfkelas1_uts_ips_semester_1);
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader(24));
+        MobileAds.initialize(this, new PdfPreloader(24));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);

@@ -29,7 +29,7 @@ public class pdfkelas1_uts_matematika_semester_1 extends BaseActivity {
         setContentView(R.layout.activity_pdfkelas1_uts_matematika_semester_1);
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader(26));
+        MobileAds.initialize(this, new PdfPreloader(26));
         // bannerAd must be an AdView here; a different type fails the cast at runtime.
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -29,7 +29,7 @@ public class pdfkelas1_uts_matematika_semester_2 extends BaseActivity {
         setContentView(R.layout.activity_pdfkelas1_uts_matematika_semester_2);
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader(27));
+        MobileAds.initialize(this, new PdfPreloader(27));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);

@@ -37,7 +37,7 @@ public class pdfkelas1tema1subtema1 extends BaseActivity {
         btnDownloadPdf.setOnClickListener(new ActivityLaunchListener(this, 29));
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader3(0));
+        MobileAds.initialize(this, new PdfPreloader3(0));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);

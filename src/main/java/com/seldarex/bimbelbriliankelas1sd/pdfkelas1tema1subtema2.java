@@ -36,7 +36,7 @@ public class pdfkelas1tema1subtema2 extends BaseActivity {
         btnDownloadPdf.setOnClickListener(new DownloadPdfClickListener8(this, 0));
 
         // Initialisasi AdMob
-        MobileAds.a(this, new PdfPreloader3(1));
+        MobileAds.initialize(this, new PdfPreloader3(1));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         mAdView.a(adRequest);

@@ -34,7 +34,7 @@ public class pdfoh_pengurangan_level6 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index here is 6, and PdfPreloader2 on the next line takes one more, 7.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 6));
-        MobileAds.a(this, new PdfPreloader2(7));
+        MobileAds.initialize(this, new PdfPreloader2(7));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -34,7 +34,7 @@ public class pdfoh_pengurangan_level7 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index here is 7, and PdfPreloader2 on the next line takes one more, 8.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 7));
-        MobileAds.a(this, new PdfPreloader2(8));
+        MobileAds.initialize(this, new PdfPreloader2(8));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -34,7 +34,7 @@ public class pdfoh_pengurangan_level8 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index here is 8, and PdfPreloader2 on the next line takes one more, 9.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 8));
-        MobileAds.a(this, new PdfPreloader2(9));
+        MobileAds.initialize(this, new PdfPreloader2(9));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -35,7 +35,7 @@ public class pdfoh_pengurangan_level9 extends BaseActivity {
         // The index here is 9, and PdfPreloader2 takes 10. pdfoh_penguranganbertingkat_level1
         // carries on from here with index 10.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 9));
-        MobileAds.a(this, new PdfPreloader2(10));
+        MobileAds.initialize(this, new PdfPreloader2(10));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -35,7 +35,7 @@ public class pdfoh_penguranganbertingkat_level1 extends BaseActivity {
         // The index is 10, not this class's level 1, because it follows pdfoh_pengurangan_level9's
         // 9. PdfPreloader2 gets 11.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 10));
-        MobileAds.a(this, new PdfPreloader2(11));
+        MobileAds.initialize(this, new PdfPreloader2(11));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -35,7 +35,7 @@ public class pdfoh_penguranganbertingkat_level2 extends BaseActivity {
         // The index is 11, one after level1's 10, and not the level number 2. PdfPreloader2 gets
         // 12.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 11));
-        MobileAds.a(this, new PdfPreloader2(12));
+        MobileAds.initialize(this, new PdfPreloader2(12));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

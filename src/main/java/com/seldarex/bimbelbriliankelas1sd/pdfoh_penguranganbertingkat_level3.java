@@ -34,7 +34,7 @@ public class pdfoh_penguranganbertingkat_level3 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 12, which is level 3 plus 9, and PdfPreloader2 gets one more, 13.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 12));
-        MobileAds.a(this, new PdfPreloader2(13));
+        MobileAds.initialize(this, new PdfPreloader2(13));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

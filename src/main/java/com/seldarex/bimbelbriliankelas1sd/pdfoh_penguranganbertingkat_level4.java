@@ -34,7 +34,7 @@ public class pdfoh_penguranganbertingkat_level4 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 13, which is level 4 plus 9, and PdfPreloader2 gets one more, 14.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 13));
-        MobileAds.a(this, new PdfPreloader2(14));
+        MobileAds.initialize(this, new PdfPreloader2(14));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

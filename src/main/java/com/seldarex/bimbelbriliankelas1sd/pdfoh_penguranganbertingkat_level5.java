@@ -34,7 +34,7 @@ public class pdfoh_penguranganbertingkat_level5 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 14, which is level 5 plus 9, and PdfPreloader2 gets one more, 15.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 14));
-        MobileAds.a(this, new PdfPreloader2(15));
+        MobileAds.initialize(this, new PdfPreloader2(15));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -34,7 +34,7 @@ public class pdfoh_penguranganbertingkat_level6 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 15, which is level 6 plus 9, and PdfPreloader2 gets one more, 16.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 15));
-        MobileAds.a(this, new PdfPreloader2(16));
+        MobileAds.initialize(this, new PdfPreloader2(16));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

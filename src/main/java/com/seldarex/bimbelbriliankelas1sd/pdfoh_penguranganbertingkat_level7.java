@@ -34,7 +34,7 @@ public class pdfoh_penguranganbertingkat_level7 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 16, which is level 7 plus 9, and PdfPreloader2 gets one more, 17.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 16));
-        MobileAds.a(this, new PdfPreloader2(17));
+        MobileAds.initialize(this, new PdfPreloader2(17));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -34,7 +34,7 @@ public class pdfoh_penguranganbertingkat_level8 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 17, which is level 8 plus 9, and PdfPreloader2 gets one more, 18.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 17));
-        MobileAds.a(this, new PdfPreloader2(18));
+        MobileAds.initialize(this, new PdfPreloader2(18));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

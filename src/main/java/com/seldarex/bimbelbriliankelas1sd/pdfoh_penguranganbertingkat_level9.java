@@ -35,7 +35,7 @@ public class pdfoh_penguranganbertingkat_level9 extends BaseActivity {
         // The index is 18, which is level 9 plus 9, and PdfPreloader2 gets 19.
         // pdfoh_penjumlahan_level1 continues at 19.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 18));
-        MobileAds.a(this, new PdfPreloader2(19));
+        MobileAds.initialize(this, new PdfPreloader2(19));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -35,7 +35,7 @@ public class pdfoh_penjumlahan_level1 extends BaseActivity {
         // The index is 19, not level 1, because it follows pdfoh_penguranganbertingkat_level9's
         // 18. PdfPreloader2 gets 20.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 19));
-        MobileAds.a(this, new PdfPreloader2(20));
+        MobileAds.initialize(this, new PdfPreloader2(20));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

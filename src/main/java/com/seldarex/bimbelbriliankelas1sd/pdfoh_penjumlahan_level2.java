@@ -34,7 +34,7 @@ public class pdfoh_penjumlahan_level2 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 20, which is level 2 plus 18, and PdfPreloader2 gets one more, 21.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 20));
-        MobileAds.a(this, new PdfPreloader2(21));
+        MobileAds.initialize(this, new PdfPreloader2(21));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -34,7 +34,7 @@ public class pdfoh_penjumlahan_level3 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 21, which is level 3 plus 18, and PdfPreloader2 gets one more, 22.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 21));
-        MobileAds.a(this, new PdfPreloader2(22));
+        MobileAds.initialize(this, new PdfPreloader2(22));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

@@ -34,7 +34,7 @@ public class pdfoh_penjumlahan_level4 extends BaseActivity {
         Button btnmelanjutkan = (Button) findViewById(R.id.btnmelanjutkan);
         // The index is 22, which is level 4 plus 18, and PdfPreloader2 gets one more, 23.
         btnmelanjutkan.setOnClickListener(new LevelPdfClickListener(this, 22));
-        MobileAds.a(this, new PdfPreloader2(23));
+        MobileAds.initialize(this, new PdfPreloader2(23));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);

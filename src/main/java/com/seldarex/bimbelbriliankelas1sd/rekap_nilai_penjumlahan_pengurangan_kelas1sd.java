@@ -123,7 +123,7 @@ public class rekap_nilai_penjumlahan_pengurangan_kelas1sd extends BaseActivity {
 		((TextView)findViewById( 2131234240 )).setText( ViewUtils.getPreference( this, "SharedPreferences_soal_oh_penjumlahan_pengurangan_lv6_lb4", ZERO, "rekap_nilai_soal_oh_penjumlahan_pengurangan_lv6_lb4", "Belum Dikerjakan" ) );
 
 		// Inisialisasi AdMob
-		MobileAds.a( this, new ModuleInitializer2( 11 ) );
+		MobileAds.initialize( this, new ModuleInitializer2( 11 ) );
 
 		// load iklan
 		BaseAdView av = (AdView)findViewById( R.id.adView );

@@ -89,7 +89,7 @@ public class rekap_nilai_ptspaspat_kelas1sd extends BaseActivity {
 		((TextView)findViewById( 2131234122 )).setText( ViewUtils.getPreferenceText( this, "SharedPreferences_kelas1_ukk_pai_semester_2", ZERO, "rekap_nilai_kelas1_ukk_pai_semester_2", "Belum Dikerjakan" ) );
  
 		// Inisialisasi AdMob
-		MobileAds.a( this, new ModuleInitializer2( 12 ) );
+		MobileAds.initialize( this, new ModuleInitializer2( 12 ) );
 
 		// load iklan
 		BaseAdView av = (AdView)findViewById( R.id.adView );

@@ -44,7 +44,7 @@ public class soal_ipa_kelas1sd extends BaseActivity {
 		setContentView( 2131427771 );
 
 		// Inisialisasi AdMob
-		MobileAds.a( this, new ModuleInitializer2( 13 ) );
+		MobileAds.initialize( this, new ModuleInitializer2( 13 ) );
 
 		// load iklan
 		BaseAdView av = (AdView)findViewById( R.id.adView );

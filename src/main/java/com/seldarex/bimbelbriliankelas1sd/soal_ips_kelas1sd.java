@@ -20,7 +20,7 @@ public class soal_ips_kelas1sd extends app.quiz.BaseActivity {
         // Otherwise every call below would throw.
         setContentView(R.layout.activity_ips_kelas1sd);
 
-        com.google.android.gms.ads.MobileAds.a(this, new app.quiz.ModuleInitializer2(14));
+        com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.ModuleInitializer2(14));
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);

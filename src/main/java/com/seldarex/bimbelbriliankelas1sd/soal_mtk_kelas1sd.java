@@ -19,7 +19,7 @@ public class soal_mtk_kelas1sd extends app.quiz.BaseActivity {
         // This must run before any findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_mtk_kelas1sd);
 
-        com.google.android.gms.ads.MobileAds.a(this, new app.quiz.ModuleInitializer2(15));
+        com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.ModuleInitializer2(15));
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);

@@ -370,7 +370,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app
         questionText41 = findViewById(R.id.questionText41);
 
 
-        com.google.android.gms.ads.MobileAds.a(this,
+        com.google.android.gms.ads.MobileAds.initialize(this,
                 new app.quiz.ModuleInitializer2(16));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
@@ -379,7 +379,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app
         // If the layout has no adView, findViewById gives null and this call throws.
         mAdView.a(adRequest);
 
-        com.google.android.gms.ads.MobileAds.a(this,
+        com.google.android.gms.ads.MobileAds.initialize(this,
                 new app.quiz.ModuleInitializer2(16));
 
         // A second request object is built for the interstitial instead of reusing adRequest, so

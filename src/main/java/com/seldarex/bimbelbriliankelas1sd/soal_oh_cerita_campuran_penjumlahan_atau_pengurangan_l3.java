@@ -331,7 +331,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
 
 
         // AdMob ad loader
-        MobileAds.a(this, new ModuleInitializer2(18));
+        MobileAds.initialize(this, new ModuleInitializer2(18));
         // The banner view gets its own d_2 and f built from the argument 7. The interstitial
         // request below is built the same way but as a separate pair.
         AdView mAdView = findViewById(R.id.banneriklanbawah);
@@ -340,7 +340,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
         mAdView.a(bannerRequest);
 
         // AdMob interstitial loading
-        MobileAds.a(this, new ModuleInitializer2(18));
+        MobileAds.initialize(this, new ModuleInitializer2(18));
         AdRequest.Builder request1 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(request1);
 

@@ -364,14 +364,14 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         answerText25 = findViewById(2131234024);
         totalText = findViewById(2131234006);
 
-        MobileAds.a(this, new ModuleInitializer2(19));
+        MobileAds.initialize(this, new ModuleInitializer2(19));
         // The banner view must exist in this layout. Otherwise findViewById returns null and the
         // call on the next line throws.
         AdView adView = findViewById(2131231358);
         adView.a(new AdRequest(
                 new AdRequest.Builder(7)));
 
-        MobileAds.a(this, new ModuleInitializer2(19));
+        MobileAds.initialize(this, new ModuleInitializer2(19));
 
         InterstitialAd.a(
                 this,

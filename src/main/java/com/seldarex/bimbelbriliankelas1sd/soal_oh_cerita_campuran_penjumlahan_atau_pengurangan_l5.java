@@ -439,7 +439,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         totalLabel = findViewById(R.id.txt_totalScore);
 
         // Mobile Ads setup
-        MobileAds.a(this, new ModuleInitializer2(20));
+        MobileAds.initialize(this, new ModuleInitializer2(20));
 
         // Set up the AdView
         AdView adView = findViewById(R.id.adView);
@@ -447,7 +447,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         adView.a(adRequest);
 
         // Interstitial ad setup
-        MobileAds.a(this, new ModuleInitializer2(20));
+        MobileAds.initialize(this, new ModuleInitializer2(20));
         AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), interstitialAdRequest,
                 new AdLoadHandler2(this, 15));

@@ -287,14 +287,14 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
 
         totalScoreText = findViewById(2131234006);
 
-        MobileAds.a(this, new ModuleInitializer2(21));
+        MobileAds.initialize(this, new ModuleInitializer2(21));
         AdView mAdView = findViewById(2131231358);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
         mAdView.a(adRequest);
 
         // INTERSTITIAL
-        MobileAds.a(this, new ModuleInitializer2(21));
+        MobileAds.initialize(this, new ModuleInitializer2(21));
         AdRequest.Builder builder1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(builder1);
         InterstitialAd.load(this, getString(2131773699), adRequest1, new AdLoadHandler2(this, 16));

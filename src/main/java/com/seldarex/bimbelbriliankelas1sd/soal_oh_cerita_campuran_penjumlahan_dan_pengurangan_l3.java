@@ -320,7 +320,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 
 		questionFeedback1 = (TextView) findViewById(2131234006);
 
-		MobileAds.a(this, new ModuleInitializer2(24));
+		MobileAds.initialize(this, new ModuleInitializer2(24));
 
 		// The view is found as AdView and held through AdViewBase. The layout id must refer to an
 		// AdView or the cast fails.
@@ -329,7 +329,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 		AdRequest adRequest = new AdRequest(builder);
 		mAdView.a(adRequest);
 
-		MobileAds.a(this, new ModuleInitializer2(24));
+		MobileAds.initialize(this, new ModuleInitializer2(24));
 
 		// The interstitial gets its own config and request object rather than reusing the
 		// banner's.

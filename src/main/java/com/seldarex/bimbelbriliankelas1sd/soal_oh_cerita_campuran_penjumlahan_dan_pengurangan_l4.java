@@ -288,7 +288,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends Base
         // totalScoreText receives the summed score of all 25 questions.
         totalScoreText = findViewById(R.id.totalScoreText);
 
-        MobileAds.a(this, new ModuleInitializer2(25));
+        MobileAds.initialize(this, new ModuleInitializer2(25));
         AdView mAdView = findViewById(R.id.adView);
         // The banner gets its own request object. The interstitial below builds a separate one
         // rather than reusing this one.
@@ -296,7 +296,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends Base
         mAdView.a(adRequest);
 
         // Memuat iklan interstisial
-        MobileAds.a(this, new ModuleInitializer2(25));
+        MobileAds.initialize(this, new ModuleInitializer2(25));
         // Membuat instance AdRequest
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // The interstitial loads asynchronously. Until the handler delivers a result,

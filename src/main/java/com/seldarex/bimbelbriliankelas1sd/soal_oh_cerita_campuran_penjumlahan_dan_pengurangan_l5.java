@@ -499,13 +499,13 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends Base
         totalScoreText = (TextView) findViewById(2131234006);
         // The same initializer call is repeated further down with the same arguments. Both calls
         // run before their respective ad loads start.
-        MobileAds.a(this, new ModuleInitializer2(26));
+        MobileAds.initialize(this, new ModuleInitializer2(26));
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
         // The banner request is built from a fresh builder. The interstitial below builds its own
         // request rather than reusing this one.
         adView.a(new AdRequest(adRequestBuilder));
-        MobileAds.a(this, new ModuleInitializer2(26));
+        MobileAds.initialize(this, new ModuleInitializer2(26));
         AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialRequestBuilder);
         // The interstitial load is only started here. interstitialAd is not assigned anywhere in

@@ -238,7 +238,7 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
 
 
         // Initialize the Mobile Ads SDK Banner
-        MobileAds.a(this, new ModuleInitializer2(28));
+        MobileAds.initialize(this, new ModuleInitializer2(28));
         AdView mAdView;
         // The banner must exist in this layout under adViewsalabatanl1 before loadAd is called on
         // it.
@@ -248,7 +248,7 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
         mAdView.loadAd(adRequest);
 
         // Initialize the Mobile Ads SDK Interstitial
-        MobileAds.a(this, new ModuleInitializer2(28));
+        MobileAds.initialize(this, new ModuleInitializer2(28));
         // The interstitial gets its own request object rather than reusing the banner's.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);

@@ -302,7 +302,7 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		label50 = (TextView)findViewById(R.id.soal_oh_cerita_pengurangan_l2_24_status);
 		label51 = (TextView)findViewById(R.id.soal_oh_cerita_pengurangan_l2_skor);
 		
-		MobileAds.a(this, new ModuleInitializer2(29));
+		MobileAds.initialize(this, new ModuleInitializer2(29));
 		// The view is looked up as AdView but held through the AdViewBase type, which is the type
 		// the load call below uses.
 		BaseAdView mAdView = (AdView) findViewById(R.id.soal_oh_cerita_pengurangan_l2_ad);
@@ -310,7 +310,7 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		AdRequest adRequest = new AdRequest( adRequestConfig );
 		mAdView.a( adRequest );
 		
-		MobileAds.a(this, new ModuleInitializer2(29));
+		MobileAds.initialize(this, new ModuleInitializer2(29));
 		AdRequest.Builder adHelperRequestConfig = new AdRequest.Builder(7);
 		AdRequest adHelperRequest = new AdRequest( adHelperRequestConfig );
 		// The interstitial is requested separately from the banner with its own request object.

@@ -469,14 +469,14 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
 
         // The same call with the same listener state runs again below before the interstitial
         // request.
-        MobileAds.a(this, new InitializationListener(INITIAL_STATE));
+        MobileAds.initialize(this, new InitializationListener(INITIAL_STATE));
         AdView adView = findViewById(2131231358);
         // Each ad request is built from its own d_2(7) object rather than sharing one with the
         // interstitial request.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(adRequestConfig));
 
-        MobileAds.a(this, new InitializationListener(INITIAL_STATE));
+        MobileAds.initialize(this, new InitializationListener(INITIAL_STATE));
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig1);
         // The interstitial load starts here. interstitialAd is not assigned anywhere in this

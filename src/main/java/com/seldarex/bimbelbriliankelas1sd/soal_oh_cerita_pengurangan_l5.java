@@ -379,7 +379,7 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
 
 
         // Iklan banner
-        MobileAds.a(this, new InitializationListener(2));
+        MobileAds.initialize(this, new InitializationListener(2));
         // The banner loads with its own request. The interstitial below builds a separate request,
         // so changing one does not affect the other.
         AdView adView = findViewById(R.id.adViewoh);
@@ -388,7 +388,7 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         adView.a(adRequest);
 
         // Inisialisasi objek iklan interstitial
-        MobileAds.a(this, new InitializationListener(2));
+        MobileAds.initialize(this, new InitializationListener(2));
         AdRequest.Builder interstitialAdConfig = new AdRequest.Builder(7);
         AdRequest interstitialAdRequest = new AdRequest(interstitialAdConfig);
         // interstitialAd is not assigned anywhere in this method. Until it is set, back presses

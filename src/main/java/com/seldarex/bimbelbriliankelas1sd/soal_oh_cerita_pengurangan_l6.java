@@ -318,7 +318,7 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         totalScoreText = findViewById(R.id.totalScoreText);
 
         // Ad SDK initialization must come before the banner and interstitial requests that follow.
-        MobileAds.a(this, new InitializationListener(3));
+        MobileAds.initialize(this, new InitializationListener(3));
 
         // banner
         AdView adView = findViewById(R.id.bannerAdViewCerita);
@@ -330,7 +330,7 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
 
         // inter
         // inisialisasi iklan intersitial
-        MobileAds.a(this, new InitializationListener(3));
+        MobileAds.initialize(this, new InitializationListener(3));
 
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(interstitialConfig);

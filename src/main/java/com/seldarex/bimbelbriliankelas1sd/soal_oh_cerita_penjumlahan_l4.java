@@ -405,7 +405,7 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
         totalView = findViewById(R.id.textViewTotalMarks);
 
         // AdMob
-        MobileAds.a(this, new InitializationListener(7));
+        MobileAds.initialize(this, new InitializationListener(7));
         // The banner view comes from the layout set above, so this lookup depends on
         // setContentView having run.
         AdView adView = findViewById(R.id.adView);
@@ -413,7 +413,7 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
         adView.a(adRequest);
 
         // Load Interstitial Ad
-        MobileAds.a(this, new InitializationListener(7));
+        MobileAds.initialize(this, new InitializationListener(7));
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(this,
                 getString(2131773699),

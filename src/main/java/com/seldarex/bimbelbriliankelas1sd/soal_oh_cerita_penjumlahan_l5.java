@@ -493,7 +493,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         this.totalScoreView = (TextView) findViewById(R.id.total_score);
 
         // Inisialisasi Mobile Ads dan banner ad
-        MobileAds.a(this, new InitializationListener(8));
+        MobileAds.initialize(this, new InitializationListener(8));
         // The layout must contain adView as an AdView. A missing view makes the call below throw
         // NullPointerException, and a view of another type makes this cast throw
         // ClassCastException.
@@ -502,7 +502,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         mAdView.a(adRequest);
 
         // Inisialisasi Mobile Ads
-        MobileAds.a(this, new InitializationListener(8));
+        MobileAds.initialize(this, new InitializationListener(8));
 
 // Set ad unit ID
         String adUnitId = getString(R.string.interstitial_full_screen);

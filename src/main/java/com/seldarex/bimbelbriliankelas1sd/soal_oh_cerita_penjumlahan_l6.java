@@ -413,7 +413,7 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
         totalScoreView = findViewById(R.id.totalScoreView);
 
         // Registered with an InitializationListener before the banner request is built and loaded.
-        MobileAds.a(this, new InitializationListener(9));
+        MobileAds.initialize(this, new InitializationListener(9));
 
         AdView mAdView;
         // The banner view comes from the layout, so R.id.adView must exist there for the load call
@@ -424,7 +424,7 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
         mAdView.a(adRequest);
 
 
-        MobileAds.a(this, new InitializationListener(9));
+        MobileAds.initialize(this, new InitializationListener(9));
 
         // The interstitial gets its own request object rather than reusing the banner's. Its unit
         // id is read from string resources, and AdLoadCallbackAdapter receives the load result

@@ -400,14 +400,14 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
 
         resultText = findViewById(R.id.result);
 
-        MobileAds.a(this, new InitializationListener(10));
+        MobileAds.initialize(this, new InitializationListener(10));
         AdView adView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         TextResult31 = resultText;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         adView.a(adRequest);
 
-        MobileAds.a(this, new InitializationListener(10));
+        MobileAds.initialize(this, new InitializationListener(10));
         AdRequest adRequestTwo = new AdRequest(new AdRequest.Builder(7));
         // The string resource and the callback adapter are the only links between this load and
         // the activity. Nothing in this method stores a result in interstitialAd.

@@ -342,7 +342,7 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         totalScoreText = findViewById(R.id.total_score_text);
 
         //load the ads
-        MobileAds.a(this, new InitializationListener(11));
+        MobileAds.initialize(this, new InitializationListener(11));
 
         // The banner and the interstitial each get their own request, built from separate
         // AdRequestConfig instances.
@@ -355,7 +355,7 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         mAdView.a(adRequest);
 
         //init mobile ads
-        MobileAds.a(this, new InitializationListener(11));
+        MobileAds.initialize(this, new InitializationListener(11));
 
         //setup full screen ad
 

@@ -568,7 +568,7 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
 
         //menerima adMod dari Internet
         //inisialisasi adMod
-        MobileAds.a(this, new InitializationListener(14));
+        MobileAds.initialize(this, new InitializationListener(14));
         // The layout must contain R.id.adView, or the request call below fails on a null view.
         AdView adView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
@@ -578,7 +578,7 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
         adView.a(adRequest);
 
         //Inisialisasi Iklan layar
-        MobileAds.a(this, new InitializationListener(14));
+        MobileAds.initialize(this, new InitializationListener(14));
         AdRequest.Builder adRequestConfigForScreen = new AdRequest.Builder(7);
         AdRequest adRequestScreen = new AdRequest(adRequestConfigForScreen);
         // AdLoadCallbackAdapter receives the outcome of this load. This class never stores an ad

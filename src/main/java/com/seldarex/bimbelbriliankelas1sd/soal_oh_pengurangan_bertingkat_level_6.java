@@ -264,13 +264,13 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
         answerHintText24 = findViewById(R.id.answer_hint_text24);
         answerHintText25 = findViewById(R.id.answer_hint_text25);
         scoreText = findViewById(R.id.score_text);
-        MobileAds.a(this, new InitializationListener(15));
+        MobileAds.initialize(this, new InitializationListener(15));
         // ad_view must exist in this layout, because the lookup result is used with no null check.
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.ad_view);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
         adView.a(adRequest);
-        MobileAds.a(this, new InitializationListener(15));
+        MobileAds.initialize(this, new InitializationListener(15));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The string resource is read at runtime. If the ID is missing from the resources,

@@ -1351,14 +1351,14 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
 
         // Ad setup happens after every view lookup. The banner and interstitial requests each get
         // their own request object.
-        MobileAds.a(this, new InitializationListener(16));
+        MobileAds.initialize(this, new InitializationListener(16));
         // The banner view is looked up separately from the quiz views, and its id must exist in
         // this layout or the next call throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequestConfig));
 
-        MobileAds.a(this, new InitializationListener(16));
+        MobileAds.initialize(this, new InitializationListener(16));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);
         // The interstitial is requested with the ad unit string from resources. The result is

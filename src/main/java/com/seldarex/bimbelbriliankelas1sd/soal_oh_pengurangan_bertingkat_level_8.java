@@ -329,14 +329,14 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         totalResult = findViewById(R.id.totalResult);
 
         // Load and display ads
-        MobileAds.a(this, new InitializationListener(17));
+        MobileAds.initialize(this, new InitializationListener(17));
         AdView adView3 = findViewById(R.id.adView3);
         // The save listener reads the total under its own name.
         scoreText = totalResult;
         AdRequest adRequest3 = new AdRequest(new AdRequest.Builder(7));
         adView3.a(adRequest3);
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new InitializationListener(17));
+        MobileAds.initialize(this, new InitializationListener(17));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         String adUnitId = getString(2131773699);
         // Load the new InterstitialAd.

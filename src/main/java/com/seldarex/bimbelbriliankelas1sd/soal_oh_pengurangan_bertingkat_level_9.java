@@ -257,13 +257,13 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         answerText24 = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_answer_text_24);
         answerText25 = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_answer_text_25);
         totalText = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_score_text);
-        MobileAds.a(this, new InitializationListener(18));
+        MobileAds.initialize(this, new InitializationListener(18));
         AdView adView = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_adview_banner_ad);
         // The save listener reads the total under its own name.
         scoreText = totalText;
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(bannerConfig));
-        MobileAds.a(this, new InitializationListener(18));
+        MobileAds.initialize(this, new InitializationListener(18));
 
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);

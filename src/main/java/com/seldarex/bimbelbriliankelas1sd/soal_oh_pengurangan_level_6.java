@@ -376,7 +376,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 
 		// The banner request is built and loaded right after its view is found. The number passed
 		// to AdRequestConfig is given as it stands.
-		MobileAds.a(this , () -> {});
+		MobileAds.initialize(this , () -> {});
 		AdView mAdView = findViewById(R.id.adView);
 		// The save listener reads the total under its own name.
 		scoreText = totalScoreText;
@@ -384,7 +384,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		AdRequest bannerRequest = new AdRequest(bannerConfig);
 		mAdView.loadAd(bannerRequest);
 
-		MobileAds.a(this , () -> {});
+		MobileAds.initialize(this , () -> {});
 		AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
 		AdRequest interstitialRequest = new AdRequest(interstitialConfig);
 		// The interstitial id comes from a string resource. The callback adapter receives this

@@ -363,7 +363,7 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         // Shows the total as String.valueOf(double), so 23 correct answers display as "92.0".
         totalScoreText      = (TextView) findViewById(R.id.grand_score);
 
-        MobileAds.a(this, new InitializationListener(26));
+        MobileAds.initialize(this, new InitializationListener(26));
         com.google.android.gms.ads.BaseAdView mAdView;
         mAdView = (AdView) findViewById(R.id.adView);
         // The save listener reads the total under its own name.
@@ -371,7 +371,7 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequest));
 
-        MobileAds.a(this, new InitializationListener(26));
+        MobileAds.initialize(this, new InitializationListener(26));
 
         //bagian terkait iklan FULL SCREEN
         AdRequest.Builder adRequest2 = new AdRequest.Builder(7);

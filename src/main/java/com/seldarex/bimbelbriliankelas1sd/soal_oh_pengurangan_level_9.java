@@ -508,7 +508,7 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         totalScore = findViewById(R.id.totalScore);
 
         InitializationListener initializationListener = new InitializationListener(27);
-        MobileAds.a(this, initializationListener);
+        MobileAds.initialize(this, initializationListener);
 
         // The layout must contain adView, because the request below is issued on it
         // unconditionally.
@@ -520,7 +520,7 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         mAdView.a(new AdRequest(adRequestConfig));
 
         InitializationListener initializationListener2 = new InitializationListener(27);
-        MobileAds.a(this, initializationListener2);
+        MobileAds.initialize(this, initializationListener2);
 
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest request = new AdRequest(adRequestConfig2);

@@ -370,7 +370,7 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         q25AnswerView = findViewById(R.id.q25AnswerView);
         totalView = findViewById(R.id.totalView);
 
-        MobileAds.a(this, new InitListener(2));
+        MobileAds.initialize(this, new InitListener(2));
         // The adView must exist in the layout, or the banner request throws here.
         AdView mAdView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
@@ -378,7 +378,7 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         mAdView.a(new AdRequest(adRequest));
 
-        MobileAds.a(this, new InitListener(2));
+        MobileAds.initialize(this, new InitListener(2));
 
         AdRequest.Builder adRequest1 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequest1);

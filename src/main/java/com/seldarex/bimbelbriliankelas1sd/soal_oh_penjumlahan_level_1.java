@@ -187,7 +187,7 @@ public class soal_oh_penjumlahan_level_1 extends BaseActivity {
         scoreText = label41;
         nextButton = findViewById(R.id.nextButton);
 
-        MobileAds.a(this, new InitListener(6));
+        MobileAds.initialize(this, new InitListener(6));
         AdView adView = findViewById(R.id.adView);
         adView.a(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(2131773699), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback3(this, 0));

@@ -453,7 +453,7 @@ public class soal_oh_penjumlahan_level_2 extends BaseActivity {
         scoreLabelY2 = (TextView) findViewById(2131234006);
 
         // Initialize ads
-        MobileAds.a(this, new InitListener(6));
+        MobileAds.initialize(this, new InitListener(6));
 
         // If the layout has no view with this id, adView is null and the next call throws.
         AdView adView = findViewById(2131231358);
@@ -471,7 +471,7 @@ public class soal_oh_penjumlahan_level_2 extends BaseActivity {
         AdRequest.Builder requestConfiguration = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfiguration));
 
-        MobileAds.a(this, new InitListener(6));
+        MobileAds.initialize(this, new InitListener(6));
 
         // A separate request object is built for this load rather than reusing the one given to
         // the banner.

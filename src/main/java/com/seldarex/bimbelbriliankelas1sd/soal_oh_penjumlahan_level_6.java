@@ -412,7 +412,7 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
         answerLabel20 = (TextView) findViewById(R.id.answerLabel20);
         answerLabel41 = (TextView) findViewById(R.id.answerLabel41);
 
-        MobileAds.a(this, new InitListener(10));
+        MobileAds.initialize(this, new InitListener(10));
 
         // A missing adView id in the layout makes the call below throw during onCreate.
         AdView mAdView = findViewById(R.id.adView);
@@ -431,7 +431,7 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
         AdRequest adRequest = new AdRequest(adRequestConfig);
         mAdView.a(adRequest);
 
-        MobileAds.a(this, new InitListener(10));
+        MobileAds.initialize(this, new InitListener(10));
 
         // The interstitial gets its own request object instead of reusing the banner's.
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);

@@ -1287,11 +1287,11 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         this.expectedAnswerLabel24 = (TextView) findViewById(2131234023);
         this.expectedAnswerLabel25 = (TextView) findViewById(2131234024);
         this.totalScoreLabel = (TextView) findViewById(2131234006);
-        MobileAds.a(this, new InitListener(11));
+        MobileAds.initialize(this, new InitListener(11));
         ((AdView) findViewById(2131231358)).a(new AdRequest(new AdRequest.Builder(7)));
         // The save listener reads the total under its own name.
         scoreText = totalScoreLabel;
-        MobileAds.a(this, new InitListener(11));
+        MobileAds.initialize(this, new InitListener(11));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         // Starts loading the interstitial. interstitialAd stays null until it is assigned, and
         // while it is null, back navigation in onBackPressed stays plain.

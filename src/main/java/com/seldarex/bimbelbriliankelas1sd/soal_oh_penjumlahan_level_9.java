@@ -303,11 +303,11 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
         answerText25 = findViewById(R.id.answerText25);
         totalScoreText = findViewById(R.id.totalScoreText);
         // Ad initialisation runs before the banner and interstitial requests below are issued.
-        MobileAds.a(this, new InitListener(13));
+        MobileAds.initialize(this, new InitListener(13));
         ((AdView) findViewById(R.id.banner)).a(new AdRequest(new AdRequest.Builder(7)));
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
-        MobileAds.a(this, new InitListener(13));
+        MobileAds.initialize(this, new InitListener(13));
         // The unit id comes from the InterstitialAds string resource. The load result is delivered
         // to AdLoadCallback3, not assigned here. The interstitialAd field is still null when
         // onCreate returns.

@@ -444,7 +444,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         scoreText9 = question20Option3; scoreText10 = question20Option4; scoreText11 = question21Option1; scoreText12 = question21Option2; scoreText13 = question21Option3; scoreText14 = question21Option4;
         scoreText15 = question22Option1; scoreText16 = question22Option2; scoreText17 = question22Option3; scoreText18 = question22Option4; scoreText19 = question23Option1; scoreText20 = question23Option2;
         scoreText21 = question23Option3; scoreText22 = question23Option4; answerText19Score = question24Option1; answerText20Score = question24Option2; answerText21Score = question24Option3;
-        MobileAds.a(this, new InitListener(14));
+        MobileAds.initialize(this, new InitListener(14));
 
         // The view under this id must really be an AdView, or this cast throws ClassCastException
         // at startup. The variable is typed as AdViewBase, so AdView must be assignable to it.
@@ -453,7 +453,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
         mAdView.a(adRequest);
-        MobileAds.a(this, new InitListener(14));
+        MobileAds.initialize(this, new InitListener(14));
 
         // The interstitial gets its own builder and request object rather than reusing the ones
         // already handed to the banner.

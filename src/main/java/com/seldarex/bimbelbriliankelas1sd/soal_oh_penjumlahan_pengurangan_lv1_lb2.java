@@ -252,7 +252,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
         resultLabel52 = resultLabel24; resultLabel53 = resultLabel25; resultLabel54 = resultLabel26;
 
         // The banner is found by ID and loads its own request.
-        MobileAds.a(this, new InitListener(15));
+        MobileAds.initialize(this, new InitListener(15));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder request = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(request);
@@ -260,7 +260,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
 
         // The interstitial gets a separate request built the same way. Its ad unit ID comes from a
         // string resource, so it can be changed without touching this code.
-        MobileAds.a(this, new InitListener(15));
+        MobileAds.initialize(this, new InitListener(15));
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adRequestConfig);
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 10));

@@ -437,7 +437,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
         option21a = choiceButton65; option21b = choiceButton66; option21c = choiceButton67; option22a = choiceButton68; option22b = choiceButton69; option22c = choiceButton70;
         option23a = choiceButton71; option23b = choiceButton72; option23c = choiceButton73; option24a = choiceButton74; option24b = choiceButton75; option24c = choiceButton21;
         option25a = choiceButton23; option25b = choiceButton25; option25c = choiceButton27; resultLabel = labelText29;
-        MobileAds.a(this, new InitListener(18));
+        MobileAds.initialize(this, new InitListener(18));
         AdView mAdView = findViewById(2131231358);
 
         // The banner request is loaded into the AdView from this layout. If the layout lacks that
@@ -445,7 +445,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         AdRequest request1 =new AdRequest(adRequest);
         mAdView.a(request1);
-        MobileAds.a(this, new InitListener(18));
+        MobileAds.initialize(this, new InitListener(18));
 
         AdRequest.Builder adRequests = new AdRequest.Builder(7);
         request1 = new AdRequest(adRequests);

@@ -444,14 +444,14 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
         resultTextQ2Lower = textB13; resultTextR2Lower = textB14; resultTextS2Lower = textB15; resultTextT2Lower = textB16; resultTextU2Lower = textB17; resultTextV2Lower = textB18;
         resultTextW2Lower = textB19; resultTextX2Lower = textB20; resultTextY2Lower = textB21; resultTextZ2Lower = textB22; resultTextUpperA2 = textB23; resultTextUpperB2 = textB24;
         resultTextUpperC2 = textB25; resultTextC3 = textB;
-        MobileAds.a(this, new InitListener(19));
+        MobileAds.initialize(this, new InitListener(19));
         // If the layout has no view with this ID, adView is null and loadAd throws.
         AdView adView = (AdView) findViewById(2131231358);
         // The banner and the interstitial each get their own builder and AdRequest, so neither
         // request is reused for the other.
         AdRequest.Builder bannerBuilder = new AdRequest.Builder(7);
         adView.loadAd(new AdRequest(bannerBuilder));
-        MobileAds.a(this, new InitListener(19));
+        MobileAds.initialize(this, new InitListener(19));
         AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
         // Loading runs separately from onCreate, so interstitialAd is still null here. A back

@@ -408,7 +408,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
         // The check listeners read these views under their own names.
         answerText19 = labelLowerA3; answerText20 = labelLowerB3; labelLowerA2 = labelA2; labelLowerB2 = labelB2; labelLowerC2 = labelC2; labelTotal = labelLowerC3;
         // Initialization is requested before any ad request on this screen is sent.
-        MobileAds.a(this, new InitListener(22));
+        MobileAds.initialize(this, new InitListener(22));
         // Throws on the next call if the layout has no view with this id, since the result is used
         // without a null check.
         AdView adView = findViewById(R.id.adView2);
@@ -417,7 +417,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
         AdRequest.Builder adBuilder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adBuilder);
         adView.a(adRequest);
-        MobileAds.a(this, new InitListener(22));
+        MobileAds.initialize(this, new InitListener(22));
         adBuilder = new AdRequest.Builder(7);
         adRequest = new AdRequest(adBuilder);
         // The ad unit id is read from a string resource, so changing it needs no code change.

@@ -437,10 +437,10 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
         this.labelText29 = (TextView) findViewById(R.id.textView_labelText29);
         // Called again further down with the same arguments. The same listener class and number
         // are used both times.
-        MobileAds.a(this, new InitListener(27));
+        MobileAds.initialize(this, new InitListener(27));
         ((AdView) findViewById(R.id.av1)).a(new AdRequest(new AdRequest.Builder(7)));
         // This second call has the same arguments as the first.
-        MobileAds.a(this, new InitListener(27));
+        MobileAds.initialize(this, new InitListener(27));
         // The request object passed here is built the same way as the banner's. The ad unit id
         // comes from the interstitial string resource, so changing that resource changes which ad
         // is loaded. The callback object gets this activity, and nothing in this class assigns

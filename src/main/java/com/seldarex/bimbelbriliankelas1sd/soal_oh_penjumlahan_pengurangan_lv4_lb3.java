@@ -301,14 +301,14 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivi
         resultLabel51 = findViewById(R.id.valContainer51);
 
 
-        MobileAds.a(this,new InitListener(28));
+        MobileAds.initialize(this,new InitListener(28));
         // The layout must contain R.id.adView, or the call on the next lines throws on a null
         // view.
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         adView.a(new AdRequest(requestConfig));
 
-        MobileAds.a(this,new InitListener(28));
+        MobileAds.initialize(this,new InitListener(28));
         AdRequest.Builder requestConfig3 = new AdRequest.Builder(7);
         AdRequest adRequest3 = new AdRequest(requestConfig3);
         // The interstitial ad unit comes from the OH_PJPL_LV4 string resource, and the load

@@ -510,7 +510,7 @@ public void klik(View view){
           labelText03 = findViewById(R.id.label_03);
           labelText29 = findViewById(R.id.label_29);
 
-          MobileAds.a(this, new InitListener(29));
+          MobileAds.initialize(this, new InitListener(29));
           AdView mAdView = findViewById(R.id.adView);
           // The banner and the interstitial each get their own AdRequestConfig and AdRequest; none
           // is shared between the two loads.
@@ -520,7 +520,7 @@ public void klik(View view){
 
           // Repeats the call made above, with a new listener of the same kind, before the
           // interstitial load.
-          MobileAds.a(this, new InitListener(29));
+          MobileAds.initialize(this, new InitListener(29));
           AdRequest.Builder builder = new AdRequest.Builder(7);
           AdRequest adRequest1 = new AdRequest(builder);
           // The ad unit id is read from string resources, so it can vary per build without

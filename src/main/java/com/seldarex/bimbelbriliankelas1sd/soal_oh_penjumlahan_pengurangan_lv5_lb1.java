@@ -533,7 +533,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
 
         totalScoreText = findViewById(R.id.txt_totalScoreSoalOHPenKelas1Lv5Lb1);
 
-        MobileAds.a(this, new QuizLevelLoader(0));
+        MobileAds.initialize(this, new QuizLevelLoader(0));
         // The id must belong to an AdView in this layout, or the cast throws ClassCastException. A
         // missing id leaves adView null for the call that follows.
         AdView adView = (AdView) findViewById(R.id.adView__soaloh_penjumlahan_pengurangan_lv5_lb1_banner);
@@ -541,7 +541,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
         AdRequest adRequest = new AdRequest(config);
         adView.a(adRequest);
 
-        MobileAds.a(this, new QuizLevelLoader(0));
+        MobileAds.initialize(this, new QuizLevelLoader(0));
 
         AdRequest.Builder config2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(config2);

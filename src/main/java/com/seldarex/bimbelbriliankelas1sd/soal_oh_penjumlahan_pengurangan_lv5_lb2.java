@@ -472,12 +472,12 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		
 		// Initializes the ads SDK and requests the banner with AdRequestConfig(7). The
 		// interstitial request below is built from the same config value.
-		MobileAds.a(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
+		MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 		adView.a(adRequest);
 		
-		MobileAds.a(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
+		MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 						
 		AdRequest adRequestInterstitialAd = new AdRequest(new AdRequest.Builder(7));
 		

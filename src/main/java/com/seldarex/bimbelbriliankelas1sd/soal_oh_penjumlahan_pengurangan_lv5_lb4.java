@@ -480,14 +480,14 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
         scoreView25 = findViewById(2131234024);
         totalScoreView = findViewById(2131234006);
 
-      MobileAds.a(this, new QuizLevelLoader(3));
+      MobileAds.initialize(this, new QuizLevelLoader(3));
     AdView mAdView = findViewById(2131231358);
     AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
     mAdView.loadAd(adRequest);
 
 
         // Iklan Interstitial
-        MobileAds.a(this, new QuizLevelLoader(3));
+        MobileAds.initialize(this, new QuizLevelLoader(3));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
 
         // The ad finishes loading later through the callback. That is why the back handler has to

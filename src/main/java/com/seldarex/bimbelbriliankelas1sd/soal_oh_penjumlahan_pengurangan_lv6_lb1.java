@@ -332,7 +332,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         totalScoreText= findViewById(R.id.id_totalScoreText);
 
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.a(this, new QuizLevelLoader(4));
+        MobileAds.initialize(this, new QuizLevelLoader(4));
 
         // The id is specific to this screen's layout. A mismatch gives null here and a
         // NullPointerException on the next call.
@@ -348,7 +348,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
          KODE INTERSTITIALAD DIBAWAH INI
          **/
         // Inisialisasi Google Mobile Ads SDK
-        MobileAds.a(this, new QuizLevelLoader(4));
+        MobileAds.initialize(this, new QuizLevelLoader(4));
 
         // Membuat request iklan
         AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));

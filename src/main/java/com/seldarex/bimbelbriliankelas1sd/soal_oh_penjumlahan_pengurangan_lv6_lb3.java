@@ -516,12 +516,12 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
 
         totalScoreText = findViewById(R.id.totalScoreText);
 
-        MobileAds.a(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
+        MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
         AdView bannerAd = findViewById(R.id.adViewKelas1SDM2L);
         AdRequest request = new AdRequest(new AdRequest.Builder(7));
         bannerAd.a(request);
 
-        MobileAds.a(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
+        MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 

@@ -35,7 +35,7 @@ public final void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.siswakelas1sdbonus_activity);
 
-  MobileAds.a(this, new QuizLevelLoader(8));
+  MobileAds.initialize(this, new QuizLevelLoader(8));
   AdView mAdView = findViewById(R.id.adView);
   AdRequest.Builder builder2 = new AdRequest.Builder(7);
   AdRequest adRequest = new AdRequest(builder2);

@@ -27,7 +27,7 @@ public static final int defaultIndex = 0;
      super.onCreate(savedInstanceState);
      setContentView(R.layout.siswakelas1sdpkn_activity);
 
-     MobileAds.a(this, new QuizLevelLoader(9));
+     MobileAds.initialize(this, new QuizLevelLoader(9));
      AdView mAdView = findViewById(R.id.adView);
      AdRequest.Builder builder2 = new AdRequest.Builder(7);
      AdRequest adRequest = new AdRequest(builder2);

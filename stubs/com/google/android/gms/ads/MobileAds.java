@@ -7,14 +7,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /** Initialization finishes at once and reports to the listener. */
 public class MobileAds {
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
             listener.run();
         }
-    }
-
-    /** The same as {@link #a}, under the name some screens call. */
-    public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        a(context, listener);
     }
 }
