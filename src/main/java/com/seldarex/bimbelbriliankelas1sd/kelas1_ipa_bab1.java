@@ -75,7 +75,7 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         // and navigates back at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 7));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 7));
         } else {
             // With no ad held, back behaves as in the base class.
             super.onBackPressed();

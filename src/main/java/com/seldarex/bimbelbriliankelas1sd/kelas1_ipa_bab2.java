@@ -101,7 +101,7 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         // so leaving the screen depends on the full screen callback.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            mInterstitialAd.b(new FullScreenAdCallback2(this, 8));
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 8));
         } else {
             // With no interstitial held, back behaves normally.
             super.onBackPressed();

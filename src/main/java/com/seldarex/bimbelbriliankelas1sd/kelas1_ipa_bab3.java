@@ -231,7 +231,7 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 			// callback acts.
 			interstitialAd.show(this);
 			// The callback gets this activity so it can reach callSuperBackPressed later.
-			interstitialAd.b(new FullScreenAdCallback2(this, 9));
+			interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 9));
 			} else {
 			//Lanjutkan ke layar lain
 			super.onBackPressed();

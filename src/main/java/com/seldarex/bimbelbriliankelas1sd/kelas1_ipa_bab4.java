@@ -246,7 +246,7 @@ public class kelas1_ipa_bab4 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is attached after show() and is given this activity, so it can act on
             // it when the full-screen content changes state.
-            this.interstitialAd.b(new FullScreenAdCallback2(this, 10));
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 10));
         } else {
             // No ad is available, so the activity behaves like a plain one.
             super.onBackPressed();

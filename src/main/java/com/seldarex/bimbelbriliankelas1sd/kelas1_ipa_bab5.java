@@ -81,7 +81,7 @@ public class kelas1_ipa_bab5 extends BaseActivity {
       if (interstitialAd != null)
       {
          interstitialAd.show(this);
-         interstitialAd.b(new FullScreenAdCallback2(this,11));
+         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this,11));
       }
       else 
       {

@@ -215,7 +215,7 @@ public class kelas1_ipa_bab6 extends BaseActivity {
             // c(this) runs before the callback is attached with b; keep that order when changing
             // this branch.
             mInterstitialAd.show(this);
-            mInterstitialAd.b(new FullScreenAdCallback2(this, 12));
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 12));
         } else {
             // The default back navigation runs here only when interstitialAd is null. On the other
             // path this method never calls super, so leaving the screen depends on the callback

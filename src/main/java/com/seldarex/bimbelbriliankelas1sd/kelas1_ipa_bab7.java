@@ -59,7 +59,7 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 		// screen never waits on an ad.
 		if (interstitialAd != null) {
 			interstitialAd.show(this);
-			interstitialAd.b(new FullScreenAdCallback2(this, 13));
+			interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 13));
 		} else {
 			super.onBackPressed();
 		}

@@ -101,7 +101,7 @@ public class kelas1_ips_bab1 extends BaseActivity {
             interstitialAd.show(this);
             // The callback is attached after show has been called. The 14 passed in is interpreted
             // by FullScreenAdCallback2 and is kept as it stands.
-            interstitialAd.b(new FullScreenAdCallback2(this, 14));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 14));
         } else {
             super.onBackPressed();
         }

@@ -61,7 +61,7 @@ public class kelas1_ips_bab2 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 15));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 15));
         } else {
             super.onBackPressed();
         }

@@ -239,7 +239,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // has been called.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 16));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 16));
         } else {
             // This is reached only while interstitialAd is null, so back behaves normally until an
             // ad has been assigned.

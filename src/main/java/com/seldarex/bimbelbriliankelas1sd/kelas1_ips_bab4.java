@@ -103,7 +103,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
         // anywhere in this class, so it stays null until code outside sets it.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(kelas1_ips_bab4.this, 17));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(kelas1_ips_bab4.this, 17));
         } else {
             super.onBackPressed();
         }

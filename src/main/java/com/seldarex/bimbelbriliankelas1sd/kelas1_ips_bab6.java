@@ -244,7 +244,7 @@ public class kelas1_ips_bab6 extends BaseActivity {
         // is invoked.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 19));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 19));
         } else {
             super.onBackPressed();
         }

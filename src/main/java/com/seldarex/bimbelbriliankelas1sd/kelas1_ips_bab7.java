@@ -108,7 +108,7 @@ public class kelas1_ips_bab7 extends BaseActivity {
         // back works normally until something else sets it.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 20));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 20));
         } else {
             super.onBackPressed();
 

@@ -77,7 +77,7 @@ public final void onBackPressed() {
   		// When an ad is loaded, back navigation does not happen here; it is left to the
   		// full-screen callback, which can finish it through callSuperOnBackPressed.
   		interstitialAd.show(kelas1_matematika_bab1.this);
-        interstitialAd.b(new FullScreenAdCallback2(kelas1_matematika_bab1.this, 21));
+        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(kelas1_matematika_bab1.this, 21));
     } else {
   		// With no ad loaded yet, or none at all, back works at once.
   		super.onBackPressed();

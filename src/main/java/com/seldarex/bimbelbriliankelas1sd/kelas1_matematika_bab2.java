@@ -242,7 +242,7 @@ public class kelas1_matematika_bab2 extends BaseActivity {
             // The callback is handed this activity. Code that finishes the back action later
             // should use callSuperOnBackPressed, not onBackPressed, or the interstitial branch
             // runs again.
-            this.interstitialAd.b(new FullScreenAdCallback2(this, 22));
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 22));
         } else {
             // With no interstitial held, back behaves as in any activity.
             super.onBackPressed();

@@ -386,7 +386,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
             interstitialAd.show(this);
             // The content callback is attached after show is called, on the same thread and in the
             // same call.
-            interstitialAd.b(new FullScreenAdCallback2(this, 23));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 23));
         } else {
             super.onBackPressed();
         }

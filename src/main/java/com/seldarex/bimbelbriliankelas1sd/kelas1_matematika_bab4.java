@@ -216,7 +216,7 @@ public RadioButton
         // press with no effect.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 24));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 24));
         } else {
             super.onBackPressed();
         }

@@ -112,7 +112,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(kelas1_matematika_bab5.this,25));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(kelas1_matematika_bab5.this,25));
         } else {
             super.onBackPressed();
         }

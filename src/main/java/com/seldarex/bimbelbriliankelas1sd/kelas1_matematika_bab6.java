@@ -471,7 +471,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         // is not called here, so the screen stays open unless other code later ends it.
         if (interstitialAd != null) {
             interstitialAd.show(kelas1_matematika_bab6.this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 26));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 26));
 
         } else
             super.onBackPressed();

@@ -61,7 +61,7 @@ public class kelas1_matematika_bab7 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 27));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 27));
         } else {
             super.onBackPressed();
         }

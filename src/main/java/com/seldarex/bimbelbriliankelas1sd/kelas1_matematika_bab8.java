@@ -325,7 +325,7 @@ public class kelas1_matematika_bab8 extends BaseActivity {
             // In this branch super.onBackPressed is never called. Leaving the screen after the ad
             // is therefore left to FullScreenAdCallback2, which is attached right after show().
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenAdCallback2(this, 28));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 28));
         } else {
             super.onBackPressed();
         }

@@ -239,7 +239,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
             interstitialAd.show(this);
             // This runs on every back press while interstitialAd is set, so each press hands a new
             // FullScreenAdCallback2 bound to this activity.
-            interstitialAd.b(new FullScreenAdCallback2(this, 29));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 29));
         } else {
             super.onBackPressed();
         }

@@ -95,7 +95,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         // loading failed, leaves the field null and goes back at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new FullScreenContentCallback() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Inside the anonymous callback a plain super would mean
@@ -352,7 +352,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
                 if (interstitialAd != null) {
                     // Show the interstitial when the user clicks the back button.
                     interstitialAd.show(kelas1_pkn_bab2.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // The ad was dismissed; end this activity and open the previous chapter.

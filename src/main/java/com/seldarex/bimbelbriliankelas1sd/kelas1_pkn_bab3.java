@@ -135,7 +135,7 @@ public class kelas1_pkn_bab3 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallback(this, 1));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 1));
         } else {
             super.onBackPressed();
         }

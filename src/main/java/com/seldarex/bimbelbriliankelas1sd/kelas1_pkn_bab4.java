@@ -92,7 +92,7 @@ public class kelas1_pkn_bab4 extends BaseActivity{
         // screen stays open unless default back is run later through superOnBackPressed.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallback(this, 2));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 2));
         } else {
             super.onBackPressed();
         }

@@ -83,7 +83,7 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
             // super.onBackPressed() is not called on this path, so nothing here finishes the
             // activity by itself.
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallback(this, 3));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 3));
         } else {
             super.onBackPressed();
         }
@@ -274,7 +274,7 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         // The unit id comes from the string resource interstitial_ad. Back presses that arrive
         // before interstitialAd is set take the normal path.
-        InterstitialAd.a(this, getString(R.string.interstitial_ad), interstitialRequest, new AdLoadCallback2(this, 26));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad), interstitialRequest, new AdLoadCallback2(this, 26));
 
         // These two listeners receive the same activity and differ only in the int passed with it.
         firstButton.setOnClickListener(new QuizAnswerClickListener(this, 0));

@@ -215,7 +215,7 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
         // not leave from here. Only a later call such as callSuperOnBackPressed does that.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setCallback(new AdCallback(this,5));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this,5));
         }else {
             // With no ad held, back behaves as it does on a plain activity.
             super.onBackPressed();

@@ -65,8 +65,8 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
         if (interstitialAd != null) {
             // Both calls go to the same interstitialAd instance, first with this activity and then with
             // a new callback bound to it.
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback(this,6));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this,6));
         } else {
             super.onBackPressed();
         }

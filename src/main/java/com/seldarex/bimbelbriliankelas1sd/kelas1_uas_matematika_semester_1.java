@@ -293,8 +293,8 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
             // The ad is attached to this activity before it is shown. In this branch
             // super.onBackPressed is not called, so the screen stays open unless the default back
             // handling runs later; continueBackPressed is the way in for that.
-            interstitialAd.attach(this);
-            interstitialAd.b(new AdCallback(this, 8));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 8));
         } else {
             super.onBackPressed();
         }

@@ -553,7 +553,7 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
       interstitialAd.show(this);
 
       // A new AdCallback bound to this activity is created on every back press.
-      interstitialAd.b(new AdCallback(this, 9));
+      interstitialAd.setFullScreenContentCallback(new AdCallback(this, 9));
     }
     else
     {

@@ -58,8 +58,8 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
     public final void onBackPressed() {
         // Show the interstitial ad if it's loaded, otherwise proceed with default back button behavior
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback(this, 11));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 11));
         } else {
             super.onBackPressed(); // Proceed with default back button behavior if ad is not loaded
         }

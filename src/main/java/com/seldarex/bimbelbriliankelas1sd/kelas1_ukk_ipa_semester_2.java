@@ -310,8 +310,8 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     // something later calling callSuperOnBackPressed.
     InterstitialAd interstitialAd = this.interstitialAd;
     if (interstitialAd != null) {
-      interstitialAd.c(this);
-      this.interstitialAd.b(new AdCallback(this, 14));
+      interstitialAd.show(this);
+      this.interstitialAd.setFullScreenContentCallback(new AdCallback(this, 14));
     } else {
       // No ad is held, either because none has been stored yet or because the field is null again.
       // Back then behaves normally, so the screen can still be left before any ad loads.

@@ -84,8 +84,8 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
     public final void onBackPressed() {
         // With no interstitial, back falls through to the default behaviour.
         if (interstitialAd != null) {
-            interstitialAd.c(kelas1_ukk_ips_semester_2.this);
-            interstitialAd.b(new AdCallback(kelas1_ukk_ips_semester_2.this, 15));
+            interstitialAd.show(kelas1_ukk_ips_semester_2.this);
+            interstitialAd.setFullScreenContentCallback(new AdCallback(kelas1_ukk_ips_semester_2.this, 15));
         } else {
             super.onBackPressed();
         }

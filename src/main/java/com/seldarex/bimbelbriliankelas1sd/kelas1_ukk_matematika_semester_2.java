@@ -214,7 +214,7 @@ public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 	public final void onBackPressed(){		
 		if(interstitialAd!=null){
 			interstitialAd.show(this);
-			interstitialAd.b(new AdCallback(this,16));
+			interstitialAd.setFullScreenContentCallback(new AdCallback(this,16));
 		}else{
 			super.onBackPressed();
 		};
@@ -403,7 +403,7 @@ AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
 AdRequest interstitialRequest = new AdRequest(interstitialConfig);
 // The string resource firsto supplies the id used for the interstitial. Changing that resource
 // changes what loads without any code edit.
-InterstitialAd.a(this,getString(R.string.firsto),interstitialRequest,new app.quiz.AdLoadCallback6(this,9));
+InterstitialAd.load(this,getString(R.string.firsto),interstitialRequest,new app.quiz.AdLoadCallback6(this,9));
  //disini akhir iklan interstitial
 
 

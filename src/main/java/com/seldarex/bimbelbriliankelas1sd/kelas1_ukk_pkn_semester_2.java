@@ -80,8 +80,8 @@ public class kelas1_ukk_pkn_semester_2 extends BaseActivity {
         // null, as it is from construction until something assigns it, back goes to the default
         // navigation at once.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback(this, 18));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 18));
         } else {
             super.onBackPressed();
         }

@@ -313,8 +313,8 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 		// into that object. While the field is null, which is its default, back press leaves at
 		// once.
 		if (interstitialAd != null) {
-			interstitialAd.c(this);
-			interstitialAd.b(new AdCallback(this, 19));
+			interstitialAd.show(this);
+			interstitialAd.setFullScreenContentCallback(new AdCallback(this, 19));
 		} else {
 			super.onBackPressed();
 		}

@@ -215,8 +215,8 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
           // handling does not run in this branch. Leaving the screen then depends on AdCallback,
           // which receives this activity.
           if (interstitialAd != null) {
-                  interstitialAd.attach(this);
-                  interstitialAd.setCallback(new AdCallback(this, 21));
+                  interstitialAd.show(this);
+                  interstitialAd.setFullScreenContentCallback(new AdCallback(this, 21));
               } else {
                   super.onBackPressed();
               }

@@ -56,8 +56,8 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		// holds this activity; a null one leaves the default back navigation. Nothing in onCreate
 		// assigns this field, so it stays null until other code sets it.
 		if (interstitialAd != null) {
-			interstitialAd.c(kelas1_uts_ips_semester_2.this); 
-			interstitialAd.b(new AdCallback(this,22));
+			interstitialAd.show(kelas1_uts_ips_semester_2.this); 
+			interstitialAd.setFullScreenContentCallback(new AdCallback(this,22));
 			} else { 
 			super.onBackPressed();
 			}
@@ -237,7 +237,7 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		AdRequest adRequest3 = new AdRequest(adRequest2); 
 		// The interstitial load is keyed by the admob_interstitial_ad_id string resource. It uses
 		// its own AdRequestConfig and RewardCallback2 instances, separate from the banner's.
-		InterstitialAd.a(this, getString(R.string.admob_interstitial_ad_id), adRequest3, new AdLoadCallback6(this, 15)); 
+		InterstitialAd.load(this, getString(R.string.admob_interstitial_ad_id), adRequest3, new AdLoadCallback6(this, 15)); 
 		// Both buttons share one listener class and differ only in the second argument, 0 or 1.
 		primaryButton.setOnClickListener(new ScoreClickListener(this,0)); 
 		secondaryButton.setOnClickListener(new ScoreClickListener(this,1)); 

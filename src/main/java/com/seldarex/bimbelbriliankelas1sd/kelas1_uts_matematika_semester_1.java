@@ -172,8 +172,8 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
         // interstitialAd and does not run the default back handling itself. Leaving the screen
         // then depends on the callback, which can reach the default through runDefaultBackPressed.
         if (interstitialAd!= null){
-            interstitialAd.c(kelas1_uts_matematika_semester_1.this);
-            interstitialAd.b(new AdCallback(this, 23));
+            interstitialAd.show(kelas1_uts_matematika_semester_1.this);
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 23));
         }
         else{
             // With no interstitialAd, back behaves as in the parent activity.

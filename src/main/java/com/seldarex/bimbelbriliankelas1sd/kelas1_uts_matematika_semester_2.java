@@ -116,7 +116,7 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
         if (interstitialAd != null) {
             // In this branch the activity is not finished here; back does not call super.
             interstitialAd.show(this);
-            interstitialAd.b(new AdCallback(this, 24));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 24));
         } else {
             // While interstitialAd is null, back behaves normally and leaves the screen.
             super.onBackPressed();

@@ -112,7 +112,7 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         // press shows it again.
         if (interstitialAd != null) {
             interstitialAd.show(kelas1_uts_pkn_semester_2.this);
-            interstitialAd.setCallback(new AdCallback(this, 26));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 26));
         } else {
             super.onBackPressed();
         }

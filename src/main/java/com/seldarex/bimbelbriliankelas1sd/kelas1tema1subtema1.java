@@ -265,10 +265,10 @@ public class kelas1tema1subtema1 extends BaseActivity {
         if (interstitialAd != null) {
             // In this branch super.onBackPressed is never called, so the back press alone does not
             // close the screen.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
             // The callback gets this activity, giving it access to callSuperOnBackPressed.
-            interstitialAd.b(new AdCallback(kelas1tema1subtema1.this,27));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(kelas1tema1subtema1.this,27));
 
         } else {
             super.onBackPressed();

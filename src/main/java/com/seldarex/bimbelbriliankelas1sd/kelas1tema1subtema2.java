@@ -100,8 +100,8 @@ public class kelas1tema1subtema2 extends BaseActivity {
         // Leaving the screen is then up to the callback handed to b. When it is null, back works
         // as usual.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallback(this, 28));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this, 28));
         } else {
             super.onBackPressed();
         }

@@ -414,8 +414,8 @@ public class kelas1tema1subtema4 extends BaseActivity {
         // When an ad is present, this branch never calls super.onBackPressed itself. Leaving the
         // screen then depends on the task passed in the next call, or on callSuperBackPressed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventTask(this, 0));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 0));
         } else {
             super.onBackPressed();
         }

@@ -211,7 +211,7 @@ public class kelas1tema2subtema1 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventTask(this, 1));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 1));
         } else {
             super.onBackPressed();
         }

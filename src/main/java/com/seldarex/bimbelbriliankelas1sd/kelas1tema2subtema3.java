@@ -325,7 +325,7 @@ public class kelas1tema2subtema3 extends BaseActivity {
                 // Tampilkan iklan
                 interstitialAd.show(this);
 
-                interstitialAd.setContentCallback(new AdEventTask(this, 3));
+                interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 3));
             } else {
                 // Jika iklan belum dimuat, biarkan perilaku bawaan berjalan.
                 super.onBackPressed();

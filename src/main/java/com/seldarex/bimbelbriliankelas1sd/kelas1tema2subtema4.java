@@ -59,8 +59,8 @@ public class kelas1tema2subtema4 extends BaseActivity {
 		// While interstitialAd is set, super.onBackPressed is not called here, so the activity does not
 		// close on this press by itself. Closing then depends on the task handed to b.
 		if(interstitialAd != null){
-			interstitialAd.c(this);
-			interstitialAd.b(new AdEventTask(this, 4));
+			interstitialAd.show(this);
+			interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 4));
 		} else {
 			// With no interstitialAd, back behaves as it does by default.
 			super.onBackPressed();

@@ -199,8 +199,8 @@ public class kelas1tema3subtema2 extends BaseActivity {
 		InterstitialAd ad = interstitialAd; if (ad != null) {
 			// This call comes before the task is handed over, and both go to the same object, so
 			// keep the two steps in this order.
-			ad.c(this);
-			interstitialAd.b(new AdEventTask(this,6));
+			ad.show(this);
+			interstitialAd.setFullScreenContentCallback(new AdEventTask(this,6));
 		} else {
 			super.onBackPressed();
 		}

@@ -108,10 +108,10 @@ public class kelas1tema3subtema4 extends BaseActivity {
         // handling, so the screen stays open until something calls callSuperOnBackPressed. Only a
         // null interstitialAd gives a plain back press.
         if (interstitialAd != null) {
-            interstitialAd.c(kelas1tema3subtema4.this);
+            interstitialAd.show(kelas1tema3subtema4.this);
             // This runs after c on the same object. The task gets this activity so it has a way
             // back to the default back handling.
-            interstitialAd.b(new AdEventTask(kelas1tema3subtema4.this, 8));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(kelas1tema3subtema4.this, 8));
             return;
         }
         super.onBackPressed();

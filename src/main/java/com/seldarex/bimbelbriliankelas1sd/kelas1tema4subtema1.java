@@ -279,7 +279,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
         // Create ad request.
         AdRequest interstitialRequest = new AdRequest(interstitialConfig);
         // [START load_interstitial_ad]
-        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest,
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest,
                 new AdLoadCallback4(this, 2));
         // [END load_interstitial_ad]
 
@@ -309,8 +309,8 @@ public class kelas1tema4subtema1 extends BaseActivity{
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventTask(this, 9));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 9));
         } else {
             super.onBackPressed();
         }

@@ -72,8 +72,8 @@ public class kelas1tema5subtema1 extends BaseActivity {
         // When interstitialAd is set, the default back action is not called here. AdEventTask receives
         // this activity so that it can continue from there.
         if (interstitialAd != null) {
-            interstitialAd.c(kelas1tema5subtema1.this);
-            interstitialAd.b(new AdEventTask(this, 13));
+            interstitialAd.show(kelas1tema5subtema1.this);
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 13));
         } else {
             super.onBackPressed();
         }

@@ -422,8 +422,8 @@ public class kelas1tema5subtema2 extends BaseActivity {
 		// called, so pressing back does not leave the screen by itself.
 		if (interstitialAd != null) {
 			// c is called before b is given the AdEventTask. Both receive this activity.
-			interstitialAd.c(kelas1tema5subtema2.this);
-			interstitialAd.b(new AdEventTask(this, 14));
+			interstitialAd.show(kelas1tema5subtema2.this);
+			interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 14));
 		} else {
 			// Default back handling runs only while interstitialAd is null.
 			super.onBackPressed();

@@ -216,8 +216,8 @@ public class kelas1tema5subtema4 extends BaseActivity {
         // depends on the task passed to b. No line in this class assigns interstitialAd, so it
         // stays null unless code elsewhere sets it.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventTask(this, 16));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 16));
 
         } else {
             super.onBackPressed();

@@ -220,10 +220,10 @@ public class kelas1tema6subtema2 extends BaseActivity {
             // When an interstitial is present, this branch makes two calls on it and never calls
             // super.onBackPressed. The screen stays open unless the task registered below, or
             // something it triggers, ends it.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // The task gets this activity. The static onBackPressedDefault is the way code outside
             // the class can reach the default back behaviour from here.
-            interstitialAd.b(new AdEventTask(kelas1tema6subtema2.this, 18));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(kelas1tema6subtema2.this, 18));
         } else {
             super.onBackPressed();
         }

@@ -197,8 +197,8 @@ public class kelas1tema7subtema2 extends BaseActivity
 		// registered on the next line.
 		if (interstitialAd != null) 
 		{
-			interstitialAd.c(kelas1tema7subtema2.this);
-			interstitialAd.b(new AdEventTask(this, 22));
+			interstitialAd.show(kelas1tema7subtema2.this);
+			interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 22));
 		} 
 		else 
 		{

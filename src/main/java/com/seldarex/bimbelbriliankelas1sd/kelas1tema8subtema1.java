@@ -275,7 +275,7 @@ public class kelas1tema8subtema1 extends BaseActivity {
         if (interstitialAd != null) {
             // The content callback is set right after show, on the same ad object.
             interstitialAd.show(this);
-            interstitialAd.setContentCallback(new AdEventTask(this, 25));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 25));
         } else {
             // Reached only when no interstitial has been assigned.
             super.onBackPressed();

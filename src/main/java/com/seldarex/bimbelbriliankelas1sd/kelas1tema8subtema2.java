@@ -148,7 +148,7 @@ public class kelas1tema8subtema2 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.setContentCallback(new AdEventTask(this, 26));
+            interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 26));
         } else {
             super.onBackPressed();
         }

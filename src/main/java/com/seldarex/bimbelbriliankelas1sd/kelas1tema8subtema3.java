@@ -395,7 +395,7 @@ public class kelas1tema8subtema3 extends BaseActivity {
 			this.interstitialAd.show(this);
 			// The callback is handed this activity, which is what callSuperBackPressed needs to
 			// finish the back press.
-			this.interstitialAd.setCallback(new AdEventTask(this, 27));
+			this.interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 27));
 		}
 		else {
 			super.onBackPressed();

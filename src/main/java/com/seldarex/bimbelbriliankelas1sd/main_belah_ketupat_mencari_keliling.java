@@ -45,8 +45,8 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
         // A null field sends back straight to default navigation. Otherwise this method never
         // calls super, and leaving is up to the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 2));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 2));
         } else {
             super.onBackPressed();
         }

@@ -45,8 +45,8 @@ public class main_belah_ketupat_mencari_luas extends BaseActivity {
         // When the field is null, back leaves at once. When it is set, super is not called here,
         // and leaving depends on the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 3));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 3));
         } else {
             super.onBackPressed();
         }

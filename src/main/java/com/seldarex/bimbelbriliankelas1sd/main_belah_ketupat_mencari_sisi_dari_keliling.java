@@ -41,8 +41,8 @@ public class main_belah_ketupat_mencari_sisi_dari_keliling extends BaseActivity 
         // Null means default back navigation now. Non-null means this method never calls super, so
         // the screen stays until the AdCallback2 acts.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 4));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 4));
         } else {
             super.onBackPressed();
         }

@@ -41,8 +41,8 @@ public class main_jajar_genjang extends BaseActivity {
         // With the field null, back leaves immediately. With it set, super is skipped here and
         // leaving is left to the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 5));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 5));
         } else {
             super.onBackPressed();
         }

@@ -41,8 +41,8 @@ public class main_jajar_genjang_mencari_alas_dari_keliling extends BaseActivity 
         // A null field means immediate default back. Otherwise super is never called here, and the
         // AdCallback2 decides when the screen leaves.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 6));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 6));
         } else {
             super.onBackPressed();
         }

@@ -42,8 +42,8 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
         // Null sends back straight to default navigation. Non-null skips super here, so leaving
         // depends on the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 7));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 7));
         } else {
             super.onBackPressed();
         }

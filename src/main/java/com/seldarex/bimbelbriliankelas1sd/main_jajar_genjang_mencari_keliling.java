@@ -45,8 +45,8 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
         // With a null field, back leaves at once. With it set, super is not called here, and
         // leaving waits on the AdCallback2.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 8));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 8));
         } else {
             super.onBackPressed();
         }

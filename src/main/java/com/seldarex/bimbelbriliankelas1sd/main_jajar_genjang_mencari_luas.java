@@ -47,8 +47,8 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
         // Null means default back right away. Otherwise super is skipped and the AdCallback2
         // decides when the screen closes.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 9));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 9));
         } else {
             super.onBackPressed();
         }

@@ -45,8 +45,8 @@ public class main_jajar_genjang_mencari_sisi_miring_dari_keliling extends BaseAc
         // A null field leaves straight away. A set field means this method never calls super, and
         // the AdCallback2 decides when to leave.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 10));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 10));
         } else {
             super.onBackPressed();
         }

@@ -43,7 +43,7 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new ShapeCalcAdCallback(this, 11));
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 11));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

@@ -36,7 +36,7 @@ public class main_layang_layang extends BaseActivity {
         if(interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new ShapeCalcAdCallback(this,12) );
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this,12) );
 
         }
         else {

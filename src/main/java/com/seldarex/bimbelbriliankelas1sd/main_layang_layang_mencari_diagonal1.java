@@ -44,7 +44,7 @@ public class main_layang_layang_mencari_diagonal1 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new ShapeCalcAdCallback(this, 13));
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 13));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

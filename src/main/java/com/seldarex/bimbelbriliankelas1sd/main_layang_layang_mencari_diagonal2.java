@@ -41,7 +41,7 @@ public class main_layang_layang_mencari_diagonal2 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new ShapeCalcAdCallback(this, 14));
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 14));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

@@ -41,7 +41,7 @@ public class main_layang_layang_mencari_luas extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new ShapeCalcAdCallback(this, 16));
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 16));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

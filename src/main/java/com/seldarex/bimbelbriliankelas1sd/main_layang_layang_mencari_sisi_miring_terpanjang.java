@@ -41,7 +41,7 @@ public class main_layang_layang_mencari_sisi_miring_terpanjang extends BaseActiv
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new ShapeCalcAdCallback(this, 17));
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 17));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

@@ -41,7 +41,7 @@ public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivi
         if (interstitialAd != null) {
             interstitialAd.show(this);
 
-            interstitialAd.b(new ShapeCalcAdCallback(this, 18));
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 18));
         } else {
             // Jika iklan belum dimuat, langsung kembali ke aktivitas berikutnya
             super.onBackPressed();

@@ -42,8 +42,8 @@ public class main_lingkaran extends BaseActivity {
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 19));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 19));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

@@ -48,8 +48,8 @@ public class main_lingkaran_mencari_diameter_dari_keliling extends BaseActivity 
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 20));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 20));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

@@ -47,8 +47,8 @@ public class main_lingkaran_mencari_diameter_dari_luas extends BaseActivity {
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 21));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 21));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

@@ -48,8 +48,8 @@ public class main_lingkaran_mencari_jari_jari_dari_luas extends BaseActivity {
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 23));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 23));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

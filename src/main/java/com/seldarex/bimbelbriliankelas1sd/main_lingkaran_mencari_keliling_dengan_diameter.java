@@ -47,8 +47,8 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 24));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 24));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

@@ -49,8 +49,8 @@ public class main_lingkaran_mencari_keliling_dengan_jari_jari extends BaseActivi
         // default back action.
         if (interstitialAd != null) {
             // Show the ad.
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 25));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 25));
         } else {
             // No ad loaded, go back directly.
             super.onBackPressed();

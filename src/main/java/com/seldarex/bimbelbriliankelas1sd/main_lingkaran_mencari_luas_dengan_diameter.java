@@ -43,8 +43,8 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
         // While the field is null, back runs the default handling at once; otherwise back is
         // handed to an AdCallback2 built with this activity and 26
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 26));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 26));
         } else {
             super.onBackPressed();
         }

@@ -43,8 +43,8 @@ public class main_lingkaran_mencari_luas_dengan_jari_jari extends BaseActivity {
         // While the field is null, back runs the default handling at once; otherwise back is
         // handed to an AdCallback2 built with this activity and 27
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 27));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 27));
         } else {
             super.onBackPressed();
         }

@@ -40,8 +40,8 @@ public class main_persegi_mencari_keliling extends BaseActivity {
         // When the field is set, the superclass back handling is not called here, so leaving the
         // screen rests on the AdCallback2 passed to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 28));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 28));
         } else super.onBackPressed();
     }
 

@@ -39,8 +39,8 @@ public class main_persegi_mencari_luas extends BaseActivity {
         // When the field is set, back is not passed to the superclass here, so leaving the screen
         // depends on the AdCallback2 given to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ShapeCalcAdCallback(this, 29));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 29));
         } else super.onBackPressed();
     }
 

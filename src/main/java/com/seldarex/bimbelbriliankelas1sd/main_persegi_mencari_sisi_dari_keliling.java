@@ -40,8 +40,8 @@ public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
         // on the InterstitialAdListener given to b. This screen passes 0 and the sisi_dari_luas
         // screen passes 1.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new InterstitialAdListener(this, 0));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 0));
         } else super.onBackPressed();
     }
 

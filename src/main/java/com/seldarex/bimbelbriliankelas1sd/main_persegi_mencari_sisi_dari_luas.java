@@ -40,8 +40,8 @@ public class main_persegi_mencari_sisi_dari_luas extends BaseActivity {
         // on the InterstitialAdListener given to b. This screen passes 1 and the
         // sisi_dari_keliling screen passes 0.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new InterstitialAdListener(this, 1));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 1));
         } else super.onBackPressed();
     }
 

@@ -45,9 +45,9 @@ public class main_persegi_panjang_mencari_lebar_dari_keliling extends BaseActivi
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 3 belongs to this screen; the other screens shown use 2 and 4 to 9.
-            interstitialAd.b(new InterstitialAdListener(this, 3));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 3));
         } else {
             super.onBackPressed();
         }

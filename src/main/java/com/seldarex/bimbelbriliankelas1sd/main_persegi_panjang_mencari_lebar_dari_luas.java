@@ -43,9 +43,9 @@ public class main_persegi_panjang_mencari_lebar_dari_luas extends BaseActivity {
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 4 is this screen's; the other screens shown pass 2, 3 and 5 to 9.
-            interstitialAd.b(new InterstitialAdListener(this, 4));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 4));
         } else {
             super.onBackPressed();
         }

@@ -46,9 +46,9 @@ public class main_persegi_panjang_mencari_luas extends BaseActivity {
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 5 is this screen's; the other screens shown use 2 to 4 and 6 to 9.
-            interstitialAd.b(new InterstitialAdListener(this, 5));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 5));
         } else {
             super.onBackPressed();
         }

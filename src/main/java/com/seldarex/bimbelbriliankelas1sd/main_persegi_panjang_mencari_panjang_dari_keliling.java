@@ -47,9 +47,9 @@ public class main_persegi_panjang_mencari_panjang_dari_keliling extends BaseActi
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 6 is this screen's; the other screens shown use 2 to 5 and 7 to 9.
-            interstitialAd.b(new InterstitialAdListener(this, 6));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 6));
         } else {
             super.onBackPressed();
         }

@@ -46,9 +46,9 @@ public class main_persegi_panjang_mencari_panjang_dari_luas extends BaseActivity
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 7 is this screen's; the other screens shown use 2 to 6, 8 and 9.
-            interstitialAd.b(new InterstitialAdListener(this, 7));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 7));
         } else {
             super.onBackPressed();
         }

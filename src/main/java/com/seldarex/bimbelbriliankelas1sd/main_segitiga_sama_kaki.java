@@ -36,9 +36,9 @@ public class main_segitiga_sama_kaki extends BaseActivity {
 
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 8 is this screen's; the other screens shown use 2 to 7 and 9.
-            interstitialAd.b(new InterstitialAdListener(this, 8));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 8));
         } else {
             super.onBackPressed();
         }

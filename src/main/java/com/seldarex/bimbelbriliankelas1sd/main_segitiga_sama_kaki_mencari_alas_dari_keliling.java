@@ -47,9 +47,9 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_keliling extends BaseActi
      */
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Tag 9 is this screen's; the other screens shown use 2 to 8.
-            interstitialAd.b(new InterstitialAdListener(this, 9));
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 9));
         } else {
             super.onBackPressed();
         }

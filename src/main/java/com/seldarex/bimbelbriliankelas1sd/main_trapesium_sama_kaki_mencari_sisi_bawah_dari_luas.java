@@ -42,8 +42,8 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas extends BaseA
         // This branch never calls super.onBackPressed, so leaving the screen depends on the
         // callback passed to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 3));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 3));
         } else {
             super.onBackPressed();
         }

@@ -42,8 +42,8 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
         // This branch never calls super.onBackPressed, so leaving depends on the callback passed
         // to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 5));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 5));
         } else {
             super.onBackPressed();
         }

@@ -35,8 +35,8 @@ public class main_trapesium_siku_siku extends BaseActivity {
         // No super.onBackPressed on this path, so leaving the menu relies on the callback given to
         // b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 6));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 6));
         } else {
             super.onBackPressed();
         }

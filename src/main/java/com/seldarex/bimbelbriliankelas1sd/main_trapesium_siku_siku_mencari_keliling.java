@@ -42,8 +42,8 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
         // This branch never calls super.onBackPressed, so leaving depends on the callback passed
         // to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 7));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 7));
         } else {
             super.onBackPressed();
         }

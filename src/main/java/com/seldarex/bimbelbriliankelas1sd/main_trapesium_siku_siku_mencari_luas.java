@@ -41,8 +41,8 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
         // super.onBackPressed is not called on this path, so leaving relies on the callback passed
         // to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 8));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 8));
         } else {
             super.onBackPressed();
         }

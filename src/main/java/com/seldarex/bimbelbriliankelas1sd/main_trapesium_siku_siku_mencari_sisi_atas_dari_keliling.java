@@ -42,8 +42,8 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling extends Ba
         // This branch never calls super.onBackPressed, so leaving depends on the callback passed
         // to b.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 9));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 9));
         } else {
             super.onBackPressed();
         }

@@ -197,8 +197,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app
         if (interstitialAd != null) {
             // In this branch the default back navigation is not run here. Leaving the screen is
             // left to the AdCallbackTask passed below.
-            interstitialAd.c(this);
-            interstitialAd.b(new app.quiz.AdCallbackTask(this, 18));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new app.quiz.AdCallbackTask(this, 18));
         } else {
             // This is reached only while interstitialAd is null.
             super.onBackPressed();

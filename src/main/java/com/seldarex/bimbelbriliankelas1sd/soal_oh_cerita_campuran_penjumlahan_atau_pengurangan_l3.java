@@ -124,8 +124,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
         // Leaving the screen is then up to whatever the AdCallbackTask passed to b does. A null
         // field falls straight through to the default back behaviour.
         if (mAdmobInterstitial != null) {
-            mAdmobInterstitial.c(this);
-            mAdmobInterstitial.b(new AdCallbackTask(this, 20));
+            mAdmobInterstitial.show(this);
+            mAdmobInterstitial.setFullScreenContentCallback(new AdCallbackTask(this, 20));
         } else {
             super.onBackPressed();
         }

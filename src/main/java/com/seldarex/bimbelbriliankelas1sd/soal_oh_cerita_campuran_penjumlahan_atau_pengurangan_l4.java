@@ -373,7 +373,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
 
         MobileAds.initialize(this, new ModuleInitializer2(19));
 
-        InterstitialAd.a(
+        InterstitialAd.load(
                 this,
                 getString(2131773699),
                 new AdRequest(
@@ -404,8 +404,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         // goes straight to the default behaviour. When it is set, this method does not call
         // super.onBackPressed itself.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 21));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 21));
         } else {
             super.onBackPressed();
         }

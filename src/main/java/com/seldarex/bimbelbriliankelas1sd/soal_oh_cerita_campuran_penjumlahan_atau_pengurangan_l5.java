@@ -211,8 +211,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         // While interstitialAd is set, a back press is handed to it and the activity is not closed
         // here. Only when it is null does the default back handling run directly.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 22));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 22));
         } else {
             super.onBackPressed();
         }
@@ -449,7 +449,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         // Interstitial ad setup
         MobileAds.initialize(this, new ModuleInitializer2(20));
         AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
-        InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), interstitialAdRequest,
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialAdRequest,
                 new AdLoadHandler2(this, 15));
 
         // Click handlers run on the main thread only after onCreate returns, so every view field

@@ -78,8 +78,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
         // Leaving the screen then depends on other code, such as the AdCallbackTask registered
         // here. Back behaves normally only when no ad object is present.
         if (mInterstitialAd != null) {
-            mInterstitialAd.c(this);
-            mInterstitialAd.b(new AdCallbackTask(this, 23));
+            mInterstitialAd.show(this);
+            mInterstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 23));
 
         }
         else {

@@ -120,8 +120,8 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 		// Nothing in this class assigns this field. While it stays null, a back press takes the
 		// default path immediately.
 		if (interstitialAd != null) {
-			interstitialAd.c(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3.this);
-			interstitialAd.b(new AdCallbackTask(this, 26));
+			interstitialAd.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3.this);
+			interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 26));
 		} else {
 			super.onBackPressed();
 		}
@@ -337,7 +337,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 		AdRequest interstitialAdRequest = new AdRequest(interstitialBuilder);
 		// The ad unit id comes from a string resource. AdLoadHandler2 receives this activity
 		// together with the value 19.
-		InterstitialAd.a(
+		InterstitialAd.load(
 				this,
 				getString(2131773699),
 				interstitialAdRequest,

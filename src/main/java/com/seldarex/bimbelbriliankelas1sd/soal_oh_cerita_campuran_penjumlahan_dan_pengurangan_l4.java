@@ -76,10 +76,10 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends Base
         // The back press is handed to interstitialAd only when it is non-null. Otherwise the
         // default back behaviour runs at once.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // The callback receives this activity so it can later reach the default back handling
             // through callSuperOnBackPressed.
-            interstitialAd.b(new AdCallbackTask(this, 27));
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 27));
         } else {
             super.onBackPressed();
         }

@@ -278,8 +278,8 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends Base
         if (ad != null) {
             // The local copy is used for the first call. The second call reads the field again, so
             // the field must still be set between the two calls.
-            ad.c(this);
-            interstitialAd.b(new AdCallbackTask(this, 28));
+            ad.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 28));
         } else {
             super.onBackPressed();
         }

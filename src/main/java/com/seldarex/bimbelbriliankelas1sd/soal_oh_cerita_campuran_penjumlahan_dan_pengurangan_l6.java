@@ -132,7 +132,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
     public final void onBackPressed() {
         if (interstitialAd != null) { // Ketika kondisi interstitialAd tidak null
             interstitialAd.show(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.this); // Menampilkan iklan
-            interstitialAd.setCallback(new AdCallbackTask(this, 29)); // mengikutsertakan callback
+            interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 29)); // mengikutsertakan callback
         } else {
             super.onBackPressed();
         }

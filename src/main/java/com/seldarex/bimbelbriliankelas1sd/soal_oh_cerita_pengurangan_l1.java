@@ -91,7 +91,7 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
         // and super is not called, so this press does not close the screen.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            mInterstitialAd.b(new ScreenAdCallback(this, 0));
+            mInterstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 0));
         } else {
             super.onBackPressed();
         }

@@ -111,10 +111,10 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		// Nothing in this class assigns interstitialAd. While it stays null, back goes straight to the
 		// default navigation.
 		if(interstitialAd != null) {
-			interstitialAd.c(this);
+			interstitialAd.show(this);
 			// This branch never calls super.onBackPressed(), so whether the screen closes here
 			// depends on the callback passed in.
-			interstitialAd.b(new ScreenAdCallback(this, 1));
+			interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 1));
 		} else {
 			super.onBackPressed();
 		}
@@ -315,7 +315,7 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		AdRequest adHelperRequest = new AdRequest( adHelperRequestConfig );
 		// The interstitial is requested separately from the banner with its own request object.
 		// The outcome is handed to the AdLoadHandler2 instance rather than returned here.
-		InterstitialAd.a(this, getString(R.string.banner_home_footer), adHelperRequest, new AdLoadHandler2(this, 24));
+		InterstitialAd.load(this, getString(R.string.banner_home_footer), adHelperRequest, new AdLoadHandler2(this, 24));
 		
 		// The reset and result buttons share one listener class and differ only in the int passed,
 		// 0 here and 1 below. Swapping the values swaps the buttons' roles.

@@ -270,8 +270,8 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         // then depends on the ScreenAdCallback handed to b.
         if (interstitialAd != null) {
             // The callback is registered after c(this) has run.
-            interstitialAd.c(this);
-            interstitialAd.b(new ScreenAdCallback(this, 2));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 2));
         } else {
             super.onBackPressed();
         }

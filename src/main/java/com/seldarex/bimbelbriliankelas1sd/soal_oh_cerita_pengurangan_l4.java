@@ -1251,7 +1251,7 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
             // The callback is given this activity and selector 3.
-            this.interstitialAd.setCallback(new ScreenAdCallback(this, 3));
+            this.interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 3));
             return;
         }
         super.onBackPressed();

@@ -139,8 +139,8 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         // Navigation on that path depends on ScreenAdCallback, which receives this activity and
         // code 4. Only when interstitialAd is null does the default back press run immediately.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ScreenAdCallback(this, 4));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 4));
         } else {
             // Handle kasus jika iklan belum tersedia
             super.onBackPressed();

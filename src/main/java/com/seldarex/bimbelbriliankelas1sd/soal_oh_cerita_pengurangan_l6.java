@@ -87,7 +87,7 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         // left to the callback set below.
         if (ad != null) {
             ad.show(this);
-            interstitialAd.setCallback(new ScreenAdCallback(this, 5));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 5));
         } else {
             super.onBackPressed(); // Lanjutkan back jika iklan belum dimuat
         }

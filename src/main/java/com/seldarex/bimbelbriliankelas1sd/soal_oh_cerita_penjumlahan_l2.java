@@ -152,7 +152,7 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
    if (interstitialAd != null) {
    interstitialAd.show(this);
    // The callback is attached after show() has been called, with this activity and the code 7.
-   interstitialAd.b(new ScreenAdCallback(this, 7));
+   interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 7));
 
     }
    else {

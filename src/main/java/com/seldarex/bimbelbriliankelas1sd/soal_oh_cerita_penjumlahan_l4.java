@@ -134,7 +134,7 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setCallback(new ScreenAdCallback(this, 9));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 9));
         } else {
             super.onBackPressed();
         }

@@ -295,8 +295,8 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // This class never assigns interstitialAd itself. It stays null unless set from elsewhere,
         // and while it is null every back press falls through to super.
         if (this.interstitialAd != null) {
-            this.interstitialAd.c(this);
-            this.interstitialAd.b(new ScreenAdCallback(this, 10));
+            this.interstitialAd.show(this);
+            this.interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 10));
             return;
         }
         super.onBackPressed();
@@ -511,7 +511,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         AdRequest request = new AdRequest(new AdRequest.Builder(7));
 
 // Load an ad
-        InterstitialAd.a(this, adUnitId, request, new AdLoadCallbackAdapter(this, 3));
+        InterstitialAd.load(this, adUnitId, request, new AdLoadCallbackAdapter(this, 3));
 
         this.submitButton.setOnClickListener(new LessonNavClickListener(this, 0));
         this.retryButton.setOnClickListener(new LessonNavClickListener(this, 1));

@@ -185,8 +185,8 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
         // ScreenAdCallback for this activity. The default back handling is then reached through
         // invokeSuperOnBackPressed instead of running here.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ScreenAdCallback(this, 11));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 11));
         } else {
             super.onBackPressed();
         }

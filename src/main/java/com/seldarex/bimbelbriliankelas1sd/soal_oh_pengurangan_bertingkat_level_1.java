@@ -194,9 +194,9 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
         if (ad != null) {
             // When an ad object is held, this branch does not call super.onBackPressed(). Leaving
             // the screen then depends on callSuperOnBackPressed being called later.
-            ad.c(this);
+            ad.show(this);
             // The callback is given this activity, which lets it reach callSuperOnBackPressed.
-            interstitialAd.b(new ScreenAdCallback(this, 12));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 12));
 
         } else {
             // With no ad object, back behaves as the default.

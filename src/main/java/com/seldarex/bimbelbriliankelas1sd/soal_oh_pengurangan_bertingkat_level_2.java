@@ -141,9 +141,9 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         if (interstitialAd != null) {
             // In this branch super.onBackPressed is not called, so the activity stays open unless
             // the callback registered on the next line ends it.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // Set the ad callback
-            interstitialAd.b(new ScreenAdCallback(this, 13));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 13));
         } else {
 
             // A null interstitialAd means back leaves at once. The field is public and is never

@@ -118,8 +118,8 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
             // activity. Building the callback with the activity is how it can reach
             // callSuperOnBackPressed afterwards. In this branch the default back handling is not
             // run directly.
-            interstitialAd.c(this);
-            interstitialAd.b(new ScreenAdCallback(this, 15));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 15));
         } else {
             super.onBackPressed();
         }

@@ -70,10 +70,10 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
     public final void onBackPressed() {
         // While interstitialAd is null, back goes straight to the default navigation.
         if (interstitialAd != null) {
-            interstitialAd.c(soal_oh_pengurangan_bertingkat_level_6.this);
+            interstitialAd.show(soal_oh_pengurangan_bertingkat_level_6.this);
             // This branch never calls super.onBackPressed, so whether the screen closes depends on
             // what the callback does next.
-            interstitialAd.b(new ScreenAdCallback(soal_oh_pengurangan_bertingkat_level_6.this, 17));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(soal_oh_pengurangan_bertingkat_level_6.this, 17));
         } else {
             super.onBackPressed();
         }

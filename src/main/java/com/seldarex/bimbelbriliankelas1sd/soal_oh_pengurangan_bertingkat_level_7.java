@@ -1142,9 +1142,9 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
         // super here, so leaving the screen depends on ScreenAdCallback later reaching
         // callSuperOnBackPressed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
-            interstitialAd.b(new ScreenAdCallback(this, 18));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 18));
         } else {
             super.onBackPressed();
         }

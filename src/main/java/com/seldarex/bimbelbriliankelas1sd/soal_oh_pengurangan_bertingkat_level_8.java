@@ -134,8 +134,8 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // goes straight to super. With a controller present, this branch does not call
         // super.onBackPressed, so the screen stays open unless the ad path closes it.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new ScreenAdCallback(this, 19));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 19));
         } else {
             super.onBackPressed(); // Jika iklan belum siap, langsung kembali.
         }
@@ -340,7 +340,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         String adUnitId = getString(2131773699);
         // Load the new InterstitialAd.
-        InterstitialAd.a(
+        InterstitialAd.load(
                 this,
                 adUnitId,
                 adRequest,

@@ -296,7 +296,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
             // In this branch the default back handling is not run here. Leaving the screen then
             // depends on the callback set on the next line.
             interstitialAd.show(this);
-            this.interstitialAd.setCallback(new ScreenAdCallback(this, 20));
+            this.interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 20));
         } else {
             super.onBackPressed();
         }

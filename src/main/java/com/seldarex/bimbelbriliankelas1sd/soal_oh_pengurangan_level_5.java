@@ -132,7 +132,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
             // The ad is shown first and its content callback is attached after. Any ad event that
             // fires between the two calls is not seen by ScreenAdCallback.
             interstitialAd.show(this);
-            interstitialAd.setContentCallback(new ScreenAdCallback(this, 25));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 25));
         } else {
             super.onBackPressed();
         }

@@ -139,7 +139,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 			interstitialAd.show(soal_oh_pengurangan_level_6.this);
 			// The callback is attached after show() is called on the same instance. The number
 			// passed is given as it stands.
-			interstitialAd.b(new ScreenAdCallback(soal_oh_pengurangan_level_6.this, 26));
+			interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(soal_oh_pengurangan_level_6.this, 26));
 	} else {
 		super.onBackPressed();
 	}}

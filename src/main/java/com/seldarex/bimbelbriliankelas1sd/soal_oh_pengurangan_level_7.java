@@ -359,8 +359,8 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         // callSuperOnBackPressed.
         if (interstitialAd != null) {
             // Tampilkan iklan jika tersedia
-            interstitialAd.c(this);
-            interstitialAd.b(new ScreenAdCallback(this, 27));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 27));
         } else {
             super.onBackPressed();
         }

@@ -972,8 +972,8 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         // Without an interstitial, back behaves as usual. With one, this branch does not call
         // super.onBackPressed(), so pressing back here does not by itself leave the screen.
         if (interstitialAd != null) {
-            interstitialAd.c(soal_oh_pengurangan_level_8.this);
-            interstitialAd.b(new ScreenAdCallback(this, 28));
+            interstitialAd.show(soal_oh_pengurangan_level_8.this);
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 28));
         } else {
             // Memanggil aksi default dari tombol kembali ke halaman sebelumnya
             super.onBackPressed();

@@ -305,9 +305,9 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         if (interstitialAd != null) {
             // This branch never calls super.onBackPressed(). The screen stays open unless
             // something reached through the callback passed to b leaves it.
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
-            interstitialAd.b(new ScreenAdCallback(this, 29));
+            interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 29));
         } else {
             super.onBackPressed();
         }
@@ -527,7 +527,7 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
 
         // The second argument is read from a string resource at runtime. The load result goes to
         // AdLoadCallbackAdapter, which is handed this activity.
-        InterstitialAd.a(this, getString(2131773699), request, new AdLoadCallbackAdapter(this, 22));
+        InterstitialAd.load(this, getString(2131773699), request, new AdLoadCallbackAdapter(this, 22));
 
         // Both buttons use the same listener class, told apart only by the int passed: 0 for
         // submit, 1 for retry.

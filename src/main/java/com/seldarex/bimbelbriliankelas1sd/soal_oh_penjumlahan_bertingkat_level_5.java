@@ -148,7 +148,7 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
             interstitialAd.show(this);
             // The handler gets this activity so it can finish the back navigation once the ad is
             // done, via callSuperOnBackPressed.
-            interstitialAd.setCallback(new AdEventHandler(this, 4));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 4));
         } else {
             super.onBackPressed();
         }

@@ -55,7 +55,7 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         // Cek apakah iklan sudah dimuat
         if (interstitialAd != null) {
             interstitialAd.show(this); // Panggil metode untuk tampilkan iklan
-            interstitialAd.setCallback(new AdEventHandler(this, 5)); // Atur callback untuk event iklan
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 5)); // Atur callback untuk event iklan
         } else {
             super.onBackPressed(); // Lanjutkan jika iklan belum dimuat
         }

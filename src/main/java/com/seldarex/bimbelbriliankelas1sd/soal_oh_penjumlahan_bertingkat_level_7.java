@@ -1514,7 +1514,7 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
     public final void onBackPressed(){
         if(interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventHandler(this, 6));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 6));
         } else {
             // While interstitialAd is null, back behaves as it would without ads.
             super.onBackPressed();

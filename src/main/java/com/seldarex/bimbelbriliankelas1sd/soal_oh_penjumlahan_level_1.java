@@ -52,8 +52,8 @@ public class soal_oh_penjumlahan_level_1 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventHandler(this, 7));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 7));
         } else {
             super.onBackPressed();
         }

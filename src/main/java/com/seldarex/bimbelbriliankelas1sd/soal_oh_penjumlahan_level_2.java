@@ -182,10 +182,10 @@ public class soal_oh_penjumlahan_level_2 extends BaseActivity {
         // Back navigation is held back only while interstitialAd is set. Once it is null, back
         // leaves the screen at once.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // This branch never calls super.onBackPressed, so leaving the screen depends on the
             // handler passed in here.
-            interstitialAd.b(new AdEventHandler(this, 8));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 8));
         } else {
             super.onBackPressed();
         }

@@ -48,8 +48,8 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
         // When an ad is present, this method never calls super, so the press does not leave the
         // screen here. Leaving then depends on the handler registered below.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventHandler(this, 12));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 12));
         } else {
             super.onBackPressed();
         }
@@ -439,7 +439,7 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
 
         // The unit id comes from string resources, so it can change without touching this class.
         // The callback receives this activity, so it can reach the public interstitialAd field.
-        InterstitialAd.a(this, this.getString(R.string.interstitial_unit_id), adRequest1,
+        InterstitialAd.load(this, this.getString(R.string.interstitial_unit_id), adRequest1,
                 new AdLoadCallback3(this, 5));
 
         // Both buttons share one listener class. The second argument is the only thing that tells

@@ -1087,8 +1087,8 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
     public final void onBackPressed() {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.c(this);
-            this.interstitialAd.b(new AdEventHandler(this, 13));
+            ad.show(this);
+            this.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 13));
             return;
         }
         super.onBackPressed();
@@ -1295,7 +1295,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         // Starts loading the interstitial. interstitialAd stays null until it is assigned, and
         // while it is null, back navigation in onBackPressed stays plain.
-        InterstitialAd.a(this, getString(2131773699), adRequest, new AdLoadCallback3(this, 6));
+        InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback3(this, 6));
         // Submit and help share one listener class, told apart only by the second argument.
         this.submitButton.setOnClickListener(new RetryClickListener(this, 0));
         this.helpButton.setOnClickListener(new RetryClickListener(this, 1));

@@ -97,8 +97,8 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
         // behaves as default.
         if (this.interstitialAd != null) {
             InterstitialAd interstitialAd = this.interstitialAd;
-            interstitialAd.c(this);
-            this.interstitialAd.b(new AdEventHandler(this, 15));
+            interstitialAd.show(this);
+            this.interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 15));
         } else {
             super.onBackPressed();
         }

@@ -240,7 +240,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         // main-thread call.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventHandler(this, 16));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 16));
         } else {
             super.onBackPressed();
         }

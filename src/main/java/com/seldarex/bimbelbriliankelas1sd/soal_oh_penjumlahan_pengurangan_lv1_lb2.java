@@ -290,8 +290,8 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
         if (interstitialAd != null) {
             // The handler receives this activity, which gives it a way back to
             // defaultOnBackPressed through superOnBackPressed.
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventHandler(this, 17));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 17));
         } else {
             super.onBackPressed();
         }

@@ -236,9 +236,9 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
         // itself. Leaving the screen then depends on the AdEventHandler passed to b. Only a null
         // field gives an immediate plain back.
         if (interstitialAd != null) {
-            interstitialAd.c(soal_oh_penjumlahan_pengurangan_lv2_lb1.this);
+            interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv2_lb1.this);
 
-            interstitialAd.b(new AdEventHandler(this,20));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this,20));
         } else {
             super.onBackPressed();
         }

@@ -249,7 +249,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
         // the field is null, back goes straight to the default navigation and no ad is involved.
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.b(new AdEventHandler(this, 21));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 21));
         } else {
             super.onBackPressed();
         }

@@ -204,10 +204,10 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
         // The code in this class never sets interstitialAd, so it stays null and back leaves at once
         // unless something outside this class assigns it.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
             // On this branch back is not passed to super here. AdEventHandler is given this
             // activity, which exposes invokeSuperOnBackPressed.
-            interstitialAd.b(new AdEventHandler(this, 22));
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 22));
         } else {
             invokeSuperOnBackPressed();
         }

@@ -236,8 +236,8 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventHandler(this, 24));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventHandler(this, 24));
         } else
             super.onBackPressed();
     }

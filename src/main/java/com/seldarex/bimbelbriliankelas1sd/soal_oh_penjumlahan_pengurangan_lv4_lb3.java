@@ -119,8 +119,8 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivi
         // open unless something else later finishes it; callSuperOnBackPressed is the way in for
         // that.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventListener(this, 0));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 0));
         } else {
             super.onBackPressed();
         }
@@ -313,7 +313,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivi
         AdRequest adRequest3 = new AdRequest(requestConfig3);
         // The interstitial ad unit comes from the OH_PJPL_LV4 string resource, and the load
         // callback gets this activity so it can reach its public fields.
-        InterstitialAd.a(this, getString(R.string.OH_PJPL_LV4), adRequest3, new AdLoadCallback3(this, 23));
+        InterstitialAd.load(this, getString(R.string.OH_PJPL_LV4), adRequest3, new AdLoadCallback3(this, 23));
 
         // Both buttons get the same listener class; the second argument is the only difference
         // between them.

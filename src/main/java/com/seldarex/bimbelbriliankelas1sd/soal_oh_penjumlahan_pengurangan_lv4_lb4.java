@@ -322,8 +322,8 @@ public void klik(View view){
       if (interstitialAd != null) {
           // This branch never calls super.onBackPressed, so the press on its own does not close
           // the screen.
-          interstitialAd.c(this);
-          interstitialAd.b(new AdEventListener(this, 1));
+          interstitialAd.show(this);
+          interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 1));
       } else {
           super.onBackPressed();
       }
@@ -525,7 +525,7 @@ public void klik(View view){
           AdRequest adRequest1 = new AdRequest(builder);
           // The ad unit id is read from string resources, so it can vary per build without
           // changing this code.
-          InterstitialAd.a(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 24));
+          InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 24));
 
                 // Both buttons share QuizClickListener17 and differ only in the int, so swapping 0
                 // and 1 swaps what they do. The third button uses a different listener class.

@@ -1550,8 +1550,8 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
         // Whenever interstitialAd is set, back is handed to the ad path, and the default back
         // handling below does not run from here.
         if (this.interstitialAd != null) {
-            this.interstitialAd.c(this);
-            this.interstitialAd.b(new AdEventListener(this, 2));
+            this.interstitialAd.show(this);
+            this.interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 2));
 
         }
         else {

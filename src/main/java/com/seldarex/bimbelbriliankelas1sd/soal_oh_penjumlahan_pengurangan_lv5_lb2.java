@@ -278,7 +278,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 	public final void onBackPressed() {
 		if (interstitialAd != null) {
 			interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv5_lb2.this);
-			interstitialAd.setAdEventListener(new AdEventListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 3));
+			interstitialAd.setFullScreenContentCallback(new AdEventListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 3));
 		} else { super.onBackPressed();
 		}
 	}

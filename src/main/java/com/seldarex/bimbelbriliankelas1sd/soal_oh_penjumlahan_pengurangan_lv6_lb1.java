@@ -96,8 +96,8 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         if (interstitialAd != null) {
             // This call runs before the listener below is registered. Keep that order when
             // editing.
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventListener(this, 6));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 6));
         } else {
             // The qualified super is the same as a plain super here. It skips only this override,
             // not any back handling in BaseActivity.
@@ -354,7 +354,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Memuat iklan
-        InterstitialAd.a(this, getString(R.string.id_interstitialAdUnitId), interstitialAdRequest,
+        InterstitialAd.load(this, getString(R.string.id_interstitialAdUnitId), interstitialAdRequest,
                 new AdLoadCallback3(this, 29));
 
 

@@ -139,8 +139,8 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         // path. With no ad, the press behaves as the default.
         if (interstitialAd != null) {
             // Show the ad if it's loaded
-            interstitialAd.c(this);
-            interstitialAd.b(new AdEventListener(this, 7));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 7));
         } else {
             super.onBackPressed();
         }

@@ -280,8 +280,8 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
         // Otherwise this method does not leave the screen itself. callSuperOnBackPressed is the
         // way to reach super.onBackPressed from outside.
         if (interstitialAd != null) {
-            interstitialAd.c(soal_oh_penjumlahan_pengurangan_lv6_lb3.this);
-            interstitialAd.b(
+            interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv6_lb3.this);
+            interstitialAd.setFullScreenContentCallback(
                     new AdEventListener(
                             this, 8));
         } else {
@@ -525,7 +525,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
-        InterstitialAd.a(this, getString(R.string.test_interstitial),
+        InterstitialAd.load(this, getString(R.string.test_interstitial),
                 adRequest, new AdLoadCallback7(this, 1));
 
         // The submit and hint buttons share one listener type and differ only in the second

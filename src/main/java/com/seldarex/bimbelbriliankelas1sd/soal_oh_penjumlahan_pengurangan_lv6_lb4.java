@@ -585,7 +585,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb4 extends BaseActivity {
     	// routing.
     	if (interstitialAd != null) {
 			interstitialAd.show(this);
-        	interstitialAd.setAdEventListener(new AdEventListener(this, 9));
+        	interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 9));
 		} else {
 			// With no ad held, back navigation behaves like a plain activity.
 			super.onBackPressed();

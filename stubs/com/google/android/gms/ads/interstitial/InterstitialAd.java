@@ -21,7 +21,7 @@ public class InterstitialAd {
         loadCallback.onAdLoaded(new InterstitialAd());
     }
 
-    public void b(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
         if (showPending && callback != null) {
             showPending = false;
@@ -40,35 +40,5 @@ public class InterstitialAd {
     private void report() {
         callback.onAdShowedFullScreenContent();
         callback.onAdDismissedFullScreenContent();
-    }
-
-    // The same members under the names some screens call.
-    public static void a(Context context, String adUnitId, AdRequest request,
-            AdLoadCallback<InterstitialAd> loadCallback) {
-        load(context, adUnitId, request, loadCallback);
-    }
-
-    public void c(Activity activity) {
-        show(activity);
-    }
-
-    public void attach(Activity activity) {
-        show(activity);
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        b(callback);
-    }
-
-    public void setCallback(FullScreenContentCallback callback) {
-        b(callback);
-    }
-
-    public void setContentCallback(FullScreenContentCallback callback) {
-        b(callback);
-    }
-
-    public void setAdEventListener(FullScreenContentCallback callback) {
-        b(callback);
     }
 }
