@@ -34,7 +34,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab4;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Listener pemuatan iklan interstitial
 // Menentukan tindakan saat iklan berhasil dimuat atau gagal dimuat
@@ -226,7 +226,7 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
     }
 
     /**
-     * Load success path. loadedAd must be a bd, or the cast throws. The ad is stored in the field
+     * Load success path. loadedAd must be a RewardedAd, or the cast throws. The ad is stored in the field
      * chosen by activityIndex, then a FullScreenContentCallback built with the same index is
      * attached to it.
      */
@@ -236,7 +236,7 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
             case 0:
                 // The cast runs before the store, so a loadedAd of the wrong type fails without
                 // changing the activity field.
-                bd ad = (bd)loadedAd;
+                RewardedAd ad = (RewardedAd)loadedAd;
                 ((downloadmateri_belajarjarimatika)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 // Reads back the value just stored, so the callback is attached to the exact
@@ -247,242 +247,242 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
                 FullScreenContentCallback callback = new AdContentCallback(this, 0);
                 // Attached only after the field is set, so the activity already holds this ad when
                 // the callback is installed.
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 1:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadmateri_rumusbangundatar)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadmateri_rumusbangundatar)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 1);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 2:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipabab1)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab1)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 2);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 3:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipabab2)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab2)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 3);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 4:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipabab3)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab3)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 4);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 5:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipabab4)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab4)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 5);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 6:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipabab5)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab5)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 6);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 7:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipabab6)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab6)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 7);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 8:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipabab7)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipabab7)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 8);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 9:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipsbab1)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab1)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 9);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 10:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipsbab2)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab2)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 10);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 11:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipsbab3)this.activity).rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab3)this.activity).rewardedAd;
                 callback = new AdContentCallback(this, 11);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             // From index 12 onward the ad lives in adHolder. Keep this in step with case 12 in b.
             case 12:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipsbab4)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab4)this.activity).adHolder;
                 callback = new AdContentCallback(this, 12);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 13:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipsbab5)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab5)this.activity).adHolder;
                 callback = new AdContentCallback(this, 13);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 14:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipsbab6)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab6)this.activity).adHolder;
                 callback = new AdContentCallback(this, 14);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 15:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipsbab7)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_ipsbab7)this.activity).adHolder;
                 callback = new AdContentCallback(this, 15);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 16:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_matematikabab1)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab1)this.activity).adHolder;
                 callback = new AdContentCallback(this, 16);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 17:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_matematikabab2)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab2)this.activity).adHolder;
                 callback = new AdContentCallback(this, 17);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 18:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_matematikabab3)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab3)this.activity).adHolder;
                 callback = new AdContentCallback(this, 18);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 19:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_matematikabab4)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab4)this.activity).adHolder;
                 callback = new AdContentCallback(this, 19);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 20:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_matematikabab5)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab5)this.activity).adHolder;
                 callback = new AdContentCallback(this, 20);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 21:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_matematikabab6)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab6)this.activity).adHolder;
                 callback = new AdContentCallback(this, 21);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 22:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_matematikabab7)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab7)this.activity).adHolder;
                 callback = new AdContentCallback(this, 22);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 23:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_matematikabab8)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_matematikabab8)this.activity).adHolder;
                 callback = new AdContentCallback(this, 23);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 24:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_pknbab1)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_pknbab1)this.activity).adHolder;
                 callback = new AdContentCallback(this, 24);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 25:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_pknbab2)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_pknbab2)this.activity).adHolder;
                 callback = new AdContentCallback(this, 25);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 26:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_pknbab3)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_pknbab3)this.activity).adHolder;
                 callback = new AdContentCallback(this, 26);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 27:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_pknbab4)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1_pknbab4)this.activity).adHolder;
                 callback = new AdContentCallback(this, 27);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             case 28:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1tema1subtema1)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1tema1subtema1)this.activity).adHolder;
                 callback = new AdContentCallback(this, 28);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
                 return;
             default:
-                ad = (bd)loadedAd;
+                ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1tema1subtema2)this.activity).adHolder = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 ad = ((downloadpdfkelas1tema1subtema2)this.activity).adHolder;
                 // Passes a literal 29, not activityIndex. An out-of-range index still gets a
                 // callback built for 29.
                 callback = new AdContentCallback(this, 29);
-                ad.c_2.m = callback;
+                ad.setFullScreenContentCallback(callback);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level7;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level8;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level9;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // The index selects which level activity (level3 .. level9) owns the loaded ad.
 public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCallback {
@@ -70,8 +70,8 @@ public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCall
     }
 
     /**
-     * The loaded object is cast to bd, and any other type throws. In each branch the ad is stored
-     * on the owner before c_2.m is set. The callback is reached through that field, so reversing
+     * The loaded object is cast to RewardedAd, and any other type throws. In each branch the ad is stored
+     * on the owner before the full-screen callback is set. The callback is reached through that field, so reversing
      * the two steps would set it on the previous ad or hit a null.
      */
     @Override
@@ -79,56 +79,56 @@ public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCall
 
         switch (this.index) {
             case 0:
-                bd loadedAd = (bd) object;
+                RewardedAd loadedAd = (RewardedAd) object;
                 downloadpdfoh_penjumlahanbertingkat_level3 level3 = (downloadpdfoh_penjumlahanbertingkat_level3) owner;
                 level3.rewardedAd = loadedAd;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 // The callback gets this listener and the branch's own index, 0 to 6.
-                level3.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 0);
+                level3.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 0));
                 return;
             case 1:
-                bd loadedAd1 = (bd) object;
+                RewardedAd loadedAd1 = (RewardedAd) object;
                 downloadpdfoh_penjumlahanbertingkat_level4 level4 = (downloadpdfoh_penjumlahanbertingkat_level4) owner;
                 level4.rewardedAd = loadedAd1;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level4.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 1);
+                level4.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 1));
                 return;
             case 2:
-                bd loadedAd2 = (bd) object;
+                RewardedAd loadedAd2 = (RewardedAd) object;
                 downloadpdfoh_penjumlahanbertingkat_level5 level5 = (downloadpdfoh_penjumlahanbertingkat_level5) owner;
                 level5.rewardedAd = loadedAd2;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level5.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 2);
+                level5.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 2));
                 return;
             case 3:
-                bd loadedAd3 = (bd) object;
+                RewardedAd loadedAd3 = (RewardedAd) object;
                 downloadpdfoh_penjumlahanbertingkat_level6 level6 = (downloadpdfoh_penjumlahanbertingkat_level6) owner;
                 level6.rewardedAd = loadedAd3;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level6.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 3);
+                level6.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 3));
                 return;
             case 4:
-                bd loadedAd4 = (bd) object;
+                RewardedAd loadedAd4 = (RewardedAd) object;
                 downloadpdfoh_penjumlahanbertingkat_level7 level7 = (downloadpdfoh_penjumlahanbertingkat_level7) owner;
                 level7.rewardedAd = loadedAd4;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level7.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 4);
+                level7.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 4));
                 return;
             case 5:
-                bd loadedAd5 = (bd) object;
+                RewardedAd loadedAd5 = (RewardedAd) object;
                 downloadpdfoh_penjumlahanbertingkat_level8 level8 = (downloadpdfoh_penjumlahanbertingkat_level8) owner;
                 level8.rewardedAd = loadedAd5;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
-                level8.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 5);
+                level8.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 5));
                 return;
             default:
-                bd loadedAd6 = (bd) object;
+                RewardedAd loadedAd6 = (RewardedAd) object;
                 downloadpdfoh_penjumlahanbertingkat_level9 level9 = (downloadpdfoh_penjumlahanbertingkat_level9) owner;
                 level9.rewardedAd = loadedAd6;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
                 // This passes 6, not this.index. An out-of-range index such as 9 or -1 still hands
                 // the callback 6, matching level9.
-                level9.rewardedAd.c_2.m = new FullScreenAdCallback2(this, 6);
+                level9.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 6));
         }
 
     }

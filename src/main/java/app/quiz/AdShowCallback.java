@@ -33,7 +33,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level9;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * One class serves 29 numbered activity classes plus a default, chosen by variant rather than by
@@ -64,7 +64,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
     /**
      * Every branch does the same four steps and differs only in the cast target and the index
-     * passed on: log under tag "Show", clear rewardedAd, build a fresh request, and call bd.a
+     * passed on: log under tag "Show", clear rewardedAd, build a fresh request, and call RewardedAd.load
      * with the activity as context. A new builder and request are made on each call, so nothing is
      * shared between calls or variants.
      */
@@ -98,7 +98,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 // this case. That keeps the pair that the cast above depends on intact for the
                 // next round. Passing a different index would send the next callback down a branch
                 // expecting a different activity class.
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 0));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 0));
             }
             // Same steps as case 0. Only the activity class and the index 1 differ, and they must
             // stay paired.
@@ -110,7 +110,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 1));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 1));
             }
             case 2 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -120,7 +120,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 2));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 2));
             }
             case 3 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -130,7 +130,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 3));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 3));
             }
             case 4 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -140,7 +140,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 4));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 4));
             }
             case 5 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -150,7 +150,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 5));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 5));
             }
             case 6 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -160,7 +160,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 6));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 6));
             }
             case 7 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -170,7 +170,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 7));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 7));
             }
             case 8 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -180,7 +180,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 8));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 8));
             }
             case 9 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -190,7 +190,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 9));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 9));
             }
             case 10 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -200,7 +200,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 10));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 10));
             }
             case 11 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -210,7 +210,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 11));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 11));
             }
             case 12 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -220,7 +220,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 12));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 12));
             }
             case 13 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -230,7 +230,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 13));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 13));
             }
             case 14 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -240,7 +240,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 14));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 14));
             }
             case 15 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -250,7 +250,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 15));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 15));
             }
             case 16 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -260,7 +260,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 16));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 16));
             }
             case 17 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -270,7 +270,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 17));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 17));
             }
             // Cases 18 to 26 switch from the pengurangan classes to the penjumlahan classes,
             // levels 1 to 9. The index is the position in the overall sequence, not the level
@@ -283,7 +283,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 18));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 18));
             }
             case 19 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -293,7 +293,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 19));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 19));
             }
             case 20 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -303,7 +303,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 20));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 20));
             }
             case 21 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -313,7 +313,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 21));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 21));
             }
             case 22 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -323,7 +323,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 22));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 22));
             }
             case 23 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -333,7 +333,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 23));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 23));
             }
             case 24 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -343,7 +343,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 24));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 24));
             }
             case 25 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -353,7 +353,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 25));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 25));
             }
             case 26 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -363,7 +363,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 26));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 26));
             }
             case 27 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
@@ -373,7 +373,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 27));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 27));
             }
             // Variant 28 maps to downloadpdfoh_penjumlahanbertingkat_level10, while level2 of that
             // series is only reachable through the default branch. Adding a case for 29 or
@@ -386,7 +386,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 28));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 28));
             }
             // Any variant outside 0..28, including 29 and negative values, lands here. This branch
             // casts to downloadpdfoh_penjumlahanbertingkat_level2, so an out-of-range variant
@@ -406,7 +406,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 // variant itself. A callback built from an out-of-range variant such as 40
                 // therefore hands 29 to the next InterstitialLoadCallback, and that value again
                 // reaches this default branch.
-                bd.a(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 29));
+                RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 29));
             }
         }
     }

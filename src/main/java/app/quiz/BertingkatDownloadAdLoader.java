@@ -8,7 +8,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_le
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level7;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level8;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level9;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Loads the ad for seven download screens. The variant decides which screen class the
@@ -40,7 +40,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 com.google.android.gms.ads.AdRequest.Builder config = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(config);
                 // For variants 0 to 5 the callback index is the same as the variant.
-                bd.a(
+                RewardedAd.load(
                         s1,
                         s1.getString(R.string.ads_unit_downloadpdf),
                         adRequest,
@@ -50,7 +50,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 downloadpdfoh_penjumlahanbertingkat_level4 s2 = (downloadpdfoh_penjumlahanbertingkat_level4) host;
                 com.google.android.gms.ads.AdRequest.Builder config2 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest(config2);
-                bd.a(
+                RewardedAd.load(
                         s2,
                         s2.getString(R.string.ads_unit_downloadpdf),
                         adRequest2,
@@ -60,7 +60,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 downloadpdfoh_penjumlahanbertingkat_level5 s3 = (downloadpdfoh_penjumlahanbertingkat_level5) host;
                 com.google.android.gms.ads.AdRequest.Builder config3 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest3 = new com.google.android.gms.ads.AdRequest(config3);
-                bd.a(
+                RewardedAd.load(
                         s3,
                         s3.getString(R.string.ads_unit_downloadpdf),
                         adRequest3,
@@ -70,7 +70,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 downloadpdfoh_penjumlahanbertingkat_level6 s4 = (downloadpdfoh_penjumlahanbertingkat_level6) host;
                 com.google.android.gms.ads.AdRequest.Builder config4 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest4 = new com.google.android.gms.ads.AdRequest(config4);
-                bd.a(
+                RewardedAd.load(
                         s4,
                         s4.getString(R.string.ads_unit_downloadpdf),
                         adRequest4,
@@ -80,7 +80,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 downloadpdfoh_penjumlahanbertingkat_level7 s5 = (downloadpdfoh_penjumlahanbertingkat_level7) host;
                 com.google.android.gms.ads.AdRequest.Builder config5 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest5 = new com.google.android.gms.ads.AdRequest(config5);
-                bd.a(
+                RewardedAd.load(
                         s5,
                         s5.getString(R.string.ads_unit_downloadpdf),
                         adRequest5,
@@ -90,7 +90,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 downloadpdfoh_penjumlahanbertingkat_level8 s6 = (downloadpdfoh_penjumlahanbertingkat_level8) host;
                 com.google.android.gms.ads.AdRequest.Builder config6 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest6 = new com.google.android.gms.ads.AdRequest(config6);
-                bd.a(
+                RewardedAd.load(
                         s6,
                         s6.getString(R.string.ads_unit_downloadpdf),
                         adRequest6,
@@ -104,7 +104,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 com.google.android.gms.ads.AdRequest adRequest7 = new com.google.android.gms.ads.AdRequest(config7);
                 // The callback index is fixed at 6 here instead of being taken from the variant,
                 // so variants 6, 7 and -1 all pass 6.
-                bd.a(
+                RewardedAd.load(
                         s7,
                         s7.getString(R.string.ads_unit_downloadpdf),
                         adRequest7,

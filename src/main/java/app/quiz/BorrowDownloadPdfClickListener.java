@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level9;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF, asking for storage permission first where needed. Any other mode shows
@@ -38,11 +38,11 @@ public final class BorrowDownloadPdfClickListener implements View.OnClickListene
                 }
                 return;
             default:
-                bd rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 // When adView is null, nothing is retried; the user only gets a log line and a
                 // short toast.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity, 17));
+                    rewardedAd.show(activity, new RewardListener(activity, 17));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -33,7 +33,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab4;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Requests an ad for the download activity selected by index; the index is
 // handed on to the load listener.
@@ -62,7 +62,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
     /**
      * Nothing is cached between calls. Each call resolves the string again and builds a new
      * RequestBuilder, LoadRequest and AdLoadListener, so calling twice makes two separate calls to
-     * bd.a.
+     * RewardedAd.load.
      */
     @Override
     public final void run() {
@@ -82,20 +82,20 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 // The same activity instance is passed both here and into the listener. getString
                 // resolves against that activity's current resources. RequestBuilder(7) is the
                 // same in every case, so changing it means changing all thirty branches.
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
                     new AdLoadListener(activity, 0));
                 // Without this break, execution would fall into case 1 and cast the same host to
-                // downloadmateri_rumusbangundatar. That cast would throw after bd.a had already
+                // downloadmateri_rumusbangundatar. That cast would throw after RewardedAd.load had already
                 // been called once.
                 break;
             }
             case 1: { // downloadmateri_rumusbangundatar
                 int download = downloadmateri_rumusbangundatar.NONE;
                 downloadmateri_rumusbangundatar activity = (downloadmateri_rumusbangundatar) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -105,7 +105,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 2: { // downloadpdfkelas1_ipabab1
                 int download = downloadpdfkelas1_ipabab1.NONE;
                 downloadpdfkelas1_ipabab1 activity = (downloadpdfkelas1_ipabab1) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -115,7 +115,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 3: { // downloadpdfkelas1_ipabab2
                 int download = downloadpdfkelas1_ipabab2.NONE;
                 downloadpdfkelas1_ipabab2 activity = (downloadpdfkelas1_ipabab2) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -125,7 +125,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 4: { // downloadpdfkelas1_ipabab3
                 int download = downloadpdfkelas1_ipabab3.NONE;
                 downloadpdfkelas1_ipabab3 activity = (downloadpdfkelas1_ipabab3) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -135,7 +135,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 5: { // downloadpdfkelas1_ipabab4
                 int download = downloadpdfkelas1_ipabab4.NONE;
                 downloadpdfkelas1_ipabab4 activity = (downloadpdfkelas1_ipabab4) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -145,7 +145,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 6: { // downloadpdfkelas1_ipabab5
                 int download = downloadpdfkelas1_ipabab5.NONE;
                 downloadpdfkelas1_ipabab5 activity = (downloadpdfkelas1_ipabab5) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -155,7 +155,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 7: { // downloadpdfkelas1_ipabab6
                 int download = downloadpdfkelas1_ipabab6.NONE;
                 downloadpdfkelas1_ipabab6 activity = (downloadpdfkelas1_ipabab6) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -165,7 +165,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 8: { // downloadpdfkelas1_ipabab7
                 int download = downloadpdfkelas1_ipabab7.NONE;
                 downloadpdfkelas1_ipabab7 activity = (downloadpdfkelas1_ipabab7) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -175,7 +175,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 9: { // downloadpdfkelas1_ipsbab1
                 int download = downloadpdfkelas1_ipsbab1.NONE;
                 downloadpdfkelas1_ipsbab1 activity = (downloadpdfkelas1_ipsbab1) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -185,7 +185,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 10: { // downloadpdfkelas1_ipsbab2
                 int download = downloadpdfkelas1_ipsbab2.NONE;
                 downloadpdfkelas1_ipsbab2 activity = (downloadpdfkelas1_ipsbab2) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -195,7 +195,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 11: { // downloadpdfkelas1_ipsbab3
                 int download = downloadpdfkelas1_ipsbab3.NONE;
                 downloadpdfkelas1_ipsbab3 activity = (downloadpdfkelas1_ipsbab3) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -205,7 +205,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 12: { // downloadpdfkelas1_ipsbab4
                 int download = downloadpdfkelas1_ipsbab4.initialValue;
                 downloadpdfkelas1_ipsbab4 activity = (downloadpdfkelas1_ipsbab4) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -215,7 +215,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 13: { // downloadpdfkelas1_ipsbab5
                 int download = downloadpdfkelas1_ipsbab5.initialValue;
                 downloadpdfkelas1_ipsbab5 activity = (downloadpdfkelas1_ipsbab5) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -225,7 +225,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 14: { // downloadpdfkelas1_ipsbab6
                 int download = downloadpdfkelas1_ipsbab6.initialValue;
                 downloadpdfkelas1_ipsbab6 activity = (downloadpdfkelas1_ipsbab6) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -235,7 +235,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 15: { // downloadpdfkelas1_ipsbab7
                 int download = downloadpdfkelas1_ipsbab7.initialValue;
                 downloadpdfkelas1_ipsbab7 activity = (downloadpdfkelas1_ipsbab7) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -245,7 +245,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 16: { // downloadpdfkelas1_matematikabab1
                 int download = downloadpdfkelas1_matematikabab1.initialValue;
                 downloadpdfkelas1_matematikabab1 activity = (downloadpdfkelas1_matematikabab1) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -255,7 +255,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 17: { // downloadpdfkelas1_matematikabab2
                 int download = downloadpdfkelas1_matematikabab2.initialValue;
                 downloadpdfkelas1_matematikabab2 activity = (downloadpdfkelas1_matematikabab2) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -265,7 +265,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 18: { // downloadpdfkelas1_matematikabab3
                 int download = downloadpdfkelas1_matematikabab3.initialValue;
                 downloadpdfkelas1_matematikabab3 activity = (downloadpdfkelas1_matematikabab3) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -275,7 +275,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 19: { // downloadpdfkelas1_matematikabab4
                 int download = downloadpdfkelas1_matematikabab4.initialValue;
                 downloadpdfkelas1_matematikabab4 activity = (downloadpdfkelas1_matematikabab4) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -285,7 +285,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 20: { // downloadpdfkelas1_matematikabab5
                 int download = downloadpdfkelas1_matematikabab5.initialValue;
                 downloadpdfkelas1_matematikabab5 activity = (downloadpdfkelas1_matematikabab5) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -295,7 +295,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 21: { // downloadpdfkelas1_matematikabab6
                 int download = downloadpdfkelas1_matematikabab6.defaultIndex;
                 downloadpdfkelas1_matematikabab6 activity = (downloadpdfkelas1_matematikabab6) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -305,7 +305,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 22: { // downloadpdfkelas1_matematikabab7
                 int download = downloadpdfkelas1_matematikabab7.defaultIndex;
                 downloadpdfkelas1_matematikabab7 activity = (downloadpdfkelas1_matematikabab7) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -315,7 +315,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 23: { // downloadpdfkelas1_matematikabab8
                 int download = downloadpdfkelas1_matematikabab8.defaultIndex;
                 downloadpdfkelas1_matematikabab8 activity = (downloadpdfkelas1_matematikabab8) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -325,7 +325,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 24: { // downloadpdfkelas1_pknbab1
                 int download = downloadpdfkelas1_pknbab1.defaultIndex;
                 downloadpdfkelas1_pknbab1 activity = (downloadpdfkelas1_pknbab1) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -335,7 +335,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 25: { // downloadpdfkelas1_pknbab2
                 int download = downloadpdfkelas1_pknbab2.defaultIndex;
                 downloadpdfkelas1_pknbab2 activity = (downloadpdfkelas1_pknbab2) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -345,7 +345,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 26: { // downloadpdfkelas1_pknbab3
                 int download = downloadpdfkelas1_pknbab3.defaultIndex;
                 downloadpdfkelas1_pknbab3 activity = (downloadpdfkelas1_pknbab3) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -355,7 +355,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 27: { // downloadpdfkelas1_pknbab4
                 int download = downloadpdfkelas1_pknbab4.defaultIndex;
                 downloadpdfkelas1_pknbab4 activity = (downloadpdfkelas1_pknbab4) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -365,7 +365,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
             case 28: { // downloadpdfkelas1tema1subtema1
                 int download = downloadpdfkelas1tema1subtema1.defaultIndex;
                 downloadpdfkelas1tema1subtema1 activity = (downloadpdfkelas1tema1subtema1) host;
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),
@@ -384,7 +384,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 // The argument order matches every other branch: activity, string resource,
                 // request, listener. Keep this call identical to the others so the only difference
                 // between branches stays the cast type and the listener number.
-                bd.a(
+                RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
                     new AdRequest(new AdRequest.Builder(7)),

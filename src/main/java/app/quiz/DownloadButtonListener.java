@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadButtonListener implements View.OnClickListener {
 
@@ -41,10 +41,10 @@ public final class DownloadButtonListener implements View.OnClickListener {
 
                 break;
             default:
-                bd rewardedAd = host.rewardedAd;
+                RewardedAd rewardedAd = host.rewardedAd;
                 // With no ad loaded, the click only shows a short toast.
                 if (rewardedAd != null) {
-                    rewardedAd.b(host, new RewardToastTask(host, 0));
+                    rewardedAd.show(host, new RewardToastTask(host, 0));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

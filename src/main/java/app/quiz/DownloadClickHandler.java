@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab7;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Serves two buttons of one activity: action 0 starts the PDF download, and any other action shows
@@ -47,11 +47,11 @@ public final class DownloadClickHandler implements View.OnClickListener {
                 break;
 
             default:  // Handle rewarded ad click
-                bd rewardedAd = act.rewardedAd;
+                RewardedAd rewardedAd = act.rewardedAd;
                 // A null ad means none is loaded yet; the user is told to wait rather than the
                 // click doing nothing.
                 if (rewardedAd != null) {
-                    rewardedAd.b(act, new RewardEarnedTask(act, 8));
+                    rewardedAd.show(act, new RewardEarnedTask(act, 8));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(act.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level5;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * One listener serves two buttons. kind is fixed at construction and picks the PDF download (0) or
@@ -46,7 +46,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             default:
                 // With no ad loaded, the click only logs and shows a short toast.
                 if (activity.rewardedAd != null) {
-                    activity.rewardedAd.b(activity, new RewardListener(activity, 4));
+                    activity.rewardedAd.show(activity, new RewardListener(activity, 4));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(),"Iklan belum siap, tunggu beberapa saat lagi.",Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema4subtema3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * One listener type serves two buttons of the same activity. The action value fixed at
@@ -55,11 +55,11 @@ public final class DownloadClickListener10 implements View.OnClickListener {
 
                 downloadpdfkelas1tema4subtema3 downloadpdfkelas1tema4subtema31 = activity;
 
-                bd adHolder = downloadpdfkelas1tema4subtema31.adHolder;
+                RewardedAd adHolder = downloadpdfkelas1tema4subtema31.adHolder;
                 // A null holder means no ad is loaded yet. The user only sees a short toast,
                 // nothing else changes, and the same click can be tried again later.
                 if (adHolder != null) {
-                    adHolder.b(
+                    adHolder.show(
                             downloadpdfkelas1tema4subtema31, new RewardToastTask(downloadpdfkelas1tema4subtema31, 12));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema7subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadClickListener11 implements View.OnClickListener {
     public final int action;
@@ -40,11 +40,11 @@ public final class DownloadClickListener11 implements View.OnClickListener {
                 activity.downloadPdf();
                 return;
             default:
-                bd rewardedAd = activity.adHolder;
+                RewardedAd rewardedAd = activity.adHolder;
                 // A null adHolder means no ad is ready to show, so the user is told to wait.
                 if (rewardedAd != null) {
                     RewardToastTask callback = new RewardToastTask(activity, 23);
-                    rewardedAd.b(activity, callback);
+                    rewardedAd.show(activity, callback);
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

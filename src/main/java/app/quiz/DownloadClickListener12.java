@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level5;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * The mode field picks the action. 0 starts the PDF download, and every other value takes the ad
@@ -50,7 +50,7 @@ public final class DownloadClickListener12 implements View.OnClickListener {
                 // The ad may not have loaded yet. The toast asks the user to wait instead of the
                 // click doing nothing.
                 if (activity.rewardedAd != null) {
-                    activity.rewardedAd.b(activity, new RewardCallbackHandler(activity, 2));
+                    activity.rewardedAd.show(activity, new RewardCallbackHandler(activity, 2));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

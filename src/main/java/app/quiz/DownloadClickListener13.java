@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level9;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF. Any other mode shows the reward ad when one is loaded.
@@ -43,11 +43,11 @@ public final class DownloadClickListener13 implements View.OnClickListener {
                 break;
             }
             default: {
-                bd adHold = activity.rewardedAd;
+                RewardedAd adHold = activity.rewardedAd;
                 // With no loaded reward ad, the user only gets a short toast and a log line, and
                 // nothing else happens.
                 if (adHold != null) {
-                    adHold.b(activity, new RewardCallbackHandler(activity, 6));
+                    adHold.show(activity, new RewardCallbackHandler(activity, 6));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

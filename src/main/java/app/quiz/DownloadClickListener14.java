@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF, asking for storage permission first on API 23+; any other mode
@@ -38,9 +38,9 @@ public final class DownloadClickListener14 implements View.OnClickListener {
                 break;
             // The field is read once into a local so the null check and the call use the same
             // reference. While it is null, only the log and the toast run.
-            default:bd rewardedAd = activity.adHolder;
+            default:RewardedAd rewardedAd = activity.adHolder;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardEarnedTask(activity, 16));
+                    rewardedAd.show(activity, new RewardEarnedTask(activity, 16));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

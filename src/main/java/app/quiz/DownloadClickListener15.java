@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Action 0 starts the PDF download, checking storage permission first on API level 23 and later.
@@ -47,9 +47,9 @@ public final class DownloadClickListener15 implements View.OnClickListener {
                 return;
             default:
                 // Periksa apakah iklan telah dimuat sebelum mencoba menampilkannya
-                bd rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardToastTask(activity, 28));
+                    rewardedAd.show(activity, new RewardToastTask(activity, 28));
                 } else {
                     // With no ad, the click only logs and shows a toast, and no reward task is
                     // created.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level7;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadClickListener2 implements View.OnClickListener {
     public final int index;
@@ -38,10 +38,10 @@ public final class DownloadClickListener2 implements View.OnClickListener {
                 activity.downloadPdf();
                 return;
             default:
-                bd rewardAd = activity.rewardedAd;
+                RewardedAd rewardAd = activity.rewardedAd;
                 // With no ad loaded, the user gets a short toast (duration 0) instead.
                 if (rewardAd != null) {
-                    rewardAd.b(activity, new RewardListener(activity, 6));
+                    rewardAd.show(activity, new RewardListener(activity, 6));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level9;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * The button listener for this one download screen. Mode 0 starts the PDF download, and every
@@ -23,14 +23,14 @@ public final class DownloadClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        bd rewardedAd;
+        RewardedAd rewardedAd;
         switch (mode) {
             // When the ad is still null, only a log line and a short toast appear. Nothing is
             // retried, so the user has to click again later.
             default: {
                 rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity, 8));
+                    rewardedAd.show(activity, new RewardListener(activity, 8));
                     break;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

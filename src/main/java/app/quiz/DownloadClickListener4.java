@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Click handler for the PDF download screen; the action selects which button was pressed.
@@ -43,7 +43,7 @@ public final class DownloadClickListener4 implements View.OnClickListener {
                 // short toast.
                 if (activity.rewardedAd !=null) {
 
-                    activity.rewardedAd.b(activity, new RewardListener(activity, 9));
+                    activity.rewardedAd.show(activity, new RewardListener(activity, 9));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap."); Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.",
                             Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 starts the PDF download. Any other mode shows the activity's rewardedAd, or a short
@@ -48,9 +48,9 @@ public final class DownloadClickListener5 implements View.OnClickListener {
             default:
                 // rewardedAd is read when the click happens, so it may still be null if the ad
                 // has not been set yet.
-                bd rewardedAd = downloadpdfoh_penguranganbertingkat_level2Var.rewardedAd;
+                RewardedAd rewardedAd = downloadpdfoh_penguranganbertingkat_level2Var.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(downloadpdfoh_penguranganbertingkat_level2Var, new RewardListener(downloadpdfoh_penguranganbertingkat_level2Var, 10));
+                    rewardedAd.show(downloadpdfoh_penguranganbertingkat_level2Var, new RewardListener(downloadpdfoh_penguranganbertingkat_level2Var, 10));
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

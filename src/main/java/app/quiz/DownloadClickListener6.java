@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Action 0 downloads the PDF, checking storage permission where needed. Any other value shows the
@@ -42,8 +42,8 @@ public final class DownloadClickListener6 implements View.OnClickListener {
                 // With no ad loaded, the user gets a log entry and a short toast asking them to
                 // wait, and nothing else happens.
                 if (activity.rewardedAd != null) {
-                    bd rewardedAd = activity.rewardedAd;
-                    rewardedAd.b(activity, new RewardListener(activity, 11));
+                    RewardedAd rewardedAd = activity.rewardedAd;
+                    rewardedAd.show(activity, new RewardListener(activity, 11));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -56,7 +56,7 @@ public final class DownloadClickListener7 implements View.OnClickListener {
                 // If there is no adView yet, the click only logs and shows a short toast, and
                 // nothing is retried.
                 if (activity.rewardedAd != null) {
-                    activity.rewardedAd.b(activity, new RewardListener(
+                    activity.rewardedAd.show(activity, new RewardListener(
                             activity, 20
                     ));
                 } else {

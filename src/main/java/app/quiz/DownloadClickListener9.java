@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema4subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * The click behaviour is fixed by action at construction. 0 runs the PDF download path, and every
@@ -43,11 +43,11 @@ public final class DownloadClickListener9 implements View.OnClickListener {
                 return;
             }
             default: {
-                bd rewardAd = activity.adHolder;
+                RewardedAd rewardAd = activity.adHolder;
                 // When adHolder is still null, the click only logs and shows a short toast
                 // (duration 0), and the user has to tap again later.
                 if (rewardAd != null) {
-                    rewardAd.b(this.activity, new RewardToastTask(this.activity, 11));
+                    rewardAd.show(this.activity, new RewardToastTask(this.activity, 11));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

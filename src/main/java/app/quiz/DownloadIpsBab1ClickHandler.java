@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadIpsBab1ClickHandler implements View.OnClickListener {
     // Fields
@@ -44,10 +44,10 @@ public final class DownloadIpsBab1ClickHandler implements View.OnClickListener {
 
             default:
                 // Logika Iklan Reward
-                bd rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 // With no ad to show, a toast is shown instead and the user must tap again.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardEarnedTask(activity, 9));
+                    rewardedAd.show(activity, new RewardEarnedTask(activity, 9));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 
 public final class DownloadIpsBab2ClickListener implements View.OnClickListener {
@@ -53,13 +53,13 @@ public final class DownloadIpsBab2ClickListener implements View.OnClickListener 
 
             default:
                 // Default case for showing an ad when 'code' is any other value
-                bd ad = activity.rewardedAd;
+                RewardedAd ad = activity.rewardedAd;
                 // With no ad loaded, the click only logs and shows a toast, and it can simply be
                 // tapped again.
                 if (ad != null) {
 
                     // If ad is available, show it to the user
-                    ad.b(activity, new RewardEarnedTask(activity, 10));
+                    ad.show(activity, new RewardEarnedTask(activity, 10));
 
                 } else {
                     // If ad is not available, log and notify the user

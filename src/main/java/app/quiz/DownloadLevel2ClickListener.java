@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * One listener serves two buttons: action 0 downloads the PDF, and any other value runs the reward
@@ -46,11 +46,11 @@ public final class DownloadLevel2ClickListener implements View.OnClickListener {
                 return;
             default:
                 host = this.activity;
-                bd rewardedAd = host.rewardedAd;
+                RewardedAd rewardedAd = host.rewardedAd;
                 // If the field is null, the user only gets a short toast (duration 0) and a log
                 // line.
                 if (rewardedAd != null) {
-                    rewardedAd.b(host, new RewardListener(host, 19));
+                    rewardedAd.show(host, new RewardListener(host, 19));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level8;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * One listener type serves two buttons of the same activity. The action value fixed at
@@ -51,11 +51,11 @@ public final class DownloadLevelClickListener implements View.OnClickListener {
 
                 downloadpdfoh_penjumlahan_level8 downloadpdfoh_penjumlahan_level8_1 = activity;
 
-                bd rewardedAd = downloadpdfoh_penjumlahan_level8_1.rewardedAd;
+                RewardedAd rewardedAd = downloadpdfoh_penjumlahan_level8_1.rewardedAd;
                 // A null ad object only produces a toast and leaves all state unchanged, so the
                 // same click can be repeated once the ad has loaded.
                 if (rewardedAd != null) {
-                    rewardedAd.b(
+                    rewardedAd.show(
                             downloadpdfoh_penjumlahan_level8_1,
                             new RewardListener(downloadpdfoh_penjumlahan_level8_1, 25));
                 } else {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level5;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Grades a 25-question quiz whose 75 answer options come in consecutive groups of three: options
@@ -51,11 +51,11 @@ public final class DownloadOrRewardClickListener implements View.OnClickListener
                 return;
             }
             default: {
-                final bd rewardedAd = activity.rewardedAd;
+                final RewardedAd rewardedAd = activity.rewardedAd;
                 // A null ad means none is loaded yet. The user then gets a short toast instead
                 // (duration 0 is Toast.LENGTH_SHORT).
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity, 13));
+                    rewardedAd.show(activity, new RewardListener(activity, 13));
                 }
                 else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Case 0 starts the PDF download once storage permission is granted;
@@ -50,9 +50,9 @@ public final class DownloadOrRewardClickListener3 implements View.OnClickListene
             default: {
                 // The ad is read at click time and is null until loaded. In that case the click
                 // only logs and asks the user to wait.
-                bd ad = host.rewardedAd;
+                RewardedAd ad = host.rewardedAd;
                 if (ad != null) {
-                    ad.b(host, new RewardListener(host, 21));
+                    ad.show(host, new RewardListener(host, 21));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(),

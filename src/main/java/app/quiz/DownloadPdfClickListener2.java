@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF, requesting storage permission first where needed. Any other mode goes
@@ -24,9 +24,9 @@ public final class DownloadPdfClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (mode != 0) {
-            bd rewardedAd = activity.adHolder;
+            RewardedAd rewardedAd = activity.adHolder;
             if (rewardedAd != null) {
-                rewardedAd.b(activity, new RewardEarnedTask(activity, 27));
+                rewardedAd.show(activity, new RewardEarnedTask(activity, 27));
             } else {
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                 Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema2subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF, asking for storage permission first where needed. Any other mode shows
@@ -36,11 +36,11 @@ public final class DownloadPdfClickListener3 implements View.OnClickListener {
                 }
                 return;
             default:
-                bd rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 // When the field is null, nothing is retried; the user only gets a log line and a
                 // short toast.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardToastTask(activity, 3));
+                    rewardedAd.show(activity, new RewardToastTask(activity, 3));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

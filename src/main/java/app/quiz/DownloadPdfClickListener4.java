@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema5subtema1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadPdfClickListener4 implements View.OnClickListener {
     public final int mode;
@@ -40,9 +40,9 @@ public final class DownloadPdfClickListener4 implements View.OnClickListener {
                 break;
             default:
                 // Logika memunculkan iklan reward
-                bd adHolder = activity.adHolder;
+                RewardedAd adHolder = activity.adHolder;
                 if (adHolder != null) {
-                    adHolder.b(activity, new RewardToastTask(activity, 14));
+                    adHolder.show(activity, new RewardToastTask(activity, 14));
                 } else {
                     // Reward ad not ready
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * mode 0 starts the PDF download; any other mode uses the rewardedAd field.
@@ -56,13 +56,13 @@ public final class DownloadPdfClickListener5 implements View.OnClickListener
 			}
 			default:
 			{
-				final bd ad = activity.rewardedAd;
+				final RewardedAd ad = activity.rewardedAd;
 				
 				// when rewardedAd is null, the click only logs and shows a toast asking the
 				// user to wait and try again.
 				if(ad != null)
 				{
-					ad.b(activity, new RewardEarnedTask(activity, 3));
+					ad.show(activity, new RewardEarnedTask(activity, 3));
 				}
 				else
 				{

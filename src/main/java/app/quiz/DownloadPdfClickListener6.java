@@ -58,7 +58,7 @@ public final class DownloadPdfClickListener6 implements View.OnClickListener
                 // nothing is retried automatically.
                 if (act.rewardedAd != null)
                 {
-                    act.rewardedAd.b(act, new RewardEarnedTask(act, 4));
+                    act.rewardedAd.show(act, new RewardEarnedTask(act, 4));
                 }
                 else
                 {

@@ -31,7 +31,7 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                     return;
                 }
-                activity.rewardedAd.b(activity, new RewardEarnedTask(activity, 6));
+                activity.rewardedAd.show(activity, new RewardEarnedTask(activity, 6));
                 return;
             }
             case 0: 

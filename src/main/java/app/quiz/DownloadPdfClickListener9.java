@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadPdfClickListener9 implements View.OnClickListener {
     public final int type;
@@ -39,11 +39,11 @@ public final class DownloadPdfClickListener9 implements View.OnClickListener {
                 downloadpdfkelas1_ipsbab4.downloadPdf();
                 return;
             default:
-                bd rewardedAd = downloadpdfkelas1_ipsbab4.adHolder;
+                RewardedAd rewardedAd = downloadpdfkelas1_ipsbab4.adHolder;
                 // Without a loaded ad the click only logs and shows a short toast. Nothing is
                 // downloaded on that path.
                 if (rewardedAd != null) {
-                    rewardedAd.b(downloadpdfkelas1_ipsbab4, new RewardEarnedTask(downloadpdfkelas1_ipsbab4, 12));
+                    rewardedAd.show(downloadpdfkelas1_ipsbab4, new RewardEarnedTask(downloadpdfkelas1_ipsbab4, 12));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

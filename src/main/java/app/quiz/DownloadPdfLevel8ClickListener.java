@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level8;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Click handlers for downloadpdfoh_penjumlahanbertingkat_level8
 public final class DownloadPdfLevel8ClickListener implements View.OnClickListener {
@@ -39,12 +39,12 @@ public final class DownloadPdfLevel8ClickListener implements View.OnClickListene
                 break;
             }
             default: {
-                final bd rewardAd = activity.rewardedAd;
+                final RewardedAd rewardAd = activity.rewardedAd;
                 // A null rewardedAd falls back to a debug log and a short toast, so the user
                 // learns to try again later.
                 if (rewardAd != null) {
                     // Show the ad (if it's ready).
-                    rewardAd.b(activity, new RewardCallbackHandler(activity, 5));
+                    rewardAd.show(activity, new RewardCallbackHandler(activity, 5));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level6;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF and any other mode goes through rewardedAd. The SDK check runs in
@@ -24,9 +24,9 @@ public final class DownloadPdfLevelClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         if (mode != 0) {
-            bd adHolder = activity.rewardedAd;
+            RewardedAd adHolder = activity.rewardedAd;
             if (adHolder != null) {
-                adHolder.b(activity, new RewardListener(activity, 5));
+                adHolder.show(activity, new RewardListener(activity, 5));
             } else {
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                 Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

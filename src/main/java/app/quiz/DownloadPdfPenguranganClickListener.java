@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Action 0 starts the PDF download, asking for storage permission first where the platform needs
@@ -43,11 +43,11 @@ public final class DownloadPdfPenguranganClickListener implements View.OnClickLi
                 }
                 break;
             default: // show the reward ad
-                bd rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 // If rewardedAd is still null, the user only gets a toast and nothing else
                 // happens.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity, 0));
+                    rewardedAd.show(activity, new RewardListener(activity, 0));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -28,7 +28,7 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
                 Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                 return;
             }
-            activity.rewardedAd.b(activity, new RewardCallbackHandler(activity, 0));
+            activity.rewardedAd.show(activity, new RewardCallbackHandler(activity, 0));
             return;
         }
         // Only API 23 and above need the runtime check, and both paths end in the same downloadPdf

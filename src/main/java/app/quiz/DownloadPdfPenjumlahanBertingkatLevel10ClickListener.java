@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * mode 0 starts the PDF download; any other mode uses the rewardedAd field.
@@ -57,13 +57,13 @@ public final class DownloadPdfPenjumlahanBertingkatLevel10ClickListener implemen
 			}
 			default:
 			{
-				final bd ad = activity.rewardedAd;
+				final RewardedAd ad = activity.rewardedAd;
 				
 				// a null rewardedAd leads only to a log entry and a toast telling the user to
 				// wait a moment.
 				if(ad != null)
 				{
-					ad.b(activity, new RewardListener(activity, 28));
+					ad.show(activity, new RewardListener(activity, 28));
 				}
 				else
 				{

@@ -43,7 +43,7 @@ public final class DownloadPdfRewardClickListener implements View.OnClickListene
                 // rewardedAd is null until set on host. In that case the user sees a toast
                 // instead.
                 if (host.rewardedAd != null) {
-                    host.rewardedAd.b(host, new RewardListener(host, 18));
+                    host.rewardedAd.show(host, new RewardListener(host, 18));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap."); //jika iklan tidak ada atau belum siap.
                     String download_reward_message = "Iklan belum siap, tunggu beberapa saat lagi.";

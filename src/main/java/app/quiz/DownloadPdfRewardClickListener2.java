@@ -6,7 +6,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * A value of 0 runs the storage permission check and then the download. Any other value shows the
@@ -42,10 +42,10 @@ public final class DownloadPdfRewardClickListener2 implements android.view.View.
                     }
                 break;
             default:
-                bd ad = activity.rewardedAd;
+                RewardedAd ad = activity.rewardedAd;
                 // When adHolder is null, this tap only writes a debug log and shows a short toast.
                 if (ad != null) {
-                    ad.b(activity, new RewardEarnedTask(activity, 2));
+                    ad.show(activity, new RewardEarnedTask(activity, 2));
                 } else {
                     android.util.Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     android.widget.Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab6;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Click handlers for downloadpdfkelas1_ipsbab6
 public final class DownloadPdfRewardClickListener3 implements View.OnClickListener {
@@ -39,12 +39,12 @@ public final class DownloadPdfRewardClickListener3 implements View.OnClickListen
                 break;
             }
             default: {
-                final bd rewardAd = activity.adHolder;
+                final RewardedAd rewardAd = activity.adHolder;
                 // A null rewardedAd gets a debug log and a short toast, so the tap still gives
                 // feedback.
                 if (rewardAd != null) {
                     // Show the ad (if it's ready).
-                    rewardAd.b(activity, new RewardEarnedTask(activity, 14));
+                    rewardAd.show(activity, new RewardEarnedTask(activity, 14));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema5subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * A value of 0 checks storage permission before downloading. Any other value starts the reward
@@ -40,11 +40,11 @@ public final class DownloadPdfTema5ClickListener implements android.view.View.On
                 }
                 break;
             default:
-                bd ad = activity.adHolder;
+                RewardedAd ad = activity.adHolder;
                 // A null adHolder leads to a debug log and a short toast, and nothing else
                 // happens.
                 if (ad != null) {
-                    ad.b(activity, new RewardToastTask(activity, 15));
+                    ad.show(activity, new RewardToastTask(activity, 15));
                 } else {
                     android.util.Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     android.widget.Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

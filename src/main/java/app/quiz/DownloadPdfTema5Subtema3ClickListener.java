@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema5subtema3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * mode 0 starts the PDF download; any other mode uses the adHolder field.
@@ -57,13 +57,13 @@ public final class DownloadPdfTema5Subtema3ClickListener implements View.OnClick
 			}
 			default:
 			{
-				final bd ad = activity.adHolder;
+				final RewardedAd ad = activity.adHolder;
 				
 				// if adHolder is still null, the user is only asked by toast to wait and try
 				// again.
 				if(ad != null)
 				{
-					ad.b(activity, new RewardToastTask(activity, 16));
+					ad.show(activity, new RewardToastTask(activity, 16));
 				}
 				else
 				{

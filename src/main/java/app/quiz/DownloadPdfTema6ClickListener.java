@@ -31,7 +31,7 @@ implements View.OnClickListener {
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
                     return;
                 }
-                activity.adHolder.b(activity, new RewardToastTask(activity, 19));
+                activity.adHolder.show(activity, new RewardToastTask(activity, 19));
                 return;
             }
             case 0: 

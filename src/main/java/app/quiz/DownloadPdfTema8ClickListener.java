@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Click handlers for downloadpdfkelas1tema8subtema2
 public final class DownloadPdfTema8ClickListener implements View.OnClickListener {
@@ -40,12 +40,12 @@ public final class DownloadPdfTema8ClickListener implements View.OnClickListener
                 break;
             }
             default: {
-                final bd rewardAd = activity.rewardedAd;
+                final RewardedAd rewardAd = activity.rewardedAd;
                 // A null rewardedAd gets a debug log and a short toast, so the tap is never
                 // silently ignored.
                 if (rewardAd != null) {
                     // Show the ad (if it's ready).
-                    rewardAd.b(activity, new RewardToastTask(activity, 27));
+                    rewardAd.show(activity, new RewardToastTask(activity, 27));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
 

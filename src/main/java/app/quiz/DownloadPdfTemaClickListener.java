@@ -58,7 +58,7 @@ public final class DownloadPdfTemaClickListener implements View.OnClickListener
                 // and nothing is retried automatically.
                 if (act.adHolder != null)
                 {
-                    act.adHolder.b(act, new RewardToastTask(act, 17));
+                    act.adHolder.show(act, new RewardToastTask(act, 17));
                 }
                 else
                 {

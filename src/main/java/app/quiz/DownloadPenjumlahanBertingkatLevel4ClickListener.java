@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * code 0 downloads the PDF, subject to the storage permission from API 23 on. Every other value
@@ -58,14 +58,14 @@ public final class DownloadPenjumlahanBertingkatLevel4ClickListener implements V
             default:
                 // Show an ad for the action
                 // Get the rewarded ad from the activity
-                bd ad = activity.rewardedAd;
+                RewardedAd ad = activity.rewardedAd;
 
                 // If the ad is available, show it to the user
                 if (ad != null) {
                     // The callback gets this activity and 1. When rewardedAd is null, the
                     // click does nothing beyond a log line and a toast, so it can simply be tapped
                     // again.
-                    ad.b(activity, new RewardCallbackHandler(activity, 1));
+                    ad.show(activity, new RewardCallbackHandler(activity, 1));
                 } else {
                     // If ad is not ready, log a message and show a toast to the user
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadPenjumlahanClickListener implements View.OnClickListener {
     public final int mode;
@@ -40,9 +40,9 @@ public final class DownloadPenjumlahanClickListener implements View.OnClickListe
                 break;
             default:
                 // Logika memunculkan iklan reward
-                bd rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity, 27));
+                    rewardedAd.show(activity, new RewardListener(activity, 27));
                 } else {
                     // Reward ad not ready
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -41,7 +41,7 @@ public final class DownloadRewardClickListener2 implements View.OnClickListener{
                 // rewardedAd is null until set on host. In that case the user sees a toast
                 // instead.
                 if (host.rewardedAd != null) {
-                    host.rewardedAd.b(host, new RewardToastTask(host, 4));
+                    host.rewardedAd.show(host, new RewardToastTask(host, 4));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap."); //jika iklan tidak ada atau belum siap.
                     String download_reward_message = "Iklan belum siap, tunggu beberapa saat lagi.";

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema3subtema1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Action 0 downloads the PDF; any other value runs the reward branch.
@@ -43,10 +43,10 @@ public final class DownloadRewardClickListener3 implements View.OnClickListener 
                 return;
             default:
                 host = this.activity;
-                bd rewardedAd = host.rewardedAd;
+                RewardedAd rewardedAd = host.rewardedAd;
                 // When the field is null, only a log line and a short toast (duration 0) appear.
                 if (rewardedAd != null) {
-                    rewardedAd.b(host, new RewardToastTask(host, 6));
+                    rewardedAd.show(host, new RewardToastTask(host, 6));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab7;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF. Any other mode shows the reward ad if one is loaded.
@@ -43,11 +43,11 @@ public final class DownloadRewardClickListener4 implements View.OnClickListener 
                 break;
             }
             default: {
-                bd adHold = activity.adHolder;
+                RewardedAd adHold = activity.adHolder;
                 // A null adHolder means no reward ad is ready. The user gets a short toast and
                 // nothing else happens.
                 if (adHold != null) {
-                    adHold.b(activity, new RewardEarnedTask(activity, 15));
+                    adHold.show(activity, new RewardEarnedTask(activity, 15));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

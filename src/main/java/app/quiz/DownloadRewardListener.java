@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF, asking for storage permission first where needed. Any other mode shows
@@ -48,13 +48,13 @@ public final class DownloadRewardListener implements View.OnClickListener {
                 break;
             default:
                 // Show the rewarded ad once it has loaded
-                final bd adHolder = activity.adHolder;
+                final RewardedAd adHolder = activity.adHolder;
                 // The ad holder is null until the ad has loaded. In that case the user gets a
                 // short toast instead of the ad.
                 if (adHolder != null) {
                     // The reward task is created with the activity and 26 and is handed to the ad
                     // holder together with the activity.
-                    adHolder.b(activity, new RewardEarnedTask(activity, 26));
+                    adHolder.show(activity, new RewardEarnedTask(activity, 26));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_rumusbangundatar;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadRumusClickListener implements View.OnClickListener {
     public final int mode;
@@ -40,9 +40,9 @@ public final class DownloadRumusClickListener implements View.OnClickListener {
                 break;
             default:
                 // Logika memunculkan iklan reward
-                bd adHolder = activity.rewardedAd;
+                RewardedAd adHolder = activity.rewardedAd;
                 if (adHolder != null) {
-                    adHolder.b(activity, new RewardEarnedTask(activity, 1));
+                    adHolder.show(activity, new RewardEarnedTask(activity, 1));
                 } else {
                     // Reward ad not ready
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

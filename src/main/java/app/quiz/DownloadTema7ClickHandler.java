@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema7subtema1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadTema7ClickHandler implements View.OnClickListener {
     public final int kind; // 0 = unduh PDF, lainnya = iklan reward
@@ -43,11 +43,11 @@ public final class DownloadTema7ClickHandler implements View.OnClickListener {
 
             default:
                 // Menampilkan iklan hadiah (Rewarded Ad).
-                bd rewardedAd = activity.adHolder;
+                RewardedAd rewardedAd = activity.adHolder;
                 // A null adHolder means no ad to show; the user is told to wait and tap again.
                 if (rewardedAd != null) {
 
-                    rewardedAd.b(activity, new RewardToastTask(activity, 22));
+                    rewardedAd.show(activity, new RewardToastTask(activity, 22));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema7subtema3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * code 0 downloads the PDF, subject to the storage permission from API 23 on. Every other value
@@ -64,7 +64,7 @@ public final class DownloadTema7Subtema3ClickListener implements View.OnClickLis
             // Case for showing an ad
             default:
                 // Retrieve the rewarded ad instance from the activity
-                bd adInstance = activity.adHolder;
+                RewardedAd adInstance = activity.adHolder;
 
                 // Check if the ad is loaded
                 if (adInstance != null) {
@@ -73,7 +73,7 @@ public final class DownloadTema7Subtema3ClickListener implements View.OnClickLis
                     RewardToastTask rewardCallback = new RewardToastTask(activity, 24);
                     // The callback is built with this activity and 24. When adInstance is null,
                     // the click only logs and shows a toast.
-                    adInstance.b(activity, rewardCallback);
+                    adInstance.show(activity, rewardCallback);
                 } else {
                     // If the ad is not yet ready, log the event and show a toast message
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -21,6 +21,6 @@ public final class DownloadTemaRewardClickListener implements View.OnClickListen
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { if (PermissionRequester2.hasStoragePermission(a) == -1) PermissionRequester2.requestStoragePermission(a, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}); else a.downloadPdf(); }
             else a.downloadPdf(); }
         // With no ad loaded, the user gets a short toast and nothing else happens.
-        default -> { var ad = a.rewardedAd; if (ad != null) ad.b(a, new RewardToastTask(a, 29)); else { Log.d("Reward Not Ready", "Iklan Reward belum siap."); Toast.makeText(a.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show(); } }
+        default -> { var ad = a.rewardedAd; if (ad != null) ad.show(a, new RewardToastTask(a, 29)); else { Log.d("Reward Not Ready", "Iklan Reward belum siap."); Toast.makeText(a.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show(); } }
     } }
 }

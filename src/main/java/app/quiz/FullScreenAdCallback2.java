@@ -33,7 +33,7 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab6;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab7;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab8;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_pkn_bab1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * One callback type serves every screen, and the int variant picks the behaviour. For variants 0
@@ -427,7 +427,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 // given the same variant as this case and the same activity, so a later callback
                 // built from that listener again lands in this case. Keep the two numbers equal
                 // when adding or moving a level.
-                bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 0));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 0));
                 return;
             }
             case 1: {
@@ -436,7 +436,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 1));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 1));
                 return;
             }
             case 2: {
@@ -445,7 +445,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 2));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 2));
                 return;
             }
             case 3: {
@@ -454,7 +454,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 3));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 3));
                 return;
             }
             case 4: {
@@ -463,7 +463,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 4));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 4));
                 return;
             }
             case 5: {
@@ -472,7 +472,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 5));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 5));
                 return;
             }
             case 6: {
@@ -481,7 +481,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 activity.rewardedAd = null;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 6));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 6));
                 return;
             }
             // In the activity cases the field is cleared before the toast. Each case casts the

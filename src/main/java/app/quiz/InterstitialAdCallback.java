@@ -33,7 +33,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Callback Anda untuk menangani siklus hidup iklan
 public final class InterstitialAdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
@@ -520,7 +520,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
         switch (this.slot)
         {
             // Every branch repeats the same four steps: cast, clear rewardedAd, build the
-            // request, call bd.a. Only the activity class and the slot number passed on differ, so
+            // request, call RewardedAd.load. Only the activity class and the slot number passed on differ, so
             // an edit to one branch usually belongs in all thirty.
             case 5:
             {
@@ -544,7 +544,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             // The new ActivityAdListener is built with this case's own slot number, 5. When
             // editing, keep this number in step with the case label, or the listener ends up with
             // another activity's slot while holding this activity.
-            bd.a(downloadpdfkelas1tema2subtema4, downloadpdfkelas1tema2subtema4.getString(2131773703), downloadpdfkelas1tema1subtema3Request, new ActivityAdListener(downloadpdfkelas1tema2subtema4, 5));
+            RewardedAd.load(downloadpdfkelas1tema2subtema4, downloadpdfkelas1tema2subtema4.getString(2131773703), downloadpdfkelas1tema1subtema3Request, new ActivityAdListener(downloadpdfkelas1tema2subtema4, 5));
 
             break;
             }
@@ -563,8 +563,8 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema1subtema3Config);
 
             // The same string resource id is read in every branch, each time from the activity
-            // being handled, so every activity passes the same value to bd.a.
-            bd.a(downloadpdfkelas1tema1subtema3, downloadpdfkelas1tema1subtema3.getString(2131773703), downloadpdfkelas1tema1subtema3Request, new ActivityAdListener(downloadpdfkelas1tema1subtema3, 0));
+            // being handled, so every activity passes the same value to RewardedAd.load.
+            RewardedAd.load(downloadpdfkelas1tema1subtema3, downloadpdfkelas1tema1subtema3.getString(2131773703), downloadpdfkelas1tema1subtema3Request, new ActivityAdListener(downloadpdfkelas1tema1subtema3, 0));
 
             break;
             }
@@ -580,7 +580,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema1Config);
 
-            bd.a(downloadpdfkelas1tema3subtema1, downloadpdfkelas1tema3subtema1.getString(2131773703), downloadpdfkelas1tema3subtema1Request, new ActivityAdListener(downloadpdfkelas1tema3subtema1, 6));
+            RewardedAd.load(downloadpdfkelas1tema3subtema1, downloadpdfkelas1tema3subtema1.getString(2131773703), downloadpdfkelas1tema3subtema1Request, new ActivityAdListener(downloadpdfkelas1tema3subtema1, 6));
 
             break;
             }
@@ -596,7 +596,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema2Config);
 
-            bd.a(downloadpdfkelas1tema3subtema2, downloadpdfkelas1tema3subtema2.getString(2131773703), downloadpdfkelas1tema3subtema2Request, new ActivityAdListener(downloadpdfkelas1tema3subtema2, 7));
+            RewardedAd.load(downloadpdfkelas1tema3subtema2, downloadpdfkelas1tema3subtema2.getString(2131773703), downloadpdfkelas1tema3subtema2Request, new ActivityAdListener(downloadpdfkelas1tema3subtema2, 7));
 
             break;
             }
@@ -612,7 +612,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema3Config);
 
-            bd.a(downloadpdfkelas1tema3subtema3, downloadpdfkelas1tema3subtema3.getString(2131773703), downloadpdfkelas1tema3subtema3Request, new ActivityAdListener(downloadpdfkelas1tema3subtema3, 8));
+            RewardedAd.load(downloadpdfkelas1tema3subtema3, downloadpdfkelas1tema3subtema3.getString(2131773703), downloadpdfkelas1tema3subtema3Request, new ActivityAdListener(downloadpdfkelas1tema3subtema3, 8));
 
             break;
             }
@@ -628,7 +628,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema4Config);
 
-            bd.a(downloadpdfkelas1tema3subtema4, downloadpdfkelas1tema3subtema4.getString(2131773703), downloadpdfkelas1tema3subtema4Request, new ActivityAdListener(downloadpdfkelas1tema3subtema4, 9));
+            RewardedAd.load(downloadpdfkelas1tema3subtema4, downloadpdfkelas1tema3subtema4.getString(2131773703), downloadpdfkelas1tema3subtema4Request, new ActivityAdListener(downloadpdfkelas1tema3subtema4, 9));
 
             break;
             }
@@ -644,7 +644,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema1Config);
 
-            bd.a(downloadpdfkelas1tema4subtema1, downloadpdfkelas1tema4subtema1.getString(2131773703), downloadpdfkelas1tema4subtema1Request, new ActivityAdListener(downloadpdfkelas1tema4subtema1, 10));
+            RewardedAd.load(downloadpdfkelas1tema4subtema1, downloadpdfkelas1tema4subtema1.getString(2131773703), downloadpdfkelas1tema4subtema1Request, new ActivityAdListener(downloadpdfkelas1tema4subtema1, 10));
 
             break;
             }
@@ -660,7 +660,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema2Config);
 
-            bd.a(downloadpdfkelas1tema4subtema2, downloadpdfkelas1tema4subtema2.getString(2131773703), downloadpdfkelas1tema4subtema2Request, new ActivityAdListener(downloadpdfkelas1tema4subtema2, 11));
+            RewardedAd.load(downloadpdfkelas1tema4subtema2, downloadpdfkelas1tema4subtema2.getString(2131773703), downloadpdfkelas1tema4subtema2Request, new ActivityAdListener(downloadpdfkelas1tema4subtema2, 11));
 
             break;
             }
@@ -676,7 +676,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema3Config);
 
-            bd.a(downloadpdfkelas1tema4subtema3, downloadpdfkelas1tema4subtema3.getString(2131773703), downloadpdfkelas1tema4subtema3Request, new ActivityAdListener(downloadpdfkelas1tema4subtema3, 12));
+            RewardedAd.load(downloadpdfkelas1tema4subtema3, downloadpdfkelas1tema4subtema3.getString(2131773703), downloadpdfkelas1tema4subtema3Request, new ActivityAdListener(downloadpdfkelas1tema4subtema3, 12));
 
             break;
             }
@@ -692,7 +692,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema4Config);
 
-            bd.a(downloadpdfkelas1tema4subtema4, downloadpdfkelas1tema4subtema4.getString(2131773703), downloadpdfkelas1tema4subtema4Request, new ActivityAdListener(downloadpdfkelas1tema4subtema4, 13));
+            RewardedAd.load(downloadpdfkelas1tema4subtema4, downloadpdfkelas1tema4subtema4.getString(2131773703), downloadpdfkelas1tema4subtema4Request, new ActivityAdListener(downloadpdfkelas1tema4subtema4, 13));
 
             break;
             }
@@ -708,7 +708,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema1Config);
 
-            bd.a(downloadpdfkelas1tema5subtema1, downloadpdfkelas1tema5subtema1.getString(2131773703), downloadpdfkelas1tema5subtema1Request, new ActivityAdListener(downloadpdfkelas1tema5subtema1, 14));
+            RewardedAd.load(downloadpdfkelas1tema5subtema1, downloadpdfkelas1tema5subtema1.getString(2131773703), downloadpdfkelas1tema5subtema1Request, new ActivityAdListener(downloadpdfkelas1tema5subtema1, 14));
 
             break;
             }
@@ -724,7 +724,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema2Config);
 
-            bd.a(downloadpdfkelas1tema5subtema2, downloadpdfkelas1tema5subtema2.getString(2131773703), downloadpdfkelas1tema5subtema2Request, new ActivityAdListener(downloadpdfkelas1tema5subtema2, 15));
+            RewardedAd.load(downloadpdfkelas1tema5subtema2, downloadpdfkelas1tema5subtema2.getString(2131773703), downloadpdfkelas1tema5subtema2Request, new ActivityAdListener(downloadpdfkelas1tema5subtema2, 15));
 
             break;
             }
@@ -740,7 +740,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema3Config);
 
-            bd.a(downloadpdfkelas1tema5subtema3, downloadpdfkelas1tema5subtema3.getString(2131773703), downloadpdfkelas1tema5subtema3Request, new ActivityAdListener(downloadpdfkelas1tema5subtema3, 16));
+            RewardedAd.load(downloadpdfkelas1tema5subtema3, downloadpdfkelas1tema5subtema3.getString(2131773703), downloadpdfkelas1tema5subtema3Request, new ActivityAdListener(downloadpdfkelas1tema5subtema3, 16));
 
             break;
             }
@@ -756,7 +756,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema4Config);
 
-            bd.a(downloadpdfkelas1tema5subtema4, downloadpdfkelas1tema5subtema4.getString(2131773703), downloadpdfkelas1tema5subtema4Request, new ActivityAdListener(downloadpdfkelas1tema5subtema4, 17));
+            RewardedAd.load(downloadpdfkelas1tema5subtema4, downloadpdfkelas1tema5subtema4.getString(2131773703), downloadpdfkelas1tema5subtema4Request, new ActivityAdListener(downloadpdfkelas1tema5subtema4, 17));
 
             break;
             }
@@ -772,7 +772,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema1Config);
 
-            bd.a(downloadpdfkelas1tema6subtema1, downloadpdfkelas1tema6subtema1.getString(2131773703), downloadpdfkelas1tema6subtema1Request, new ActivityAdListener(downloadpdfkelas1tema6subtema1, 18));
+            RewardedAd.load(downloadpdfkelas1tema6subtema1, downloadpdfkelas1tema6subtema1.getString(2131773703), downloadpdfkelas1tema6subtema1Request, new ActivityAdListener(downloadpdfkelas1tema6subtema1, 18));
 
             break;
             }
@@ -788,7 +788,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema2Config);
 
-            bd.a(downloadpdfkelas1tema6subtema2, downloadpdfkelas1tema6subtema2.getString(2131773703), downloadpdfkelas1tema6subtema2Request, new ActivityAdListener(downloadpdfkelas1tema6subtema2, 19));
+            RewardedAd.load(downloadpdfkelas1tema6subtema2, downloadpdfkelas1tema6subtema2.getString(2131773703), downloadpdfkelas1tema6subtema2Request, new ActivityAdListener(downloadpdfkelas1tema6subtema2, 19));
 
             break;
             }
@@ -804,7 +804,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema3Config);
 
-            bd.a(downloadpdfkelas1tema6subtema3, downloadpdfkelas1tema6subtema3.getString(2131773703), downloadpdfkelas1tema6subtema3Request, new ActivityAdListener(downloadpdfkelas1tema6subtema3, 20));
+            RewardedAd.load(downloadpdfkelas1tema6subtema3, downloadpdfkelas1tema6subtema3.getString(2131773703), downloadpdfkelas1tema6subtema3Request, new ActivityAdListener(downloadpdfkelas1tema6subtema3, 20));
 
             break;
             }
@@ -820,7 +820,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema4Config);
 
-            bd.a(downloadpdfkelas1tema6subtema4, downloadpdfkelas1tema6subtema4.getString(2131773703), downloadpdfkelas1tema6subtema4Request, new ActivityAdListener(downloadpdfkelas1tema6subtema4, 21));
+            RewardedAd.load(downloadpdfkelas1tema6subtema4, downloadpdfkelas1tema6subtema4.getString(2131773703), downloadpdfkelas1tema6subtema4Request, new ActivityAdListener(downloadpdfkelas1tema6subtema4, 21));
 
             break;
             }
@@ -836,7 +836,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema1Config);
 
-            bd.a(downloadpdfkelas1tema7subtema1, downloadpdfkelas1tema7subtema1.getString(2131773703), downloadpdfkelas1tema7subtema1Request, new ActivityAdListener(downloadpdfkelas1tema7subtema1, 22));
+            RewardedAd.load(downloadpdfkelas1tema7subtema1, downloadpdfkelas1tema7subtema1.getString(2131773703), downloadpdfkelas1tema7subtema1Request, new ActivityAdListener(downloadpdfkelas1tema7subtema1, 22));
 
             break;
             }
@@ -852,7 +852,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema2Config);
 
-            bd.a(downloadpdfkelas1tema7subtema2, downloadpdfkelas1tema7subtema2.getString(2131773703), downloadpdfkelas1tema7subtema2Request, new ActivityAdListener(downloadpdfkelas1tema7subtema2, 23));
+            RewardedAd.load(downloadpdfkelas1tema7subtema2, downloadpdfkelas1tema7subtema2.getString(2131773703), downloadpdfkelas1tema7subtema2Request, new ActivityAdListener(downloadpdfkelas1tema7subtema2, 23));
 
             break;
             }
@@ -868,7 +868,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema3Config);
 
-            bd.a(downloadpdfkelas1tema7subtema3, downloadpdfkelas1tema7subtema3.getString(2131773703), downloadpdfkelas1tema7subtema3Request, new ActivityAdListener(downloadpdfkelas1tema7subtema3, 24));
+            RewardedAd.load(downloadpdfkelas1tema7subtema3, downloadpdfkelas1tema7subtema3.getString(2131773703), downloadpdfkelas1tema7subtema3Request, new ActivityAdListener(downloadpdfkelas1tema7subtema3, 24));
 
             break;
             }
@@ -884,7 +884,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema4Config);
 
-            bd.a(downloadpdfkelas1tema7subtema4, downloadpdfkelas1tema7subtema4.getString(2131773703), downloadpdfkelas1tema7subtema4Request, new ActivityAdListener(downloadpdfkelas1tema7subtema4, 25));
+            RewardedAd.load(downloadpdfkelas1tema7subtema4, downloadpdfkelas1tema7subtema4.getString(2131773703), downloadpdfkelas1tema7subtema4Request, new ActivityAdListener(downloadpdfkelas1tema7subtema4, 25));
 
             break;
             }
@@ -900,7 +900,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema1Config);
 
-            bd.a(downloadpdfkelas1tema8subtema1, downloadpdfkelas1tema8subtema1.getString(2131773703), downloadpdfkelas1tema8subtema1Request, new ActivityAdListener(downloadpdfkelas1tema8subtema1, 26));
+            RewardedAd.load(downloadpdfkelas1tema8subtema1, downloadpdfkelas1tema8subtema1.getString(2131773703), downloadpdfkelas1tema8subtema1Request, new ActivityAdListener(downloadpdfkelas1tema8subtema1, 26));
 
             break;
             }
@@ -916,7 +916,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema2Config);
 
-            bd.a(downloadpdfkelas1tema8subtema2, downloadpdfkelas1tema8subtema2.getString(2131773703), downloadpdfkelas1tema8subtema2Request, new ActivityAdListener(downloadpdfkelas1tema8subtema2, 27));
+            RewardedAd.load(downloadpdfkelas1tema8subtema2, downloadpdfkelas1tema8subtema2.getString(2131773703), downloadpdfkelas1tema8subtema2Request, new ActivityAdListener(downloadpdfkelas1tema8subtema2, 27));
 
             break;
             }
@@ -932,7 +932,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema3Config);
 
-            bd.a(downloadpdfkelas1tema8subtema3, downloadpdfkelas1tema8subtema3.getString(2131773703), downloadpdfkelas1tema8subtema3Request, new ActivityAdListener(downloadpdfkelas1tema8subtema3, 28));
+            RewardedAd.load(downloadpdfkelas1tema8subtema3, downloadpdfkelas1tema8subtema3.getString(2131773703), downloadpdfkelas1tema8subtema3Request, new ActivityAdListener(downloadpdfkelas1tema8subtema3, 28));
 
             break;
             }
@@ -956,7 +956,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             // The slot passed here is 29 even when this callback's own slot was something else,
             // such as -1 or 40.
-            bd.a(downloadpdfkelas1tema8subtema4, downloadpdfkelas1tema8subtema4.getString(2131773703), downloadpdfkelas1tema8subtema4Request, new ActivityAdListener(downloadpdfkelas1tema8subtema4, 29));
+            RewardedAd.load(downloadpdfkelas1tema8subtema4, downloadpdfkelas1tema8subtema4.getString(2131773703), downloadpdfkelas1tema8subtema4Request, new ActivityAdListener(downloadpdfkelas1tema8subtema4, 29));
 
             break;
             }
@@ -976,7 +976,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             // As in the other branches, the number given to the new ActivityAdListener equals the
             // case label, here 1, which keeps slot and activity class paired.
-            bd.a(downloadpdfkelas1tema1subtema4, downloadpdfkelas1tema1subtema4.getString(2131773703), downloadpdfkelas1tema1subtema4Request, new ActivityAdListener(downloadpdfkelas1tema1subtema4, 1));
+            RewardedAd.load(downloadpdfkelas1tema1subtema4, downloadpdfkelas1tema1subtema4.getString(2131773703), downloadpdfkelas1tema1subtema4Request, new ActivityAdListener(downloadpdfkelas1tema1subtema4, 1));
 
             break;
             }
@@ -992,7 +992,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema1Config);
 
-            bd.a(downloadpdfkelas1tema2subtema1, downloadpdfkelas1tema2subtema1.getString(2131773703), downloadpdfkelas1tema2subtema1Request, new ActivityAdListener(downloadpdfkelas1tema2subtema1, 2));
+            RewardedAd.load(downloadpdfkelas1tema2subtema1, downloadpdfkelas1tema2subtema1.getString(2131773703), downloadpdfkelas1tema2subtema1Request, new ActivityAdListener(downloadpdfkelas1tema2subtema1, 2));
 
             break;
             }
@@ -1008,7 +1008,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema2Config);
 
-            bd.a(downloadpdfkelas1tema2subtema2, downloadpdfkelas1tema2subtema2.getString(2131773703), downloadpdfkelas1tema2subtema2Request, new ActivityAdListener(downloadpdfkelas1tema2subtema2, 3));
+            RewardedAd.load(downloadpdfkelas1tema2subtema2, downloadpdfkelas1tema2subtema2.getString(2131773703), downloadpdfkelas1tema2subtema2Request, new ActivityAdListener(downloadpdfkelas1tema2subtema2, 3));
 
             break;
             }
@@ -1026,7 +1026,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema3Config);
 
-            bd.a(downloadpdfkelas1tema2subtema3, downloadpdfkelas1tema2subtema3.getString(2131773703), downloadpdfkelas1tema2subtema3Request, new ActivityAdListener(downloadpdfkelas1tema2subtema3, 4));
+            RewardedAd.load(downloadpdfkelas1tema2subtema3, downloadpdfkelas1tema2subtema3.getString(2131773703), downloadpdfkelas1tema2subtema3Request, new ActivityAdListener(downloadpdfkelas1tema2subtema3, 4));
 
             break;
             }

@@ -32,7 +32,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level9;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -237,338 +237,338 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     public final void onAdLoaded(Object loaded) {
         switch (this.index) {
             case 0:
-                // This cast throws ClassCastException for a non-null object that is not a bd. It
+                // This cast throws ClassCastException for a non-null object that is not a RewardedAd. It
                 // runs before the activity field is written, so the activity keeps its previous
                 // value.
-                bd ad = (bd) loaded;
+                RewardedAd ad = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level1 activity = (downloadpdfoh_pengurangan_level1) this.activity;
                 activity.rewardedAd = ad;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
                 // The field that was just written is read back, so the callback is attached to the
                 // instance the activity now holds. If loaded was null, the cast above passes and
-                // null is stored. Reaching c_2 below then throws NullPointerException, and the
+                // null is stored. Reaching the full-screen callback below then throws NullPointerException, and the
                 // activity field is left null.
-                bd loadedAd = ((downloadpdfoh_pengurangan_level1) this.activity).rewardedAd;
+                RewardedAd loadedAd = ((downloadpdfoh_pengurangan_level1) this.activity).rewardedAd;
                 // The show callback receives this instance and an index. For cases 0 to 28 that
                 // index equals this.index, so both callbacks agree on which activity they serve.
                 AdShowCallback callback = new AdShowCallback(this, 0);
-                // This plain assignment replaces whatever c_2.m held before. It comes after the
+                // This plain assignment replaces whatever the full-screen callback held before. It comes after the
                 // store, so the activity already holds this ad when the callback is set on it.
-                loadedAd.c_2.m = callback;
+                loadedAd.setFullScreenContentCallback(callback);
 
                 break;
             case 1:
-                bd ad1 = (bd) loaded;
+                RewardedAd ad1 = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level2 activity1 = (downloadpdfoh_pengurangan_level2) this.activity;
                 activity1.rewardedAd = ad1;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd1 = ((downloadpdfoh_pengurangan_level2) this.activity).rewardedAd;
+                RewardedAd loadedAd1 = ((downloadpdfoh_pengurangan_level2) this.activity).rewardedAd;
                 AdShowCallback callback1 = new AdShowCallback(this, 1);
-                loadedAd1.c_2.m = callback1;
+                loadedAd1.setFullScreenContentCallback(callback1);
 
                 break;
             case 2:
-                bd ad2 = (bd) loaded;
+                RewardedAd ad2 = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level3 activity2 = (downloadpdfoh_pengurangan_level3) this.activity;
                 activity2.rewardedAd = ad2;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd2 = ((downloadpdfoh_pengurangan_level3) this.activity).rewardedAd;
+                RewardedAd loadedAd2 = ((downloadpdfoh_pengurangan_level3) this.activity).rewardedAd;
                 AdShowCallback callback2 = new AdShowCallback(this, 2);
-                loadedAd2.c_2.m = callback2;
+                loadedAd2.setFullScreenContentCallback(callback2);
 
                 break;
             case 3:
-                bd ad3 = (bd) loaded;
+                RewardedAd ad3 = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level4 activity3 = (downloadpdfoh_pengurangan_level4) this.activity;
                 activity3.rewardedAd = ad3;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd3 = ((downloadpdfoh_pengurangan_level4) this.activity).rewardedAd;
+                RewardedAd loadedAd3 = ((downloadpdfoh_pengurangan_level4) this.activity).rewardedAd;
                 AdShowCallback callback3 = new AdShowCallback(this, 3);
-                loadedAd3.c_2.m = callback3;
+                loadedAd3.setFullScreenContentCallback(callback3);
 
                 break;
             case 4:
-                bd ad4 = (bd) loaded;
+                RewardedAd ad4 = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level5 activity4 = (downloadpdfoh_pengurangan_level5) this.activity;
                 activity4.rewardedAd = ad4;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd4 = ((downloadpdfoh_pengurangan_level5) this.activity).rewardedAd;
+                RewardedAd loadedAd4 = ((downloadpdfoh_pengurangan_level5) this.activity).rewardedAd;
                 AdShowCallback callback4 = new AdShowCallback(this, 4);
-                loadedAd4.c_2.m = callback4;
+                loadedAd4.setFullScreenContentCallback(callback4);
 
                 break;
             case 5:
-                bd ad5 = (bd) loaded;
+                RewardedAd ad5 = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level6 activity5 = (downloadpdfoh_pengurangan_level6) this.activity;
                 activity5.rewardedAd = ad5;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd5 = ((downloadpdfoh_pengurangan_level6) this.activity).rewardedAd;
+                RewardedAd loadedAd5 = ((downloadpdfoh_pengurangan_level6) this.activity).rewardedAd;
                 AdShowCallback callback5 = new AdShowCallback(this, 5);
-                loadedAd5.c_2.m = callback5;
+                loadedAd5.setFullScreenContentCallback(callback5);
 
                 break;
             case 6:
-                bd ad6 = (bd) loaded;
+                RewardedAd ad6 = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level7 activity6 = (downloadpdfoh_pengurangan_level7) this.activity;
                 activity6.rewardedAd = ad6;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd6 = ((downloadpdfoh_pengurangan_level7) this.activity).rewardedAd;
+                RewardedAd loadedAd6 = ((downloadpdfoh_pengurangan_level7) this.activity).rewardedAd;
                 AdShowCallback callback6 = new AdShowCallback(this, 6);
-                loadedAd6.c_2.m = callback6;
+                loadedAd6.setFullScreenContentCallback(callback6);
 
                 break;
             case 7:
-                bd ad7 = (bd) loaded;
+                RewardedAd ad7 = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level8 activity7 = (downloadpdfoh_pengurangan_level8) this.activity;
                 activity7.rewardedAd = ad7;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd7 = ((downloadpdfoh_pengurangan_level8) this.activity).rewardedAd;
+                RewardedAd loadedAd7 = ((downloadpdfoh_pengurangan_level8) this.activity).rewardedAd;
                 AdShowCallback callback7 = new AdShowCallback(this, 7);
-                loadedAd7.c_2.m = callback7;
+                loadedAd7.setFullScreenContentCallback(callback7);
 
                 break;
             case 8:
-                bd ad8 = (bd) loaded;
+                RewardedAd ad8 = (RewardedAd) loaded;
                 downloadpdfoh_pengurangan_level9 activity8 = (downloadpdfoh_pengurangan_level9) this.activity;
                 activity8.rewardedAd = ad8;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd8 = ((downloadpdfoh_pengurangan_level9) this.activity).rewardedAd;
+                RewardedAd loadedAd8 = ((downloadpdfoh_pengurangan_level9) this.activity).rewardedAd;
                 AdShowCallback callback8 = new AdShowCallback(this, 8);
-                loadedAd8.c_2.m = callback8;
+                loadedAd8.setFullScreenContentCallback(callback8);
 
                 break;
             case 9:
-                bd ad9 = (bd) loaded;
+                RewardedAd ad9 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level1 activity9 = (downloadpdfoh_penguranganbertingkat_level1) this.activity;
                 activity9.rewardedAd = ad9;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd9 = ((downloadpdfoh_penguranganbertingkat_level1) this.activity).rewardedAd;
+                RewardedAd loadedAd9 = ((downloadpdfoh_penguranganbertingkat_level1) this.activity).rewardedAd;
                 AdShowCallback callback9 = new AdShowCallback(this, 9);
-                loadedAd9.c_2.m = callback9;
+                loadedAd9.setFullScreenContentCallback(callback9);
 
                 break;
             case 10:
-                bd ad10 = (bd) loaded;
+                RewardedAd ad10 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level2 activity10 = (downloadpdfoh_penguranganbertingkat_level2) this.activity;
                 activity10.rewardedAd = ad10;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd10 = ((downloadpdfoh_penguranganbertingkat_level2) this.activity).rewardedAd;
+                RewardedAd loadedAd10 = ((downloadpdfoh_penguranganbertingkat_level2) this.activity).rewardedAd;
                 AdShowCallback callback10 = new AdShowCallback(this, 10);
-                loadedAd10.c_2.m = callback10;
+                loadedAd10.setFullScreenContentCallback(callback10);
 
                 break;
             case 11:
-                bd ad11 = (bd) loaded;
+                RewardedAd ad11 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level3 activity11 = (downloadpdfoh_penguranganbertingkat_level3) this.activity;
                 activity11.rewardedAd = ad11;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd11 = ((downloadpdfoh_penguranganbertingkat_level3) this.activity).rewardedAd;
+                RewardedAd loadedAd11 = ((downloadpdfoh_penguranganbertingkat_level3) this.activity).rewardedAd;
                 AdShowCallback callback11 = new AdShowCallback(this, 11);
-                loadedAd11.c_2.m = callback11;
+                loadedAd11.setFullScreenContentCallback(callback11);
 
                 break;
             case 12:
-                bd ad12 = (bd) loaded;
+                RewardedAd ad12 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level4 activity12 = (downloadpdfoh_penguranganbertingkat_level4) this.activity;
                 activity12.rewardedAd = ad12;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd12 = ((downloadpdfoh_penguranganbertingkat_level4) this.activity).rewardedAd;
+                RewardedAd loadedAd12 = ((downloadpdfoh_penguranganbertingkat_level4) this.activity).rewardedAd;
                 AdShowCallback callback12 = new AdShowCallback(this, 12);
-                loadedAd12.c_2.m = callback12;
+                loadedAd12.setFullScreenContentCallback(callback12);
 
                 break;
             case 13:
-                bd ad13 = (bd) loaded;
+                RewardedAd ad13 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level5 activity13 = (downloadpdfoh_penguranganbertingkat_level5) this.activity;
                 activity13.rewardedAd = ad13;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd13 = ((downloadpdfoh_penguranganbertingkat_level5) this.activity).rewardedAd;
+                RewardedAd loadedAd13 = ((downloadpdfoh_penguranganbertingkat_level5) this.activity).rewardedAd;
                 AdShowCallback callback13 = new AdShowCallback(this, 13);
-                loadedAd13.c_2.m = callback13;
+                loadedAd13.setFullScreenContentCallback(callback13);
 
                 break;
             case 14:
-                bd ad14 = (bd) loaded;
+                RewardedAd ad14 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level6 activity14 = (downloadpdfoh_penguranganbertingkat_level6) this.activity;
                 activity14.rewardedAd = ad14;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd14 = ((downloadpdfoh_penguranganbertingkat_level6) this.activity).rewardedAd;
+                RewardedAd loadedAd14 = ((downloadpdfoh_penguranganbertingkat_level6) this.activity).rewardedAd;
                 AdShowCallback callback14 = new AdShowCallback(this, 14);
-                loadedAd14.c_2.m = callback14;
+                loadedAd14.setFullScreenContentCallback(callback14);
 
                 break;
             // The loaded object is stored in rewardedAd. b clears that same field, so both switches
             // must name the same field for a given index or a failure leaves the stored ad in
             // place.
             case 15:
-                bd ad15 = (bd) loaded;
+                RewardedAd ad15 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level7 activity15 = (downloadpdfoh_penguranganbertingkat_level7) this.activity;
                 activity15.rewardedAd = ad15;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd15 = ((downloadpdfoh_penguranganbertingkat_level7) this.activity).rewardedAd;
+                RewardedAd loadedAd15 = ((downloadpdfoh_penguranganbertingkat_level7) this.activity).rewardedAd;
                 AdShowCallback callback15 = new AdShowCallback(this, 15);
-                loadedAd15.c_2.m = callback15;
+                loadedAd15.setFullScreenContentCallback(callback15);
 
                 break;
             case 16:
-                bd ad16 = (bd) loaded;
+                RewardedAd ad16 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level8 activity16 = (downloadpdfoh_penguranganbertingkat_level8) this.activity;
                 activity16.rewardedAd = ad16;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd16 = ((downloadpdfoh_penguranganbertingkat_level8) this.activity).rewardedAd;
+                RewardedAd loadedAd16 = ((downloadpdfoh_penguranganbertingkat_level8) this.activity).rewardedAd;
                 AdShowCallback callback16 = new AdShowCallback(this, 16);
-                loadedAd16.c_2.m = callback16;
+                loadedAd16.setFullScreenContentCallback(callback16);
 
                 break;
             case 17:
-                bd ad17 = (bd) loaded;
+                RewardedAd ad17 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level9 activity17 = (downloadpdfoh_penguranganbertingkat_level9) this.activity;
                 activity17.rewardedAd = ad17;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd17 = ((downloadpdfoh_penguranganbertingkat_level9) this.activity).rewardedAd;
+                RewardedAd loadedAd17 = ((downloadpdfoh_penguranganbertingkat_level9) this.activity).rewardedAd;
                 AdShowCallback callback17 = new AdShowCallback(this, 17);
-                loadedAd17.c_2.m = callback17;
+                loadedAd17.setFullScreenContentCallback(callback17);
 
                 break;
             case 18:
-                bd ad18 = (bd) loaded;
+                RewardedAd ad18 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level1 activity18 = (downloadpdfoh_penjumlahan_level1) this.activity;
                 activity18.rewardedAd = ad18;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd18 = ((downloadpdfoh_penjumlahan_level1) this.activity).rewardedAd;
+                RewardedAd loadedAd18 = ((downloadpdfoh_penjumlahan_level1) this.activity).rewardedAd;
                 AdShowCallback callback18 = new AdShowCallback(this, 18);
-                loadedAd18.c_2.m = callback18;
+                loadedAd18.setFullScreenContentCallback(callback18);
 
                 break;
             case 19:
-                bd ad19 = (bd) loaded;
+                RewardedAd ad19 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level2 activity19 = (downloadpdfoh_penjumlahan_level2) this.activity;
                 activity19.rewardedAd = ad19;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd19 = ((downloadpdfoh_penjumlahan_level2) this.activity).rewardedAd;
+                RewardedAd loadedAd19 = ((downloadpdfoh_penjumlahan_level2) this.activity).rewardedAd;
                 AdShowCallback callback19 = new AdShowCallback(this, 19);
-                loadedAd19.c_2.m = callback19;
+                loadedAd19.setFullScreenContentCallback(callback19);
 
                 break;
             case 20:
-                bd ad20 = (bd) loaded;
+                RewardedAd ad20 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level3 activity20 = (downloadpdfoh_penjumlahan_level3) this.activity;
                 activity20.rewardedAd = ad20;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd20 = ((downloadpdfoh_penjumlahan_level3) this.activity).rewardedAd;
+                RewardedAd loadedAd20 = ((downloadpdfoh_penjumlahan_level3) this.activity).rewardedAd;
                 AdShowCallback callback20 = new AdShowCallback(this, 20);
-                loadedAd20.c_2.m = callback20;
+                loadedAd20.setFullScreenContentCallback(callback20);
 
                 break;
             case 21:
-                bd ad21 = (bd) loaded;
+                RewardedAd ad21 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level4 activity21 = (downloadpdfoh_penjumlahan_level4) this.activity;
                 activity21.rewardedAd = ad21;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd21 = ((downloadpdfoh_penjumlahan_level4) this.activity).rewardedAd;
+                RewardedAd loadedAd21 = ((downloadpdfoh_penjumlahan_level4) this.activity).rewardedAd;
                 AdShowCallback callback21 = new AdShowCallback(this, 21);
-                loadedAd21.c_2.m = callback21;
+                loadedAd21.setFullScreenContentCallback(callback21);
 
                 break;
             case 22:
-                bd ad22 = (bd) loaded;
+                RewardedAd ad22 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level5 activity22 = (downloadpdfoh_penjumlahan_level5) this.activity;
                 activity22.rewardedAd = ad22;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd22 = ((downloadpdfoh_penjumlahan_level5) this.activity).rewardedAd;
+                RewardedAd loadedAd22 = ((downloadpdfoh_penjumlahan_level5) this.activity).rewardedAd;
                 AdShowCallback callback22 = new AdShowCallback(this, 22);
-                loadedAd22.c_2.m = callback22;
+                loadedAd22.setFullScreenContentCallback(callback22);
 
                 break;
             case 23:
-                bd ad23 = (bd) loaded;
+                RewardedAd ad23 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level6 activity23 = (downloadpdfoh_penjumlahan_level6) this.activity;
                 activity23.rewardedAd = ad23;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd23 = ((downloadpdfoh_penjumlahan_level6) this.activity).rewardedAd;
+                RewardedAd loadedAd23 = ((downloadpdfoh_penjumlahan_level6) this.activity).rewardedAd;
                 AdShowCallback callback23 = new AdShowCallback(this, 23);
-                loadedAd23.c_2.m = callback23;
+                loadedAd23.setFullScreenContentCallback(callback23);
 
                 break;
             // From here through the default branch the ad is stored in rewardedAd again, as in
             // cases 0 to 14.
             case 24:
-                bd ad24 = (bd) loaded;
+                RewardedAd ad24 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level7 activity24 = (downloadpdfoh_penjumlahan_level7) this.activity;
                 activity24.rewardedAd = ad24;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd24 = ((downloadpdfoh_penjumlahan_level7) this.activity).rewardedAd;
+                RewardedAd loadedAd24 = ((downloadpdfoh_penjumlahan_level7) this.activity).rewardedAd;
                 AdShowCallback callback24 = new AdShowCallback(this, 24);
-                loadedAd24.c_2.m = callback24;
+                loadedAd24.setFullScreenContentCallback(callback24);
 
                 break;
             case 25:
-                bd ad25 = (bd) loaded;
+                RewardedAd ad25 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level8 activity25 = (downloadpdfoh_penjumlahan_level8) this.activity;
                 activity25.rewardedAd = ad25;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd25 = ((downloadpdfoh_penjumlahan_level8) this.activity).rewardedAd;
+                RewardedAd loadedAd25 = ((downloadpdfoh_penjumlahan_level8) this.activity).rewardedAd;
                 AdShowCallback callback25 = new AdShowCallback(this, 25);
-                loadedAd25.c_2.m = callback25;
+                loadedAd25.setFullScreenContentCallback(callback25);
 
                 break;
             case 26:
-                bd ad26 = (bd) loaded;
+                RewardedAd ad26 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahan_level9 activity26 = (downloadpdfoh_penjumlahan_level9) this.activity;
                 activity26.rewardedAd = ad26;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd26 = ((downloadpdfoh_penjumlahan_level9) this.activity).rewardedAd;
+                RewardedAd loadedAd26 = ((downloadpdfoh_penjumlahan_level9) this.activity).rewardedAd;
                 AdShowCallback callback26 = new AdShowCallback(this, 26);
-                loadedAd26.c_2.m = callback26;
+                loadedAd26.setFullScreenContentCallback(callback26);
 
                 break;
             case 27:
-                bd ad27 = (bd) loaded;
+                RewardedAd ad27 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahanbertingkat_level1 activity27 = (downloadpdfoh_penjumlahanbertingkat_level1) this.activity;
                 activity27.rewardedAd = ad27;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd27 = ((downloadpdfoh_penjumlahanbertingkat_level1) this.activity).rewardedAd;
+                RewardedAd loadedAd27 = ((downloadpdfoh_penjumlahanbertingkat_level1) this.activity).rewardedAd;
                 AdShowCallback callback27 = new AdShowCallback(this, 27);
-                loadedAd27.c_2.m = callback27;
+                loadedAd27.setFullScreenContentCallback(callback27);
 
                 break;
             case 28:
-                bd ad28 = (bd) loaded;
+                RewardedAd ad28 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahanbertingkat_level10 activity28 = (downloadpdfoh_penjumlahanbertingkat_level10) this.activity;
                 activity28.rewardedAd = ad28;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd28 = ((downloadpdfoh_penjumlahanbertingkat_level10) this.activity).rewardedAd;
+                RewardedAd loadedAd28 = ((downloadpdfoh_penjumlahanbertingkat_level10) this.activity).rewardedAd;
                 AdShowCallback callback28 = new AdShowCallback(this, 28);
-                loadedAd28.c_2.m = callback28;
+                loadedAd28.setFullScreenContentCallback(callback28);
 
                 break;
             // Any index outside 0 to 28, negative ones included, lands here and is treated as
@@ -576,14 +576,14 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             // always gets 29, whatever this.index holds, so an index of 35 is seen as 29 from then
             // on.
             default:
-                bd ad29 = (bd) loaded;
+                RewardedAd ad29 = (RewardedAd) loaded;
                 downloadpdfoh_penjumlahanbertingkat_level2 activity29 = (downloadpdfoh_penjumlahanbertingkat_level2) this.activity;
                 activity29.rewardedAd = ad29;
                 Log.d("Load Succes", "Iklan berhasil dimuat.");
 
-                bd loadedAd29 = ((downloadpdfoh_penjumlahanbertingkat_level2) this.activity).rewardedAd;
+                RewardedAd loadedAd29 = ((downloadpdfoh_penjumlahanbertingkat_level2) this.activity).rewardedAd;
                 AdShowCallback callback29 = new AdShowCallback(this, 29);
-                loadedAd29.c_2.m = callback29;
+                loadedAd29.setFullScreenContentCallback(callback29);
 
                 break;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab6;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class IpaPdfDownloadClickListener implements View.OnClickListener {
 	public final int action;
@@ -23,9 +23,9 @@ public final class IpaPdfDownloadClickListener implements View.OnClickListener {
 			// Any action except 0 shows the rewarded ad. If the ad is not loaded yet, the user
 			// gets only a short toast and nothing else happens.
 			default: {
-				bd ad = this.activity.rewardedAd;
+				RewardedAd ad = this.activity.rewardedAd;
 				if (ad != null) {
-					ad.b(this.activity, new RewardEarnedTask(this.activity, 7));
+					ad.show(this.activity, new RewardEarnedTask(this.activity, 7));
 					return;
 				}
 				Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab5;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class Ips5DownloadClickListener implements View.OnClickListener {
     public Ips5DownloadClickListener(downloadpdfkelas1_ipsbab5 downloadpdfkelas1_ipsbab, int caseIndex) {
@@ -45,9 +45,9 @@ public final class Ips5DownloadClickListener implements View.OnClickListener {
             }
             default:  {
                 // With adHolder null the user only sees a toast, and no reward task is created.
-                final bd adHolder = host.adHolder;
+                final RewardedAd adHolder = host.adHolder;
                 if (adHolder != null) {
-                    adHolder.b(host, new RewardEarnedTask(host, 13));
+                    adHolder.show(host, new RewardEarnedTask(host, 13));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema4subtema1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Click listener for {@code downloadpdfkelas1tema4subtema1}.
@@ -49,11 +49,11 @@ public final class LessonDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default:// show the rewarded ad
-                bd rewardedAd = host.adHolder;
+                RewardedAd rewardedAd = host.adHolder;
                 // Null means the ad has not loaded yet. The user only gets a Toast and has to tap
                 // again; nothing here retries or waits for the load.
                 if (rewardedAd != null) {
-                    rewardedAd.b(host, new RewardToastTask(host, 10));
+                    rewardedAd.show(host, new RewardToastTask(host, 10));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -30,7 +30,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level9;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Binds one level number to the download activity whose ad it loads, so the loader can be
@@ -84,7 +84,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 // The string is read from the activity's own resources, so the activity must be
                 // able to resolve resources when this runs. Every branch uses the same string
                 // resource id.
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 0));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 0));
                 // Each branch ends with return. Without it, control would fall into the next case
                 // and cast the same host to a different class, which throws.
                 return;
@@ -95,7 +95,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 // The listener index matches the case label in every numbered branch, here 1.
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 1));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 1));
                 return;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_pengurangan_level3.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 2));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 2));
                 return;
             }
             case 3: {
@@ -111,7 +111,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_pengurangan_level4.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 3));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 3));
                 return;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_pengurangan_level5.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 4));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 4));
                 return;
             }
             case 5: {
@@ -127,7 +127,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_pengurangan_level6.DEFAULT_VALUE;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 5));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 5));
                 return;
             }
             case 6: {
@@ -135,7 +135,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_pengurangan_level7.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 6));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 6));
                 return;
             }
             case 7: {
@@ -143,7 +143,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_pengurangan_level8.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 7));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 7));
                 return;
             }
             case 8: {
@@ -151,7 +151,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_pengurangan_level9.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 8));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 8));
                 return;
             }
             case 9: {
@@ -159,7 +159,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level1.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 9));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 9));
                 return;
             }
             case 10: {
@@ -167,7 +167,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level2.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 10));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 10));
                 return;
             }
             case 11: {
@@ -175,7 +175,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level3.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 11));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 11));
                 return;
             }
             case 12: {
@@ -183,7 +183,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level4.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 12));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 12));
                 return;
             }
             case 13: {
@@ -191,7 +191,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level5.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 13));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 13));
                 return;
             }
             case 14: {
@@ -199,7 +199,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level6.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 14));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 14));
                 return;
             }
             case 15: {
@@ -207,7 +207,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level7.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 15));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 15));
                 return;
             }
             case 16: {
@@ -215,7 +215,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level8.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 16));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 16));
                 return;
             }
             case 17: {
@@ -223,7 +223,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penguranganbertingkat_level9.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 17));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 17));
                 return;
             }
             case 18: {
@@ -231,7 +231,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level1.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 18));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 18));
                 return;
             }
             case 19: {
@@ -239,7 +239,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level2.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 19));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 19));
                 return;
             }
             case 20: {
@@ -247,7 +247,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level3.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 20));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 20));
                 return;
             }
             case 21: {
@@ -255,7 +255,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level4.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 21));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 21));
                 return;
             }
             case 22: {
@@ -263,7 +263,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level5.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 22));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 22));
                 return;
             }
             case 23: {
@@ -271,7 +271,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level6.initialValue;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 23));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 23));
                 return;
             }
             case 24: {
@@ -279,7 +279,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level7.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 24));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 24));
                 return;
             }
             case 25: {
@@ -287,7 +287,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level8.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 25));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 25));
                 return;
             }
             case 26: {
@@ -295,7 +295,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahan_level9.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 26));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 26));
                 return;
             }
             case 27: {
@@ -303,7 +303,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahanbertingkat_level1.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 27));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 27));
                 return;
             }
             // Level 10 of this group sits at case 28, before level 2, because it follows the name
@@ -314,7 +314,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_penjumlahanbertingkat_level10.DEFAULT_FLAG;
                 com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 28));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 28));
                 return;
             }
             // Catches every level not listed above, so any out-of-range number is treated as this
@@ -328,7 +328,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
                 // This is the only branch whose listener index differs from level. Every unlisted
                 // level, such as 29, 100 or -1, passes 29.
-                bd.a(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 29));
+                RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 29));
                 return;
             }
         }

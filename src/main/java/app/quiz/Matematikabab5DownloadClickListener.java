@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab5;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Action 0 starts the PDF download, asking for storage permission first where the platform needs
@@ -43,10 +43,10 @@ public final class Matematikabab5DownloadClickListener implements View.OnClickLi
                 }
                 break;
             default: // show the reward ad
-                bd adHolder = activity.adHolder;
+                RewardedAd adHolder = activity.adHolder;
                 // If no ad is held yet, the user only gets a toast and nothing else happens.
                 if (adHolder != null) {
-                    adHolder.b(activity, new RewardEarnedTask(activity, 20));
+                    adHolder.show(activity, new RewardEarnedTask(activity, 20));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

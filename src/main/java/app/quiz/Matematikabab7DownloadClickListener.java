@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_matematikabab7;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Click handler for one downloadpdfkelas1_matematikabab7 screen. action picks the behaviour: 0
@@ -37,11 +37,11 @@ public final class Matematikabab7DownloadClickListener implements View.OnClickLi
                 }
                 return;
             default:
-                bd rewardAd = activity.adHolder;
+                RewardedAd rewardAd = activity.adHolder;
                 if (rewardAd != null) {
                     // Runs only when adHolder is set. The activity and a RewardCallback2 built
                     // with index 22 are passed in.
-                    rewardAd.b(activity, new RewardEarnedTask(activity, 22));
+                    rewardAd.show(activity, new RewardEarnedTask(activity, 22));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level9;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Click handler for the PDF screen. Mode 0 runs the storage permission and download path, and any
@@ -50,10 +50,10 @@ public final class PdfActionClickListener implements View.OnClickListener {
                 break;
 
             default:
-                bd rewardAd = activity.rewardedAd;
+                RewardedAd rewardAd = activity.rewardedAd;
                 // When the field is null, a tap only logs and shows a short toast.
                 if (rewardAd != null) {
-                    rewardAd.b(activity,
+                    rewardAd.show(activity,
                             new RewardListener(activity,
                                     26));
                 } else {

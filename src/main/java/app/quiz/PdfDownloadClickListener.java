@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Click handler for the PDF download screen: downloads the PDF or shows the reward ad.
 public final class PdfDownloadClickListener implements View.OnClickListener {
@@ -41,11 +41,11 @@ public final class PdfDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default: // show the reward ad if it is loaded
-                bd rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 // rewardedAd can be null here; this branch then only logs and shows a toast,
                 // and nothing is called on it.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity, 1));
+                    rewardedAd.show(activity, new RewardListener(activity, 1));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class PdfDownloadClickListener2 implements View.OnClickListener {
     public final int index;
@@ -42,9 +42,9 @@ public final class PdfDownloadClickListener2 implements View.OnClickListener {
                     return;
                 }
             default:
-                bd rewardAd = activity.adHolder;
+                RewardedAd rewardAd = activity.adHolder;
                 if (rewardAd != null) {
-                    rewardAd.b(activity, new RewardEarnedTask(activity, 25));
+                    rewardAd.show(activity, new RewardEarnedTask(activity, 25));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

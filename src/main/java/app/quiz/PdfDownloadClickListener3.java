@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Index 0 downloads the PDF of downloadpdfkelas1tema1subtema4, asking for write storage permission
@@ -51,11 +51,11 @@ public final class PdfDownloadClickListener3 implements View.OnClickListener {
                 break;
             }
             default: {
-                com.google.android.gms.internal.ads.bd rewardedAd = activity.rewardedAd;
+                com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = activity.rewardedAd;
                 // While the ad field is still null, the tap only logs and shows a short toast, so
                 // the user can tap again later.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardToastTask(activity,1));
+                    rewardedAd.show(activity, new RewardToastTask(activity,1));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

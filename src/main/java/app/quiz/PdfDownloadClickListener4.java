@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema3subtema4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Click handler for downloadpdfkelas1tema3subtema4. The action value picks which of two behaviours
@@ -46,10 +46,10 @@ public final class PdfDownloadClickListener4 implements View.OnClickListener {
                 }
                 break;
             default:
-                bd ad = act.adHolder;
+                RewardedAd ad = act.adHolder;
                 // A null adHolder gets a short toast instead, and the user can tap again later.
                 if (ad != null) {
-                    ad.b(act,
+                    ad.show(act,
                             new RewardToastTask(act, 9));
 
                 } else {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level6;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * One handler serves two buttons. Mode 0 downloads the PDF, and any other mode value goes through
@@ -45,11 +45,11 @@ public final class PdfDownloadClickListener5 implements View.OnClickListener {
                 }
                 break;
             default:
-                bd rewardedAd = activityRef.rewardedAd;
+                RewardedAd rewardedAd = activityRef.rewardedAd;
                 // A null field means there is nothing to show yet. The user gets a short toast
                 // (duration 0 is LENGTH_SHORT), and no download or reward follows.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activityRef, new RewardListener(activityRef, 23));
+                    rewardedAd.show(activityRef, new RewardListener(activityRef, 23));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activityRef.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

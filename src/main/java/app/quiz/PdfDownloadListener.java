@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class PdfDownloadListener implements View.OnClickListener
 {
@@ -53,9 +53,9 @@ public final class PdfDownloadListener implements View.OnClickListener
                 // Any mode other than 0 comes here. The ad field is read once into a local before
                 // the null check. While it is still null, no ad is shown and the user only sees a
                 // short notice.
-                bd rewardedAd = activity.rewardedAd;
+                RewardedAd rewardedAd = activity.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity, 3));
+                    rewardedAd.show(activity, new RewardListener(activity, 3));
                 }
                 else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF, asking for write-storage permission first where needed. Any other mode
@@ -42,11 +42,11 @@ public final class PdfDownloadListener2 implements View.OnClickListener {
                 activity.downloadPdf();
                 return;
             default:
-                bd ad = activity.adHolder;
+                RewardedAd ad = activity.adHolder;
                 // A null ad means none is ready; the Indonesian toast asks the user to wait a
                 // moment. 0 is Toast.LENGTH_SHORT.
                 if (ad != null) {
-                    ad.b(activity, new RewardEarnedTask(activity, 28));
+                    ad.show(activity, new RewardEarnedTask(activity, 28));
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Listener for two buttons. 0 starts the PDF download, asking for storage permission first where
@@ -44,11 +44,11 @@ public final class PdfDownloadListener3 implements View.OnClickListener {
                 }
             default:
                 downloadpdfkelas1tema1subtema2 activity2 = this.activity;
-                bd rewardAd = activity2.adHolder;
+                RewardedAd rewardAd = activity2.adHolder;
                 // When adHolder is null, the click only logs and shows a toast. Duration 0 is
                 // Toast.LENGTH_SHORT.
                 if (rewardAd != null) {
-                    rewardAd.b(activity2, new RewardEarnedTask(activity2, 29));
+                    rewardAd.show(activity2, new RewardEarnedTask(activity2, 29));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity2.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();

@@ -46,7 +46,7 @@ public final class PdfDownloadRewardListener implements View.OnClickListener {
             default:
                 // With no ad loaded, the user only gets a log line and a toast.
                 if (a.rewardedAd != null) {
-                    a.rewardedAd.b(a, new RewardToastTask(a, 5));
+                    a.rewardedAd.show(a, new RewardToastTask(a, 5));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(a.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipabab4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Code 0 downloads the PDF, subject to storage permission. Any other code uses activity.rewardedAd
@@ -46,10 +46,10 @@ public final class PdfIpaDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                bd ad = activity.rewardedAd;
+                RewardedAd ad = activity.rewardedAd;
                 // A null field only produces a log entry and a short toast. No retry is scheduled.
                 if (ad != null) {
-                    ad.b(activity, new RewardEarnedTask(activity, 5));
+                    ad.show(activity, new RewardEarnedTask(activity, 5));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * actionCode 0 starts the PDF download behind a storage permission check. All other codes use
@@ -46,11 +46,11 @@ public final class PdfLevel2DownloadClickListener implements View.OnClickListene
                 }
                 break;
             default:
-                bd ad = activity.rewardedAd;
+                RewardedAd ad = activity.rewardedAd;
                 // A null rewardedAd leads only to a log entry and a short toast, with no retry
                 // here.
                 if (ad != null) {
-                    ad.b(activity, new RewardListener(activity, 29));
+                    ad.show(activity, new RewardListener(activity, 29));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

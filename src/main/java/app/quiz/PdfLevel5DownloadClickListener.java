@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level5;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Click handler for downloadpdfoh_penjumlahan_level5. The action value picks which of two
@@ -48,11 +48,11 @@ public final class PdfLevel5DownloadClickListener implements View.OnClickListene
                 }
                 break;
             default:
-                bd ad = act.rewardedAd;
+                RewardedAd ad = act.rewardedAd;
                 // If adView is null, a toast asks the user to wait, and nothing else happens until
                 // another tap.
                 if (ad != null) {
-                    ad.b(act,
+                    ad.show(act,
                             new RewardListener(act, 22));
 
                 } else {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema6subtema1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Code 0 downloads the PDF once storage permission allows it. Every other code goes to
@@ -46,11 +46,11 @@ public final class PdfTema6DownloadClickListener implements View.OnClickListener
                 }
                 break;
             default:
-                bd ad = activity.adHolder;
+                RewardedAd ad = activity.adHolder;
                 // If adHolder is still null, the user just gets a log line and a short toast.
                 // Nothing is retried from here.
                 if (ad != null) {
-                    ad.b(activity, new RewardToastTask(activity, 18));
+                    ad.show(activity, new RewardToastTask(activity, 18));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

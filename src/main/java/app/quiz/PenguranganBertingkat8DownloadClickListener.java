@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level8;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Same pattern for the level 7 subtraction PDF screen. Index 0 downloads, and any other index
@@ -52,11 +52,11 @@ public final class PenguranganBertingkat8DownloadClickListener implements View.O
                 break;
             }
             default: {
-                com.google.android.gms.internal.ads.bd rewardedAd = activity.rewardedAd;
+                com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = activity.rewardedAd;
                 // A null ad field means there is nothing to show yet. The user sees a toast and
                 // nothing else changes.
                 if (rewardedAd != null) {
-                    rewardedAd.b(activity, new RewardListener(activity,16));
+                    rewardedAd.show(activity, new RewardListener(activity,16));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level6;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class PenjumlahanBertingkat6DownloadListener implements View.OnClickListener {
     public final int type;
@@ -39,11 +39,11 @@ public final class PenjumlahanBertingkat6DownloadListener implements View.OnClic
                 downloadpdfoh_penjumlahanbertingkat_level6.downloadPdf();
                 return;
             default:
-                bd rewardedAd = downloadpdfoh_penjumlahanbertingkat_level6.rewardedAd;
+                RewardedAd rewardedAd = downloadpdfoh_penjumlahanbertingkat_level6.rewardedAd;
                 // A null rewardedAd means no ad is ready. The click then only logs and shows a
                 // toast with duration 0, which is Toast.LENGTH_SHORT, and nothing is downloaded.
                 if (rewardedAd != null) {
-                    rewardedAd.b(downloadpdfoh_penjumlahanbertingkat_level6, new RewardCallbackHandler(downloadpdfoh_penjumlahanbertingkat_level6, 3));
+                    rewardedAd.show(downloadpdfoh_penjumlahanbertingkat_level6, new RewardCallbackHandler(downloadpdfoh_penjumlahanbertingkat_level6, 3));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

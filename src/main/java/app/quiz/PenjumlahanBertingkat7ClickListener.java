@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level7;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /** Download / watch-ad button click handler for downloadpdfoh_penjumlahanbertingkat_level7. */
 public final class PenjumlahanBertingkat7ClickListener implements View.OnClickListener {
@@ -52,9 +52,9 @@ public final class PenjumlahanBertingkat7ClickListener implements View.OnClickLi
             default:  {
                 // Read once into a local so the null check and the call use the same reference.
                 // When it is null, only a log line and a toast follow.
-                final bd rewardedAd = host.rewardedAd;
+                final RewardedAd rewardedAd = host.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(host, new RewardCallbackHandler(host, 4));
+                    rewardedAd.show(host, new RewardCallbackHandler(host, 4));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level7;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Click listener for {@code downloadpdfoh_penjumlahan_level7}.
@@ -51,11 +51,11 @@ public final class PenjumlahanDownloadClickListener implements View.OnClickListe
                 }
                 break;
             default:// show the rewarded ad
-                bd rewardedAd = host.rewardedAd;
+                RewardedAd rewardedAd = host.rewardedAd;
                 // A null ad means nothing is loaded yet. The user sees a Toast and must tap again
                 // later, because no retry or queued show happens here.
                 if (rewardedAd != null) {
-                    rewardedAd.b(host, new RewardListener(host, 24));
+                    rewardedAd.show(host, new RewardListener(host, 24));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema3subtema2;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /*
  * PermissionRewardClickListener is a View.OnClickListener for the
@@ -51,11 +51,11 @@ public final class PermissionRewardClickListener implements
 
             default: // Show Reward Ad button action
                 // Check the ad is loaded
-                bd loadedAd = downloadActivity.rewardedAd;
+                RewardedAd loadedAd = downloadActivity.rewardedAd;
                 // A null ad only produces the log line and a short toast. This click does not
                 // retry loading.
                 if (loadedAd != null) {
-                    loadedAd.b(downloadActivity, new RewardToastTask(downloadActivity, 7)); 
+                    loadedAd.show(downloadActivity, new RewardToastTask(downloadActivity, 7)); 
                 } else {
                     String logMessage = "Iklan Reward belum siap.";
                     Log.d("Reward Not Ready", logMessage);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema4subtema4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Listener izin penyimpanan dan iklan Reward
 public final class PermissionRewardClickListener2 implements View.OnClickListener {
@@ -45,11 +45,11 @@ public final class PermissionRewardClickListener2 implements View.OnClickListene
                 return;
             default:
                 target = this.activity;
-                bd ad = target.adHolder;
+                RewardedAd ad = target.adHolder;
                 // adHolder stays null until a load has succeeded, so a click before that only
                 // shows a message.
                 if (ad != null) {
-                    ad.b(target, new RewardToastTask(target, 13));
+                    ad.show(target, new RewardToastTask(target, 13));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     // A duration of 0 is Toast.LENGTH_SHORT.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class ReductionDownloadClickListener implements View.OnClickListener {
     public final int index;
@@ -42,9 +42,9 @@ public final class ReductionDownloadClickListener implements View.OnClickListene
                     return;
                 }
             default:
-                bd rewardAd = activity.rewardedAd;
+                RewardedAd rewardAd = activity.rewardedAd;
                 if (rewardAd != null) {
-                    rewardAd.b(activity, new RewardListener(activity, 2));
+                    rewardAd.show(activity, new RewardListener(activity, 2));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

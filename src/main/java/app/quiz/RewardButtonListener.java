@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * caseId 0 handles the PDF download. Every other value takes the rewardedAd path.
@@ -41,11 +41,11 @@ public final class RewardButtonListener implements View.OnClickListener {
                 }
                 return;
             default:
-                bd ad = downloadActivity.rewardedAd;
+                RewardedAd ad = downloadActivity.rewardedAd;
                 // While rewardedAd is null, a click only logs and shows a short toast. Nothing
                 // is retried, so the user must tap again.
                 if (ad != null) {
-                    ad.b(downloadActivity, new RewardListener(downloadActivity, 12));
+                    ad.show(downloadActivity, new RewardListener(downloadActivity, 12));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

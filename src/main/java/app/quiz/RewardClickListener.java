@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penguranganbertingkat_level6;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Click handler for the Download PDF button (mode 0) and the Reward Ad button (any other mode).
 public final class RewardClickListener implements View.OnClickListener {
@@ -49,10 +49,10 @@ public final class RewardClickListener implements View.OnClickListener {
                 break;
 
             default: // Reward Ad
-                bd rewardedAd = screen.rewardedAd;
+                RewardedAd rewardedAd = screen.rewardedAd;
                 // A null ad means none is loaded yet, so a toast asks the user to wait.
                 if (rewardedAd != null) {
-                    rewardedAd.b(screen, new RewardListener(screen, 14));
+                    rewardedAd.show(screen, new RewardListener(screen, 14));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(

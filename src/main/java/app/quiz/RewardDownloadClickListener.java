@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_pknbab1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Click handler for the PDF download screen: downloads the PDF or shows the reward ad.
 public final class RewardDownloadClickListener implements View.OnClickListener {
@@ -41,11 +41,11 @@ public final class RewardDownloadClickListener implements View.OnClickListener {
                 }
                 break;
             default: // show the reward ad if it is loaded
-                bd rewardAd = activity.adHolder;
+                RewardedAd rewardAd = activity.adHolder;
                 // adHolder stays null while no ad is available; the toast asks the user to wait
                 // instead of the click failing.
                 if (rewardAd != null) {
-                    rewardAd.b(activity, new RewardEarnedTask(activity, 24));
+                    rewardAd.show(activity, new RewardEarnedTask(activity, 24));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

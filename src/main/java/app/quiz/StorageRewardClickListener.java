@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1_ipsbab3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Index 0 starts the PDF download; every other index shows the reward ad.
@@ -43,11 +43,11 @@ public final class StorageRewardClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                bd rewardedAd = downloadpdfkelas1_ipsbab3Var.rewardedAd;
+                RewardedAd rewardedAd = downloadpdfkelas1_ipsbab3Var.rewardedAd;
                 // A null ad has not loaded yet. The user gets a short toast instead and can tap
                 // again later.
                 if (rewardedAd != null) {
-                    rewardedAd.b(downloadpdfkelas1_ipsbab3Var, new RewardEarnedTask(downloadpdfkelas1_ipsbab3Var, 11));
+                    rewardedAd.show(downloadpdfkelas1_ipsbab3Var, new RewardEarnedTask(downloadpdfkelas1_ipsbab3Var, 11));
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level8;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Mode 0 downloads the PDF, asking for write-storage permission first where needed. Any other mode
@@ -42,10 +42,10 @@ public final class SubtractionPdfDownloadListener implements View.OnClickListene
                 activity.downloadPdf();
                 return;
             default:
-                bd ad = activity.rewardedAd;
+                RewardedAd ad = activity.rewardedAd;
                 // A null ad means none is ready, so a short toast asks the user to wait instead.
                 if (ad != null) {
-                    ad.b(activity, new RewardListener(activity, 7));
+                    ad.show(activity, new RewardListener(activity, 7));
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema6subtema3;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class Tema6PdfDownloadClickListener implements View.OnClickListener {
 	public final int action;
@@ -23,9 +23,9 @@ public final class Tema6PdfDownloadClickListener implements View.OnClickListener
 			// Any action except 0 shows the rewarded ad held in adHolder. If it is not loaded yet,
 			// the user gets only a short toast and nothing else happens.
 			default: {
-				bd ad = this.activity.adHolder;
+				RewardedAd ad = this.activity.adHolder;
 				if (ad != null) {
-					ad.b(this.activity, new RewardToastTask(this.activity, 20));
+					ad.show(this.activity, new RewardToastTask(this.activity, 20));
 					return;
 				}
 				Log.d("Reward Not Ready", "Iklan Reward belum siap.");

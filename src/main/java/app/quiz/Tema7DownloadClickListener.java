@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema7subtema4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class Tema7DownloadClickListener implements View.OnClickListener {
     public final int type;
@@ -40,11 +40,11 @@ public final class Tema7DownloadClickListener implements View.OnClickListener {
                 downloadpdfkelas1tema7subtema4.downloadPdf();
                 return;
             default:
-                bd rewardedAd = downloadpdfkelas1tema7subtema4.adHolder;
+                RewardedAd rewardedAd = downloadpdfkelas1tema7subtema4.adHolder;
                 // A null adHolder means no ad is ready. The click then only logs and toasts, and
                 // nothing is downloaded.
                 if (rewardedAd != null) {
-                    rewardedAd.b(downloadpdfkelas1tema7subtema4, new RewardToastTask(downloadpdfkelas1tema7subtema4, 25));
+                    rewardedAd.show(downloadpdfkelas1tema7subtema4, new RewardToastTask(downloadpdfkelas1tema7subtema4, 25));
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema1;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class Tema8Sub1DownloadClickListener implements View.OnClickListener {
     public Tema8Sub1DownloadClickListener(downloadpdfkelas1tema8subtema1 downloadpdfkelas1tema8subtema, int caseIndex) {
@@ -47,9 +47,9 @@ public final class Tema8Sub1DownloadClickListener implements View.OnClickListene
             default:  {
                 // A null adHolder means nothing is shown but the toast; no RewardToastTask is
                 // built.
-                final bd adHolder = host.adHolder;
+                final RewardedAd adHolder = host.adHolder;
                 if (adHolder != null) {
-                    adHolder.b(host, new RewardToastTask(host, 26));
+                    adHolder.show(host, new RewardToastTask(host, 26));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

@@ -31,7 +31,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Starts the reward-ad load for one of thirty PDF download screens. Each case casts the host to
@@ -78,203 +78,203 @@ public final class TemaDownloadAdLoader implements com.google.android.gms.ads.in
                 // The host serves both as the context and as the owner of the callback. The string
                 // resource ID is the same in every case, so all screens read one shared value. The
                 // second callback argument must equal the case label.
-                bd.a(downloadpdfkelas1tema1subtema3, downloadpdfkelas1tema1subtema3.getString(2131773703), adRequest, new ActivityAdListener(downloadpdfkelas1tema1subtema3, 0));
+                RewardedAd.load(downloadpdfkelas1tema1subtema3, downloadpdfkelas1tema1subtema3.getString(2131773703), adRequest, new ActivityAdListener(downloadpdfkelas1tema1subtema3, 0));
                 return;
             case 1:
                 int i2 = downloadpdfkelas1tema1subtema4.DEFAULT_VALUE;
                 final downloadpdfkelas1tema1subtema4 downloadpdfkelas1tema1subtema4 = (downloadpdfkelas1tema1subtema4) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig2 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest(adRequestConfig2);
-                bd.a(downloadpdfkelas1tema1subtema4, downloadpdfkelas1tema1subtema4.getString(2131773703), adRequest2, new ActivityAdListener(downloadpdfkelas1tema1subtema4, 1));
+                RewardedAd.load(downloadpdfkelas1tema1subtema4, downloadpdfkelas1tema1subtema4.getString(2131773703), adRequest2, new ActivityAdListener(downloadpdfkelas1tema1subtema4, 1));
                 return;
             case 2:
                 int i3 = downloadpdfkelas1tema2subtema1.DEFAULT_VALUE;
                 final downloadpdfkelas1tema2subtema1 downloadpdfkelas1tema2subtema1 = (downloadpdfkelas1tema2subtema1) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig3 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest3 = new com.google.android.gms.ads.AdRequest(adRequestConfig3);
-                bd.a(downloadpdfkelas1tema2subtema1, downloadpdfkelas1tema2subtema1.getString(2131773703), adRequest3, new ActivityAdListener(downloadpdfkelas1tema2subtema1, 2));
+                RewardedAd.load(downloadpdfkelas1tema2subtema1, downloadpdfkelas1tema2subtema1.getString(2131773703), adRequest3, new ActivityAdListener(downloadpdfkelas1tema2subtema1, 2));
                 return;
             case 3:
                 int i4 = downloadpdfkelas1tema2subtema2.DEFAULT_VALUE;
                 final downloadpdfkelas1tema2subtema2 downloadpdfkelas1tema2subtema2 = (downloadpdfkelas1tema2subtema2) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig4 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest4 = new com.google.android.gms.ads.AdRequest(adRequestConfig4);
-                bd.a(downloadpdfkelas1tema2subtema2, downloadpdfkelas1tema2subtema2.getString(2131773703), adRequest4, new ActivityAdListener(downloadpdfkelas1tema2subtema2, 3));
+                RewardedAd.load(downloadpdfkelas1tema2subtema2, downloadpdfkelas1tema2subtema2.getString(2131773703), adRequest4, new ActivityAdListener(downloadpdfkelas1tema2subtema2, 3));
                 return;
             case 4:
                 int i5 = downloadpdfkelas1tema2subtema3.DEFAULT_VALUE;
                 final downloadpdfkelas1tema2subtema3 downloadpdfkelas1tema2subtema3 = (downloadpdfkelas1tema2subtema3) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig5 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest5 = new com.google.android.gms.ads.AdRequest(adRequestConfig5);
-                bd.a(downloadpdfkelas1tema2subtema3, downloadpdfkelas1tema2subtema3.getString(2131773703), adRequest5, new ActivityAdListener(downloadpdfkelas1tema2subtema3, 4));
+                RewardedAd.load(downloadpdfkelas1tema2subtema3, downloadpdfkelas1tema2subtema3.getString(2131773703), adRequest5, new ActivityAdListener(downloadpdfkelas1tema2subtema3, 4));
                 return;
             case 5:
                 int i6 = downloadpdfkelas1tema2subtema4.DEFAULT_VALUE;
                 final downloadpdfkelas1tema2subtema4 downloadpdfkelas1tema2subtema4 = (downloadpdfkelas1tema2subtema4) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig6 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest6 = new com.google.android.gms.ads.AdRequest(adRequestConfig6);
-                bd.a(downloadpdfkelas1tema2subtema4, downloadpdfkelas1tema2subtema4.getString(2131773703), adRequest6, new ActivityAdListener(downloadpdfkelas1tema2subtema4, 5));
+                RewardedAd.load(downloadpdfkelas1tema2subtema4, downloadpdfkelas1tema2subtema4.getString(2131773703), adRequest6, new ActivityAdListener(downloadpdfkelas1tema2subtema4, 5));
                 return;
             case 6:
                 int i7 = downloadpdfkelas1tema3subtema1.DEFAULT_VALUE;
                 final downloadpdfkelas1tema3subtema1 downloadpdfkelas1tema3subtema1 = (downloadpdfkelas1tema3subtema1) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig7 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest7 = new com.google.android.gms.ads.AdRequest(adRequestConfig7);
-                bd.a(downloadpdfkelas1tema3subtema1, downloadpdfkelas1tema3subtema1.getString(2131773703), adRequest7, new ActivityAdListener(downloadpdfkelas1tema3subtema1, 6));
+                RewardedAd.load(downloadpdfkelas1tema3subtema1, downloadpdfkelas1tema3subtema1.getString(2131773703), adRequest7, new ActivityAdListener(downloadpdfkelas1tema3subtema1, 6));
                 return;
             case 7:
                 int i8 = downloadpdfkelas1tema3subtema2.DEFAULT_VALUE;
                 final downloadpdfkelas1tema3subtema2 downloadpdfkelas1tema3subtema2 = (downloadpdfkelas1tema3subtema2) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig8 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest8 = new com.google.android.gms.ads.AdRequest(adRequestConfig8);
-                bd.a(downloadpdfkelas1tema3subtema2, downloadpdfkelas1tema3subtema2.getString(2131773703), adRequest8, new ActivityAdListener(downloadpdfkelas1tema3subtema2, 7));
+                RewardedAd.load(downloadpdfkelas1tema3subtema2, downloadpdfkelas1tema3subtema2.getString(2131773703), adRequest8, new ActivityAdListener(downloadpdfkelas1tema3subtema2, 7));
                 return;
             case 8:
                 int i9 = downloadpdfkelas1tema3subtema3.DEFAULT_VALUE;
                 final downloadpdfkelas1tema3subtema3 downloadpdfkelas1tema3subtema3 = (downloadpdfkelas1tema3subtema3) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig9 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest9 = new com.google.android.gms.ads.AdRequest(adRequestConfig9);
-                bd.a(downloadpdfkelas1tema3subtema3, downloadpdfkelas1tema3subtema3.getString(2131773703), adRequest9, new ActivityAdListener(downloadpdfkelas1tema3subtema3, 8));
+                RewardedAd.load(downloadpdfkelas1tema3subtema3, downloadpdfkelas1tema3subtema3.getString(2131773703), adRequest9, new ActivityAdListener(downloadpdfkelas1tema3subtema3, 8));
                 return;
             case 9:
                 int i10 = downloadpdfkelas1tema3subtema4.DEFAULT_VALUE;
                 final downloadpdfkelas1tema3subtema4 downloadpdfkelas1tema3subtema4 = (downloadpdfkelas1tema3subtema4) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig10 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest10 = new com.google.android.gms.ads.AdRequest(adRequestConfig10);
-                bd.a(downloadpdfkelas1tema3subtema4, downloadpdfkelas1tema3subtema4.getString(2131773703), adRequest10, new ActivityAdListener(downloadpdfkelas1tema3subtema4, 9));
+                RewardedAd.load(downloadpdfkelas1tema3subtema4, downloadpdfkelas1tema3subtema4.getString(2131773703), adRequest10, new ActivityAdListener(downloadpdfkelas1tema3subtema4, 9));
                 return;
             case 10:
                 int i11 = downloadpdfkelas1tema4subtema1.DEFAULT_VALUE;
                 final downloadpdfkelas1tema4subtema1 downloadpdfkelas1tema4subtema1 = (downloadpdfkelas1tema4subtema1) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig11 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest11 = new com.google.android.gms.ads.AdRequest(adRequestConfig11);
-                bd.a(downloadpdfkelas1tema4subtema1, downloadpdfkelas1tema4subtema1.getString(2131773703), adRequest11, new ActivityAdListener(downloadpdfkelas1tema4subtema1, 10));
+                RewardedAd.load(downloadpdfkelas1tema4subtema1, downloadpdfkelas1tema4subtema1.getString(2131773703), adRequest11, new ActivityAdListener(downloadpdfkelas1tema4subtema1, 10));
                 return;
             case 11:
                 int i12 = downloadpdfkelas1tema4subtema2.DEFAULT_VALUE;
                 final downloadpdfkelas1tema4subtema2 downloadpdfkelas1tema4subtema2 = (downloadpdfkelas1tema4subtema2) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig12 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest12 = new com.google.android.gms.ads.AdRequest(adRequestConfig12);
-                bd.a(downloadpdfkelas1tema4subtema2, downloadpdfkelas1tema4subtema2.getString(2131773703), adRequest12, new ActivityAdListener(downloadpdfkelas1tema4subtema2, 11));
+                RewardedAd.load(downloadpdfkelas1tema4subtema2, downloadpdfkelas1tema4subtema2.getString(2131773703), adRequest12, new ActivityAdListener(downloadpdfkelas1tema4subtema2, 11));
                 return;
             case 12:
                 int i13 = downloadpdfkelas1tema4subtema3.DEFAULT_VALUE;
                 final downloadpdfkelas1tema4subtema3 downloadpdfkelas1tema4subtema3 = (downloadpdfkelas1tema4subtema3) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig13 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest13 = new com.google.android.gms.ads.AdRequest(adRequestConfig13);
-                bd.a(downloadpdfkelas1tema4subtema3, downloadpdfkelas1tema4subtema3.getString(2131773703), adRequest13, new ActivityAdListener(downloadpdfkelas1tema4subtema3, 12));
+                RewardedAd.load(downloadpdfkelas1tema4subtema3, downloadpdfkelas1tema4subtema3.getString(2131773703), adRequest13, new ActivityAdListener(downloadpdfkelas1tema4subtema3, 12));
                 return;
             case 13:
                 int i14 = downloadpdfkelas1tema4subtema4.DEFAULT_VALUE;
                 final downloadpdfkelas1tema4subtema4 downloadpdfkelas1tema4subtema4 = (downloadpdfkelas1tema4subtema4) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig14 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest14 = new com.google.android.gms.ads.AdRequest(adRequestConfig14);
-                bd.a(downloadpdfkelas1tema4subtema4, downloadpdfkelas1tema4subtema4.getString(2131773703), adRequest14, new ActivityAdListener(downloadpdfkelas1tema4subtema4, 13));
+                RewardedAd.load(downloadpdfkelas1tema4subtema4, downloadpdfkelas1tema4subtema4.getString(2131773703), adRequest14, new ActivityAdListener(downloadpdfkelas1tema4subtema4, 13));
                 return;
             case 14:
                 int i15 = downloadpdfkelas1tema5subtema1.DEFAULT_VALUE;
                 final downloadpdfkelas1tema5subtema1 downloadpdfkelas1tema5subtema1 = (downloadpdfkelas1tema5subtema1) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig15 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest15 = new com.google.android.gms.ads.AdRequest(adRequestConfig15);
-                bd.a(downloadpdfkelas1tema5subtema1, downloadpdfkelas1tema5subtema1.getString(2131773703), adRequest15, new ActivityAdListener(downloadpdfkelas1tema5subtema1, 14));
+                RewardedAd.load(downloadpdfkelas1tema5subtema1, downloadpdfkelas1tema5subtema1.getString(2131773703), adRequest15, new ActivityAdListener(downloadpdfkelas1tema5subtema1, 14));
                 return;
             case 15:
                 int i16 = downloadpdfkelas1tema5subtema2.DEFAULT_VALUE;
                 final downloadpdfkelas1tema5subtema2 downloadpdfkelas1tema5subtema2 = (downloadpdfkelas1tema5subtema2) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig16 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest16 = new com.google.android.gms.ads.AdRequest(adRequestConfig16);
-                bd.a(downloadpdfkelas1tema5subtema2, downloadpdfkelas1tema5subtema2.getString(2131773703), adRequest16, new ActivityAdListener(downloadpdfkelas1tema5subtema2, 15));
+                RewardedAd.load(downloadpdfkelas1tema5subtema2, downloadpdfkelas1tema5subtema2.getString(2131773703), adRequest16, new ActivityAdListener(downloadpdfkelas1tema5subtema2, 15));
                 return;
             case 16:
                 int i17 = downloadpdfkelas1tema5subtema3.DEFAULT_VALUE;
                 final downloadpdfkelas1tema5subtema3 downloadpdfkelas1tema5subtema3 = (downloadpdfkelas1tema5subtema3) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig17 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest17 = new com.google.android.gms.ads.AdRequest(adRequestConfig17);
-                bd.a(downloadpdfkelas1tema5subtema3, downloadpdfkelas1tema5subtema3.getString(2131773703), adRequest17, new ActivityAdListener(downloadpdfkelas1tema5subtema3, 16));
+                RewardedAd.load(downloadpdfkelas1tema5subtema3, downloadpdfkelas1tema5subtema3.getString(2131773703), adRequest17, new ActivityAdListener(downloadpdfkelas1tema5subtema3, 16));
                 return;
             case 17:
                 int i18 = downloadpdfkelas1tema5subtema4.DEFAULT_VALUE;
                 final downloadpdfkelas1tema5subtema4 downloadpdfkelas1tema5subtema4 = (downloadpdfkelas1tema5subtema4) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig18 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest18 = new com.google.android.gms.ads.AdRequest(adRequestConfig18);
-                bd.a(downloadpdfkelas1tema5subtema4, downloadpdfkelas1tema5subtema4.getString(2131773703), adRequest18, new ActivityAdListener(downloadpdfkelas1tema5subtema4, 17));
+                RewardedAd.load(downloadpdfkelas1tema5subtema4, downloadpdfkelas1tema5subtema4.getString(2131773703), adRequest18, new ActivityAdListener(downloadpdfkelas1tema5subtema4, 17));
                 return;
             case 18:
                 int i19 = downloadpdfkelas1tema6subtema1.defaultCode;
                 final downloadpdfkelas1tema6subtema1 downloadpdfkelas1tema6subtema1 = (downloadpdfkelas1tema6subtema1) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig19 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest19 = new com.google.android.gms.ads.AdRequest(adRequestConfig19);
-                bd.a(downloadpdfkelas1tema6subtema1, downloadpdfkelas1tema6subtema1.getString(2131773703), adRequest19, new ActivityAdListener(downloadpdfkelas1tema6subtema1, 18));
+                RewardedAd.load(downloadpdfkelas1tema6subtema1, downloadpdfkelas1tema6subtema1.getString(2131773703), adRequest19, new ActivityAdListener(downloadpdfkelas1tema6subtema1, 18));
                 return;
             case 19:
                 int i20 = downloadpdfkelas1tema6subtema2.defaultCode;
                 final downloadpdfkelas1tema6subtema2 downloadpdfkelas1tema6subtema2 = (downloadpdfkelas1tema6subtema2) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig20 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest20 = new com.google.android.gms.ads.AdRequest(adRequestConfig20);
-                bd.a(downloadpdfkelas1tema6subtema2, downloadpdfkelas1tema6subtema2.getString(2131773703), adRequest20, new ActivityAdListener(downloadpdfkelas1tema6subtema2, 19));
+                RewardedAd.load(downloadpdfkelas1tema6subtema2, downloadpdfkelas1tema6subtema2.getString(2131773703), adRequest20, new ActivityAdListener(downloadpdfkelas1tema6subtema2, 19));
                 return;
             case 20:
                 int i21 = downloadpdfkelas1tema6subtema3.defaultCode;
                 final downloadpdfkelas1tema6subtema3 downloadpdfkelas1tema6subtema3 = (downloadpdfkelas1tema6subtema3) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig21 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest21 = new com.google.android.gms.ads.AdRequest(adRequestConfig21);
-                bd.a(downloadpdfkelas1tema6subtema3, downloadpdfkelas1tema6subtema3.getString(2131773703), adRequest21, new ActivityAdListener(downloadpdfkelas1tema6subtema3, 20));
+                RewardedAd.load(downloadpdfkelas1tema6subtema3, downloadpdfkelas1tema6subtema3.getString(2131773703), adRequest21, new ActivityAdListener(downloadpdfkelas1tema6subtema3, 20));
                 return;
             case 21:
                 int i22 = downloadpdfkelas1tema6subtema4.defaultCode;
                 final downloadpdfkelas1tema6subtema4 downloadpdfkelas1tema6subtema4 = (downloadpdfkelas1tema6subtema4) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig22 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest22 = new com.google.android.gms.ads.AdRequest(adRequestConfig22);
-                bd.a(downloadpdfkelas1tema6subtema4, downloadpdfkelas1tema6subtema4.getString(2131773703), adRequest22, new ActivityAdListener(downloadpdfkelas1tema6subtema4, 21));
+                RewardedAd.load(downloadpdfkelas1tema6subtema4, downloadpdfkelas1tema6subtema4.getString(2131773703), adRequest22, new ActivityAdListener(downloadpdfkelas1tema6subtema4, 21));
                 return;
             case 22:
                 int i23 = downloadpdfkelas1tema7subtema1.defaultCode;
                 final downloadpdfkelas1tema7subtema1 downloadpdfkelas1tema7subtema1 = (downloadpdfkelas1tema7subtema1) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig23 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest23 = new com.google.android.gms.ads.AdRequest(adRequestConfig23);
-                bd.a(downloadpdfkelas1tema7subtema1, downloadpdfkelas1tema7subtema1.getString(2131773703), adRequest23, new ActivityAdListener(downloadpdfkelas1tema7subtema1, 22));
+                RewardedAd.load(downloadpdfkelas1tema7subtema1, downloadpdfkelas1tema7subtema1.getString(2131773703), adRequest23, new ActivityAdListener(downloadpdfkelas1tema7subtema1, 22));
                 return;
             case 23:
                 int i24 = downloadpdfkelas1tema7subtema2.defaultCode;
                 final downloadpdfkelas1tema7subtema2 downloadpdfkelas1tema7subtema2 = (downloadpdfkelas1tema7subtema2) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig24 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest24 = new com.google.android.gms.ads.AdRequest(adRequestConfig24);
-                bd.a(downloadpdfkelas1tema7subtema2, downloadpdfkelas1tema7subtema2.getString(2131773703), adRequest24, new ActivityAdListener(downloadpdfkelas1tema7subtema2, 23));
+                RewardedAd.load(downloadpdfkelas1tema7subtema2, downloadpdfkelas1tema7subtema2.getString(2131773703), adRequest24, new ActivityAdListener(downloadpdfkelas1tema7subtema2, 23));
                 return;
             case 24:
                 int i25 = downloadpdfkelas1tema7subtema3.defaultCode;
                 final downloadpdfkelas1tema7subtema3 downloadpdfkelas1tema7subtema3 = (downloadpdfkelas1tema7subtema3) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig25 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest25 = new com.google.android.gms.ads.AdRequest(adRequestConfig25);
-                bd.a(downloadpdfkelas1tema7subtema3, downloadpdfkelas1tema7subtema3.getString(2131773703), adRequest25, new ActivityAdListener(downloadpdfkelas1tema7subtema3, 24));
+                RewardedAd.load(downloadpdfkelas1tema7subtema3, downloadpdfkelas1tema7subtema3.getString(2131773703), adRequest25, new ActivityAdListener(downloadpdfkelas1tema7subtema3, 24));
                 return;
             case 25:
                 int i26 = downloadpdfkelas1tema7subtema4.defaultCode;
                 final downloadpdfkelas1tema7subtema4 downloadpdfkelas1tema7subtema4 = (downloadpdfkelas1tema7subtema4) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig26 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest26 = new com.google.android.gms.ads.AdRequest(adRequestConfig26);
-                bd.a(downloadpdfkelas1tema7subtema4, downloadpdfkelas1tema7subtema4.getString(2131773703), adRequest26, new ActivityAdListener(downloadpdfkelas1tema7subtema4, 25));
+                RewardedAd.load(downloadpdfkelas1tema7subtema4, downloadpdfkelas1tema7subtema4.getString(2131773703), adRequest26, new ActivityAdListener(downloadpdfkelas1tema7subtema4, 25));
                 return;
             case 26:
                 int i27 = downloadpdfkelas1tema8subtema1.defaultCode;
                 final downloadpdfkelas1tema8subtema1 downloadpdfkelas1tema8subtema1 = (downloadpdfkelas1tema8subtema1) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig27 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest27 = new com.google.android.gms.ads.AdRequest(adRequestConfig27);
-                bd.a(downloadpdfkelas1tema8subtema1, downloadpdfkelas1tema8subtema1.getString(2131773703), adRequest27, new ActivityAdListener(downloadpdfkelas1tema8subtema1, 26));
+                RewardedAd.load(downloadpdfkelas1tema8subtema1, downloadpdfkelas1tema8subtema1.getString(2131773703), adRequest27, new ActivityAdListener(downloadpdfkelas1tema8subtema1, 26));
                 return;
             case 27:
                 int i28 = downloadpdfkelas1tema8subtema2.DEFAULT_VALUE;
                 final downloadpdfkelas1tema8subtema2 downloadpdfkelas1tema8subtema2 = (downloadpdfkelas1tema8subtema2) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig28 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest28 = new com.google.android.gms.ads.AdRequest(adRequestConfig28);
-                bd.a(downloadpdfkelas1tema8subtema2, downloadpdfkelas1tema8subtema2.getString(2131773703), adRequest28, new ActivityAdListener(downloadpdfkelas1tema8subtema2, 27));
+                RewardedAd.load(downloadpdfkelas1tema8subtema2, downloadpdfkelas1tema8subtema2.getString(2131773703), adRequest28, new ActivityAdListener(downloadpdfkelas1tema8subtema2, 27));
                 return;
             case 28:
                 int i29 = downloadpdfkelas1tema8subtema3.DEFAULT_VALUE;
                 final downloadpdfkelas1tema8subtema3 downloadpdfkelas1tema8subtema3 = (downloadpdfkelas1tema8subtema3) this.host;
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig29 = new com.google.android.gms.ads.AdRequest.Builder(7);
                 com.google.android.gms.ads.AdRequest adRequest29 = new com.google.android.gms.ads.AdRequest(adRequestConfig29);
-                bd.a(downloadpdfkelas1tema8subtema3, downloadpdfkelas1tema8subtema3.getString(2131773703), adRequest29, new ActivityAdListener(downloadpdfkelas1tema8subtema3, 28));
+                RewardedAd.load(downloadpdfkelas1tema8subtema3, downloadpdfkelas1tema8subtema3.getString(2131773703), adRequest29, new ActivityAdListener(downloadpdfkelas1tema8subtema3, 28));
                 return;
             // Catches 29 and also any out-of-range index, negative or above 29. All of them are
             // cast to downloadpdfkelas1tema8subtema4.
@@ -285,7 +285,7 @@ public final class TemaDownloadAdLoader implements com.google.android.gms.ads.in
                 com.google.android.gms.ads.AdRequest adRequest30 = new com.google.android.gms.ads.AdRequest(adRequestConfig30);
                 // The callback always gets 29 here, not caseIndex, so an out-of-range index is
                 // reported as 29.
-                bd.a(downloadpdfkelas1tema8subtema4, downloadpdfkelas1tema8subtema4.getString(2131773703), adRequest30, new ActivityAdListener(downloadpdfkelas1tema8subtema4, 29));
+                RewardedAd.load(downloadpdfkelas1tema8subtema4, downloadpdfkelas1tema8subtema4.getString(2131773703), adRequest30, new ActivityAdListener(downloadpdfkelas1tema8subtema4, 29));
                 return;
         }
     }

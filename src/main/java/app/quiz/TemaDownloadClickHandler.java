@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema6subtema4;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Same two-action click handler as DownloadClickHandler, for downloadpdfkelas1tema6subtema4:
@@ -44,11 +44,11 @@ public final class TemaDownloadClickHandler implements View.OnClickListener {
                 }
                 break;
             default:
-                bd rewardedAd = act.adHolder;
+                RewardedAd rewardedAd = act.adHolder;
                 // Without a loaded ad the click only logs and toasts; nothing is queued to show
                 // later.
                 if (rewardedAd != null) {
-                    rewardedAd.b(act, new RewardToastTask(act, 21));
+                    rewardedAd.show(act, new RewardToastTask(act, 21));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     Toast.makeText(act.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();

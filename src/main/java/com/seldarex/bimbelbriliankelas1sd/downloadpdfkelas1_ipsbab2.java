@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -34,7 +34,7 @@ import java.io.File;
  */
 public class downloadpdfkelas1_ipsbab2 extends BaseActivity {
     public TextView linkText;
-    public bd rewardedAd;
+    public RewardedAd rewardedAd;
     public static final int NONE = 0;
 
     @Override

@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -33,7 +33,7 @@ import java.io.File;
  */
 public class downloadpdfkelas1_matematikabab1 extends BaseActivity {
     public TextView linkText;
-    public bd adHolder;
+    public RewardedAd adHolder;
     public static final int initialValue = 0;
 
     @Override

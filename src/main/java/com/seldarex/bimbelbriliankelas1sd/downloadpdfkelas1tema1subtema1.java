@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema1subtema1 extends BaseActivity {
 
 	public TextView sourceUrlView;
 
-	public bd adHolder;
+	public RewardedAd adHolder;
 
 	@Override
 	public final void onCreate(final Bundle state) {

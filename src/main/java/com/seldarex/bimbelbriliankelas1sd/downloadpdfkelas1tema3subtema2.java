@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -32,7 +32,7 @@ public class downloadpdfkelas1tema3subtema2 extends BaseActivity {
 	
 public TextView urlView;
 	
-	 public bd rewardedAd;
+	 public RewardedAd rewardedAd;
 	
 	
 	@Override

@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -33,7 +33,7 @@ public class downloadpdfkelas1tema5subtema3
         extends BaseActivity {
     public TextView linkView;
     public static final int DEFAULT_VALUE = 0;
-    public bd adHolder;
+    public RewardedAd adHolder;
 
     @Override
     public final void onCreate(Bundle bundle) {

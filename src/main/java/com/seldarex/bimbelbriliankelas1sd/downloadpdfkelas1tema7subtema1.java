@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -29,7 +29,7 @@ public class downloadpdfkelas1tema7subtema1 extends BaseActivity {
 
     public static final int defaultCode = 0;
     public TextView urlText;
-    public bd adHolder;
+    public RewardedAd adHolder;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

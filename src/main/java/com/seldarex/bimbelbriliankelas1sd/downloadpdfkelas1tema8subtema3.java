@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -36,7 +36,7 @@ public class downloadpdfkelas1tema8subtema3 extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public TextView urlView;
-    public bd rewardedAd;
+    public RewardedAd rewardedAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -34,7 +34,7 @@ import java.io.File;
 public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
     public static final int initialValue = 0;
     public TextView linkView;
-    public bd rewardedAd;
+    public RewardedAd rewardedAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

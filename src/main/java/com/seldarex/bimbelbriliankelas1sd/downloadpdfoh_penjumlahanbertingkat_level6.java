@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.quiz.BaseActivity;
 
@@ -33,7 +33,7 @@ import java.io.File;
  */
 public class downloadpdfoh_penjumlahanbertingkat_level6 extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
-    public bd rewardedAd;
+    public RewardedAd rewardedAd;
 
     public TextView urlText;
 
