@@ -343,7 +343,7 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
          case 10:
             // errorMessage is declared only in this branch and reused by every later case in the
             // shared switch scope. Moving or deleting this branch stops the others compiling.
-            String errorMessage = error.c;
+            String errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema4subtema1 tema4subtema1 = (downloadpdfkelas1tema4subtema1)this.host;
             // After a failed load this field is null, so host code that reads it must handle null.
@@ -351,126 +351,126 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 11:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema4subtema2 tema4subtema2 = (downloadpdfkelas1tema4subtema2)this.host;
             tema4subtema2.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 12:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema4subtema3 tema4subtema3 = (downloadpdfkelas1tema4subtema3)this.host;
             tema4subtema3.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 13:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema4subtema4 tema4subtema4 = (downloadpdfkelas1tema4subtema4)this.host;
             tema4subtema4.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 14:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema5subtema1 tema5subtema1 = (downloadpdfkelas1tema5subtema1)this.host;
             tema5subtema1.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 15:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema5subtema2 tema5subtema2 = (downloadpdfkelas1tema5subtema2)this.host;
             tema5subtema2.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 16:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema5subtema3 tema5subtema3 = (downloadpdfkelas1tema5subtema3)this.host;
             tema5subtema3.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 17:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema5subtema4 tema5subtema4 = (downloadpdfkelas1tema5subtema4)this.host;
             tema5subtema4.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 18:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema6subtema1 tema6subtema1 = (downloadpdfkelas1tema6subtema1)this.host;
             tema6subtema1.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 19:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema6subtema2 tema6subtema2 = (downloadpdfkelas1tema6subtema2)this.host;
             tema6subtema2.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 20:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema6subtema3 tema6subtema3 = (downloadpdfkelas1tema6subtema3)this.host;
             tema6subtema3.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 21:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema6subtema4 tema6subtema4 = (downloadpdfkelas1tema6subtema4)this.host;
             tema6subtema4.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 22:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema7subtema1 tema7subtema1 = (downloadpdfkelas1tema7subtema1)this.host;
             tema7subtema1.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 23:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema7subtema2 tema7subtema2 = (downloadpdfkelas1tema7subtema2)this.host;
             tema7subtema2.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 24:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema7subtema3 tema7subtema3 = (downloadpdfkelas1tema7subtema3)this.host;
             tema7subtema3.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 25:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema7subtema4 tema7subtema4 = (downloadpdfkelas1tema7subtema4)this.host;
             tema7subtema4.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 26:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema1 tema8subtema1 = (downloadpdfkelas1tema8subtema1)this.host;
             tema8subtema1.adHolder = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 27:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema2 tema8subtema2 = (downloadpdfkelas1tema8subtema2)this.host;
             tema8subtema2.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 28:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema3 tema8subtema3 = (downloadpdfkelas1tema8subtema3)this.host;
             tema8subtema3.rewardedAd = null;
@@ -480,77 +480,77 @@ public final class ActivityAdListener extends com.google.android.gms.ads.AdLoadC
          // field on a downloadpdfkelas1tema8subtema4 host. The "Load Error" line is written before
          // the cast, so a mismatched host still logs the error text before throwing.
          default:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema8subtema4 tema8subtema4 = (downloadpdfkelas1tema8subtema4)this.host;
             tema8subtema4.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 0:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema1subtema3 tema1subtema3 = (downloadpdfkelas1tema1subtema3)this.host;
             tema1subtema3.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 1:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema1subtema4 tema1subtema4 = (downloadpdfkelas1tema1subtema4)this.host;
             tema1subtema4.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 2:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema1 tema2subtema1 = (downloadpdfkelas1tema2subtema1)this.host;
             tema2subtema1.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 3:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema2 tema2subtema2 = (downloadpdfkelas1tema2subtema2)this.host;
             tema2subtema2.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 4:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema3 tema2subtema3 = (downloadpdfkelas1tema2subtema3)this.host;
             tema2subtema3.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 5:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema2subtema4 tema2subtema4 = (downloadpdfkelas1tema2subtema4)this.host;
             tema2subtema4.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 6:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema1 tema3subtema1 = (downloadpdfkelas1tema3subtema1)this.host;
             tema3subtema1.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 7:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema2 tema3subtema2 = (downloadpdfkelas1tema3subtema2)this.host;
             tema3subtema2.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 8:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema3 tema3subtema3 = (downloadpdfkelas1tema3subtema3)this.host;
             tema3subtema3.rewardedAd = null;
             Log.d("Load Failed", "Iklan gagal dimuat.");
             break;
          case 9:
-            errorMessage = error.c;
+            errorMessage = error.getMessage();
             Log.d("Load Error", errorMessage);
             downloadpdfkelas1tema3subtema4 tema3subtema4 = (downloadpdfkelas1tema3subtema4)this.host;
             // This is the last group and has no break, as in onAdLoaded. A case added after it

@@ -99,36 +99,36 @@ public final class ActivityAdLoadCallback extends com.google.android.gms.ads.AdL
     @Override public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError e) { switch (kind) {
         // The message is cast to String before logging. If that cast throws, the field keeps its
         // old value because the clearing comes second.
-        case 0 -> { Log.i("Error", e.c); ((main_jajar_genjang_mencari_alas_dari_luas)target).interstitialAd = null; }
-        case 1 -> { Log.i("Error", e.c); ((main_jajar_genjang_mencari_keliling)target).interstitialAd = null; }
-        case 2 -> { Log.i("Error", e.c); ((main_jajar_genjang_mencari_luas)target).interstitialAd = null; }
-        case 3 -> { Log.i("Error", e.c); ((main_jajar_genjang_mencari_sisi_miring_dari_keliling)target).interstitialAd = null; }
-        case 4 -> { Log.i("Error", e.c); ((main_jajar_genjang_mencari_tinggi_dari_luas)target).interstitialAd = null; }
-        case 5 -> { Log.i("Error", e.c); ((main_layang_layang)target).interstitialAd = null; }
-        case 6 -> { Log.i("Error", e.c); ((main_layang_layang_mencari_diagonal1)target).interstitialAd = null; }
-        case 7 -> { Log.i("Error", e.c); ((main_layang_layang_mencari_diagonal2)target).interstitialAd = null; }
-        case 8 -> { Log.i("Error", e.c); ((main_layang_layang_mencari_keliling)target).interstitialAd = null; }
-        case 9 -> { Log.i("Error", e.c); ((main_layang_layang_mencari_luas)target).interstitialAd = null; }
-        case 10 -> { Log.i("Error", e.c); ((main_layang_layang_mencari_sisi_miring_terpanjang)target).interstitialAd = null; }
-        case 11 -> { Log.i("Error", e.c); ((main_layang_layang_mencari_sisi_miring_terpendek)target).interstitialAd = null; }
-        case 12 -> { Log.i("Error", e.c); ((main_lingkaran)target).interstitialAd = null; }
-        case 13 -> { Log.i("Error", e.c); ((main_lingkaran_mencari_diameter_dari_keliling)target).interstitialAd = null; }
-        case 14 -> { Log.i("Error", e.c); ((main_lingkaran_mencari_diameter_dari_luas)target).interstitialAd = null; }
-        case 15 -> { Log.i("Error", e.c); ((main_lingkaran_mencari_jari_jari_dari_keliling)target).interstitialAd = null; }
-        case 16 -> { Log.i("Error", e.c); ((main_lingkaran_mencari_jari_jari_dari_luas)target).interstitialAd = null; }
-        case 17 -> { Log.i("Error", e.c); ((main_lingkaran_mencari_keliling_dengan_diameter)target).interstitialAd = null; }
-        case 18 -> { Log.i("Error", e.c); ((main_lingkaran_mencari_keliling_dengan_jari_jari)target).interstitialAd = null; }
-        case 19 -> { Log.i("Error", e.c); ((main_lingkaran_mencari_luas_dengan_diameter)target).interstitialAd = null; }
-        case 20 -> { Log.i("Error", e.c); ((main_lingkaran_mencari_luas_dengan_jari_jari)target).interstitialAd = null; }
-        case 21 -> { Log.i("Error", e.c); ((main_persegi_mencari_keliling)target).interstitialAd = null; }
-        case 22 -> { Log.i("Error", e.c); ((main_persegi_mencari_luas)target).interstitialAd = null; }
-        case 23 -> { Log.i("Error", e.c); ((main_persegi_mencari_sisi_dari_keliling)target).interstitialAd = null; }
-        case 24 -> { Log.i("Error", e.c); ((main_persegi_mencari_sisi_dari_luas)target).interstitialAd = null; }
-        case 25 -> { Log.i("Error", e.c); ((main_persegi_panjang_mencari_keliling)target).interstitialAd = null; }
-        case 26 -> { Log.i("Error", e.c); ((main_persegi_panjang_mencari_lebar_dari_keliling)target).interstitialAd = null; }
-        case 27 -> { Log.i("Error", e.c); ((main_persegi_panjang_mencari_lebar_dari_luas)target).interstitialAd = null; }
-        case 28 -> { Log.i("Error", e.c); ((main_persegi_panjang_mencari_luas)target).interstitialAd = null; }
+        case 0 -> { Log.i("Error", e.getMessage()); ((main_jajar_genjang_mencari_alas_dari_luas)target).interstitialAd = null; }
+        case 1 -> { Log.i("Error", e.getMessage()); ((main_jajar_genjang_mencari_keliling)target).interstitialAd = null; }
+        case 2 -> { Log.i("Error", e.getMessage()); ((main_jajar_genjang_mencari_luas)target).interstitialAd = null; }
+        case 3 -> { Log.i("Error", e.getMessage()); ((main_jajar_genjang_mencari_sisi_miring_dari_keliling)target).interstitialAd = null; }
+        case 4 -> { Log.i("Error", e.getMessage()); ((main_jajar_genjang_mencari_tinggi_dari_luas)target).interstitialAd = null; }
+        case 5 -> { Log.i("Error", e.getMessage()); ((main_layang_layang)target).interstitialAd = null; }
+        case 6 -> { Log.i("Error", e.getMessage()); ((main_layang_layang_mencari_diagonal1)target).interstitialAd = null; }
+        case 7 -> { Log.i("Error", e.getMessage()); ((main_layang_layang_mencari_diagonal2)target).interstitialAd = null; }
+        case 8 -> { Log.i("Error", e.getMessage()); ((main_layang_layang_mencari_keliling)target).interstitialAd = null; }
+        case 9 -> { Log.i("Error", e.getMessage()); ((main_layang_layang_mencari_luas)target).interstitialAd = null; }
+        case 10 -> { Log.i("Error", e.getMessage()); ((main_layang_layang_mencari_sisi_miring_terpanjang)target).interstitialAd = null; }
+        case 11 -> { Log.i("Error", e.getMessage()); ((main_layang_layang_mencari_sisi_miring_terpendek)target).interstitialAd = null; }
+        case 12 -> { Log.i("Error", e.getMessage()); ((main_lingkaran)target).interstitialAd = null; }
+        case 13 -> { Log.i("Error", e.getMessage()); ((main_lingkaran_mencari_diameter_dari_keliling)target).interstitialAd = null; }
+        case 14 -> { Log.i("Error", e.getMessage()); ((main_lingkaran_mencari_diameter_dari_luas)target).interstitialAd = null; }
+        case 15 -> { Log.i("Error", e.getMessage()); ((main_lingkaran_mencari_jari_jari_dari_keliling)target).interstitialAd = null; }
+        case 16 -> { Log.i("Error", e.getMessage()); ((main_lingkaran_mencari_jari_jari_dari_luas)target).interstitialAd = null; }
+        case 17 -> { Log.i("Error", e.getMessage()); ((main_lingkaran_mencari_keliling_dengan_diameter)target).interstitialAd = null; }
+        case 18 -> { Log.i("Error", e.getMessage()); ((main_lingkaran_mencari_keliling_dengan_jari_jari)target).interstitialAd = null; }
+        case 19 -> { Log.i("Error", e.getMessage()); ((main_lingkaran_mencari_luas_dengan_diameter)target).interstitialAd = null; }
+        case 20 -> { Log.i("Error", e.getMessage()); ((main_lingkaran_mencari_luas_dengan_jari_jari)target).interstitialAd = null; }
+        case 21 -> { Log.i("Error", e.getMessage()); ((main_persegi_mencari_keliling)target).interstitialAd = null; }
+        case 22 -> { Log.i("Error", e.getMessage()); ((main_persegi_mencari_luas)target).interstitialAd = null; }
+        case 23 -> { Log.i("Error", e.getMessage()); ((main_persegi_mencari_sisi_dari_keliling)target).interstitialAd = null; }
+        case 24 -> { Log.i("Error", e.getMessage()); ((main_persegi_mencari_sisi_dari_luas)target).interstitialAd = null; }
+        case 25 -> { Log.i("Error", e.getMessage()); ((main_persegi_panjang_mencari_keliling)target).interstitialAd = null; }
+        case 26 -> { Log.i("Error", e.getMessage()); ((main_persegi_panjang_mencari_lebar_dari_keliling)target).interstitialAd = null; }
+        case 27 -> { Log.i("Error", e.getMessage()); ((main_persegi_panjang_mencari_lebar_dari_luas)target).interstitialAd = null; }
+        case 28 -> { Log.i("Error", e.getMessage()); ((main_persegi_panjang_mencari_luas)target).interstitialAd = null; }
         // Same fallback as in onAdLoaded: any kind not listed above lands here.
-        default -> { Log.i("Error", e.c); ((main_persegi_panjang_mencari_panjang_dari_keliling)target).interstitialAd = null; }
+        default -> { Log.i("Error", e.getMessage()); ((main_persegi_panjang_mencari_panjang_dari_keliling)target).interstitialAd = null; }
     } }
 }

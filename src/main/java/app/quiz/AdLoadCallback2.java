@@ -72,124 +72,124 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 // error.message is cast to String before logging. A non-String value throws
                 // ClassCastException before the field is cleared. The same order holds in every
                 // case below.
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ipa_bab1) this.host).interstitialAd = null;
                 return;
             case 1:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ipa_bab2) this.host).mInterstitialAd = null;
                 return;
             case 2:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ipa_bab3) this.host).interstitialAd = null;
                 return;
             case 3:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ipa_bab4) this.host).interstitialAd = null;
                 return;
             case 4:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ipa_bab5) this.host).interstitialAd = null;
                 return;
             case 5:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ipa_bab6) this.host).interstitialAd = null;
                 return;
             case 6:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ipa_bab7) this.host).interstitialAd = null;
                 return;
             case 7:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ips_bab1) this.host).interstitialAd = null;
                 return;
             case 8:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ips_bab2) this.host).interstitialAd = null;
                 return;
             case 9:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ips_bab3) this.host).interstitialAd = null;
                 return;
             case 10:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ips_bab4) this.host).interstitialAd = null;
                 return;
             case 11:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ips_bab5) this.host).interstitialAd = null;
                 return;
             case 12:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ips_bab6) this.host).interstitialAd = null;
                 return;
             case 13:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_ips_bab7) this.host).interstitialAd = null;
                 return;
             case 14:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_matematika_bab1) this.host).interstitialAd = null;
                 return;
             case 15:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_matematika_bab2) this.host).interstitialAd = null;
                 return;
             case 16:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_matematika_bab3) this.host).interstitialAd = null;
                 return;
             case 17:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_matematika_bab4) this.host).interstitialAd = null;
                 return;
             case 18:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_matematika_bab5) this.host).interstitialAd = null;
                 return;
             case 19:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_matematika_bab6) this.host).interstitialAd = null;
                 return;
             case 20:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_matematika_bab7) this.host).interstitialAd = null;
                 return;
             case 21:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_matematika_bab8) this.host).interstitialAd = null;
                 return;
             case 22:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_pkn_bab1) this.host).interstitialAd = null;
                 return;
             case 23:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_pkn_bab2) this.host).interstitialAd = null;
                 return;
             case 24:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_pkn_bab3) this.host).interstitialAd = null;
                 return;
             case 25:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_pkn_bab4) this.host).interstitialAd = null;
                 return;
             case 26:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_uas_bahasa_indonesia_semester_1) this.host).interstitialAd = null;
                 return;
             case 27:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_uas_bahasa_inggris_semester_1) this.host).interstitialAd = null;
                 return;
             case 28:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_uas_bahasa_jawa_semester_1) this.host).interstitialAd = null;
                 return;
             // Reached for 29 and for every index without its own case.
             default:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((kelas1_uas_ipa_semester_1) this.host).interstitialAd = null;
                 return;
         }

@@ -65,147 +65,147 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
             case 0:
                 // If the value is not a String, this cast throws ClassCastException before the
                 // field is cleared, so the host keeps its previous ad.
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_1) host).interstitialAd = null;
                 break;
             case 1:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_2) host).interstitialAd = null;
                 break;
             case 2:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_3) host).interstitialAd = null;
                 break;
             case 3:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_4) host).interstitialAd = null;
                 break;
             case 4:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_5) host).interstitialAd = null;
                 break;
             case 5:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_6) host).interstitialAd = null;
                 break;
             case 6:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_7) host).interstitialAd = null;
                 break;
             case 7:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_8) host).interstitialAd = null;
                 break;
             case 8:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_level_9) host).interstitialAd = null;
                 break;
             case 9:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv1_lb1) host).interstitialAd = null;
                 break;
             case 10:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv1_lb2) host).interstitialAd = null;
                 break;
             case 11:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv1_lb3) host).interstitialAd = null;
                 break;
             case 12:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv1_lb4) host).interstitialAd = null;
                 break;
             case 13:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv2_lb1) host).interstitialAd = null;
                 break;
             case 14:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv2_lb2) host).interstitialAd = null;
                 break;
             case 15:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv2_lb3) host).interstitialAd = null;
                 break;
             case 16:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv2_lb4) host).interstitialAd = null;
                 break;
             case 17:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv3_lb1) host).interstitialAd = null;
                 break;
             case 18:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv3_lb2) host).interstitialAd = null;
                 break;
             case 19:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv3_lb3) host).interstitialAd = null;
                 break;
             case 20:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv3_lb4) host).interstitialAd = null;
                 break;
             case 21:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv4_lb1) host).interstitialAd = null;
                 break;
             case 22:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv4_lb2) host).interstitialAd = null;
                 break;
             case 23:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv4_lb3) host).interstitialAd = null;
                 break;
             case 24:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv4_lb4) host).interstitialAd = null;
                 break;
             case 25:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv5_lb1) host).interstitialAd = null;
                 break;
             case 26:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv5_lb2) host).interstitialAd = null;
                 break;
             case 27:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv5_lb3) host).interstitialAd = null;
                 break;
             case 28:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv5_lb4) host).interstitialAd = null;
                 break;
@@ -213,7 +213,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
             // indices, and treats them all as lv6_lb1. A wrong index therefore shows up only as a
             // failed cast.
             default:
-                message = error.c;
+                message = error.getMessage();
                 Log.i("Error", message);
                 ((soal_oh_penjumlahan_pengurangan_lv6_lb1) host).interstitialAd = null;
         }

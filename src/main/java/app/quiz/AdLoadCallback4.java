@@ -62,37 +62,37 @@ public final class AdLoadCallback4 extends com.google.android.gms.ads.AdLoadCall
         // The error's c field is cast to String, so it must hold a String or null. In every case
         // the message is logged before the field is cleared.
         switch (index) {
-            case 0: Log.i("Error", adError.c); ((kelas1tema3subtema3) owner).interstitialAd = null; break;
-            case 1: Log.i("Error", adError.c); ((kelas1tema3subtema4) owner).interstitialAd = null; break;
-            case 2: Log.i("Error", adError.c); ((kelas1tema4subtema1) owner).interstitialAd = null; break;
-            case 3: Log.i("Error", adError.c); ((kelas1tema4subtema2) owner).interstitialAd = null; break;
-            case 4: Log.i("Error", adError.c); ((kelas1tema4subtema3) owner).interstitialAd = null; break;
-            case 5: Log.i("Error", adError.c); ((kelas1tema4subtema4) owner).interstitialAd = null; break;
-            case 6: Log.i("Error", adError.c); ((kelas1tema5subtema1) owner).interstitialAd = null; break;
-            case 7: Log.i("Error", adError.c); ((kelas1tema5subtema2) owner).interstitialAd = null; break;
-            case 8: Log.i("Error", adError.c); ((kelas1tema5subtema3) owner).interstitialAd = null; break;
-            case 9: Log.i("Error", adError.c); ((kelas1tema5subtema4) owner).interstitialAd = null; break;
-            case 10: Log.i("Error", adError.c); ((kelas1tema6subtema1) owner).interstitialAd = null; break;
-            case 11: Log.i("Error", adError.c); ((kelas1tema6subtema2) owner).interstitialAd = null; break;
-            case 12: Log.i("Error", adError.c); ((kelas1tema6subtema3) owner).interstitialAd = null; break;
-            case 13: Log.i("Error", adError.c); ((kelas1tema6subtema4) owner).interstitialAd = null; break;
-            case 14: Log.i("Error", adError.c); ((kelas1tema7subtema1) owner).interstitialAd = null; break;
-            case 15: Log.i("Error", adError.c); ((kelas1tema7subtema2) owner).interstitialAd = null; break;
-            case 16: Log.i("Error", adError.c); ((kelas1tema7subtema3) owner).interstitialAd = null; break;
-            case 17: Log.i("Error", adError.c); ((kelas1tema7subtema4) owner).interstitialAd = null; break;
-            case 18: Log.i("Error", adError.c); ((kelas1tema8subtema1) owner).interstitialAd = null; break;
-            case 19: Log.i("Error", adError.c); ((kelas1tema8subtema2) owner).interstitialAd = null; break;
-            case 20: Log.i("Error", adError.c); ((kelas1tema8subtema3) owner).interstitialAd = null; break;
-            case 21: Log.i("Error", adError.c); ((kelas1tema8subtema4) owner).mInterstitialAd = null; break;
-            case 22: Log.i("Error", adError.c); ((main_belah_ketupat) owner).mInterstitialAd = null; break;
-            case 23: Log.i("Error", adError.c); ((main_belah_ketupat_mencari_diagonal1) owner).mInterstitialAd = null; break;
-            case 24: Log.i("Error", adError.c); ((main_belah_ketupat_mencari_diagonal2) owner).mInterstitialAd = null; break;
-            case 25: Log.i("Error", adError.c); ((main_belah_ketupat_mencari_keliling) owner).interstitialAd = null; break;
-            case 26: Log.i("Error", adError.c); ((main_belah_ketupat_mencari_luas) owner).interstitialAd = null; break;
-            case 27: Log.i("Error", adError.c); ((main_belah_ketupat_mencari_sisi_dari_keliling) owner).interstitialAd = null; break;
-            case 28: Log.i("Error", adError.c); ((main_jajar_genjang) owner).interstitialAd = null; break;
+            case 0: Log.i("Error", adError.getMessage()); ((kelas1tema3subtema3) owner).interstitialAd = null; break;
+            case 1: Log.i("Error", adError.getMessage()); ((kelas1tema3subtema4) owner).interstitialAd = null; break;
+            case 2: Log.i("Error", adError.getMessage()); ((kelas1tema4subtema1) owner).interstitialAd = null; break;
+            case 3: Log.i("Error", adError.getMessage()); ((kelas1tema4subtema2) owner).interstitialAd = null; break;
+            case 4: Log.i("Error", adError.getMessage()); ((kelas1tema4subtema3) owner).interstitialAd = null; break;
+            case 5: Log.i("Error", adError.getMessage()); ((kelas1tema4subtema4) owner).interstitialAd = null; break;
+            case 6: Log.i("Error", adError.getMessage()); ((kelas1tema5subtema1) owner).interstitialAd = null; break;
+            case 7: Log.i("Error", adError.getMessage()); ((kelas1tema5subtema2) owner).interstitialAd = null; break;
+            case 8: Log.i("Error", adError.getMessage()); ((kelas1tema5subtema3) owner).interstitialAd = null; break;
+            case 9: Log.i("Error", adError.getMessage()); ((kelas1tema5subtema4) owner).interstitialAd = null; break;
+            case 10: Log.i("Error", adError.getMessage()); ((kelas1tema6subtema1) owner).interstitialAd = null; break;
+            case 11: Log.i("Error", adError.getMessage()); ((kelas1tema6subtema2) owner).interstitialAd = null; break;
+            case 12: Log.i("Error", adError.getMessage()); ((kelas1tema6subtema3) owner).interstitialAd = null; break;
+            case 13: Log.i("Error", adError.getMessage()); ((kelas1tema6subtema4) owner).interstitialAd = null; break;
+            case 14: Log.i("Error", adError.getMessage()); ((kelas1tema7subtema1) owner).interstitialAd = null; break;
+            case 15: Log.i("Error", adError.getMessage()); ((kelas1tema7subtema2) owner).interstitialAd = null; break;
+            case 16: Log.i("Error", adError.getMessage()); ((kelas1tema7subtema3) owner).interstitialAd = null; break;
+            case 17: Log.i("Error", adError.getMessage()); ((kelas1tema7subtema4) owner).interstitialAd = null; break;
+            case 18: Log.i("Error", adError.getMessage()); ((kelas1tema8subtema1) owner).interstitialAd = null; break;
+            case 19: Log.i("Error", adError.getMessage()); ((kelas1tema8subtema2) owner).interstitialAd = null; break;
+            case 20: Log.i("Error", adError.getMessage()); ((kelas1tema8subtema3) owner).interstitialAd = null; break;
+            case 21: Log.i("Error", adError.getMessage()); ((kelas1tema8subtema4) owner).mInterstitialAd = null; break;
+            case 22: Log.i("Error", adError.getMessage()); ((main_belah_ketupat) owner).mInterstitialAd = null; break;
+            case 23: Log.i("Error", adError.getMessage()); ((main_belah_ketupat_mencari_diagonal1) owner).mInterstitialAd = null; break;
+            case 24: Log.i("Error", adError.getMessage()); ((main_belah_ketupat_mencari_diagonal2) owner).mInterstitialAd = null; break;
+            case 25: Log.i("Error", adError.getMessage()); ((main_belah_ketupat_mencari_keliling) owner).interstitialAd = null; break;
+            case 26: Log.i("Error", adError.getMessage()); ((main_belah_ketupat_mencari_luas) owner).interstitialAd = null; break;
+            case 27: Log.i("Error", adError.getMessage()); ((main_belah_ketupat_mencari_sisi_dari_keliling) owner).interstitialAd = null; break;
+            case 28: Log.i("Error", adError.getMessage()); ((main_jajar_genjang) owner).interstitialAd = null; break;
             // Covers index 29 and every out-of-range value, matching the default in d.
-            default: Log.i("Error", adError.c); ((main_jajar_genjang_mencari_alas_dari_keliling) owner).interstitialAd = null; break;
+            default: Log.i("Error", adError.getMessage()); ((main_jajar_genjang_mencari_alas_dari_keliling) owner).interstitialAd = null; break;
         }
     }
 

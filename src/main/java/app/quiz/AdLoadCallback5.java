@@ -73,127 +73,127 @@ public final class AdLoadCallback5 extends com.google.android.gms.ads.AdLoadCall
             case 0:
                 // The cast to String throws ClassCastException when c holds another type. That
                 // happens before the slot is cleared, so the earlier value would stay.
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_persegi_panjang_mencari_panjang_dari_luas) owner).interstitialAd = null;
                 break;
             case 1:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_sama_kaki) owner).interstitialAd = null;
                 break;
             case 2:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_sama_kaki_mencari_alas_dari_keliling) owner).interstitialAd = null;
                 break;
             case 3:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_sama_kaki_mencari_alas_dari_luas) owner).interstitialAd = null;
                 break;
             case 4:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_sama_kaki_mencari_keliling) owner).interstitialAd = null;
                 break;
             case 5:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_sama_kaki_mencari_luas) owner).interstitialAd = null;
                 break;
             case 6:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling) owner).interstitialAd = null;
                 break;
             case 7:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_sama_kaki_mencari_tinggi_dari_luas) owner).interstitialAd = null;
                 break;
             case 8:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku) owner).interstitialAd = null;
                 break;
             case 9:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_alas_dari_keliling) owner).interstitialAd = null;
                 break;
             case 10:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_alas_dari_luas) owner).interstitialAd = null;
                 break;
             // From here on the field name switches back to interstitialAd for every remaining
             // case.
             case 11:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_alas_dari_phitagoras) owner).interstitialAd = null;
                 break;
             case 12:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_keliling) owner).interstitialAd = null;
                 break;
             case 13:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_luas) owner).interstitialAd = null;
                 break;
             case 14:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_sisimiring_dari_keliling) owner).interstitialAd = null;
                 break;
             case 15:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_sisimiring_dari_phitagoras) owner).interstitialAd = null;
                 break;
             case 16:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_tinggi_dari_keliling) owner).interstitialAd = null;
                 break;
             case 17:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_tinggi_dari_luas) owner).interstitialAd = null;
                 break;
             case 18:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_segitiga_siku_siku_mencari_tinggi_dari_phitagoras) owner).interstitialAd = null;
                 break;
             case 19:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_sub_lingkaran) owner).interstitialAd = null;
                 break;
             case 20:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki) owner).interstitialAd = null;
                 break;
             case 21:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_keliling) owner).interstitialAd = null;
                 break;
             case 22:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_luas) owner).interstitialAd = null;
                 break;
             case 23:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_sisi_atas_dari_keliling) owner).interstitialAd = null;
                 break;
             case 24:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas) owner).interstitialAd = null;
                 break;
             case 25:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_sisi_bawah_dari_keliling) owner).interstitialAd = null;
                 break;
             case 26:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas) owner).interstitialAd = null;
                 break;
             case 27:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_sisi_miring_dari_keliling) owner).interstitialAd = null;
                 break;
             case 28:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_tinggi_dari_luas) owner).interstitialAd = null;
                 break;
             // Same catch-all as in d: an out-of-range index clears main_trapesium_siku_siku's
             // slot.
             default:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((main_trapesium_siku_siku) owner).interstitialAd = null;
                 break;
         }

@@ -69,126 +69,126 @@ public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCall
         // logged, and the field is not cleared.
         switch (index){
             case 0:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uas_ips_semester_1) activity).interstitialAd = null;
                 break;
             case 1:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uas_matematika_semester_1) activity).interstitialAd = null;
                 break;
             case 2:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uas_pai_semester_1) activity).interstitialAd = null;
                 break;
             case 3:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uas_pkn_semester_1) activity).interstitialAd = null;
                 break;
             case 4:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_ukk_bahasa_indonesia_semester_2) activity).interstitialAd = null;
                 break;
             case 5:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_ukk_bahasa_inggris_semester_2) activity).interstitialAd = null;
                 break;
             case 6:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_ukk_bahasa_jawa_semester_2) activity).interstitialAd = null;
                 break;
             case 7:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_ukk_ipa_semester_2) activity).interstitialAd = null;
                 break;
             case 8:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_ukk_ips_semester_2) activity).interstitialAd = null;
                 break;
             case 9:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_ukk_matematika_semester_2) activity).interstitialAd = null;
                 break;
             case 10:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_ukk_pai_semester_2) activity).interstitialAd = null;
                 break;
             case 11:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_ukk_pkn_semester_2) activity).interstitialAd = null;
                 break;
             case 12:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uts_ipa_semester_1) activity).interstitialAd = null;
                 break;
             case 13:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uts_ipa_semester_2) activity).interstitialAd = null;
                 break;
             case 14:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uts_ips_semester_1) activity).interstitialAd = null;
                 break;
             case 15:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uts_ips_semester_2) activity).interstitialAd = null;
                 break;
             case 16:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uts_matematika_semester_1) activity).interstitialAd = null;
                 break;
             case 17:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uts_matematika_semester_2) activity).interstitialAd = null;
                 break;
             case 18:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uts_pkn_semester_1) activity).interstitialAd = null;
                 break;
             case 19:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1_uts_pkn_semester_2) activity).interstitialAd = null;
                 break;
             case 20:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema1subtema1) activity).interstitialAd = null;
                 break;
             case 21:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema1subtema2) activity).interstitialAd = null;
                 break;
             case 22:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema1subtema3) activity).interstitialAd = null;
                 break;
             case 23:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema1subtema4) activity).interstitialAd = null;
                 break;
             case 24:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema2subtema1) activity).interstitialAd = null;
                 break;
             case 25:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema2subtema2) activity).interstitialAd = null;
                 break;
             case 26:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema2subtema3) activity).interstitialAd = null;
                 break;
             case 27:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema2subtema4) activity).interstitialAd = null;
                 break;
             case 28:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema3subtema1) activity).interstitialAd = null;
                 break;
             // Any index not matched above lands here and is treated as kelas1tema3subtema2. That
             // includes negative values and anything from 29 up. An unlisted index therefore throws
             // a ClassCastException unless the activity really is that class.
             default:
-                Log.i("Error", adError.c);
+                Log.i("Error", adError.getMessage());
                 ((kelas1tema3subtema2) activity).interstitialAd = null;
                 break;
         }

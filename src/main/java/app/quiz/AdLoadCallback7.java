@@ -23,7 +23,7 @@ public final class AdLoadCallback7 extends com.google.android.gms.ads.AdLoadCall
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Log.i("Error", error.c);
+        Log.i("Error", error.getMessage());
         switch (index) {
             case 0:
                 ((soal_oh_penjumlahan_pengurangan_lv6_lb2) host).interstitialAd = null;

@@ -70,124 +70,124 @@ public final class AdLoadCallbackAdapter extends AdLoadCallback {
             case 0:
                 // The message is cast to String before the field is cleared, so a non-String value
                 // throws ClassCastException and leaves the old field value in place.
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_cerita_penjumlahan_l2) target).interstitialAd = null;
                 break;
             case 1:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_cerita_penjumlahan_l3) target).interstitialAd = null;
                 break;
             case 2:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_cerita_penjumlahan_l4) target).interstitialAd = null;
                 break;
             case 3:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_cerita_penjumlahan_l5) target).interstitialAd = null;
                 break;
             case 4:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_cerita_penjumlahan_l6) target).interstitialAd = null;
                 break;
             case 5:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_1) target).interstitialAd = null;
                 break;
             case 6:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_2) target).interstitialAd = null;
                 break;
             case 7:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_3) target).interstitialAd = null;
                 break;
             case 8:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_4) target).interstitialAd = null;
                 break;
             case 9:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_5) target).mInterstitialAd = null;
                 break;
             case 10:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_6) target).interstitialAd = null;
                 break;
             case 11:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_7) target).interstitialAd = null;
                 break;
             case 12:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_8) target).interstitialAd = null;
                 break;
             case 13:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_bertingkat_level_9) target).interstitialAd = null;
                 break;
             case 14:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_1) target).interstitialAd = null;
                 break;
             case 15:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_2) target).interstitialAd = null;
                 break;
             case 16:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_3) target).interstitialAd = null;
                 break;
             case 17:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_4) target).interstitialAd = null;
                 break;
             case 18:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_5) target).interstitialAd = null;
                 break;
             case 19:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_6) target).interstitialAd = null;
                 break;
             case 20:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_7) target).interstitialAd = null;
                 break;
             case 21:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_8) target).interstitialAd = null;
                 break;
             case 22:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_pengurangan_level_9) target).interstitialAd = null;
                 break;
             case 23:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_penjumlahan_bertingkat_level_1) target).interstitialAd = null;
                 break;
             case 24:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_penjumlahan_bertingkat_level_2) target).interstitialAd = null;
                 break;
             case 25:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_penjumlahan_bertingkat_level_3) target).interstitialAd = null;
                 break;
             case 26:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_penjumlahan_bertingkat_level_4) target).interstitialAd = null;
                 break;
             case 27:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_penjumlahan_bertingkat_level_5) target).interstitialAd = null;
                 break;
             case 28:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_penjumlahan_bertingkat_level_6) target).interstitialAd = null;
                 break;
             // Catches every variant not listed above, not just the next expected value.
             default:
-                Log.i("Error", error.c);
+                Log.i("Error", error.getMessage());
                 ((soal_oh_penjumlahan_bertingkat_level_7) target).interstitialAd = null;
                 break;
 

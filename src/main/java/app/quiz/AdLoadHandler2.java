@@ -70,131 +70,131 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
             case 0:
                 // The String cast runs before the field is cleared; if c holds another type,
                 // ClassCastException leaves the host's previous interstitialAd in place.
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_keliling) this.host).interstitialAd = null;
                 // Each break keeps a case to its own host; falling through would cast the same
                 // host to the next type and throw.
                 break;
             case 1:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_luas) this.host).interstitialAd = null;
                 break;
             case 2:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling) this.host).interstitialAd = null;
                 break;
             case 3:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_sisi_atas_dari_luas) this.host).interstitialAd = null;
                 break;
             case 4:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling) this.host).interstitialAd = null;
                 break;
             case 5:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_sisi_bawah_dari_luas) this.host).interstitialAd = null;
                 break;
             case 6:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_sisi_miring_dari_keliling) this.host).interstitialAd = null;
                 break;
             case 7:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_tinggi_dari_keliling) this.host).interstitialAd = null;
                 break;
             case 8:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_tinggi_dari_luas) this.host).interstitialAd = null;
                 break;
             case 9:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((materi_belajar_jarimatika) this.host).interstitialAd = null;
                 break;
             case 10:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((materi_rumus_lengkap_bangun_datar) this.host).interstitialAd = null;
                 break;
             // Cases 11 to 16 and 17 to 22 are levels l1 to l6 of two separate families, so index
             // 11 and index 17 are different hosts although both end in l1.
             case 11:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1) this.host).interstitialAd = null;
                 break;
             case 12:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.host).interstitialAd = null;
                 break;
             case 13:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.host).mAdmobInterstitial = null;
                 break;
             case 14:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.host).interstitialAd = null;
                 break;
             case 15:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.host).interstitialAd = null;
                 break;
             case 16:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.host).mInterstitialAd = null;
                 break;
             case 17:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.host).interstitialAd = null;
                 break;
             case 18:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.host).interstitialAd = null;
                 break;
             case 19:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.host).interstitialAd = null;
                 break;
             case 20:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.host).interstitialAd = null;
                 break;
             case 21:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.host).interstitialAd = null;
                 break;
             case 22:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).interstitialAd = null;
                 break;
             // Cases 23 to 28 are levels l1 to l6 of the pengurangan family; its l1 is index 23.
             case 23:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_pengurangan_l1) this.host).mInterstitialAd = null;
                 break;
             case 24:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_pengurangan_l2) this.host).interstitialAd = null;
                 break;
             case 25:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_pengurangan_l3) this.host).interstitialAd = null;
                 break;
             case 26:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_pengurangan_l4) this.host).interstitialAd = null;
                 break;
             case 27:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_pengurangan_l5) this.host).interstitialAd = null;
                 break;
             case 28:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = null;
                 break;
             // Default is not an error branch: any index outside 0 to 28 casts host to
             // soal_oh_cerita_penjumlahan_l1, so an out-of-range index paired with another host
             // type throws here.
             default:
-                Log.i("Error", loadAdError.c);
+                Log.i("Error", loadAdError.getMessage());
                 ((soal_oh_cerita_penjumlahan_l1) this.host).interstitialAd = null;
                 break;
         }

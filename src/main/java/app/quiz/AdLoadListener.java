@@ -70,156 +70,156 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
         // failure write the same field of the same activity.
         switch(this.activityIndex) {
             case 0:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadmateri_belajarjarimatika)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 1:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadmateri_rumusbangundatar)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 2:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipabab1)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 3:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipabab2)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 4:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipabab3)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 5:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipabab4)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 6:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipabab5)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 7:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipabab6)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 8:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipabab7)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 9:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipsbab1)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 10:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipsbab2)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 11:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipsbab3)this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             // The first index that clears adHolder instead of rewardedAd. The same switch
             // point appears at case 12 in d.
             case 12:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipsbab4)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 13:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipsbab5)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 14:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipsbab6)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 15:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipsbab7)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 16:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_matematikabab1)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 17:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_matematikabab2)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 18:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_matematikabab3)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 19:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_matematikabab4)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 20:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_matematikabab5)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 21:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_matematikabab6)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 22:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_matematikabab7)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 23:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_matematikabab8)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 24:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_pknbab1)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 25:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_pknbab2)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 26:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_pknbab3)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 27:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_pknbab4)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 28:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1tema1subtema1)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             // Reached for index 29 and also for negative or larger values. The cast succeeds only
             // if the activity really is downloadpdfkelas1tema1subtema2.
             default:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1tema1subtema2)this.activity).adHolder = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
         }

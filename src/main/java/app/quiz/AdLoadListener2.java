@@ -31,37 +31,37 @@ public final class AdLoadListener2 extends com.google.android.gms.ads.AdLoadCall
 
         switch (this.index) {
             case 0:
-                Log.d("Load Error", loadAdError.c);
+                Log.d("Load Error", loadAdError.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level3) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 1:
-                Log.d("Load Error", loadAdError.c);
+                Log.d("Load Error", loadAdError.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level4) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 2:
-                Log.d("Load Error", loadAdError.c);
+                Log.d("Load Error", loadAdError.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level5) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 3:
-                Log.d("Load Error", loadAdError.c);
+                Log.d("Load Error", loadAdError.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level6) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 4:
-                Log.d("Load Error", loadAdError.c);
+                Log.d("Load Error", loadAdError.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level7) owner).rewardedAd =null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             case 5:
-                Log.d("Load Error", loadAdError.c);
+                Log.d("Load Error", loadAdError.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level8) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             default:
-                Log.d("Load Error", loadAdError.c);
+                Log.d("Load Error", loadAdError.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level9) owner).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
         }

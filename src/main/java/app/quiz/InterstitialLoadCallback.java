@@ -76,148 +76,148 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
                 // error.c is cast to String before the field is cleared. If it holds anything
                 // other than a String, ClassCastException is thrown and the activity keeps its
                 // previous ad reference.
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level1) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 1:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level2) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 2:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level3) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 3:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level4) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 4:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level5) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 5:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level6) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 6:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level7) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 7:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level8) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 8:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level9) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 9:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level1) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 10:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level2) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 11:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level3) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 12:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level4) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 13:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level5) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 14:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level6) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             // Every index clears rewardedAd, where d stores the ad.
             case 15:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level7) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 16:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level8) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 17:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level9) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 18:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level1) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 19:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level2) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 20:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level3) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 21:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level4) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 22:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level5) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 23:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level6) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 24:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level7) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 25:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level8) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 26:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahan_level9) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 27:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level1) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
             case 28:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level10) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
@@ -225,7 +225,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             // downloadpdfoh_penjumlahanbertingkat_level2, and an activity of another class throws
             // ClassCastException here.
             default:
-                Log.d("Load Error", error.c);
+                Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level2) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
