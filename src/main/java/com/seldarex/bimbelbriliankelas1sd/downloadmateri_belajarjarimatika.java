@@ -44,7 +44,7 @@ public class downloadmateri_belajarjarimatika extends BaseActivity {
         MobileAds.initialize(this, new ClassInitializer(2));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
         this.linkText = findViewById(R.id.output);
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);

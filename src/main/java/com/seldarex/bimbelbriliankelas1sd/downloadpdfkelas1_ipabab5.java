@@ -44,7 +44,7 @@ public class downloadpdfkelas1_ipabab5 extends BaseActivity {
         MobileAds.initialize(this, new ClassInitializer(8));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
         // downloadPdf reads linkText, so it must not run before this assignment.
         this.linkText = findViewById(R.id.output);
         ImageButton copy = findViewById(R.id.copy_button);

@@ -44,7 +44,7 @@ public class downloadpdfkelas1_matematikabab4 extends BaseActivity {
         MobileAds.initialize(this, new ClassInitializer(21));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        horizontalBannerAd.a(new AdRequest(adConfig));
+        horizontalBannerAd.loadAd(new AdRequest(adConfig));
 
         linkText = (TextView) findViewById(R.id.Urlkelas1);
 

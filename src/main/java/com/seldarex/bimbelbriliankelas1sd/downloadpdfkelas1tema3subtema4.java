@@ -42,7 +42,7 @@ public class downloadpdfkelas1tema3subtema4
         MobileAds.initialize(this, new DownloadPdfPreloader(11));
         AdView adView = (AdView)this.findViewById(2131231358);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         linkView = (TextView)this.findViewById(2131234331);
         ImageButton button = (ImageButton)this.findViewById(2131230891);
         ImageButton button2 = (ImageButton)this.findViewById(2131230972);

@@ -47,7 +47,7 @@ public class downloadpdfoh_pengurangan_level6 extends BaseActivity {
 
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         // downloadPdf reads this view, so it must be assigned before any click can reach that
         // method.

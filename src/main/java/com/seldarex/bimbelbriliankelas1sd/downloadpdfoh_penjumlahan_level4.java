@@ -43,7 +43,7 @@ public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
         MobileAds.initialize(this, new StaticInitTask(23));
         BaseAdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(requestConfig));
+        adView.loadAd(new AdRequest(requestConfig));
         // Must be assigned before downloadPdf runs, since that method reads it.
         this.linkView = (TextView) findViewById(R.id.linkView);
         ImageButton mathButton = (ImageButton) findViewById(R.id.button);

@@ -44,7 +44,7 @@ public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
         MobileAds.initialize(this, new StaticInitTask(27));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(requestConfig));
+        adView.loadAd(new AdRequest(requestConfig));
         this.linkText = (TextView) findViewById(2131234331);
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);

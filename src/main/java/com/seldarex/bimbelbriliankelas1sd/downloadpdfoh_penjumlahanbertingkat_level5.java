@@ -43,7 +43,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level5 extends BaseActivity {
         MobileAds.initialize(this, new ScreenPreloader(4));
         BaseAdView adView = (AdView) findViewById(2131231358);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(requestConfig));
+        adView.loadAd(new AdRequest(requestConfig));
         // Must be assigned before downloadPdf runs, since that method reads it.
         this.linkText = (TextView) findViewById(2131234331);
         ImageButton mathButton = (ImageButton) findViewById(2131230891);

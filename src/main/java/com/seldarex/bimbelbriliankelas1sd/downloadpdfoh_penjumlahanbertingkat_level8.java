@@ -48,7 +48,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // Must be set before a click or permission result calls downloadPdf, which reads it.

@@ -48,7 +48,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level9 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // Bound first, since downloadPdf reads this view.

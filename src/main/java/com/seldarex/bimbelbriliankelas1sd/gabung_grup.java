@@ -32,7 +32,7 @@ public class gabung_grup extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // Raw resource id; if activity_gabung_grup lacks it, findViewById returns null and the

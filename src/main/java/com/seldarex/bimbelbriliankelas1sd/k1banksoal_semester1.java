@@ -36,7 +36,7 @@ public class k1banksoal_semester1 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         ((ImageButton) findViewById(2131230938)).setOnClickListener(new PdfOpenClickListener(this, 14));

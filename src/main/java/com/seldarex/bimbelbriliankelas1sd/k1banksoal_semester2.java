@@ -38,7 +38,7 @@ public class k1banksoal_semester2 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         ((ImageButton) findViewById(2131230954)).setOnClickListener(new SubjectPdfClickListener(this, 14));

@@ -37,7 +37,7 @@ public class k1so_semester1 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         ((ImageButton) findViewById(2131230897)).setOnClickListener(new SemesterTopicClickListener(this, 14));

@@ -37,7 +37,7 @@ public class k1so_semester2 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         ((ImageButton) findViewById(2131230913)).setOnClickListener(new SemesterTopic2ClickListener(this, 14));

@@ -271,7 +271,7 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         // own config.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder request = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(request));
+        mAdView.loadAd(new AdRequest(request));
 
         MobileAds.initialize(this, new ScreenPreloader(14));
         AdRequest.Builder request2 = new AdRequest.Builder(7);

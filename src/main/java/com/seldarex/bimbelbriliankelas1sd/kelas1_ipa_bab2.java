@@ -317,7 +317,7 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         MobileAds.initialize(this, new ScreenPreloader(15));
         BaseAdView mAdViewBSB = (AdView) findViewById(2131231358);
         AdRequest.Builder adConfigBSB = new AdRequest.Builder(7);
-        mAdViewBSB.a(new AdRequest(adConfigBSB));
+        mAdViewBSB.loadAd(new AdRequest(adConfigBSB));
         MobileAds.initialize(this, new ScreenPreloader(15));
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);

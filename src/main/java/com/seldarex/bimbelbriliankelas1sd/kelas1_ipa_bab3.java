@@ -410,7 +410,7 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 		// The banner and the interstitial each get their own AdRequest built from a fresh config.
 		// They do not share one request object.
 		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-		adView.a(new AdRequest(adRequestConfig));
+		adView.loadAd(new AdRequest(adRequestConfig));
 		// Siapkan untuk memuat iklan interstitial
 		MobileAds.initialize(this, new ScreenPreloader(16));
 		AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);

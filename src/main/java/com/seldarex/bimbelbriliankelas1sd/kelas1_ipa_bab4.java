@@ -460,7 +460,7 @@ public class kelas1_ipa_bab4 extends BaseActivity {
         // AdViewBase only for the loadAd call.
         BaseAdView adView = (AdView) findViewById(R.id.activity_main_adview_ads_top);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(requestConfig));
+        adView.loadAd(new AdRequest(requestConfig));
         MobileAds.initialize(this, new ScreenPreloader(17));
         AdRequest.Builder requestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(requestConfig2);

@@ -302,7 +302,7 @@ public class kelas1_ipa_bab5 extends BaseActivity {
      AdView adView = (AdView)findViewById(R.id.adView);
      AdRequest.Builder c = new AdRequest.Builder(7);
      AdRequest adRequest = new AdRequest(c);
-     adView.a(adRequest);
+     adView.loadAd(adRequest);
 
      MobileAds.initialize(this,new ScreenPreloader(18));
      AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);

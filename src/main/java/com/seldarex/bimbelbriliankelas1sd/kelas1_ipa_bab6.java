@@ -410,7 +410,7 @@ public class kelas1_ipa_bab6 extends BaseActivity {
             // instance, so neither request shares a config object with the other.
             AdRequest.Builder bannerRequestConfig = new AdRequest.Builder(7);
             AdRequest bannerRequest = new AdRequest(bannerRequestConfig);
-            adView.a(bannerRequest);
+            adView.loadAd(bannerRequest);
             MobileAds.initialize(this, new ScreenPreloader(19));
             AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
             AdRequest interstitialRequest = new AdRequest(interstitialRequestConfig);

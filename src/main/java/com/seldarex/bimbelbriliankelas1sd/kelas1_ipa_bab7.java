@@ -206,7 +206,7 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 
 		MobileAds.initialize(this, new ScreenPreloader(20));
 
-		mAdView.a(new AdRequest(new AdRequest.Builder(7)));
+		mAdView.loadAd(new AdRequest(new AdRequest.Builder(7)));
 
 		MobileAds.initialize(this, new ScreenPreloader(20));
 

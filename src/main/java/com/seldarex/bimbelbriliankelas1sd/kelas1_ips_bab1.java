@@ -291,7 +291,7 @@ public class kelas1_ips_bab1 extends BaseActivity {
         AdRequest adRequest = new AdRequest(bannerConfig);
         // The banner view is looked up by id with no null check. If the layout lacks adBanner,
         // this call throws and onCreate stops before the buttons get their listeners.
-        adBanner.a(adRequest);
+        adBanner.loadAd(adRequest);
 
         // Inisialisasi Mobile Ads SDK
         MobileAds.initialize(this, new ScreenPreloader(21));

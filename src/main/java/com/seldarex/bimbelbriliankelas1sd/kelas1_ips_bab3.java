@@ -479,7 +479,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         MobileAds.initialize(this, new ScreenPreloader(23));
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         //ads

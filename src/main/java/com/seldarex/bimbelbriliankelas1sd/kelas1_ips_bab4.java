@@ -286,7 +286,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         // Each ad gets its own AdRequestData built from the same config value.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ScreenPreloader(24));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));

@@ -203,7 +203,7 @@ public class kelas1_ips_bab5 extends BaseActivity {
 
         MobileAds.initialize(this, new ScreenPreloader(25));
         AdView adView = findViewById(R.id.adView);
-        adView.a(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),
                 new AdLoadCallback2(this, 11));
 

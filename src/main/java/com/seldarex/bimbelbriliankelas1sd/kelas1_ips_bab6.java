@@ -470,7 +470,7 @@ public class kelas1_ips_bab6 extends BaseActivity {
         AdView adView = (AdView)findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Tambahkan ADMOB
         MobileAds.initialize(this, new ScreenPreloader(26));

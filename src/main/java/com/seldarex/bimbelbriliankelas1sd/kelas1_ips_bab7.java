@@ -333,7 +333,7 @@ public class kelas1_ips_bab7 extends BaseActivity {
         // below.
         AdView adView = findViewById(R.id.ammo);
         AdRequest.Builder config = new AdRequest.Builder(7);
-        adView.a(new AdRequest(config));
+        adView.loadAd(new AdRequest(config));
 
         MobileAds.initialize(this, new ScreenPreloader(27));
 

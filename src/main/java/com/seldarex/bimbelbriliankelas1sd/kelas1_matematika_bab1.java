@@ -252,7 +252,7 @@ public final void onCreate(Bundle savedInstanceState) {
           // The banner loads into the adView3 view of this layout.
           AdView mAdView = (AdView) findViewById(R.id.adView3);
           AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-          mAdView.a(new AdRequest(adRequestConfig));
+          mAdView.loadAd(new AdRequest(adRequestConfig));
            // Inisialisasi SDK Seluler
         MobileAds.initialize(this, new ScreenPreloader(28));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

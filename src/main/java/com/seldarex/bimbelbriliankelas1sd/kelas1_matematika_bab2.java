@@ -436,7 +436,7 @@ public class kelas1_matematika_bab2 extends BaseActivity {
 
         AdRequest adRequest = new AdRequest(adRequestConfig);
 
-        adViewBase.a(adRequest);
+        adViewBase.loadAd(adRequest);
 
         MobileAds.initialize(this, new ScreenPreloader(29));
 

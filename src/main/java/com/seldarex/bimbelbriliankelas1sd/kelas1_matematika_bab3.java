@@ -336,7 +336,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(config);
-        ((BaseAdView) adView).a(adRequest);
+        ((BaseAdView) adView).loadAd(adRequest);
 
 
         // Inisialisasi Mobile Ads SDK

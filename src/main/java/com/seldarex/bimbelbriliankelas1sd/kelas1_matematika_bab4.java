@@ -390,7 +390,7 @@ public RadioButton
 		AdView mAdView = findViewById(R.id.adView2);
 		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
 		AdRequest adRequest2 = new AdRequest(adRequestConfig2);
-		mAdView.a(adRequest2);
+		mAdView.loadAd(adRequest2);
 		MobileAds.initialize(this, new LessonPreloader(1));
             AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
             AdRequest adRequest = new AdRequest(adRequestConfig);

@@ -341,7 +341,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
 
         AdView mAdView = findViewById(R.id.adViewIklan);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         MobileAds.initialize(this, new LessonPreloader(2));
 
         // The interstitial gets its own AdRequest instead of reusing the banner's.

@@ -442,7 +442,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         AdView bannerAds = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        bannerAds.a(adRequest);
+        bannerAds.loadAd(adRequest);
 
         MobileAds.initialize(this, new LessonPreloader(3));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

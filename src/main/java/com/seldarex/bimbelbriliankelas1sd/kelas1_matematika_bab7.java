@@ -178,7 +178,7 @@ public class kelas1_matematika_bab7 extends BaseActivity {
 
         MobileAds.initialize(this, new LessonPreloader(4));
         AdView adView = findViewById(R.id.adView);
-        adView.a(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),
                 new AdLoadCallback2(this, 20));
 

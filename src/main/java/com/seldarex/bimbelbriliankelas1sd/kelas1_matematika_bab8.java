@@ -296,7 +296,7 @@ public class kelas1_matematika_bab8 extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new LessonPreloader(5));
         AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);

@@ -484,7 +484,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         // Create an ad request
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         // Load the ad request and display the BannerAd
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         // Initialize the AdMob SDK
         MobileAds.initialize(this, new LessonPreloader(6));

@@ -321,7 +321,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         });
 
         // Load an ad into the AdMob banner view.
-        adView.a(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

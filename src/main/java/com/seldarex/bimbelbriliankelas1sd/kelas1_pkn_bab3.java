@@ -352,7 +352,7 @@ public class kelas1_pkn_bab3 extends BaseActivity {
         // adView is used without a null check, so the layout must contain bannerAdView.
         AdView adView = findViewById(R.id.bannerAdView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         MobileAds.initialize(this, new LessonPreloader(8));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
         // Until interstitialAd is set, back presses take the plain path in onBackPressed, so the

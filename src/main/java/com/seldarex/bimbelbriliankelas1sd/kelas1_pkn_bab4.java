@@ -247,7 +247,7 @@ public class kelas1_pkn_bab4 extends BaseActivity{
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new LessonPreloader(9));
 

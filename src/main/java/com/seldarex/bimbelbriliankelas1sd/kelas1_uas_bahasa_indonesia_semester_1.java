@@ -268,7 +268,7 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         // layout has no such view, and then the next call throws.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new LessonPreloader(10));
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));

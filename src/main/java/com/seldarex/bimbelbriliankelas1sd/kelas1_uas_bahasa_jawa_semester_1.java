@@ -407,7 +407,7 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
         // id is missing, adBanner is null and loadAd throws NullPointerException.
         AdView adBanner = findViewById(R.id.adBanner1);
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        adBanner.a(new AdRequest(bannerConfig));
+        adBanner.loadAd(new AdRequest(bannerConfig));
 
         // Interstitial ad, shown on back press
         MobileAds.initialize(this, new LessonPreloader(12));

@@ -376,7 +376,7 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
         // ClassCastException here.
         AdView adView = (AdView)findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
         MobileAds.initialize(this, new LessonPreloader(13));
         // The second load gets a new configuration object instead of reusing the one passed to the
         // banner.

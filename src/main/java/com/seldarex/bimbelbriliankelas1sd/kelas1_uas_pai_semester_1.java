@@ -896,7 +896,7 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
 
     AdRequest adRequest = new AdRequest(adRequestConfig);
 
-    adView.a(adRequest);
+    adView.loadAd(adRequest);
 
     // --ads interstitial id--//
 

@@ -570,7 +570,7 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
         // Memuat iklan
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(config);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //interstitial
         // Initializing the Mobile Ads SDK

@@ -497,7 +497,7 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     // not, adView is null and onCreate throws.
     AdView adView = (AdView)findViewById(2131231358);
     AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-    adView.a(adRequest);
+    adView.loadAd(adRequest);
     MobileAds.initialize(this, new LessonPreloader(21));
     AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
     // Loads the full-screen ad with the unit id kept in a string resource. The load finishes later

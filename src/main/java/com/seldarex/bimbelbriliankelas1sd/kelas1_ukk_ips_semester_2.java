@@ -290,7 +290,7 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
         MobileAds.initialize(this, new LessonPreloader(22));
         AdView mAdView = findViewById(2131231358);
         AdRequest.Builder builder = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(builder));
+        mAdView.loadAd(new AdRequest(builder));
 
         MobileAds.initialize(this, new LessonPreloader(22));
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);

@@ -394,7 +394,7 @@ MobileAds.initialize(this, new app.quiz.LessonPreloader(23));
 AdView adView = (AdView) findViewById(R.id.adView);
 AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
 AdRequest adRequest = new AdRequest(bannerConfig);
-adView.a(adRequest);
+adView.loadAd(adRequest);
 MobileAds.initialize(this, new app.quiz.LessonPreloader(23));
 //disini akhir iklan baner
 

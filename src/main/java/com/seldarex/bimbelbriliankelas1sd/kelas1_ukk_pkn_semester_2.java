@@ -264,7 +264,7 @@ public class kelas1_ukk_pkn_semester_2 extends BaseActivity {
         // The banner gets its own builder and request object, separate from the one built for the
         // interstitial below.
         AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(7);
-        adView.a(new AdRequest(bannerRequestBuilder));
+        adView.loadAd(new AdRequest(bannerRequestBuilder));
 
         // Interstitial ad
         MobileAds.initialize(this, new LessonPreloader(25));

@@ -277,7 +277,7 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 		AdRequest.Builder adConfigBuilder = new AdRequest.Builder(7);
 
 		AdRequest adRequest = new AdRequest(adConfigBuilder);
-		mAdView.a(adRequest);
+		mAdView.loadAd(adRequest);
 
 		MobileAds.initialize(this, new LessonPreloader(26));
 

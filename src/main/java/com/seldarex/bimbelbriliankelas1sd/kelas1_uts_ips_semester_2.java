@@ -231,7 +231,7 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		adRequest = new AdRequest.Builder(7); 
 		 // The banner request is built from a fresh AdRequestConfig wrapped in RewardCallback2.
 		 // adBanner must exist in the layout, or this call throws.
-		 adBanner.a(new AdRequest(adRequest));
+		 adBanner.loadAd(new AdRequest(adRequest));
 		MobileAds.initialize(this, new LessonPreloader(29));
 		AdRequest.Builder adRequest2 = new AdRequest.Builder(7);
 		AdRequest adRequest3 = new AdRequest(adRequest2); 

@@ -376,7 +376,7 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
 
 
         AdRequest adRequest =new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         MobileAds.initialize(this,new AdInitListener(0));

@@ -223,7 +223,7 @@ public class kelas1tema1subtema1 extends BaseActivity {
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(requestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new AdInitListener(4));
         AdRequest.Builder requestConfig1 = new AdRequest.Builder(7);

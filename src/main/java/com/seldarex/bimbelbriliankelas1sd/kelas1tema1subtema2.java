@@ -125,7 +125,7 @@ public class kelas1tema1subtema2 extends BaseActivity {
         // next line would then throw.
         AdView adView = findViewById(2131231358);
         AdRequest existingAdRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(existingAdRequest);
+        adView.loadAd(existingAdRequest);
         MobileAds.initialize(this, new AdInitListener(5));
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(this, getString(2131773699), interstitialRequest,

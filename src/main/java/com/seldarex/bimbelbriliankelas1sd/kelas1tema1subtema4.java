@@ -370,7 +370,7 @@ public class kelas1tema1subtema4 extends BaseActivity {
         AdView adView = findViewById(2131231358);
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adRequest);
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
         //admob interstitial ads view
         MobileAds.initialize(this, new AdInitListener(7));

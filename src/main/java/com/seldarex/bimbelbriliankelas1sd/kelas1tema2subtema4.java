@@ -246,7 +246,7 @@ public final void onCreate(Bundle savedInstanceState)
 	AdView mAdView = (AdView) findViewById(R.id.adView2);
 	AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 	AdRequest adRequest = new AdRequest(adRequestConfig);
-	mAdView.a(adRequest);
+	mAdView.loadAd(adRequest);
 	
 	MobileAds.initialize(this,
 	new AdInitListener(11));

@@ -376,7 +376,7 @@ public class kelas1tema3subtema2 extends BaseActivity {
 		// AdView in the layout, or the cast fails at runtime.
 		com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.resultMobileAdView1);
 		AdRequest.Builder requestBuilder = new AdRequest.Builder(7);
-		adView.a(new AdRequest(requestBuilder));
+		adView.loadAd(new AdRequest(requestBuilder));
 		MobileAds.initialize(this, new AdInitListener(13));
 		AdRequest.Builder requestBuilder3 = new AdRequest.Builder(7);
 		AdRequest adRequest3 = new AdRequest(requestBuilder3);

@@ -320,7 +320,7 @@ public class kelas1tema3subtema4 extends BaseActivity {
         AdView kelas1tema3subtema4AdView = this.findViewById(R.id.kelas1tema3subtema4AdView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest kelas1tema3subtema4Request = new AdRequest(adRequestConfig);
-        kelas1tema3subtema4AdView.a(kelas1tema3subtema4Request);
+        kelas1tema3subtema4AdView.loadAd(kelas1tema3subtema4Request);
 
         MobileAds.initialize(kelas1tema3subtema4.this, new AdInitListener(15));
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);

@@ -270,7 +270,7 @@ public class kelas1tema4subtema1 extends BaseActivity{
         // Create ad request.
         AdRequest adRequest = new AdRequest(builder);
         // Start loading the ad in the background.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         //interstitial
         MobileAds.initialize(this, new AdInitListener(16));

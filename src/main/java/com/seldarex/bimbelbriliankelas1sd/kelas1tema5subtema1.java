@@ -257,7 +257,7 @@ public class kelas1tema5subtema1 extends BaseActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new AdInitListener(20));
         AdRequest.Builder adConfig1 = new AdRequest.Builder(7);

@@ -391,7 +391,7 @@ public class kelas1tema5subtema2 extends BaseActivity {
 		// The layout must contain adView. If the lookup returns null, the call on the next line
 		// throws and onCreate stops before the buttons are wired.
 		AdView mAdView = findViewById(R.id.adView);
-		mAdView.a(new AdRequest(new AdRequest.Builder(7)));
+		mAdView.loadAd(new AdRequest(new AdRequest.Builder(7)));
 
 		MobileAds.initialize(this,
 				new AdInitListener(21));

@@ -410,7 +410,7 @@ public class kelas1tema5subtema4 extends BaseActivity {
         //Iklan
         BaseAdView adView1 = (AdView) findViewById(R.id.adView1);
         AdRequest.Builder adView1Request = new AdRequest.Builder(7);
-        adView1.a(new AdRequest(adView1Request));
+        adView1.loadAd(new AdRequest(adView1Request));
 
         //iklan
 

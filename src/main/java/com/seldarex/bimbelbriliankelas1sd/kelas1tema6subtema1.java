@@ -445,7 +445,7 @@ public class kelas1tema6subtema1 extends BaseActivity {
         // AdViewBase are called on it.
         BaseAdView mAdView = (AdView) findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequestConfig));
+        mAdView.loadAd(new AdRequest(adRequestConfig));
 
         MobileAds.initialize(this, () -> {});
 

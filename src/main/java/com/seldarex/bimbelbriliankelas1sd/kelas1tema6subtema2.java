@@ -410,7 +410,7 @@ public class kelas1tema6subtema2 extends BaseActivity {
         BaseAdView adBannerView = (AdView) findViewById(R.id.adBanner);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adBannerView.a(adRequest);
+        adBannerView.loadAd(adRequest);
 
         MobileAds.initialize(this, new AdInitListener(25));
 

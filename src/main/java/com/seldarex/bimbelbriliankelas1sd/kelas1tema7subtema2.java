@@ -536,7 +536,7 @@ public class kelas1tema7subtema2 extends BaseActivity
 		com.google.android.gms.ads.BaseAdView mAdView = (AdView)findViewById(2131231358);
 		AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(bannerConfig);
-		mAdView.a(adRequest);
+		mAdView.loadAd(adRequest);
 		MobileAds.initialize(this, new AdInitListener(29));
 		AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
 		AdRequest adRequest2 = new AdRequest(interstitialConfig);

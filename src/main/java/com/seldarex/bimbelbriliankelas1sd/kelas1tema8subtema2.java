@@ -328,7 +328,7 @@ public class kelas1tema8subtema2 extends BaseActivity {
         resultText = totalScoreText;
 
         MobileAds.initialize(this, new ActivityInitializer(3));
-        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
 
         MobileAds.initialize(this, new ActivityInitializer(3));
         // Nothing in onCreate assigns interstitialAd, so onBackPressed can run while it is still

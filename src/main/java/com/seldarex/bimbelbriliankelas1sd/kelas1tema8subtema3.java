@@ -363,7 +363,7 @@ public class kelas1tema8subtema3 extends BaseActivity {
 		AdView adView0 = (AdView)findViewById(R.id.adView0);
 		AdRequest.Builder adRequestConfig6 = new AdRequest.Builder(7);
 		AdRequest adRequest6 = new AdRequest(adRequestConfig6);
-		adView0.a(adRequest6);
+		adView0.loadAd(adRequest6);
 
 		MobileAds.initialize(this, new ActivityInitializer(4));
 

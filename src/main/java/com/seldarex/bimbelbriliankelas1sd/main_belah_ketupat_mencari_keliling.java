@@ -67,7 +67,7 @@ public class main_belah_ketupat_mencari_keliling extends BaseActivity {
         AdView adView = findViewById(2131231358);
         AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfigBanner);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Initialize AdMob
         MobileAds.initialize(this, new ActivityInitializer(10));

@@ -67,7 +67,7 @@ public class main_lingkaran extends BaseActivity {
         AdRequest adRequest = new AdRequest(adRequestConfig);
 
         // Load the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new ActivityInitializer(28));

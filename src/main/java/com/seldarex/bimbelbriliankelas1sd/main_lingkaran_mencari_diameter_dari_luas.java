@@ -72,7 +72,7 @@ public class main_lingkaran_mencari_diameter_dari_luas extends BaseActivity {
         AdRequest adRequest = new AdRequest(adRequestConfig);
 
         // Load the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new ConstantLoader(0));

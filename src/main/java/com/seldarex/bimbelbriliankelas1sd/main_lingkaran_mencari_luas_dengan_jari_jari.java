@@ -61,7 +61,7 @@ public class main_lingkaran_mencari_luas_dengan_jari_jari extends BaseActivity {
                     AdView mAdView = findViewById(R.id.adView);
                     AdRequest.Builder builder = new AdRequest.Builder(7);
                     AdRequest adRequest = new AdRequest(builder);
-                    mAdView.a(adRequest);
+                    mAdView.loadAd(adRequest);
                     MobileAds.initialize(this, new ConstantLoader(6));
                     AdRequest.Builder builder2 = new AdRequest.Builder(7);
                     AdRequest adRequest2 = new AdRequest(builder2);

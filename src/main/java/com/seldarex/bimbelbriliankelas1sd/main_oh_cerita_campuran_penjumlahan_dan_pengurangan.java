@@ -37,7 +37,7 @@ public class main_oh_cerita_campuran_penjumlahan_dan_pengurangan extends BaseAct
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         
         // These lookups must follow setContentView; an id missing from the layout gives null and
         // the setOnClickListener or setText call on it throws

@@ -37,7 +37,7 @@ public class main_oh_cerita_pengurangan extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         
         // These lookups must follow setContentView; a missing id gives null and the later call on
         // that view throws

@@ -52,7 +52,7 @@ public class main_persegi_mencari_sisi_dari_keliling extends BaseActivity {
 
         MobileAds.initialize(this, new ConstantLoader(18));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.a(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ConstantLoader(18));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
         InterstitialAd.load(this, getString(2131773699), adRequest, new ActivityAdLoadCallback(this, 23));

@@ -32,7 +32,7 @@ public class main_persegi_panjang extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ImageButton mencari_luas,mencari_keliling,mencari_lebar_dari_keliling,mencari_lebar_dari_luas,mencari_panjang_dari_keliling,mencari_panjang_dari_luas;
         mencari_luas = findViewById(2131230771);

@@ -64,7 +64,7 @@ public class main_persegi_panjang_mencari_keliling extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(21));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);

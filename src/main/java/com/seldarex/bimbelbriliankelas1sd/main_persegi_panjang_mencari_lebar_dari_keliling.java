@@ -62,7 +62,7 @@ public class main_persegi_panjang_mencari_lebar_dari_keliling extends BaseActivi
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(22));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);

@@ -60,7 +60,7 @@ public class main_persegi_panjang_mencari_lebar_dari_luas extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(23));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);

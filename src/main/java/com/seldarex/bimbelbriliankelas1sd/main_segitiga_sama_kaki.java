@@ -53,7 +53,7 @@ public class main_segitiga_sama_kaki extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(27));
         AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);

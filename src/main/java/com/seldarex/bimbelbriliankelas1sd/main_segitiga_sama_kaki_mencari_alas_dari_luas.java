@@ -51,7 +51,7 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
         // the AdView cast fails.
         setContentView(R.layout.segitiga_sama_kaki_mencari_alas_dari_luas);
         MobileAds.initialize(this, new ConstantLoader(29));
-        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ConstantLoader(29));
         // Loading is asynchronous, so interstitialAd can still be null when back is first pressed.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 3));

@@ -50,7 +50,7 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
         // The layout must be set before the view lookups below, or they return null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_keliling);
         MobileAds.initialize(this, new ModuleInitializer(0));
-        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(0));
         // The result arrives later, so a back press right after opening the screen takes the
         // default path.

@@ -49,7 +49,7 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
         // Must come before the findViewById calls, which otherwise return null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_tinggi_dari_luas);
         MobileAds.initialize(this, new ModuleInitializer(3));
-        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(3));
         // Loading completes later, so interstitialAd can be null when back is pressed soon after
         // opening.

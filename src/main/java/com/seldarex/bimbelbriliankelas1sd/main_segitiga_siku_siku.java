@@ -43,7 +43,7 @@ public class main_segitiga_siku_siku extends BaseActivity {
         // setOnClickListener throws.
         setContentView(R.layout.segitiga_siku_siku);
         MobileAds.initialize(this, new ModuleInitializer(4));
-        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(4));
         // Asynchronous load, so interstitialAd may still be null on an early back press.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 8));

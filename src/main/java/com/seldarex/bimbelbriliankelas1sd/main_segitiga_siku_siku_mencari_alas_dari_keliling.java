@@ -50,7 +50,7 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
         // This must precede every findViewById below, which would otherwise return null.
         setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_keliling);
         MobileAds.initialize(this, new ModuleInitializer(5));
-        ((AdView) findViewById(R.id.adView)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new ModuleInitializer(5));
         // The ad arrives asynchronously, so interstitialAd can still be null when back is first
         // pressed.

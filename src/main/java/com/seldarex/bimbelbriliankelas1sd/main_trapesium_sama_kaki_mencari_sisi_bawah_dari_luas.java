@@ -61,7 +61,7 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas extends BaseA
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(mAdRequestConfig);
+        mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas.this, new ModuleInitializer(23));

@@ -60,7 +60,7 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(mAdRequestConfig);
+        mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_sama_kaki_mencari_tinggi_dari_luas.this, new ModuleInitializer(25));

@@ -60,7 +60,7 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(mAdRequestConfig);
+        mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_siku_siku_mencari_keliling.this, new ModuleInitializer(27));

@@ -59,7 +59,7 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(mAdRequestConfig);
+        mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_siku_siku_mencari_luas.this, new ModuleInitializer(28));

@@ -33,7 +33,7 @@ public class pdfkelas1_uas_pkn_semester_1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(13));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Each id pairs with the drawable of the same suffix.
         PhotoView photoView1 = findViewById(R.id.photo_uas_pkn_semester_1_1);

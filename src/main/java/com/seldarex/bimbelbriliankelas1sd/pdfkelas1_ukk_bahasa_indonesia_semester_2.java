@@ -33,7 +33,7 @@ public class pdfkelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(14));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // View id suffix _1 pairs with drawable suffix _1, and so on.
         PhotoView photoView1 = findViewById(R.id.photo_ukk_bhs_indo_semester_2_1);

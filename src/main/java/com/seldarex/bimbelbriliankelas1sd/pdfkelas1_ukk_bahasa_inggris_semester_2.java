@@ -34,7 +34,7 @@ public class pdfkelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         // runtime.
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Ids and drawables share suffixes _1 to _4; keep them paired.
         PhotoView photoView1 = findViewById(R.id.photo_ukk_bhs_inggris_semester_2_1);

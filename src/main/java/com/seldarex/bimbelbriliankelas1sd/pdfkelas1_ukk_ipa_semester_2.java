@@ -33,7 +33,7 @@ public class pdfkelas1_ukk_ipa_semester_2 extends BaseActivity {
         // ClassCastException.
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Page n goes to the view with suffix _n; adding a page needs both a new id and a new
         // drawable.

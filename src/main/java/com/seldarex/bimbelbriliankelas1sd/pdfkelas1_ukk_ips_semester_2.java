@@ -33,7 +33,7 @@ public class pdfkelas1_ukk_ips_semester_2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(18));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Drawables are set synchronously here, so large images add to startup time on the main
         // thread.

@@ -33,7 +33,7 @@ public class pdfkelas1_ukk_pai_semester_2 extends BaseActivity {
         // The cast to AdView fails at runtime if bannerAd is a different view type in this layout.
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Each slot _n shows drawable _n.
         PhotoView photoView1 = findViewById(R.id.photo_ukk_pai_semester_2_1);

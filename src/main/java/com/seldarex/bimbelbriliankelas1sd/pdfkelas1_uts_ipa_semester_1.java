@@ -33,7 +33,7 @@ public class pdfkelas1_uts_ipa_semester_1 extends BaseActivity {
         // ClassCastException here.
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Decoded synchronously on the main thread in order _1 to _4, so drawable size adds
         // directly to screen startup time.

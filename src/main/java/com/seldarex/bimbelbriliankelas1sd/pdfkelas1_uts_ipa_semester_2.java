@@ -32,7 +32,7 @@ public class pdfkelas1_uts_ipa_semester_2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(23));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Suffix _n on the id matches _n on the drawable; a mismatch shows the wrong page
         // silently.

@@ -32,7 +32,7 @@ public class pdfkelas1_uts_ips_semester_1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(24));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Ids and drawables pair by suffix _1 to _3; a fourth page needs both.
         PhotoView photoView1 = findViewById(R.id.photo_uts_ips_semester_1_1);

@@ -32,7 +32,7 @@ public class pdfkelas1_uts_ips_semester_2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(25));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Page _n goes into view _n, for n from 1 to 3.
         PhotoView photoView1 = findViewById(R.id.photo_uts_ips_semester_2_1);

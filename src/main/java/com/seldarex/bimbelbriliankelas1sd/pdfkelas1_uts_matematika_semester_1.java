@@ -33,7 +33,7 @@ public class pdfkelas1_uts_matematika_semester_1 extends BaseActivity {
         // bannerAd must be an AdView here; a different type fails the cast at runtime.
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Suffixes _1 to _4 pair ids with drawables.
         PhotoView photoView1 = findViewById(R.id.photo_uts_matematika_semester_1_1);

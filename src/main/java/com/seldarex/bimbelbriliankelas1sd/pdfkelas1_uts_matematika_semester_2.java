@@ -32,7 +32,7 @@ public class pdfkelas1_uts_matematika_semester_2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(27));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Five drawables decode on the main thread here; id suffix _n must match drawable suffix
         // _n.

@@ -33,7 +33,7 @@ public class pdfkelas1_uts_pkn_semester_1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(28));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Ids and drawables pair by suffix _1 to _3.
         PhotoView photoView1 = findViewById(R.id.photo_uts_pkn_semester_1_1);

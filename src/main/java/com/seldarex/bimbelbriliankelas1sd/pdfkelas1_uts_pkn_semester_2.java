@@ -32,7 +32,7 @@ public class pdfkelas1_uts_pkn_semester_2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(29));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Keep suffixes _1 to _4 paired between ids and drawables, or pages show out of order.
         PhotoView photoView1 = findViewById(R.id.photo_uts_pkn_semester_2_1);

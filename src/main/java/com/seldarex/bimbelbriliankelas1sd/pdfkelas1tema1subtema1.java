@@ -40,7 +40,7 @@ public class pdfkelas1tema1subtema1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader3(0));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Ids and drawables pair by suffix _1 to _5.
         PhotoView photoView1 = findViewById(R.id.photo_tema_1_subtema_1_1);

@@ -39,7 +39,7 @@ public class pdfkelas1tema1subtema2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader3(1));
         AdView mAdView = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Suffixes _1 to _4 pair view ids with drawables.
         PhotoView photoView1 = findViewById(R.id.photo_tema_1_subtema_2_1);

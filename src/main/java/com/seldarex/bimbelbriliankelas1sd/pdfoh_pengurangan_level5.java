@@ -38,7 +38,7 @@ public class pdfoh_pengurangan_level5 extends BaseActivity {
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.a(new AdRequest(adRequestBuilder));
+        mAdView2.loadAd(new AdRequest(adRequestBuilder));
 
         // Page ids and drawables share the oh_p5 prefix, four pages.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_oh_p5_1);

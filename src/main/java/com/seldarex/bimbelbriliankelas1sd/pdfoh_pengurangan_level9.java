@@ -39,7 +39,7 @@ public class pdfoh_pengurangan_level9 extends BaseActivity {
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.a(new AdRequest(adRequestBuilder));
+        mAdView2.loadAd(new AdRequest(adRequestBuilder));
 
         // Page ids and drawables share the oh_p9 prefix.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_oh_p9_1);

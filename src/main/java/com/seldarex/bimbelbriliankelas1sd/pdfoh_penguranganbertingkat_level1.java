@@ -39,7 +39,7 @@ public class pdfoh_penguranganbertingkat_level1 extends BaseActivity {
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.a(new AdRequest(adRequestBuilder));
+        mAdView2.loadAd(new AdRequest(adRequestBuilder));
 
         // Pages are numbered across levels, three per level: level n shows ohbb_p(3n-2) to
         // ohbb_p(3n), which here is 1 to 3.

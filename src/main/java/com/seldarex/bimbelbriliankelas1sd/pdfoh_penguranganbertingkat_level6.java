@@ -38,7 +38,7 @@ public class pdfoh_penguranganbertingkat_level6 extends BaseActivity {
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.a(new AdRequest(adRequestBuilder));
+        mAdView2.loadAd(new AdRequest(adRequestBuilder));
 
         // Level n shows ohbb_p(3n-2) to ohbb_p(3n). For level 6 that is p16 to p18.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_ohbb_p16);

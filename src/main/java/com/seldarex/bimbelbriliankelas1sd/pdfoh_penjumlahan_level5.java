@@ -41,7 +41,7 @@ public class pdfoh_penjumlahan_level5 extends BaseActivity
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh17);
         imgContoh1.setImageResource(R.drawable.contoh17);

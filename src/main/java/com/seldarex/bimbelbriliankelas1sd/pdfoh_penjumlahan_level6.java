@@ -38,7 +38,7 @@ public class pdfoh_penjumlahan_level6 extends BaseActivity
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // The view id and drawable numbers continue from the previous level, while the local names
         // restart at 1.

@@ -39,7 +39,7 @@ public class pdfoh_penjumlahan_level7 extends BaseActivity
         // loading the request throws.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh23);
         imgContoh1.setImageResource(R.drawable.contoh23);

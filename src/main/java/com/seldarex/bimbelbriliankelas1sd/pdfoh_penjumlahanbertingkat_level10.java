@@ -40,7 +40,7 @@ public class pdfoh_penjumlahanbertingkat_level10 extends BaseActivity
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // imgContoh44 must exist in this layout as a PhotoView, or this lookup fails.
         PhotoView imgContoh1 = findViewById(R.id.imgContoh44);

@@ -40,7 +40,7 @@ public class pdfoh_penjumlahanbertingkat_level3 extends BaseActivity
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh53);
         imgContoh1.setImageResource(R.drawable.contoh53);

@@ -40,7 +40,7 @@ public class pdfoh_penjumlahanbertingkat_level7 extends BaseActivity
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Each id must name a PhotoView in this layout, or the generic lookup throws
         // ClassCastException.

@@ -36,7 +36,7 @@ public class ptspaspat_kelas1sd extends BaseActivity
         // Same request argument, 7, as the level screens. The request is loaded without waiting
         // for the initializer callback.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // ExamOpenListener values here cover 0 to 29 once each, and ExamNavigationListener values
         // cover 0 to 17 once each. Check for an unused value before adding or moving a button.

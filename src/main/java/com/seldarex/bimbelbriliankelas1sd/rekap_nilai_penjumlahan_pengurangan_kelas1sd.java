@@ -132,7 +132,7 @@ public class rekap_nilai_penjumlahan_pengurangan_kelas1sd extends BaseActivity {
 		AdRequest.Builder ar = new AdRequest.Builder( 7 );
 		// Loading happens last, after all text is set. The AdView is found through R.id.adView, so
 		// the layout set above must contain that ID or av is null and this call throws.
-		av.a( new AdRequest( ar ) );
+		av.loadAd( new AdRequest( ar ) );
 	}
 
 	/**

@@ -96,7 +96,7 @@ public class rekap_nilai_ptspaspat_kelas1sd extends BaseActivity {
 		// Same config value 7 as the other screens. Ads load only after all score text has been
 		// set.
 		AdRequest.Builder ar = new AdRequest.Builder( 7 );
-		av.a( new AdRequest( ar ) );
+		av.loadAd( new AdRequest( ar ) );
 	}
 
 	/**

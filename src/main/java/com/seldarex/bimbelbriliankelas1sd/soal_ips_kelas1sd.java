@@ -25,7 +25,7 @@ public class soal_ips_kelas1sd extends app.quiz.BaseActivity {
         com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
         // If the layout has no R.id.adView, findViewById gives null and this call throws.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // The indices run 0 to 13, one per button. Each index must stay equal to the number in its
         // view id, because nothing else links them. Wiring order has no effect, so 10 to 13 coming

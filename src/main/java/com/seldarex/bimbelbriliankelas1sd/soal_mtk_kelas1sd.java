@@ -24,7 +24,7 @@ public class soal_mtk_kelas1sd extends app.quiz.BaseActivity {
         com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
         // If the layout lacks R.id.adView, findViewById returns null and this call throws.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // The view id and the index decide which button this is, not the local name. Wiring 14 and
         // 15 first is only source order and does not change behaviour.

@@ -377,7 +377,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app
         com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
         // If the layout has no adView, findViewById gives null and this call throws.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         com.google.android.gms.ads.MobileAds.initialize(this,
                 new app.quiz.ModuleInitializer2(16));

@@ -337,7 +337,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
         AdView mAdView = findViewById(R.id.banneriklanbawah);
         AdRequest.Builder request = new AdRequest.Builder(7);
         AdRequest bannerRequest = new AdRequest(request);
-        mAdView.a(bannerRequest);
+        mAdView.loadAd(bannerRequest);
 
         // AdMob interstitial loading
         MobileAds.initialize(this, new ModuleInitializer2(18));

@@ -368,7 +368,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         // The banner view must exist in this layout. Otherwise findViewById returns null and the
         // call on the next line throws.
         AdView adView = findViewById(2131231358);
-        adView.a(new AdRequest(
+        adView.loadAd(new AdRequest(
                 new AdRequest.Builder(7)));
 
         MobileAds.initialize(this, new ModuleInitializer2(19));

@@ -444,7 +444,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         // Set up the AdView
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Interstitial ad setup
         MobileAds.initialize(this, new ModuleInitializer2(20));

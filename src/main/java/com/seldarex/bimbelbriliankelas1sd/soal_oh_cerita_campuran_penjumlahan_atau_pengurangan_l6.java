@@ -291,7 +291,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
         AdView mAdView = findViewById(2131231358);
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // INTERSTITIAL
         MobileAds.initialize(this, new ModuleInitializer2(21));

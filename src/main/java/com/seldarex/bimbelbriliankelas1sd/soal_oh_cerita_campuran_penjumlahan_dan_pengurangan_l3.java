@@ -327,7 +327,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 		BaseAdView mAdView = (AdView) findViewById(2131231358);
 		AdRequest.Builder builder = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest(builder);
-		mAdView.a(adRequest);
+		mAdView.loadAd(adRequest);
 
 		MobileAds.initialize(this, new ModuleInitializer2(24));
 

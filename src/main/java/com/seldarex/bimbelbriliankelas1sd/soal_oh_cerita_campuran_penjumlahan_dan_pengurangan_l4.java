@@ -293,7 +293,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends Base
         // The banner gets its own request object. The interstitial below builds a separate one
         // rather than reusing this one.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Memuat iklan interstisial
         MobileAds.initialize(this, new ModuleInitializer2(25));

@@ -504,7 +504,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends Base
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
         // The banner request is built from a fresh builder. The interstitial below builds its own
         // request rather than reusing this one.
-        adView.a(new AdRequest(adRequestBuilder));
+        adView.loadAd(new AdRequest(adRequestBuilder));
         MobileAds.initialize(this, new ModuleInitializer2(26));
         AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(7);
         AdRequest interstitialRequest = new AdRequest(interstitialRequestBuilder);

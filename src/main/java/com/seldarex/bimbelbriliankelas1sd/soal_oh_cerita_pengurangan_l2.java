@@ -308,7 +308,7 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		BaseAdView mAdView = (AdView) findViewById(R.id.soal_oh_cerita_pengurangan_l2_ad);
 		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
 		AdRequest adRequest = new AdRequest( adRequestConfig );
-		mAdView.a( adRequest );
+		mAdView.loadAd( adRequest );
 		
 		MobileAds.initialize(this, new ModuleInitializer2(29));
 		AdRequest.Builder adHelperRequestConfig = new AdRequest.Builder(7);

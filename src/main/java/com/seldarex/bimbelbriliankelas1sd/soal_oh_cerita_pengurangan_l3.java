@@ -474,7 +474,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         // Each ad request is built from its own d_2(7) object rather than sharing one with the
         // interstitial request.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         MobileAds.initialize(this, new InitializationListener(INITIAL_STATE));
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);

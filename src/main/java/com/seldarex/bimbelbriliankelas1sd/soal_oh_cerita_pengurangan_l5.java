@@ -385,7 +385,7 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         AdView adView = findViewById(R.id.adViewoh);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Inisialisasi objek iklan interstitial
         MobileAds.initialize(this, new InitializationListener(2));

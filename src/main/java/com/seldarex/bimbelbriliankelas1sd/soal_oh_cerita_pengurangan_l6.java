@@ -326,7 +326,7 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         // request built further down.
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adReq = new AdRequest(builder);
-        adView.a(adReq);
+        adView.loadAd(adReq);
 
         // inter
         // inisialisasi iklan intersitial

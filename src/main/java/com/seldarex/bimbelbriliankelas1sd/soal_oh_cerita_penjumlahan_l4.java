@@ -410,7 +410,7 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
         // setContentView having run.
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Load Interstitial Ad
         MobileAds.initialize(this, new InitializationListener(7));

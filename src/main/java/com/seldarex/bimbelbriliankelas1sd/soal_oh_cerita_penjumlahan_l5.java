@@ -499,7 +499,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // ClassCastException.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Inisialisasi Mobile Ads
         MobileAds.initialize(this, new InitializationListener(8));

@@ -421,7 +421,7 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest.Builder adConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         MobileAds.initialize(this, new InitializationListener(9));

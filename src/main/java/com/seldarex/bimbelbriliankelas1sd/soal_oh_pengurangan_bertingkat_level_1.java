@@ -405,7 +405,7 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
         // The save listener reads the total under its own name.
         TextResult31 = resultText;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new InitializationListener(10));
         AdRequest adRequestTwo = new AdRequest(new AdRequest.Builder(7));

@@ -352,7 +352,7 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         AdRequest.Builder c = new AdRequest.Builder(7);
 
         AdRequest adRequest = new AdRequest(c);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         //init mobile ads
         MobileAds.initialize(this, new InitializationListener(11));

@@ -370,7 +370,7 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
         // The save listener reads the total under its own name.
         textResult36 = skor;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequestBuilder));
+        mAdView.loadAd(new AdRequest(adRequestBuilder));
 
         // CODING ADMOB
         MobileAds.initialize(this, new InitializationListener(13));

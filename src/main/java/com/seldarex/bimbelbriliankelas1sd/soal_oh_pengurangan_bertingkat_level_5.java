@@ -575,7 +575,7 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
         textResult37 = totalScoreText;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //Inisialisasi Iklan layar
         MobileAds.initialize(this, new InitializationListener(14));

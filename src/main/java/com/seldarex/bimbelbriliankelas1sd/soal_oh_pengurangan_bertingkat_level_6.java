@@ -269,7 +269,7 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.ad_view);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         MobileAds.initialize(this, new InitializationListener(15));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
         AdRequest adRequest2 = new AdRequest(adRequestConfig2);

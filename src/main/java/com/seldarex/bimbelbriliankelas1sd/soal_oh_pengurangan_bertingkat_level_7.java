@@ -1356,7 +1356,7 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
         // this layout or the next call throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequestConfig));
+        mAdView.loadAd(new AdRequest(adRequestConfig));
 
         MobileAds.initialize(this, new InitializationListener(16));
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);

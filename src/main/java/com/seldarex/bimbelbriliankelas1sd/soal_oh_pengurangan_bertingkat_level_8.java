@@ -334,7 +334,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // The save listener reads the total under its own name.
         scoreText = totalResult;
         AdRequest adRequest3 = new AdRequest(new AdRequest.Builder(7));
-        adView3.a(adRequest3);
+        adView3.loadAd(adRequest3);
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new InitializationListener(17));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));

@@ -262,7 +262,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         // The save listener reads the total under its own name.
         scoreText = totalText;
         AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(bannerConfig));
+        adView.loadAd(new AdRequest(bannerConfig));
         MobileAds.initialize(this, new InitializationListener(18));
 
         AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);

@@ -330,7 +330,7 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         scoreText = resultText;
         // Buat AdRequest
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // Inisialisasi ulang Mobile Ads SDK lalu memuat iklan interstitial
         MobileAds.initialize(this, new InitializationListener(25));
         AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));

@@ -369,7 +369,7 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequest));
+        mAdView.loadAd(new AdRequest(adRequest));
 
         MobileAds.initialize(this, new InitializationListener(26));
 

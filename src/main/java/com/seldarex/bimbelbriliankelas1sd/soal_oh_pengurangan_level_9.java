@@ -517,7 +517,7 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         scoreText = totalScore;
 
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequestConfig));
+        mAdView.loadAd(new AdRequest(adRequestConfig));
 
         InitializationListener initializationListener2 = new InitializationListener(27);
         MobileAds.initialize(this, initializationListener2);

@@ -330,7 +330,7 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
                 // The save listener reads the total under its own name.
                 scoreText = totalScoreText;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(adRequestConfig));
+        adView.loadAd(new AdRequest(adRequestConfig));
 
         // AdMob Interstitial
         MobileAds.initialize(this, new InitListener(0));

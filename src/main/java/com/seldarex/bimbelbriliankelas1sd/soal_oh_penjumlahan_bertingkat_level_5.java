@@ -376,7 +376,7 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         // The save listener reads the total under its own name.
         scoreText = totalView;
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
-        mAdView.a(new AdRequest(adRequest));
+        mAdView.loadAd(new AdRequest(adRequest));
 
         MobileAds.initialize(this, new InitListener(2));
 

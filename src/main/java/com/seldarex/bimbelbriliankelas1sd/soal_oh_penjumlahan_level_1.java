@@ -189,7 +189,7 @@ public class soal_oh_penjumlahan_level_1 extends BaseActivity {
 
         MobileAds.initialize(this, new InitListener(6));
         AdView adView = findViewById(R.id.adView);
-        adView.a(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
         InterstitialAd.load(this, getString(2131773699), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback3(this, 0));
 
         nextButton.setOnClickListener(new QuizSubmitListener(this, 0));

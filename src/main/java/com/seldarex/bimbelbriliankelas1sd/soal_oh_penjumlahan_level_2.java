@@ -469,7 +469,7 @@ public class soal_oh_penjumlahan_level_2 extends BaseActivity {
         question23Option1 = scoreLabelW2; question23Option2 = scoreLabelX2;
         totalLabel = scoreText = scoreLabelY2;
         AdRequest.Builder requestConfiguration = new AdRequest.Builder(7);
-        adView.a(new AdRequest(requestConfiguration));
+        adView.loadAd(new AdRequest(requestConfiguration));
 
         MobileAds.initialize(this, new InitListener(6));
 

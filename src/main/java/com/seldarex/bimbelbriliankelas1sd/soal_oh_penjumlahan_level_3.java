@@ -571,7 +571,7 @@ public SharedPreferences preferences;
         // The save listener reads the total under its own name.
         scoreText = questionText41;
         com.google.android.gms.ads.AdRequest.Builder requestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-        adViewBanner.a(new com.google.android.gms.ads.AdRequest(requestConfig));
+        adViewBanner.loadAd(new com.google.android.gms.ads.AdRequest(requestConfig));
 
         // Mobile Ads initialization is requested here before the interstitial load, separately
         // from the banner setup above.

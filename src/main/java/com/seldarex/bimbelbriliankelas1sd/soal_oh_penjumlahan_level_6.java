@@ -429,7 +429,7 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
         question23Option1 = answerLabel39; question23Option2 = answerLabel40; scoreText = answerLabel41;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adRequestConfig);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new InitListener(10));
 

@@ -1288,7 +1288,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         this.expectedAnswerLabel25 = (TextView) findViewById(2131234024);
         this.totalScoreLabel = (TextView) findViewById(2131234006);
         MobileAds.initialize(this, new InitListener(11));
-        ((AdView) findViewById(2131231358)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(2131231358)).loadAd(new AdRequest(new AdRequest.Builder(7)));
         // The save listener reads the total under its own name.
         scoreText = totalScoreLabel;
         MobileAds.initialize(this, new InitListener(11));

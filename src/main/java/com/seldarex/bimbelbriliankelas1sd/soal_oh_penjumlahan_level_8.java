@@ -363,7 +363,7 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
         BaseAdView adView = (AdView) findViewById(R.id.yourAdViewId);
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
-        adView.a(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
         MobileAds.initialize(this, new InitListener(12));
         // The interstitial unit id comes from a string resource, so it can differ per build
         // without touching this code.

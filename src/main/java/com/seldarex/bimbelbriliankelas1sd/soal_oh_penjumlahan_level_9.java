@@ -304,7 +304,7 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
         totalScoreText = findViewById(R.id.totalScoreText);
         // Ad initialisation runs before the banner and interstitial requests below are issued.
         MobileAds.initialize(this, new InitListener(13));
-        ((AdView) findViewById(R.id.banner)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.banner)).loadAd(new AdRequest(new AdRequest.Builder(7)));
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
         MobileAds.initialize(this, new InitListener(13));

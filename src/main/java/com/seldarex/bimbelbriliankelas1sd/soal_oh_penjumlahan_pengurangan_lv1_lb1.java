@@ -452,7 +452,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
 
         AdRequest.Builder builder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(builder);
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         MobileAds.initialize(this, new InitListener(14));
 
         // The interstitial gets its own builder and request object rather than reusing the ones

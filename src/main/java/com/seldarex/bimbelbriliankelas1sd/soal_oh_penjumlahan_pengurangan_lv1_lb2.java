@@ -256,7 +256,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder request = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(request);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The interstitial gets a separate request built the same way. Its ad unit ID comes from a
         // string resource, so it can be changed without touching this code.

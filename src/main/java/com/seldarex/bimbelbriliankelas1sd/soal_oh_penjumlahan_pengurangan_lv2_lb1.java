@@ -444,7 +444,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
         // ID, mAdView is null and the call throws before any click listeners are attached.
         AdRequest.Builder adRequest = new AdRequest.Builder(7);
         AdRequest request1 =new AdRequest(adRequest);
-        mAdView.a(request1);
+        mAdView.loadAd(request1);
         MobileAds.initialize(this, new InitListener(18));
 
         AdRequest.Builder adRequests = new AdRequest.Builder(7);

@@ -416,7 +416,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
         // interstitial rather than reusing this one.
         AdRequest.Builder adBuilder = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(adBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         MobileAds.initialize(this, new InitListener(22));
         adBuilder = new AdRequest.Builder(7);
         adRequest = new AdRequest(adBuilder);

@@ -406,7 +406,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
         AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
         // The banner request is sent right away, without waiting for the initialization listener
         // to report back.
-        adBanner.a(new AdRequest(adConfig2));
+        adBanner.loadAd(new AdRequest(adConfig2));
         MobileAds.initialize(this, new InitListener(23));
         AdRequest.Builder adConfig1 = new AdRequest.Builder(7);
         AdRequest adRequest1 = new AdRequest(adConfig1);

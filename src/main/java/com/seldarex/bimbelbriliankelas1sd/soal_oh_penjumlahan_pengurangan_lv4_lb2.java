@@ -438,7 +438,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
         // Called again further down with the same arguments. The same listener class and number
         // are used both times.
         MobileAds.initialize(this, new InitListener(27));
-        ((AdView) findViewById(R.id.av1)).a(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.av1)).loadAd(new AdRequest(new AdRequest.Builder(7)));
         // This second call has the same arguments as the first.
         MobileAds.initialize(this, new InitListener(27));
         // The request object passed here is built the same way as the banner's. The ad unit id

@@ -306,7 +306,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivi
         // view.
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.a(new AdRequest(requestConfig));
+        adView.loadAd(new AdRequest(requestConfig));
 
         MobileAds.initialize(this,new InitListener(28));
         AdRequest.Builder requestConfig3 = new AdRequest.Builder(7);

@@ -516,7 +516,7 @@ public void klik(View view){
           // is shared between the two loads.
           AdRequest.Builder builder2 = new AdRequest.Builder(7);
           AdRequest adRequest = new AdRequest(builder2);
-          mAdView.a(adRequest);
+          mAdView.loadAd(adRequest);
 
           // Repeats the call made above, with a new listener of the same kind, before the
           // interstitial load.

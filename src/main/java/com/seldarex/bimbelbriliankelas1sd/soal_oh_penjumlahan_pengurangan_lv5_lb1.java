@@ -539,7 +539,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
         AdView adView = (AdView) findViewById(R.id.adView__soaloh_penjumlahan_pengurangan_lv5_lb1_banner);
         AdRequest.Builder config = new AdRequest.Builder(7);
         AdRequest adRequest = new AdRequest(config);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new QuizLevelLoader(0));
 

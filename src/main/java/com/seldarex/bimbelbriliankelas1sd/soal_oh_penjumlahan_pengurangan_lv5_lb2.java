@@ -475,7 +475,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 						

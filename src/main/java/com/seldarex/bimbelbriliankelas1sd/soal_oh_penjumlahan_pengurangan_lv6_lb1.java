@@ -342,7 +342,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
 
         // Iklan request ke dalam objek AdView
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         /**
          KODE INTERSTITIALAD DIBAWAH INI

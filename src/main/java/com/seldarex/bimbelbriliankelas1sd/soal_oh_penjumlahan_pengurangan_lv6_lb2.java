@@ -382,7 +382,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         // The adView id must be in this layout, because the result is used at once without a null
         // check.
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.adView);
-        adView.a(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
 
 // Load the interstitial ad
 

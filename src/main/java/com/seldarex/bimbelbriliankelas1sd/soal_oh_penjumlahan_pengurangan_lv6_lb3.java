@@ -519,7 +519,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
         MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
         AdView bannerAd = findViewById(R.id.adViewKelas1SDM2L);
         AdRequest request = new AdRequest(new AdRequest.Builder(7));
-        bannerAd.a(request);
+        bannerAd.loadAd(request);
 
         MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
 

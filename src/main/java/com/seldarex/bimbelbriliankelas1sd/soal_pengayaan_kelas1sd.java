@@ -39,7 +39,7 @@ public final void onCreate(Bundle savedInstanceState) {
   AdView mAdView = findViewById(R.id.adView);
   AdRequest.Builder builder2 = new AdRequest.Builder(7);
   AdRequest adRequest = new AdRequest(builder2);
-  mAdView.a(adRequest);
+  mAdView.loadAd(adRequest);
 
   // Keep 0 to 3 matched to these ids in this order; swapping two ints swaps what those buttons
   // open.

@@ -31,7 +31,7 @@ public static final int defaultIndex = 0;
      AdView mAdView = findViewById(R.id.adView);
      AdRequest.Builder builder2 = new AdRequest.Builder(7);
      AdRequest adRequest = new AdRequest(builder2);
-     mAdView.a(adRequest);
+     mAdView.loadAd(adRequest);
 
      // The int grows by one per button in layout order. materi_0n gets 2(n-1) and soal_0n gets
      // 2n-1; for example, materi_03 gets 4 and soal_03 gets 5. A missing id makes

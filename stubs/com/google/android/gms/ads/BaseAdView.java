@@ -20,11 +20,6 @@ public class BaseAdView extends View {
         setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
     }
 
-    public void a(AdRequest request) {
-    }
-
-    /** The same as {@link #a}, under the name some screens call. */
     public void loadAd(AdRequest request) {
-        a(request);
     }
 }
