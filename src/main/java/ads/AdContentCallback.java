@@ -259,7 +259,7 @@ public final class AdContentCallback extends FullScreenContentCallback {
                 // Every case builds an identical request from AdRequestConfig(7) and passes the
                 // same string resource. Only the activity class and the index differ between
                 // cases.
-                AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // The new listener gets the same activity and the same index as this case, so the
                 // pairing of index and activity class is handed on unchanged.
                 RewardedAd.load(dwnload, dwnload.getString(2131773703), adRequest, new AdLoadListener(dwnload, 0));
@@ -268,77 +268,77 @@ public final class AdContentCallback extends FullScreenContentCallback {
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadmateri_rumusbangundatar dwnload2 = (downloadmateri_rumusbangundatar) ((AdLoadListener) this.host).activity;
                 dwnload2.rewardedAd = null;
-                AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest2 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload2, dwnload2.getString(2131773703), adRequest2, new AdLoadListener(dwnload2, 1));
                 return;
             case 2:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab1 dwnload3 = (downloadpdfkelas1_ipabab1) ((AdLoadListener) this.host).activity;
                 dwnload3.rewardedAd = null;
-                AdRequest adRequest3 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest3 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload3, dwnload3.getString(2131773703), adRequest3, new AdLoadListener(dwnload3, 2));
                 return;
             case 3:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab2 dwnload4 = (downloadpdfkelas1_ipabab2) ((AdLoadListener) this.host).activity;
                 dwnload4.rewardedAd = null;
-                AdRequest adRequest4 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest4 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload4, dwnload4.getString(2131773703), adRequest4, new AdLoadListener(dwnload4, 3));
                 return;
             case 4:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab3 dwnload5 = (downloadpdfkelas1_ipabab3) ((AdLoadListener) this.host).activity;
                 dwnload5.rewardedAd = null;
-                AdRequest adRequest5 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest5 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload5, dwnload5.getString(2131773703), adRequest5, new AdLoadListener(dwnload5, 4));
                 return;
             case 5:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab4 dwnload6 = (downloadpdfkelas1_ipabab4) ((AdLoadListener) this.host).activity;
                 dwnload6.rewardedAd = null;
-                AdRequest adRequest6 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest6 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload6, dwnload6.getString(2131773703), adRequest6, new AdLoadListener(dwnload6, 5));
                 return;
             case 6:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab5 dwnload7 = (downloadpdfkelas1_ipabab5) ((AdLoadListener) this.host).activity;
                 dwnload7.rewardedAd = null;
-                AdRequest adRequest7 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest7 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload7, dwnload7.getString(2131773703), adRequest7, new AdLoadListener(dwnload7, 6));
                 return;
             case 7:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab6 dwnload8 = (downloadpdfkelas1_ipabab6) ((AdLoadListener) this.host).activity;
                 dwnload8.rewardedAd = null;
-                AdRequest adRequest8 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest8 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload8, dwnload8.getString(2131773703), adRequest8, new AdLoadListener(dwnload8, 7));
                 return;
             case 8:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipabab7 dwnload9 = (downloadpdfkelas1_ipabab7) ((AdLoadListener) this.host).activity;
                 dwnload9.rewardedAd = null;
-                AdRequest adRequest9 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest9 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload9, dwnload9.getString(2131773703), adRequest9, new AdLoadListener(dwnload9, 8));
                 return;
             case 9:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab1 dwnload10 = (downloadpdfkelas1_ipsbab1) ((AdLoadListener) this.host).activity;
                 dwnload10.rewardedAd = null;
-                AdRequest adRequest10 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest10 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload10, dwnload10.getString(2131773703), adRequest10, new AdLoadListener(dwnload10, 9));
                 return;
             case 10:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab2 dwnload11 = (downloadpdfkelas1_ipsbab2) ((AdLoadListener) this.host).activity;
                 dwnload11.rewardedAd = null;
-                AdRequest adRequest11 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest11 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload11, dwnload11.getString(2131773703), adRequest11, new AdLoadListener(dwnload11, 10));
                 return;
             case 11:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab3 dwnload12 = (downloadpdfkelas1_ipsbab3) ((AdLoadListener) this.host).activity;
                 dwnload12.rewardedAd = null;
-                AdRequest adRequest12 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest12 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload12, dwnload12.getString(2131773703), adRequest12, new AdLoadListener(dwnload12, 11));
                 return;
             case 12:
@@ -348,126 +348,126 @@ public final class AdContentCallback extends FullScreenContentCallback {
                 // rather than rewardedAd. A case moved across that boundary needs its field
                 // name changed to match.
                 dwnload13.adHolder = null;
-                AdRequest adRequest13 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest13 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload13, dwnload13.getString(2131773703), adRequest13, new AdLoadListener(dwnload13, 12));
                 return;
             case 13:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab5 dwnload14 = (downloadpdfkelas1_ipsbab5) ((AdLoadListener) this.host).activity;
                 dwnload14.adHolder = null;
-                AdRequest adRequest14 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest14 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload14, dwnload14.getString(2131773703), adRequest14, new AdLoadListener(dwnload14, 13));
                 return;
             case 14:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab6 dwnload15 = (downloadpdfkelas1_ipsbab6) ((AdLoadListener) this.host).activity;
                 dwnload15.adHolder = null;
-                AdRequest adRequest15 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest15 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload15, dwnload15.getString(2131773703), adRequest15, new AdLoadListener(dwnload15, 14));
                 return;
             case 15:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_ipsbab7 dwnload16 = (downloadpdfkelas1_ipsbab7) ((AdLoadListener) this.host).activity;
                 dwnload16.adHolder = null;
-                AdRequest adRequest16 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest16 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload16, dwnload16.getString(2131773703), adRequest16, new AdLoadListener(dwnload16, 15));
                 return;
             case 16:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_matematikabab1 dwnload17 = (downloadpdfkelas1_matematikabab1) ((AdLoadListener) this.host).activity;
                 dwnload17.adHolder = null;
-                AdRequest adRequest17 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest17 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload17, dwnload17.getString(2131773703), adRequest17, new AdLoadListener(dwnload17, 16));
                 return;
             case 17:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_matematikabab2 dwnload18 = (downloadpdfkelas1_matematikabab2) ((AdLoadListener) this.host).activity;
                 dwnload18.adHolder = null;
-                AdRequest adRequest18 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest18 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload18, dwnload18.getString(2131773703), adRequest18, new AdLoadListener(dwnload18, 17));
                 return;
             case 18:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_matematikabab3 dwnload19 = (downloadpdfkelas1_matematikabab3) ((AdLoadListener) this.host).activity;
                 dwnload19.adHolder = null;
-                AdRequest adRequest19 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest19 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload19, dwnload19.getString(2131773703), adRequest19, new AdLoadListener(dwnload19, 18));
                 return;
             case 19:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_matematikabab4 dwnload20 = (downloadpdfkelas1_matematikabab4) ((AdLoadListener) this.host).activity;
                 dwnload20.adHolder = null;
-                AdRequest adRequest20 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest20 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload20, dwnload20.getString(2131773703), adRequest20, new AdLoadListener(dwnload20, 19));
                 return;
             case 20:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_matematikabab5 dwnload21 = (downloadpdfkelas1_matematikabab5) ((AdLoadListener) this.host).activity;
                 dwnload21.adHolder = null;
-                AdRequest adRequest21 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest21 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload21, dwnload21.getString(2131773703), adRequest21, new AdLoadListener(dwnload21, 20));
                 return;
             case 21:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_matematikabab6 dwnload22 = (downloadpdfkelas1_matematikabab6) ((AdLoadListener) this.host).activity;
                 dwnload22.adHolder = null;
-                AdRequest adRequest22 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest22 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload22, dwnload22.getString(2131773703), adRequest22, new AdLoadListener(dwnload22, 21));
                 return;
             case 22:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_matematikabab7 dwnload23 = (downloadpdfkelas1_matematikabab7) ((AdLoadListener) this.host).activity;
                 dwnload23.adHolder = null;
-                AdRequest adRequest23 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest23 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload23, dwnload23.getString(2131773703), adRequest23, new AdLoadListener(dwnload23, 22));
                 return;
             case 23:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_matematikabab8 dwnload24 = (downloadpdfkelas1_matematikabab8) ((AdLoadListener) this.host).activity;
                 dwnload24.adHolder = null;
-                AdRequest adRequest24 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest24 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload24, dwnload24.getString(2131773703), adRequest24, new AdLoadListener(dwnload24, 23));
                 return;
             case 24:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_pknbab1 dwnload25 = (downloadpdfkelas1_pknbab1) ((AdLoadListener) this.host).activity;
                 dwnload25.adHolder = null;
-                AdRequest adRequest25 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest25 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload25, dwnload25.getString(2131773703), adRequest25, new AdLoadListener(dwnload25, 24));
                 return;
             case 25:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_pknbab2 dwnload26 = (downloadpdfkelas1_pknbab2) ((AdLoadListener) this.host).activity;
                 dwnload26.adHolder = null;
-                AdRequest adRequest26 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest26 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload26, dwnload26.getString(2131773703), adRequest26, new AdLoadListener(dwnload26, 25));
                 return;
             case 26:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_pknbab3 dwnload27 = (downloadpdfkelas1_pknbab3) ((AdLoadListener) this.host).activity;
                 dwnload27.adHolder = null;
-                AdRequest adRequest27 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest27 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload27, dwnload27.getString(2131773703), adRequest27, new AdLoadListener(dwnload27, 26));
                 return;
             case 27:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1_pknbab4 dwnload28 = (downloadpdfkelas1_pknbab4) ((AdLoadListener) this.host).activity;
                 dwnload28.adHolder = null;
-                AdRequest adRequest28 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest28 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload28, dwnload28.getString(2131773703), adRequest28, new AdLoadListener(dwnload28, 27));
                 return;
             case 28:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1tema1subtema1 dwnload29 = (downloadpdfkelas1tema1subtema1) ((AdLoadListener) this.host).activity;
                 dwnload29.adHolder = null;
-                AdRequest adRequest29 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest29 = new AdRequest.Builder().build();
                 RewardedAd.load(dwnload29, dwnload29.getString(2131773703), adRequest29, new AdLoadListener(dwnload29, 28));
                 return;
             default:
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfkelas1tema1subtema2 dwnload30 = (downloadpdfkelas1tema1subtema2) ((AdLoadListener) this.host).activity;
                 dwnload30.adHolder = null;
-                AdRequest adRequest30 = new AdRequest(new AdRequest.Builder(7));
+                AdRequest adRequest30 = new AdRequest.Builder().build();
                 // The default case always passes 29, not this.index. A callback built with index
                 // 35, for example, yields a listener carrying index 29. In both cases the activity
                 // must be a downloadpdfkelas1tema1subtema2 or the cast above throws.

@@ -90,10 +90,10 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
 
                 // A fresh builder is made on every call. The argument 7 is the same in all
                 // branches.
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
                 // Built from the builder just above. A separate instance is created per call
                 // rather than reused across variants.
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 // The new InterstitialLoadCallback gets the same activity and the same index as
                 // this case. That keeps the pair that the cast above depends on intact for the
                 // next round. Passing a different index would send the next callback down a branch
@@ -108,8 +108,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_pengurangan_level2 activity = (downloadpdfoh_pengurangan_level2) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 1));
             }
             case 2 -> {
@@ -118,8 +118,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_pengurangan_level3 activity = (downloadpdfoh_pengurangan_level3) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 2));
             }
             case 3 -> {
@@ -128,8 +128,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_pengurangan_level4 activity = (downloadpdfoh_pengurangan_level4) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 3));
             }
             case 4 -> {
@@ -138,8 +138,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_pengurangan_level5 activity = (downloadpdfoh_pengurangan_level5) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 4));
             }
             case 5 -> {
@@ -148,8 +148,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_pengurangan_level6 activity = (downloadpdfoh_pengurangan_level6) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 5));
             }
             case 6 -> {
@@ -158,8 +158,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_pengurangan_level7 activity = (downloadpdfoh_pengurangan_level7) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 6));
             }
             case 7 -> {
@@ -168,8 +168,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_pengurangan_level8 activity = (downloadpdfoh_pengurangan_level8) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 7));
             }
             case 8 -> {
@@ -178,8 +178,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_pengurangan_level9 activity = (downloadpdfoh_pengurangan_level9) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 8));
             }
             case 9 -> {
@@ -188,8 +188,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level1 activity = (downloadpdfoh_penguranganbertingkat_level1) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 9));
             }
             case 10 -> {
@@ -198,8 +198,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level2 activity = (downloadpdfoh_penguranganbertingkat_level2) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 10));
             }
             case 11 -> {
@@ -208,8 +208,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level3 activity = (downloadpdfoh_penguranganbertingkat_level3) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 11));
             }
             case 12 -> {
@@ -218,8 +218,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level4 activity = (downloadpdfoh_penguranganbertingkat_level4) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 12));
             }
             case 13 -> {
@@ -228,8 +228,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level5 activity = (downloadpdfoh_penguranganbertingkat_level5) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 13));
             }
             case 14 -> {
@@ -238,8 +238,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level6 activity = (downloadpdfoh_penguranganbertingkat_level6) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 14));
             }
             case 15 -> {
@@ -248,8 +248,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level7 activity = (downloadpdfoh_penguranganbertingkat_level7) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 15));
             }
             case 16 -> {
@@ -258,8 +258,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level8 activity = (downloadpdfoh_penguranganbertingkat_level8) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 16));
             }
             case 17 -> {
@@ -268,8 +268,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penguranganbertingkat_level9 activity = (downloadpdfoh_penguranganbertingkat_level9) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 17));
             }
             // Cases 18 to 26 switch from the pengurangan classes to the penjumlahan classes,
@@ -281,8 +281,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level1 activity = (downloadpdfoh_penjumlahan_level1) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 18));
             }
             case 19 -> {
@@ -291,8 +291,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level2 activity = (downloadpdfoh_penjumlahan_level2) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 19));
             }
             case 20 -> {
@@ -301,8 +301,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level3 activity = (downloadpdfoh_penjumlahan_level3) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 20));
             }
             case 21 -> {
@@ -311,8 +311,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level4 activity = (downloadpdfoh_penjumlahan_level4) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 21));
             }
             case 22 -> {
@@ -321,8 +321,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level5 activity = (downloadpdfoh_penjumlahan_level5) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 22));
             }
             case 23 -> {
@@ -331,8 +331,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level6 activity = (downloadpdfoh_penjumlahan_level6) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 23));
             }
             case 24 -> {
@@ -341,8 +341,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level7 activity = (downloadpdfoh_penjumlahan_level7) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 24));
             }
             case 25 -> {
@@ -351,8 +351,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level8 activity = (downloadpdfoh_penjumlahan_level8) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 25));
             }
             case 26 -> {
@@ -361,8 +361,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahan_level9 activity = (downloadpdfoh_penjumlahan_level9) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 26));
             }
             case 27 -> {
@@ -371,8 +371,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahanbertingkat_level1 activity = (downloadpdfoh_penjumlahanbertingkat_level1) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 27));
             }
             // Variant 28 maps to downloadpdfoh_penjumlahanbertingkat_level10, while level2 of that
@@ -384,8 +384,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahanbertingkat_level10 activity = (downloadpdfoh_penjumlahanbertingkat_level10) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 RewardedAd.load(activity, activity.getString(R.string.ID_INTERSTITIAL), adRequest, new InterstitialLoadCallback(activity, 28));
             }
             // Any variant outside 0..28, including 29 and negative values, lands here. This branch
@@ -400,8 +400,8 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 downloadpdfoh_penjumlahanbertingkat_level2 activity = (downloadpdfoh_penjumlahanbertingkat_level2) interstitialLoadCallback.activity;
                 activity.rewardedAd = null;
 
-                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = builder.build();
                 // Unlike every numbered case, the index passed on here is the constant 29, not the
                 // variant itself. A callback built from an out-of-range variant such as 40
                 // therefore hands 29 to the next InterstitialLoadCallback, and that value again

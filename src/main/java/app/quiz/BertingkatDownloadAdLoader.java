@@ -37,8 +37,8 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 downloadpdfoh_penjumlahanbertingkat_level3 s1 = (downloadpdfoh_penjumlahanbertingkat_level3) host;
                 // Every branch builds its request from the same config value 7. Only the host
                 // class and the callback index differ between branches.
-                com.google.android.gms.ads.AdRequest.Builder config = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(config);
+                com.google.android.gms.ads.AdRequest.Builder config = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = config.build();
                 // For variants 0 to 5 the callback index is the same as the variant.
                 RewardedAd.load(
                         s1,
@@ -48,8 +48,8 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 break;
             case 1:
                 downloadpdfoh_penjumlahanbertingkat_level4 s2 = (downloadpdfoh_penjumlahanbertingkat_level4) host;
-                com.google.android.gms.ads.AdRequest.Builder config2 = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest(config2);
+                com.google.android.gms.ads.AdRequest.Builder config2 = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest2 = config2.build();
                 RewardedAd.load(
                         s2,
                         s2.getString(R.string.ads_unit_downloadpdf),
@@ -58,8 +58,8 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 break;
             case 2:
                 downloadpdfoh_penjumlahanbertingkat_level5 s3 = (downloadpdfoh_penjumlahanbertingkat_level5) host;
-                com.google.android.gms.ads.AdRequest.Builder config3 = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest3 = new com.google.android.gms.ads.AdRequest(config3);
+                com.google.android.gms.ads.AdRequest.Builder config3 = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest3 = config3.build();
                 RewardedAd.load(
                         s3,
                         s3.getString(R.string.ads_unit_downloadpdf),
@@ -68,8 +68,8 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 break;
             case 3:
                 downloadpdfoh_penjumlahanbertingkat_level6 s4 = (downloadpdfoh_penjumlahanbertingkat_level6) host;
-                com.google.android.gms.ads.AdRequest.Builder config4 = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest4 = new com.google.android.gms.ads.AdRequest(config4);
+                com.google.android.gms.ads.AdRequest.Builder config4 = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest4 = config4.build();
                 RewardedAd.load(
                         s4,
                         s4.getString(R.string.ads_unit_downloadpdf),
@@ -78,8 +78,8 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 break;
             case 4:
                 downloadpdfoh_penjumlahanbertingkat_level7 s5 = (downloadpdfoh_penjumlahanbertingkat_level7) host;
-                com.google.android.gms.ads.AdRequest.Builder config5 = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest5 = new com.google.android.gms.ads.AdRequest(config5);
+                com.google.android.gms.ads.AdRequest.Builder config5 = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest5 = config5.build();
                 RewardedAd.load(
                         s5,
                         s5.getString(R.string.ads_unit_downloadpdf),
@@ -88,8 +88,8 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
                 break;
             case 5:
                 downloadpdfoh_penjumlahanbertingkat_level8 s6 = (downloadpdfoh_penjumlahanbertingkat_level8) host;
-                com.google.android.gms.ads.AdRequest.Builder config6 = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest6 = new com.google.android.gms.ads.AdRequest(config6);
+                com.google.android.gms.ads.AdRequest.Builder config6 = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest6 = config6.build();
                 RewardedAd.load(
                         s6,
                         s6.getString(R.string.ads_unit_downloadpdf),
@@ -100,8 +100,8 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
             // is cast to the level9 screen.
             default:
                 downloadpdfoh_penjumlahanbertingkat_level9 s7 = (downloadpdfoh_penjumlahanbertingkat_level9) host;
-                com.google.android.gms.ads.AdRequest.Builder config7 = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest7 = new com.google.android.gms.ads.AdRequest(config7);
+                com.google.android.gms.ads.AdRequest.Builder config7 = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest7 = config7.build();
                 // The callback index is fixed at 6 here instead of being taken from the variant,
                 // so variants 6, 7 and -1 all pass 6.
                 RewardedAd.load(

@@ -85,7 +85,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 0));
                 // Without this break, execution would fall into case 1 and cast the same host to
                 // downloadmateri_rumusbangundatar. That cast would throw after RewardedAd.load had already
@@ -98,7 +98,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 1));
                 break;
             }
@@ -108,7 +108,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 2));
                 break;
             }
@@ -118,7 +118,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 3));
                 break;
             }
@@ -128,7 +128,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 4));
                 break;
             }
@@ -138,7 +138,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 5));
                 break;
             }
@@ -148,7 +148,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 6));
                 break;
             }
@@ -158,7 +158,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 7));
                 break;
             }
@@ -168,7 +168,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 8));
                 break;
             }
@@ -178,7 +178,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 9));
                 break;
             }
@@ -188,7 +188,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 10));
                 break;
             }
@@ -198,7 +198,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 11));
                 break;
             }
@@ -208,7 +208,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 12));
                 break;
             }
@@ -218,7 +218,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 13));
                 break;
             }
@@ -228,7 +228,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 14));
                 break;
             }
@@ -238,7 +238,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 15));
                 break;
             }
@@ -248,7 +248,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 16));
                 break;
             }
@@ -258,7 +258,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 17));
                 break;
             }
@@ -268,7 +268,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 18));
                 break;
             }
@@ -278,7 +278,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 19));
                 break;
             }
@@ -288,7 +288,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 20));
                 break;
             }
@@ -298,7 +298,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 21));
                 break;
             }
@@ -308,7 +308,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 22));
                 break;
             }
@@ -318,7 +318,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 23));
                 break;
             }
@@ -328,7 +328,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 24));
                 break;
             }
@@ -338,7 +338,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 25));
                 break;
             }
@@ -348,7 +348,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 26));
                 break;
             }
@@ -358,7 +358,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 27));
                 break;
             }
@@ -368,7 +368,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 28));
                 break;
             }
@@ -387,7 +387,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 RewardedAd.load(
                     activity,
                     activity.getString(R.string.download_interstitial),
-                    new AdRequest(new AdRequest.Builder(7)),
+                    new AdRequest.Builder().build(),
                     new AdLoadListener(activity, 29));
                 // This break has no effect while default is the last branch. It is only needed if
                 // another case is ever placed after it.

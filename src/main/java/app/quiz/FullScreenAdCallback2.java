@@ -421,8 +421,8 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 activity.rewardedAd = null;
                 // Cases 0 to 6 all build their request from the same AdRequestConfig argument and
                 // the same string resource. Changing one means changing all seven.
-                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
                 // This runs while the current ad is still showing. The new AdLoadListener2 is
                 // given the same variant as this case and the same activity, so a later callback
                 // built from that listener again lands in this case. Keep the two numbers equal
@@ -434,8 +434,8 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level4 activity = (downloadpdfoh_penjumlahanbertingkat_level4) ((AdLoadListener2) target).owner;
                 activity.rewardedAd = null;
-                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 1));
                 return;
             }
@@ -443,8 +443,8 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level5 activity = (downloadpdfoh_penjumlahanbertingkat_level5) ((AdLoadListener2) target).owner;
                 activity.rewardedAd = null;
-                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 2));
                 return;
             }
@@ -452,8 +452,8 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level6 activity = (downloadpdfoh_penjumlahanbertingkat_level6) ((AdLoadListener2) target).owner;
                 activity.rewardedAd = null;
-                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 3));
                 return;
             }
@@ -461,8 +461,8 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level7 activity = (downloadpdfoh_penjumlahanbertingkat_level7) ((AdLoadListener2) target).owner;
                 activity.rewardedAd = null;
-                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 4));
                 return;
             }
@@ -470,8 +470,8 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level8 activity = (downloadpdfoh_penjumlahanbertingkat_level8) ((AdLoadListener2) target).owner;
                 activity.rewardedAd = null;
-                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 5));
                 return;
             }
@@ -479,8 +479,8 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 Log.d("Show", "Iklan sedang ditampilkan.");
                 downloadpdfoh_penjumlahanbertingkat_level9 activity = (downloadpdfoh_penjumlahanbertingkat_level9) ((AdLoadListener2) target).owner;
                 activity.rewardedAd = null;
-                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+                com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new AdLoadListener2(activity, 6));
                 return;
             }

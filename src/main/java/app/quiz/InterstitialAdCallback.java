@@ -537,9 +537,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
 
             // A new E2.d_2 and Q0.f are built on every call instead of being reused. The argument
             // 7 is the same in every branch.
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema1subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema3Request = downloadpdfkelas1tema1subtema3Config.build();
 
             // The new ActivityAdListener is built with this case's own slot number, 5. When
             // editing, keep this number in step with the case label, or the listener ends up with
@@ -558,9 +558,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema1subtema3 downloadpdfkelas1tema1subtema3 = (downloadpdfkelas1tema1subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema1subtema3.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema1subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema3Request = downloadpdfkelas1tema1subtema3Config.build();
 
             // The same string resource id is read in every branch, each time from the activity
             // being handled, so every activity passes the same value to RewardedAd.load.
@@ -576,9 +576,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema3subtema1 downloadpdfkelas1tema3subtema1 = (downloadpdfkelas1tema3subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema3subtema1.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema1Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema1Request = downloadpdfkelas1tema3subtema1Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema3subtema1, downloadpdfkelas1tema3subtema1.getString(2131773703), downloadpdfkelas1tema3subtema1Request, new ActivityAdListener(downloadpdfkelas1tema3subtema1, 6));
 
@@ -592,9 +592,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema3subtema2 downloadpdfkelas1tema3subtema2 = (downloadpdfkelas1tema3subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema3subtema2.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema2Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema2Request = downloadpdfkelas1tema3subtema2Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema3subtema2, downloadpdfkelas1tema3subtema2.getString(2131773703), downloadpdfkelas1tema3subtema2Request, new ActivityAdListener(downloadpdfkelas1tema3subtema2, 7));
 
@@ -608,9 +608,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema3subtema3 downloadpdfkelas1tema3subtema3 = (downloadpdfkelas1tema3subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema3subtema3.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema3Request = downloadpdfkelas1tema3subtema3Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema3subtema3, downloadpdfkelas1tema3subtema3.getString(2131773703), downloadpdfkelas1tema3subtema3Request, new ActivityAdListener(downloadpdfkelas1tema3subtema3, 8));
 
@@ -624,9 +624,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema3subtema4 downloadpdfkelas1tema3subtema4 = (downloadpdfkelas1tema3subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema3subtema4.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema3subtema4Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema3subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema3subtema4Request = downloadpdfkelas1tema3subtema4Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema3subtema4, downloadpdfkelas1tema3subtema4.getString(2131773703), downloadpdfkelas1tema3subtema4Request, new ActivityAdListener(downloadpdfkelas1tema3subtema4, 9));
 
@@ -640,9 +640,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema4subtema1 downloadpdfkelas1tema4subtema1 = (downloadpdfkelas1tema4subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema4subtema1.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema1Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema1Request = downloadpdfkelas1tema4subtema1Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema4subtema1, downloadpdfkelas1tema4subtema1.getString(2131773703), downloadpdfkelas1tema4subtema1Request, new ActivityAdListener(downloadpdfkelas1tema4subtema1, 10));
 
@@ -656,9 +656,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema4subtema2 downloadpdfkelas1tema4subtema2 = (downloadpdfkelas1tema4subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema4subtema2.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema2Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema2Request = downloadpdfkelas1tema4subtema2Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema4subtema2, downloadpdfkelas1tema4subtema2.getString(2131773703), downloadpdfkelas1tema4subtema2Request, new ActivityAdListener(downloadpdfkelas1tema4subtema2, 11));
 
@@ -672,9 +672,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema4subtema3 downloadpdfkelas1tema4subtema3 = (downloadpdfkelas1tema4subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema4subtema3.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema3Request = downloadpdfkelas1tema4subtema3Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema4subtema3, downloadpdfkelas1tema4subtema3.getString(2131773703), downloadpdfkelas1tema4subtema3Request, new ActivityAdListener(downloadpdfkelas1tema4subtema3, 12));
 
@@ -688,9 +688,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema4subtema4 downloadpdfkelas1tema4subtema4 = (downloadpdfkelas1tema4subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema4subtema4.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema4subtema4Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema4subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema4subtema4Request = downloadpdfkelas1tema4subtema4Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema4subtema4, downloadpdfkelas1tema4subtema4.getString(2131773703), downloadpdfkelas1tema4subtema4Request, new ActivityAdListener(downloadpdfkelas1tema4subtema4, 13));
 
@@ -704,9 +704,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema5subtema1 downloadpdfkelas1tema5subtema1 = (downloadpdfkelas1tema5subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema5subtema1.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema1Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema1Request = downloadpdfkelas1tema5subtema1Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema5subtema1, downloadpdfkelas1tema5subtema1.getString(2131773703), downloadpdfkelas1tema5subtema1Request, new ActivityAdListener(downloadpdfkelas1tema5subtema1, 14));
 
@@ -720,9 +720,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema5subtema2 downloadpdfkelas1tema5subtema2 = (downloadpdfkelas1tema5subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema5subtema2.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema2Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema2Request = downloadpdfkelas1tema5subtema2Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema5subtema2, downloadpdfkelas1tema5subtema2.getString(2131773703), downloadpdfkelas1tema5subtema2Request, new ActivityAdListener(downloadpdfkelas1tema5subtema2, 15));
 
@@ -736,9 +736,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema5subtema3 downloadpdfkelas1tema5subtema3 = (downloadpdfkelas1tema5subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema5subtema3.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema3Request = downloadpdfkelas1tema5subtema3Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema5subtema3, downloadpdfkelas1tema5subtema3.getString(2131773703), downloadpdfkelas1tema5subtema3Request, new ActivityAdListener(downloadpdfkelas1tema5subtema3, 16));
 
@@ -752,9 +752,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema5subtema4 downloadpdfkelas1tema5subtema4 = (downloadpdfkelas1tema5subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema5subtema4.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema5subtema4Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema5subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema5subtema4Request = downloadpdfkelas1tema5subtema4Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema5subtema4, downloadpdfkelas1tema5subtema4.getString(2131773703), downloadpdfkelas1tema5subtema4Request, new ActivityAdListener(downloadpdfkelas1tema5subtema4, 17));
 
@@ -768,9 +768,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema6subtema1 downloadpdfkelas1tema6subtema1 = (downloadpdfkelas1tema6subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema6subtema1.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema1Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema1Request = downloadpdfkelas1tema6subtema1Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema6subtema1, downloadpdfkelas1tema6subtema1.getString(2131773703), downloadpdfkelas1tema6subtema1Request, new ActivityAdListener(downloadpdfkelas1tema6subtema1, 18));
 
@@ -784,9 +784,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema6subtema2 downloadpdfkelas1tema6subtema2 = (downloadpdfkelas1tema6subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema6subtema2.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema2Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema2Request = downloadpdfkelas1tema6subtema2Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema6subtema2, downloadpdfkelas1tema6subtema2.getString(2131773703), downloadpdfkelas1tema6subtema2Request, new ActivityAdListener(downloadpdfkelas1tema6subtema2, 19));
 
@@ -800,9 +800,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema6subtema3 downloadpdfkelas1tema6subtema3 = (downloadpdfkelas1tema6subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema6subtema3.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema3Request = downloadpdfkelas1tema6subtema3Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema6subtema3, downloadpdfkelas1tema6subtema3.getString(2131773703), downloadpdfkelas1tema6subtema3Request, new ActivityAdListener(downloadpdfkelas1tema6subtema3, 20));
 
@@ -816,9 +816,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema6subtema4 downloadpdfkelas1tema6subtema4 = (downloadpdfkelas1tema6subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema6subtema4.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema6subtema4Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema6subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema6subtema4Request = downloadpdfkelas1tema6subtema4Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema6subtema4, downloadpdfkelas1tema6subtema4.getString(2131773703), downloadpdfkelas1tema6subtema4Request, new ActivityAdListener(downloadpdfkelas1tema6subtema4, 21));
 
@@ -832,9 +832,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema7subtema1 downloadpdfkelas1tema7subtema1 = (downloadpdfkelas1tema7subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema7subtema1.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema1Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema1Request = downloadpdfkelas1tema7subtema1Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema7subtema1, downloadpdfkelas1tema7subtema1.getString(2131773703), downloadpdfkelas1tema7subtema1Request, new ActivityAdListener(downloadpdfkelas1tema7subtema1, 22));
 
@@ -848,9 +848,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema7subtema2 downloadpdfkelas1tema7subtema2 = (downloadpdfkelas1tema7subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema7subtema2.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema2Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema2Request = downloadpdfkelas1tema7subtema2Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema7subtema2, downloadpdfkelas1tema7subtema2.getString(2131773703), downloadpdfkelas1tema7subtema2Request, new ActivityAdListener(downloadpdfkelas1tema7subtema2, 23));
 
@@ -864,9 +864,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema7subtema3 downloadpdfkelas1tema7subtema3 = (downloadpdfkelas1tema7subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema7subtema3.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema3Request = downloadpdfkelas1tema7subtema3Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema7subtema3, downloadpdfkelas1tema7subtema3.getString(2131773703), downloadpdfkelas1tema7subtema3Request, new ActivityAdListener(downloadpdfkelas1tema7subtema3, 24));
 
@@ -880,9 +880,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema7subtema4 downloadpdfkelas1tema7subtema4 = (downloadpdfkelas1tema7subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema7subtema4.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema7subtema4Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema7subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema7subtema4Request = downloadpdfkelas1tema7subtema4Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema7subtema4, downloadpdfkelas1tema7subtema4.getString(2131773703), downloadpdfkelas1tema7subtema4Request, new ActivityAdListener(downloadpdfkelas1tema7subtema4, 25));
 
@@ -896,9 +896,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema8subtema1 downloadpdfkelas1tema8subtema1 = (downloadpdfkelas1tema8subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema8subtema1.adHolder = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema1Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema1Request = downloadpdfkelas1tema8subtema1Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema8subtema1, downloadpdfkelas1tema8subtema1.getString(2131773703), downloadpdfkelas1tema8subtema1Request, new ActivityAdListener(downloadpdfkelas1tema8subtema1, 26));
 
@@ -912,9 +912,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema8subtema2 downloadpdfkelas1tema8subtema2 = (downloadpdfkelas1tema8subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema8subtema2.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema2Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema2Request = downloadpdfkelas1tema8subtema2Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema8subtema2, downloadpdfkelas1tema8subtema2.getString(2131773703), downloadpdfkelas1tema8subtema2Request, new ActivityAdListener(downloadpdfkelas1tema8subtema2, 27));
 
@@ -928,9 +928,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema8subtema3 downloadpdfkelas1tema8subtema3 = (downloadpdfkelas1tema8subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema8subtema3.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema3Request = downloadpdfkelas1tema8subtema3Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema8subtema3, downloadpdfkelas1tema8subtema3.getString(2131773703), downloadpdfkelas1tema8subtema3Request, new ActivityAdListener(downloadpdfkelas1tema8subtema3, 28));
 
@@ -950,9 +950,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema8subtema4 downloadpdfkelas1tema8subtema4 = (downloadpdfkelas1tema8subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema8subtema4.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema8subtema4Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema8subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema8subtema4Request = downloadpdfkelas1tema8subtema4Config.build();
 
             // The slot passed here is 29 even when this callback's own slot was something else,
             // such as -1 or 40.
@@ -970,9 +970,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema1subtema4 downloadpdfkelas1tema1subtema4 = (downloadpdfkelas1tema1subtema4)((ActivityAdListener)host).host;
             downloadpdfkelas1tema1subtema4.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema4Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema4Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema4Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema1subtema4Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema4Request = downloadpdfkelas1tema1subtema4Config.build();
 
             // As in the other branches, the number given to the new ActivityAdListener equals the
             // case label, here 1, which keeps slot and activity class paired.
@@ -988,9 +988,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema2subtema1 downloadpdfkelas1tema2subtema1 = (downloadpdfkelas1tema2subtema1)((ActivityAdListener)host).host;
             downloadpdfkelas1tema2subtema1.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema1Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema1Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema1Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema1Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema1Request = downloadpdfkelas1tema2subtema1Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema2subtema1, downloadpdfkelas1tema2subtema1.getString(2131773703), downloadpdfkelas1tema2subtema1Request, new ActivityAdListener(downloadpdfkelas1tema2subtema1, 2));
 
@@ -1004,9 +1004,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema2subtema2 downloadpdfkelas1tema2subtema2 = (downloadpdfkelas1tema2subtema2)((ActivityAdListener)host).host;
             downloadpdfkelas1tema2subtema2.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema2Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema2Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema2Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema2Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema2Request = downloadpdfkelas1tema2subtema2Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema2subtema2, downloadpdfkelas1tema2subtema2.getString(2131773703), downloadpdfkelas1tema2subtema2Request, new ActivityAdListener(downloadpdfkelas1tema2subtema2, 3));
 
@@ -1022,9 +1022,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             downloadpdfkelas1tema2subtema3 downloadpdfkelas1tema2subtema3 = (downloadpdfkelas1tema2subtema3)((ActivityAdListener)host).host;
             downloadpdfkelas1tema2subtema3.rewardedAd = null;
 
-            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema3Config = new com.google.android.gms.ads.AdRequest.Builder(7);
+            com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema2subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
-            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema3Request = new com.google.android.gms.ads.AdRequest(downloadpdfkelas1tema2subtema3Config);
+            com.google.android.gms.ads.AdRequest downloadpdfkelas1tema2subtema3Request = downloadpdfkelas1tema2subtema3Config.build();
 
             RewardedAd.load(downloadpdfkelas1tema2subtema3, downloadpdfkelas1tema2subtema3.getString(2131773703), downloadpdfkelas1tema2subtema3Request, new ActivityAdListener(downloadpdfkelas1tema2subtema3, 4));
 

@@ -79,8 +79,8 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 int i = downloadpdfoh_pengurangan_level1.DEFAULT_VALUE;
                 // A new config and request are built on every call, so no request object is shared
                 // between levels or between repeated calls. Every branch passes the same value, 7.
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 // The string is read from the activity's own resources, so the activity must be
                 // able to resolve resources when this runs. Every branch uses the same string
                 // resource id.
@@ -92,8 +92,8 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
             case 1: {
                 downloadpdfoh_pengurangan_level2 activity = (downloadpdfoh_pengurangan_level2) baseActivity;
                 int i = downloadpdfoh_pengurangan_level2.DEFAULT_VALUE;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 // The listener index matches the case label in every numbered branch, here 1.
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 1));
                 return;
@@ -101,208 +101,208 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
             case 2: {
                 downloadpdfoh_pengurangan_level3 activity = (downloadpdfoh_pengurangan_level3) baseActivity;
                 int i = downloadpdfoh_pengurangan_level3.DEFAULT_VALUE;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 2));
                 return;
             }
             case 3: {
                 downloadpdfoh_pengurangan_level4 activity = (downloadpdfoh_pengurangan_level4) baseActivity;
                 int i = downloadpdfoh_pengurangan_level4.DEFAULT_VALUE;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 3));
                 return;
             }
             case 4: {
                 downloadpdfoh_pengurangan_level5 activity = (downloadpdfoh_pengurangan_level5) baseActivity;
                 int i = downloadpdfoh_pengurangan_level5.DEFAULT_VALUE;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 4));
                 return;
             }
             case 5: {
                 downloadpdfoh_pengurangan_level6 activity = (downloadpdfoh_pengurangan_level6) baseActivity;
                 int i = downloadpdfoh_pengurangan_level6.DEFAULT_VALUE;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 5));
                 return;
             }
             case 6: {
                 downloadpdfoh_pengurangan_level7 activity = (downloadpdfoh_pengurangan_level7) baseActivity;
                 int i = downloadpdfoh_pengurangan_level7.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 6));
                 return;
             }
             case 7: {
                 downloadpdfoh_pengurangan_level8 activity = (downloadpdfoh_pengurangan_level8) baseActivity;
                 int i = downloadpdfoh_pengurangan_level8.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 7));
                 return;
             }
             case 8: {
                 downloadpdfoh_pengurangan_level9 activity = (downloadpdfoh_pengurangan_level9) baseActivity;
                 int i = downloadpdfoh_pengurangan_level9.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 8));
                 return;
             }
             case 9: {
                 downloadpdfoh_penguranganbertingkat_level1 activity = (downloadpdfoh_penguranganbertingkat_level1) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level1.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 9));
                 return;
             }
             case 10: {
                 downloadpdfoh_penguranganbertingkat_level2 activity = (downloadpdfoh_penguranganbertingkat_level2) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level2.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 10));
                 return;
             }
             case 11: {
                 downloadpdfoh_penguranganbertingkat_level3 activity = (downloadpdfoh_penguranganbertingkat_level3) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level3.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 11));
                 return;
             }
             case 12: {
                 downloadpdfoh_penguranganbertingkat_level4 activity = (downloadpdfoh_penguranganbertingkat_level4) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level4.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 12));
                 return;
             }
             case 13: {
                 downloadpdfoh_penguranganbertingkat_level5 activity = (downloadpdfoh_penguranganbertingkat_level5) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level5.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 13));
                 return;
             }
             case 14: {
                 downloadpdfoh_penguranganbertingkat_level6 activity = (downloadpdfoh_penguranganbertingkat_level6) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level6.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 14));
                 return;
             }
             case 15: {
                 downloadpdfoh_penguranganbertingkat_level7 activity = (downloadpdfoh_penguranganbertingkat_level7) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level7.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 15));
                 return;
             }
             case 16: {
                 downloadpdfoh_penguranganbertingkat_level8 activity = (downloadpdfoh_penguranganbertingkat_level8) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level8.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 16));
                 return;
             }
             case 17: {
                 downloadpdfoh_penguranganbertingkat_level9 activity = (downloadpdfoh_penguranganbertingkat_level9) baseActivity;
                 int i = downloadpdfoh_penguranganbertingkat_level9.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 17));
                 return;
             }
             case 18: {
                 downloadpdfoh_penjumlahan_level1 activity = (downloadpdfoh_penjumlahan_level1) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level1.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 18));
                 return;
             }
             case 19: {
                 downloadpdfoh_penjumlahan_level2 activity = (downloadpdfoh_penjumlahan_level2) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level2.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 19));
                 return;
             }
             case 20: {
                 downloadpdfoh_penjumlahan_level3 activity = (downloadpdfoh_penjumlahan_level3) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level3.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 20));
                 return;
             }
             case 21: {
                 downloadpdfoh_penjumlahan_level4 activity = (downloadpdfoh_penjumlahan_level4) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level4.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 21));
                 return;
             }
             case 22: {
                 downloadpdfoh_penjumlahan_level5 activity = (downloadpdfoh_penjumlahan_level5) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level5.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 22));
                 return;
             }
             case 23: {
                 downloadpdfoh_penjumlahan_level6 activity = (downloadpdfoh_penjumlahan_level6) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level6.initialValue;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 23));
                 return;
             }
             case 24: {
                 downloadpdfoh_penjumlahan_level7 activity = (downloadpdfoh_penjumlahan_level7) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level7.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 24));
                 return;
             }
             case 25: {
                 downloadpdfoh_penjumlahan_level8 activity = (downloadpdfoh_penjumlahan_level8) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level8.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 25));
                 return;
             }
             case 26: {
                 downloadpdfoh_penjumlahan_level9 activity = (downloadpdfoh_penjumlahan_level9) baseActivity;
                 int i = downloadpdfoh_penjumlahan_level9.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 26));
                 return;
             }
             case 27: {
                 downloadpdfoh_penjumlahanbertingkat_level1 activity = (downloadpdfoh_penjumlahanbertingkat_level1) baseActivity;
                 int i = downloadpdfoh_penjumlahanbertingkat_level1.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 27));
                 return;
             }
@@ -312,8 +312,8 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 // The host for level 28 must be the level 10 class, not a level 2 class.
                 downloadpdfoh_penjumlahanbertingkat_level10 activity = (downloadpdfoh_penjumlahanbertingkat_level10) baseActivity;
                 int i = downloadpdfoh_penjumlahanbertingkat_level10.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 28));
                 return;
             }
@@ -324,8 +324,8 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
                 // branch.
                 downloadpdfoh_penjumlahanbertingkat_level2 activity = (downloadpdfoh_penjumlahanbertingkat_level2) baseActivity;
                 int i = downloadpdfoh_penjumlahanbertingkat_level2.DEFAULT_FLAG;
-                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adConfig);
+                com.google.android.gms.ads.AdRequest.Builder adConfig = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.AdRequest adRequest = adConfig.build();
                 // This is the only branch whose listener index differs from level. Every unlisted
                 // level, such as 29, 100 or -1, passes 29.
                 RewardedAd.load(activity, activity.getString(2131773703), adRequest, new InterstitialLoadCallback(activity, 29));

@@ -26,7 +26,7 @@ public class MainActivity extends BaseActivity {
 
         MobileAds.initialize(this, new ClassInitializer(0));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Keep this order matched to the MenuClickListener cases 0 to 14; the last entry takes

@@ -27,7 +27,7 @@ public class catatan_update extends BaseActivity {
 
         MobileAds.initialize(this, new ClassInitializer(1));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         findViewById(R.id.catatan_rating).setOnClickListener(new ShareLinkClickListener(this, 1));

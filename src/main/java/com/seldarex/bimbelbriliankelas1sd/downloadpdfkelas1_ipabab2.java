@@ -43,8 +43,8 @@ public class downloadpdfkelas1_ipabab2 extends BaseActivity {
         setContentView(R.layout.activity_downloadsoalkelas1);
         MobileAds.initialize(this, new ClassInitializer(5));
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
         this.linkText = findViewById(R.id.output);
         ImageButton copy = findViewById(R.id.copy_button);
         ImageButton share = findViewById(R.id.share_button);

@@ -43,8 +43,8 @@ public class downloadpdfkelas1_ipsbab1 extends BaseActivity {
         setContentView(R.layout.activity_downloadsoalips_kelas1_bab1);
         MobileAds.initialize(this, new ClassInitializer(11));
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
 
         // downloadPdf reads linkText, so it must not run before this assignment.
         this.linkText = findViewById(R.id.output);

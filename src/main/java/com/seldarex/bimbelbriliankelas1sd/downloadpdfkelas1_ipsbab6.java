@@ -44,8 +44,8 @@ public class downloadpdfkelas1_ipsbab6 extends BaseActivity {
 
         MobileAds.initialize(this, new ClassInitializer(16));
         AdView horizontalBannerAd = (AdView) findViewById(R.id.horizontalBannerAd);
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        horizontalBannerAd.loadAd(new AdRequest(adConfig));
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        horizontalBannerAd.loadAd(adConfig.build());
 
         linkText = (TextView)  findViewById(R.id.Urlkelas1);
 

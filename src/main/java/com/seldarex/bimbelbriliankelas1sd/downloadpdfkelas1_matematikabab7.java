@@ -47,7 +47,7 @@ public class downloadpdfkelas1_matematikabab7 extends BaseActivity {
 
 		MobileAds.initialize(this, new ClassInitializer(24));
 		final var adView = (AdView) findViewById(R.id.adview);
-		adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+		adView.loadAd(new AdRequest.Builder().build());
 
 		// downloadPdf reads this field, so it must be set before that method can run.
 		linkText = (TextView) findViewById(R.id.tautanlinksalin);

@@ -51,7 +51,7 @@ public class downloadpdfkelas1_pknbab4 extends BaseActivity {
 
 		MobileAds.initialize(this, new ClassInitializer(29));
 		final var adView = (AdView) findViewById(R.id.adview);
-		adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+		adView.loadAd(new AdRequest.Builder().build());
 
 		linkText = (TextView) findViewById(R.id.tautanlinksalin);
 

@@ -51,7 +51,7 @@ public class downloadpdfkelas1tema1subtema2 extends BaseActivity {
 
 		MobileAds.initialize(this, new DownloadPdfPreloader(1));
 		final var adView = (AdView) findViewById(R.id.adview);
-		adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+		adView.loadAd(new AdRequest.Builder().build());
 
 		sourceUrlView = (TextView) findViewById(R.id.tautanlinksalin);
 

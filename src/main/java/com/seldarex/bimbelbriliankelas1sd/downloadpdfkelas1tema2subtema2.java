@@ -47,7 +47,7 @@ public TextView urlView;
 		MobileAds.initialize(this, new DownloadPdfPreloader(5));
 
 		BaseAdView adView = (AdView) findViewById(R.id.banner01);
-		AdRequest request = new AdRequest(new AdRequest.Builder(7));
+		AdRequest request = new AdRequest.Builder().build();
 		
 		adView.loadAd(request);
 		

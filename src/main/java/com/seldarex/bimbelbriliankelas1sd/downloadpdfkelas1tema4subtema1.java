@@ -41,7 +41,7 @@ public class downloadpdfkelas1tema4subtema1
         this.setContentView(2131427398);
         MobileAds.initialize(this, new DownloadPdfPreloader(12));
         AdView adView = (AdView)this.findViewById(2131231358);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         linkView = (TextView)this.findViewById(2131234331);
         ImageButton button = (ImageButton)this.findViewById(2131230891);

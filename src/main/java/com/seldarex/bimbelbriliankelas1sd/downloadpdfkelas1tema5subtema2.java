@@ -41,7 +41,7 @@ public class downloadpdfkelas1tema5subtema2
         this.setContentView(2131427403);
         MobileAds.initialize(this, new DownloadPdfPreloader(17));
         AdView adView = (AdView)this.findViewById(2131231358);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         linkView = (TextView)this.findViewById(2131234331);
         ImageButton button = (ImageButton)this.findViewById(2131230891);

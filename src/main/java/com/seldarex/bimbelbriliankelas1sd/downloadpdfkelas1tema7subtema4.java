@@ -42,7 +42,7 @@ public class downloadpdfkelas1tema7subtema4 extends BaseActivity {
 
         AdView mAdView = findViewById(2131231358);
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // downloadPdf reads urlText, so the field is looked up here, after setContentView.

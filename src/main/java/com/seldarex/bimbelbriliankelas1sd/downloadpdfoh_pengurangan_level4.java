@@ -46,8 +46,8 @@ public class downloadpdfoh_pengurangan_level4 extends BaseActivity {
         MobileAds.initialize(this, new StaticInitTask(5));
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
 
         // downloadPdf reads this view, so it must be assigned before any click can reach that
         // method.

@@ -45,7 +45,7 @@ public class downloadpdfoh_penguranganbertingkat_level2 extends BaseActivity {
         MobileAds.initialize(this, new StaticInitTask(12));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         linkView =findViewById(R.id.Tv_downloadLink);
 

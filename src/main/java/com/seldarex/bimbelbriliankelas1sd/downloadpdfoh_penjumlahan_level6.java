@@ -42,8 +42,8 @@ public class downloadpdfoh_penjumlahan_level6 extends BaseActivity {
         setContentView(R.layout.downloadpdfoh_penjumlahan_level6);
         MobileAds.initialize(this, new StaticInitTask(25));
         BaseAdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(requestConfig));
+        AdRequest.Builder requestConfig = new AdRequest.Builder();
+        adView.loadAd(requestConfig.build());
         // Must be assigned before downloadPdf runs, since that method reads it.
         this.linkView = (TextView) findViewById(R.id.linkView);
         ImageButton mathButton = (ImageButton) findViewById(R.id.button);

@@ -43,8 +43,8 @@ public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
         setContentView(2131427443);
         MobileAds.initialize(this, new StaticInitTask(27));
         BaseAdView adView = (AdView) findViewById(2131231358);
-        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(requestConfig));
+        AdRequest.Builder requestConfig = new AdRequest.Builder();
+        adView.loadAd(requestConfig.build());
         this.linkText = (TextView) findViewById(2131234331);
         ImageButton mathButton = (ImageButton) findViewById(2131230891);
         ImageButton math888Button = (ImageButton) findViewById(2131230972);

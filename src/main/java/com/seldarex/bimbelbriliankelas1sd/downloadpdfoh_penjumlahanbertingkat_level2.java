@@ -42,8 +42,8 @@ public class downloadpdfoh_penjumlahanbertingkat_level2 extends BaseActivity {
         setContentView(2131427447);
         MobileAds.initialize(this, new ScreenPreloader(1));
         BaseAdView adView = (AdView) findViewById(2131231358);
-        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(requestConfig));
+        AdRequest.Builder requestConfig = new AdRequest.Builder();
+        adView.loadAd(requestConfig.build());
         // Must be assigned before downloadPdf runs, since that method reads it.
         this.linkText = (TextView) findViewById(2131234331);
         ImageButton mathButton = (ImageButton) findViewById(2131230891);

@@ -46,8 +46,8 @@ public class downloadpdfoh_penjumlahanbertingkat_level8 extends BaseActivity {
 
         // Banner ad
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         mAdView.loadAd(adRequest);
 
 

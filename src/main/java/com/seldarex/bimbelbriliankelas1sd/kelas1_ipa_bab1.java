@@ -270,12 +270,12 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         // The banner and the interstitial are built from separate request objects, each with its
         // own config.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder request = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(request));
+        AdRequest.Builder request = new AdRequest.Builder();
+        mAdView.loadAd(request.build());
 
         MobileAds.initialize(this, new ScreenPreloader(14));
-        AdRequest.Builder request2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(request2);
+        AdRequest.Builder request2 = new AdRequest.Builder();
+        AdRequest adRequest2 = request2.build();
         // The callback receives this activity, so it can store the loaded ad where onBackPressed
         // checks for it.
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), adRequest2, new AdLoadCallback2(this, 0));

@@ -316,11 +316,11 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         buttonOne = bjawaban1; labelA2 = labelA18; labelB2 = labelA19;
         MobileAds.initialize(this, new ScreenPreloader(15));
         BaseAdView mAdViewBSB = (AdView) findViewById(2131231358);
-        AdRequest.Builder adConfigBSB = new AdRequest.Builder(7);
-        mAdViewBSB.loadAd(new AdRequest(adConfigBSB));
+        AdRequest.Builder adConfigBSB = new AdRequest.Builder();
+        mAdViewBSB.loadAd(adConfigBSB.build());
         MobileAds.initialize(this, new ScreenPreloader(15));
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        AdRequest adRequest = adConfig.build();
         // The load runs asynchronously and does not assign mInterstitialAd. Until something sets
         // that field, onBackPressed takes the plain back path.
         InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback2(this, 1));

@@ -409,12 +409,12 @@ public class kelas1_ipa_bab3 extends BaseActivity {
 		AdView adView = findViewById(R.id.adView);
 		// The banner and the interstitial each get their own AdRequest built from a fresh config.
 		// They do not share one request object.
-		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-		adView.loadAd(new AdRequest(adRequestConfig));
+		AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+		adView.loadAd(adRequestConfig.build());
 		// Siapkan untuk memuat iklan interstitial
 		MobileAds.initialize(this, new ScreenPreloader(16));
-		AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
-		AdRequest adRequest1 = new AdRequest(adRequestConfig1);
+		AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
+		AdRequest adRequest1 = adRequestConfig1.build();
 		
 		// Muat iklan interstitial
 		InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest1, new AdLoadCallback2(this,2));

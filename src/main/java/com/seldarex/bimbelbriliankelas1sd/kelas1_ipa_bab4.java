@@ -459,11 +459,11 @@ public class kelas1_ipa_bab4 extends BaseActivity {
         // The element at this id must be an AdView, or the cast throws. The variable is typed as
         // AdViewBase only for the loadAd call.
         BaseAdView adView = (AdView) findViewById(R.id.activity_main_adview_ads_top);
-        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(requestConfig));
+        AdRequest.Builder requestConfig = new AdRequest.Builder();
+        adView.loadAd(requestConfig.build());
         MobileAds.initialize(this, new ScreenPreloader(17));
-        AdRequest.Builder requestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(requestConfig2);
+        AdRequest.Builder requestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest = requestConfig2.build();
         // The interstitial ad unit comes from a string resource. Back presses that happen before
         // interstitialAd is assigned take the default path in onBackPressed.
         InterstitialAd.load(this, getString(R.string.activity_main_interstisial_ads), adRequest, new AdLoadCallback2(this, 3));

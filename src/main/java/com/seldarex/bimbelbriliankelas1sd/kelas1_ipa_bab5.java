@@ -300,13 +300,13 @@ public class kelas1_ipa_bab5 extends BaseActivity {
      MobileAds.initialize(this,new ScreenPreloader(18));
      // If the layout has no view with this ID, findViewById returns null and the next call throws.
      AdView adView = (AdView)findViewById(R.id.adView);
-     AdRequest.Builder c = new AdRequest.Builder(7);
-     AdRequest adRequest = new AdRequest(c);
+     AdRequest.Builder c = new AdRequest.Builder();
+     AdRequest adRequest = c.build();
      adView.loadAd(adRequest);
 
      MobileAds.initialize(this,new ScreenPreloader(18));
-     AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-     final AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+     AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+     final AdRequest interstitialRequest = interstitialConfig.build();
 
      // This method never assigns interstitialAd, so back presses take the plain super path for as long
      // as it stays null.

@@ -408,12 +408,12 @@ public class kelas1_ipa_bab6 extends BaseActivity {
             com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
             // The banner and the interstitial request are each built from their own d_2(7)
             // instance, so neither request shares a config object with the other.
-            AdRequest.Builder bannerRequestConfig = new AdRequest.Builder(7);
-            AdRequest bannerRequest = new AdRequest(bannerRequestConfig);
+            AdRequest.Builder bannerRequestConfig = new AdRequest.Builder();
+            AdRequest bannerRequest = bannerRequestConfig.build();
             adView.loadAd(bannerRequest);
             MobileAds.initialize(this, new ScreenPreloader(19));
-            AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
-            AdRequest interstitialRequest = new AdRequest(interstitialRequestConfig);
+            AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder();
+            AdRequest interstitialRequest = interstitialRequestConfig.build();
             final AdLoadCallback2 adLoadCallback = new AdLoadCallback2(this, 5);
             // The unit ID comes from a string resource, so changing it needs only a resource
             // change, not a code change.

@@ -206,13 +206,13 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 
 		MobileAds.initialize(this, new ScreenPreloader(20));
 
-		mAdView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		MobileAds.initialize(this, new ScreenPreloader(20));
 
 		String adBannerId;
 		AdRequest
-				adRequestInterstitial = new AdRequest(new AdRequest.Builder(7));
+				adRequestInterstitial = new AdRequest.Builder().build();
 
 		// The interstitial unit id comes from a string resource, so it can change without touching
 		// this code.

@@ -286,9 +286,9 @@ public class kelas1_ips_bab1 extends BaseActivity {
         // Memuat AdBanner
         AdView adBanner = (AdView) findViewById(R.id.adBanner);
         // The 7 is passed through unchanged to AdRequestConfig. Its meaning is defined there.
-        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
+        AdRequest.Builder bannerConfig = new AdRequest.Builder();
 
-        AdRequest adRequest = new AdRequest(bannerConfig);
+        AdRequest adRequest = bannerConfig.build();
         // The banner view is looked up by id with no null check. If the layout lacks adBanner,
         // this call throws and onCreate stops before the buttons get their listeners.
         adBanner.loadAd(adRequest);
@@ -296,9 +296,9 @@ public class kelas1_ips_bab1 extends BaseActivity {
         // Inisialisasi Mobile Ads SDK
         MobileAds.initialize(this, new ScreenPreloader(21));
 
-        AdRequest.Builder interstitial = new AdRequest.Builder(7);
+        AdRequest.Builder interstitial = new AdRequest.Builder();
 
-        AdRequest adRequest2 = new AdRequest(interstitial);
+        AdRequest adRequest2 = interstitial.build();
 
         // The ad unit id comes from a string resource, so it can be changed without editing this
         // class. The load result is delivered later to AdLoadCallback2, which receives this

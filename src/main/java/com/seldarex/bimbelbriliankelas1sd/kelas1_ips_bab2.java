@@ -203,8 +203,8 @@ public class kelas1_ips_bab2 extends BaseActivity {
 
         MobileAds.initialize(this, new ScreenPreloader(22));
         AdView adView = findViewById(R.id.adView);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
-        InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),
+        adView.loadAd(new AdRequest.Builder().build());
+        InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest.Builder().build(),
                 new AdLoadCallback2(this, 8));
 
         checkButton.setOnClickListener(new AnswerClickListener4(this, 0));

@@ -477,16 +477,16 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // The banner request is built and loaded before the interstitial load starts. A missing
         // banner view would throw here, before any click listener is attached.
         MobileAds.initialize(this, new ScreenPreloader(23));
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
 
 
         //ads
 
         MobileAds.initialize(this, new ScreenPreloader(23));
-        AdRequest.Builder builder2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(builder2);
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest adRequest2 = builder2.build();
         // The ad unit id comes from a string resource. The load runs asynchronously, and its
         // callback receives this activity, so the back press can happen before any ad is
         // available.

@@ -285,11 +285,11 @@ public class kelas1_ips_bab4 extends BaseActivity {
         MobileAds.initialize(this, new ScreenPreloader(24));
         AdView mAdView = findViewById(R.id.adView);
         // Each ad gets its own AdRequestData built from the same config value.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ScreenPreloader(24));
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // The ad unit id comes from a string resource, not from code. This request object is
         // separate from the one given to the banner.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest2, new AdLoadCallback2(kelas1_ips_bab4.this, 10));

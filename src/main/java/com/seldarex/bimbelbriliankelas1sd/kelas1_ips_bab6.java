@@ -468,16 +468,16 @@ public class kelas1_ips_bab6 extends BaseActivity {
         // If this id is missing from the layout, adView is null and the next call throws. That
         // stops onCreate before any button gets its listener.
         AdView adView = (AdView)findViewById(2131231358);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         // Tambahkan ADMOB
         MobileAds.initialize(this, new ScreenPreloader(26));
         // Gets its own request objects, built the same way as the banner's rather than reusing
         // them.
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // getString throws if this string id is absent, which would likewise leave every button
         // without a listener.
         String adId2 = getString(2131773699);

@@ -332,13 +332,13 @@ public class kelas1_ips_bab7 extends BaseActivity {
         // The banner gets its own request object, separate from the one built for the interstitial
         // below.
         AdView adView = findViewById(R.id.ammo);
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(config));
+        AdRequest.Builder config = new AdRequest.Builder();
+        adView.loadAd(config.build());
 
         MobileAds.initialize(this, new ScreenPreloader(27));
 
-        AdRequest.Builder config1 = new AdRequest.Builder(7);
-        AdRequest request = (new AdRequest(config1));
+        AdRequest.Builder config1 = new AdRequest.Builder();
+        AdRequest request = (config1.build());
         // The load result goes to AdLoadCallback2, which is given this activity. Until it arrives,
         // back presses take the plain navigation path.
         InterstitialAd.load(this, getString(R.string.interspot), (request), new AdLoadCallback2(this, 13));

@@ -251,14 +251,14 @@ public final void onCreate(Bundle savedInstanceState) {
     MobileAds.initialize(this, new ScreenPreloader(28));
           // The banner loads into the adView3 view of this layout.
           AdView mAdView = (AdView) findViewById(R.id.adView3);
-          AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-          mAdView.loadAd(new AdRequest(adRequestConfig));
+          AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+          mAdView.loadAd(adRequestConfig.build());
            // Inisialisasi SDK Seluler
         MobileAds.initialize(this, new ScreenPreloader(28));
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
         // Loading is asynchronous and the result goes to the callback, so interstitialAd can still
         // be null for a while after onCreate and back works without an ad until then.
-        InterstitialAd.load(kelas1_matematika_bab1.this, getString(R.string.AdMobInt), new AdRequest(adRequestConfig2), new AdLoadCallback2(kelas1_matematika_bab1.this, 14));
+        InterstitialAd.load(kelas1_matematika_bab1.this, getString(R.string.AdMobInt), adRequestConfig2.build(), new AdLoadCallback2(kelas1_matematika_bab1.this, 14));
     // Atur pendengar klik untuk tombol
     actionButton1.setOnClickListener(new AnswerCheckListener5(kelas1_matematika_bab1.this, 0));
     // Atur pendengar klik untuk tombol

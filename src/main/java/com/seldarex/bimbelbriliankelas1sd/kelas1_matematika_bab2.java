@@ -432,17 +432,17 @@ public class kelas1_matematika_bab2 extends BaseActivity {
 
         // The banner and the interstitial each build their own config and request. Neither request
         // object is shared between the two loads.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
 
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest adRequest = adRequestConfig.build();
 
         adViewBase.loadAd(adRequest);
 
         MobileAds.initialize(this, new ScreenPreloader(29));
 
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
 
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest adRequest2 = adRequestConfig2.build();
 
         // The ad unit id comes from a string resource, so switching units needs no code change.
         // The load outcome is reported to AdLoadCallback2, which receives this activity.

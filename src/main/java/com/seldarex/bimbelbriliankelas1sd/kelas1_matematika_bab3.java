@@ -334,8 +334,8 @@ public class kelas1_matematika_bab3 extends BaseActivity {
         // requests share no object.
         MobileAds.initialize(this, new LessonPreloader(0));
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest adRequest = config.build();
         ((BaseAdView) adView).loadAd(adRequest);
 
 
@@ -344,8 +344,8 @@ public class kelas1_matematika_bab3 extends BaseActivity {
 
 
         // Buat objek AdRequest.
-        AdRequest.Builder configure = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(configure);
+        AdRequest.Builder configure = new AdRequest.Builder();
+        AdRequest request = configure.build();
 
 
         // Load iklan pertama-tama sebelum digunakan

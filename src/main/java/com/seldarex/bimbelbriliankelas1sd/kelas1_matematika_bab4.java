@@ -388,12 +388,12 @@ public RadioButton
 		// adView2 must be present in the layout, or the call on mAdView below throws
 		// NullPointerException and onCreate aborts.
 		AdView mAdView = findViewById(R.id.adView2);
-		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-		AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+		AdRequest adRequest2 = adRequestConfig2.build();
 		mAdView.loadAd(adRequest2);
 		MobileAds.initialize(this, new LessonPreloader(1));
-            AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-            AdRequest adRequest = new AdRequest(adRequestConfig);
+            AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+            AdRequest adRequest = adRequestConfig.build();
      
             // The string resource is referenced by a literal id rather than through R. The literal
             // must equal the id generated for this build, or getString throws

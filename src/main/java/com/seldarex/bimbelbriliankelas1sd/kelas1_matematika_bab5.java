@@ -340,12 +340,12 @@ public class kelas1_matematika_bab5 extends BaseActivity {
       MobileAds.initialize(this, new LessonPreloader(2));
 
         AdView mAdView = findViewById(R.id.adViewIklan);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         MobileAds.initialize(this, new LessonPreloader(2));
 
         // The interstitial gets its own AdRequest instead of reusing the banner's.
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // The ad unit id comes from a string resource, so a different build can change it without
         // editing this code.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest2, new AdLoadCallback2(kelas1_matematika_bab5.this,18));

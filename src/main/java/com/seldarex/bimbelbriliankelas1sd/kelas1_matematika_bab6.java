@@ -440,13 +440,13 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         // The banner and the interstitial each get their own config and request objects, so
         // changing one request does not affect the other.
         AdView bannerAds = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         bannerAds.loadAd(adRequest);
 
         MobileAds.initialize(this, new LessonPreloader(3));
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
 
         // The ad unit id comes from a string resource. Nothing on this line assigns
         // interstitialAd, so right after onCreate it is still null.

@@ -178,8 +178,8 @@ public class kelas1_matematika_bab7 extends BaseActivity {
 
         MobileAds.initialize(this, new LessonPreloader(4));
         AdView adView = findViewById(R.id.adView);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
-        InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest(new AdRequest.Builder(7)),
+        adView.loadAd(new AdRequest.Builder().build());
+        InterstitialAd.load(this, getString(R.string.interstitial_full_screen_bimbel), new AdRequest.Builder().build(),
                 new AdLoadCallback2(this, 20));
 
         checkButton.setOnClickListener(new QuizScoreClickListener(this, 0));

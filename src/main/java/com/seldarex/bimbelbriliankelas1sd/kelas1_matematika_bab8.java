@@ -294,13 +294,13 @@ public class kelas1_matematika_bab8 extends BaseActivity {
         // wrapped in adcore.AdRequest.
         MobileAds.initialize(this, new LessonPreloader(5));
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new LessonPreloader(5));
-        AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
-        com.google.android.gms.ads.AdRequest interstitialAdRequest = new com.google.android.gms.ads.AdRequest(interstitialBuilder);
+        AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest interstitialAdRequest = interstitialBuilder.build();
 
         // The interstitial loads asynchronously, and its result goes to AdLoadCallback2 together
         // with this activity. Until interstitialAd is set, pressing back does not wait for the ad.

@@ -482,16 +482,16 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         // Find the BannerAd element
         com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
         // Create an ad request
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         // Load the ad request and display the BannerAd
-        adView.loadAd(new AdRequest(adRequestConfig));
+        adView.loadAd(adRequestConfig.build());
 
         // Initialize the AdMob SDK
         MobileAds.initialize(this, new LessonPreloader(6));
         // Create an ad request
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
         // This builds its own request object instead of reusing the one passed to the banner.
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest adRequest2 = adRequestConfig2.build();
         // Load the interstitial ad
         InterstitialAd.load(this, this.getString(R.string.ad_unit_id_interstitial), adRequest2,
                         new AdLoadCallback2(this, 22));

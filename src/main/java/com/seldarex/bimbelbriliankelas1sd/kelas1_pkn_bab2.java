@@ -321,7 +321,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         });
 
         // Load an ad into the AdMob banner view.
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -330,7 +330,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         });
 
         // Create an AdRequest.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the ad_interstitial_back string resource. The result arrives
         // later through the callback, which fills or clears interstitialAd.
         InterstitialAd.load(this,getString(R.string.ad_interstitial_back), adRequest,

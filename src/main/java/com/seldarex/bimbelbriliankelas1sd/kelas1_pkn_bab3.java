@@ -351,10 +351,10 @@ public class kelas1_pkn_bab3 extends BaseActivity {
 
         // adView is used without a null check, so the layout must contain bannerAdView.
         AdView adView = findViewById(R.id.bannerAdView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         MobileAds.initialize(this, new LessonPreloader(8));
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Until interstitialAd is set, back presses take the plain path in onBackPressed, so the
         // screen can be left before any interstitial exists.
         InterstitialAd.load(this, getString(R.string.admob_interstitial), adRequest2, new AdLoadCallback2(this, 24));

@@ -245,14 +245,14 @@ public class kelas1_pkn_bab4 extends BaseActivity{
 
         // If the layout lacks R.id.adView, this is null and loadAd throws a NullPointerException.
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new LessonPreloader(9));
 
-        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(requestConfig);
+        AdRequest.Builder requestConfig = new AdRequest.Builder();
+        AdRequest request = requestConfig.build();
         // The load is asynchronous, so onCreate returns before any result reaches the callback.
         InterstitialAd.load(this, getString(R.string.google_ad_unit_id2),request, new AdLoadCallback2(this, 25));
 

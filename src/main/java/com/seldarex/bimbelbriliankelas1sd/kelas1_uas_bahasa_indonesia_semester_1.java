@@ -267,11 +267,11 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         // This lookup uses the generated R.id constant rather than a raw number. It is null if the
         // layout has no such view, and then the next call throws.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new LessonPreloader(10));
-        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The unit id comes from the string resource interstitial_ad. Back presses that arrive
         // before interstitialAd is set take the normal path.
         InterstitialAd.load(this, getString(R.string.interstitial_ad), interstitialRequest, new AdLoadCallback2(this, 26));

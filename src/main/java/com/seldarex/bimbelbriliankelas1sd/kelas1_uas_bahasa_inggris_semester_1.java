@@ -387,13 +387,13 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 		// This view is looked up through the AdView type but held as BaseAdView, and loadAd is
 		// called on it through that reference.
 		BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-		AdRequest adRequest = new AdRequest(requestConfig);
+		AdRequest.Builder requestConfig = new AdRequest.Builder();
+		AdRequest adRequest = requestConfig.build();
 		mAdView.loadAd(adRequest);
 		
 		MobileAds.initialize(this, new LessonPreloader(11));
-		AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
-		AdRequest interstitialAdRequest = new AdRequest(interstitialRequestConfig);
+		AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder();
+		AdRequest interstitialAdRequest = interstitialRequestConfig.build();
 		// The interstitial ad unit id comes from a string resource. The result is delivered to
 		// AdLoadCallback2 with this activity and 27, not returned here.
 		InterstitialAd.load(this,getString(R.string.interstitial_ad_unit_id), interstitialAdRequest, new AdLoadCallback2(this, 27));

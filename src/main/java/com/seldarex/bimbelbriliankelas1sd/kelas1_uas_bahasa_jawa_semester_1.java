@@ -406,13 +406,13 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
         // adBanner1 comes from the inflated layout, so this relies on setContentView above. If the
         // id is missing, adBanner is null and loadAd throws NullPointerException.
         AdView adBanner = findViewById(R.id.adBanner1);
-        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        adBanner.loadAd(new AdRequest(bannerConfig));
+        AdRequest.Builder bannerConfig = new AdRequest.Builder();
+        adBanner.loadAd(bannerConfig.build());
 
         // Interstitial ad, shown on back press
         MobileAds.initialize(this, new LessonPreloader(12));
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest request = interstitialConfig.build();
         // Loading is asynchronous, and nothing in this method assigns interstitialAd. Until it is
         // set, every back press takes the default path.
         InterstitialAd.load(this, getString(R.string.adUnitIdInterstitial), request, new AdLoadCallback2(this,28));

@@ -375,13 +375,13 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
         // The cast assumes the view with this ID is an AdView. Any other view type throws
         // ClassCastException here.
         AdView adView = (AdView)findViewById(2131231358);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
         MobileAds.initialize(this, new LessonPreloader(13));
         // The second load gets a new configuration object instead of reusing the one passed to the
         // banner.
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         InterstitialAd.load(this, getString(2131773699), adRequest2,
                 new AdLoadCallback2(this, 29));
         // The two listeners differ only in their second argument, so that integer alone decides

@@ -287,16 +287,16 @@ public class kelas1_uas_ips_semester_1 extends BaseActivity {
         AdView adView = findViewById(2131231358);
         // The banner and the interstitial each get their own config and request object, both built
         // with 7.
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        AdRequest adRequest = adConfig.build();
         adView.loadAd(adRequest);
         // Inisialisasi official Google Mobile Ads SDK
         MobileAds.initialize(this, new LessonPreloader(14));
 
         // Buat AdRequest
-        AdRequest.Builder config = new AdRequest.Builder(7);
+        AdRequest.Builder config = new AdRequest.Builder();
 
-        AdRequest adRequest2 = new AdRequest(config);
+        AdRequest adRequest2 = config.build();
         // Load Interstitial Ad
         InterstitialAd.load(
                 this,

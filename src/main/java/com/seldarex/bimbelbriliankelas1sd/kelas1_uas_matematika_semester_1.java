@@ -252,13 +252,13 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         // AdMob
         MobileAds.initialize(this, new LessonPreloader(15));
         AdView mAdView = findViewById(R.id.adViewBanner);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        mAdView.loadAd(adRequestConfig.build());
 
         // Interstitial Ad
         MobileAds.initialize(this, new LessonPreloader(15));
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialConfig.build();
         // The interstitial loads in the background and onCreate does not wait for it. Until
         // interstitialAd is set, back presses skip the ad.
         InterstitialAd.load(this,

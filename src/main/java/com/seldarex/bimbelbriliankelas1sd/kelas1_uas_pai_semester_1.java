@@ -892,9 +892,9 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
     // adView is used a few lines down, so R.id.adView must exist in this layout.
     AdView adView = findViewById(R.id.adView);
 
-    AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+    AdRequest.Builder adRequestConfig = new AdRequest.Builder();
 
-    AdRequest adRequest = new AdRequest(adRequestConfig);
+    AdRequest adRequest = adRequestConfig.build();
 
     adView.loadAd(adRequest);
 
@@ -904,9 +904,9 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
 
     // The interstitial gets its own AdRequestConfig and AdLoadRequest instead of reusing the
     // banner's.
-    AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
+    AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
 
-    AdRequest adRequest1 = new AdRequest(adRequestConfig1);
+    AdRequest adRequest1 = adRequestConfig1.build();
 
     // The ad unit id is read from the string resource ads_id1, so it can change without code
     // edits; the load callback receives this activity.

@@ -245,11 +245,11 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bGra);
         // The banner and the interstitial each build their own config and request rather than
         // sharing one object.
-        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        bannerAdView.loadAd(new AdRequest(bannerConfig));
+        AdRequest.Builder bannerConfig = new AdRequest.Builder();
+        bannerAdView.loadAd(bannerConfig.build());
         MobileAds.initialize(this, new LessonPreloader(17));
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest interstitialAdRequest = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest interstitialAdRequest = interstitialConfig.build();
         // Loading happens through AdLoadCallback6; until something assigns interstitialAd, back
         // presses keep using the default handling.
         InterstitialAd.load(this, getString(2131773699), interstitialAdRequest, new AdLoadCallback6(this, 3));

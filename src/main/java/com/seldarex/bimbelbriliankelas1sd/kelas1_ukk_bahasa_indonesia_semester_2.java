@@ -568,8 +568,8 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.adView);
 
         // Memuat iklan
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest adRequest = config.build();
         adView.loadAd(adRequest);
 
         //interstitial
@@ -578,8 +578,8 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
                 this, new LessonPreloader(18));
 
         // Loading the InterstitialAd
-        final AdRequest.Builder config2 = new AdRequest.Builder(7);
-        final AdRequest adRequest2 = new AdRequest(config2);
+        final AdRequest.Builder config2 = new AdRequest.Builder();
+        final AdRequest adRequest2 = config2.build();
         // The unit ID comes from a string resource, so switching ad units needs no code change.
         // Nothing in onCreate stores the loaded ad in interstitialAd.
         InterstitialAd.load(

@@ -402,10 +402,10 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         // findViewById returns null if the layout has no view with this id, and loadAd on the next
         // lines would then throw.
         AdView bannerAdd = findViewById(R.id.bannerAdd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAdd.loadAd(adRequest);
         MobileAds.initialize(this, new LessonPreloader(19));
-        AdRequest adRequestInterstitial = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
         // The ad unit id comes from a string resource, so it can differ per build without touching
         // this class. The callback receives this activity.
         InterstitialAd.load(this,getString(R.string.interstitialAdd),adRequestInterstitial,new AdLoadCallback6(this, 5));

@@ -336,10 +336,10 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         // ClassCastException.
         BaseAdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest =
-                new AdRequest.Builder(7);
+                new AdRequest.Builder();
         // The banner request is wrapped from its config before loading, and the banner loads on
         // its own view independently of the interstitial.
-        AdRequest adRequest2 = new AdRequest(adRequest);
+        AdRequest adRequest2 = adRequest.build();
         adView.loadAd(adRequest2);
 
 
@@ -349,8 +349,8 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
 
         // The interstitial gets its own request object rather than reusing the banner's request.
         AdRequest.Builder adRequest3 =
-                new AdRequest.Builder(7);
-        AdRequest adRequest4 = new AdRequest(adRequest3);
+                new AdRequest.Builder();
+        AdRequest adRequest4 = adRequest3.build();
                 // The interstitial unit id comes from a string resource, so it can change per
                 // build without touching this code.
                 String adUnitId = getString(R.string.interstitial_ad_unit_id);

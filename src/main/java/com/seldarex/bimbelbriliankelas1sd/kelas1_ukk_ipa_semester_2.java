@@ -496,10 +496,10 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     // The cast and the load on the next lines assume the layout contains this AdView. If it does
     // not, adView is null and onCreate throws.
     AdView adView = (AdView)findViewById(2131231358);
-    AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+    AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
     MobileAds.initialize(this, new LessonPreloader(21));
-    AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+    AdRequest adRequest1 = new AdRequest.Builder().build();
     // Loads the full-screen ad with the unit id kept in a string resource. The load finishes later
     // through AdLoadCallback6, so interstitialAd can still be null when the user first presses
     // back.

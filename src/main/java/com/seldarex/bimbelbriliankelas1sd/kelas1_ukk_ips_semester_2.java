@@ -289,12 +289,12 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
 
         MobileAds.initialize(this, new LessonPreloader(22));
         AdView mAdView = findViewById(2131231358);
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        mAdView.loadAd(builder.build());
 
         MobileAds.initialize(this, new LessonPreloader(22));
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialConfig.build();
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id_x), interstitialRequest, new AdLoadCallback6(this, 8));
 
         // Both buttons share one listener class and differ only by the index passed in, 0 or 1.

@@ -392,15 +392,15 @@ resultLabel51 = (TextView) findViewById(R.id.resultLabel51);
 MobileAds.initialize(this, new app.quiz.LessonPreloader(23));
 //disini iklan baner
 AdView adView = (AdView) findViewById(R.id.adView);
-AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-AdRequest adRequest = new AdRequest(bannerConfig);
+AdRequest.Builder bannerConfig = new AdRequest.Builder();
+AdRequest adRequest = bannerConfig.build();
 adView.loadAd(adRequest);
 MobileAds.initialize(this, new app.quiz.LessonPreloader(23));
 //disini akhir iklan baner
 
 //disini iklan interstitial
-AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+AdRequest interstitialRequest = interstitialConfig.build();
 // The string resource firsto supplies the id used for the interstitial. Changing that resource
 // changes what loads without any code edit.
 InterstitialAd.load(this,getString(R.string.firsto),interstitialRequest,new app.quiz.AdLoadCallback6(this,9));

@@ -294,15 +294,15 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
 
         AdView adView = findViewById(R.id.adView);
 
-        AdRequest.Builder adRequest = new AdRequest.Builder(7);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         // The banner is looked up in this activity's layout, so the layout must contain an adView
         // id.
-        adView.loadAd(new AdRequest(adRequest));
+        adView.loadAd(adRequest.build());
 
         MobileAds.initialize(this, new LessonPreloader(24));
 
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest interstitialRequest = adRequestConfig.build();
         // The interstitial loads asynchronously. Nothing in this class assigns interstitialAd, so
         // it stays null until the load callback or other code sets it, and until then back presses
         // use the default handling.

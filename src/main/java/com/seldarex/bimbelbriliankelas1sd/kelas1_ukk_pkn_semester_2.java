@@ -263,14 +263,14 @@ public class kelas1_ukk_pkn_semester_2 extends BaseActivity {
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
         // The banner gets its own builder and request object, separate from the one built for the
         // interstitial below.
-        AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(bannerRequestBuilder));
+        AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(bannerRequestBuilder.build());
 
         // Interstitial ad
         MobileAds.initialize(this, new LessonPreloader(25));
         // A fresh builder and request are made here rather than reusing the banner's.
-        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(interstitialRequestBuilder);
+        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = interstitialRequestBuilder.build();
         // The unit id comes from a string resource. The callback receives this activity, so it can
         // act on the screen after onCreate has returned.
         InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback6(this, 11));

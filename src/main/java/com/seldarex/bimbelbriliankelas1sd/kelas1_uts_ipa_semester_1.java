@@ -274,16 +274,16 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 
 		// The banner gets its own builder and request object. The second load further down builds
 		// a separate pair, so the two requests share no state.
-		AdRequest.Builder adConfigBuilder = new AdRequest.Builder(7);
+		AdRequest.Builder adConfigBuilder = new AdRequest.Builder();
 
-		AdRequest adRequest = new AdRequest(adConfigBuilder);
+		AdRequest adRequest = adConfigBuilder.build();
 		mAdView.loadAd(adRequest);
 
 		MobileAds.initialize(this, new LessonPreloader(26));
 
-		AdRequest.Builder builder = new AdRequest.Builder(7);
+		AdRequest.Builder builder = new AdRequest.Builder();
 
-		AdRequest request = new AdRequest(builder);
+		AdRequest request = builder.build();
 		InterstitialAd.load(
 				this,
 				getString(2131773699),

@@ -269,13 +269,13 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // If the layout has no view with id adView, this lookup returns null and loadAd throws
         // during onCreate.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
         MobileAds.initialize(this, new LessonPreloader(27));
 
         // The interstitial gets its own request object instead of reusing the banner's.
-        AdRequest.Builder interstitialAdRequestConfig = new AdRequest.Builder(7);
-        AdRequest interstitialAdRequest = new AdRequest(interstitialAdRequestConfig);
+        AdRequest.Builder interstitialAdRequestConfig = new AdRequest.Builder();
+        AdRequest interstitialAdRequest = interstitialAdRequestConfig.build();
         // The ad unit id comes from string resources, so changing it needs no code change. The
         // result arrives later through the callback, not as a return value.
         InterstitialAd.load(

@@ -393,12 +393,12 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
     AdView mAdView = findViewById(2131231358);
     // Each ad load builds its own config and request. The banner and the interstitial share no
     // request object.
-    AdRequest.Builder adConfig = new AdRequest.Builder(7);
-    AdRequest adRequest = new AdRequest(adConfig);
+    AdRequest.Builder adConfig = new AdRequest.Builder();
+    AdRequest adRequest = adConfig.build();
     mAdView.loadAd(adRequest);
     MobileAds.initialize(this, new LessonPreloader(28));
-    AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
-    AdRequest adRequest2 = new AdRequest(adConfig2);
+    AdRequest.Builder adConfig2 = new AdRequest.Builder();
+    AdRequest adRequest2 = adConfig2.build();
     // The load reports through AdLoadCallback6, which is given this activity. This class never
     // assigns interstitialAd itself, so it stays null until something else does, and until then
     // back presses take the default path.

@@ -228,13 +228,13 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		MobileAds.initialize(this, new LessonPreloader(29));
 		AdView adBanner = findViewById(R.id.adBanner);
 		AdRequest.Builder adRequest;
-		adRequest = new AdRequest.Builder(7); 
+		adRequest = new AdRequest.Builder(); 
 		 // The banner request is built from a fresh AdRequestConfig wrapped in RewardCallback2.
 		 // adBanner must exist in the layout, or this call throws.
-		 adBanner.loadAd(new AdRequest(adRequest));
+		 adBanner.loadAd(adRequest.build());
 		MobileAds.initialize(this, new LessonPreloader(29));
-		AdRequest.Builder adRequest2 = new AdRequest.Builder(7);
-		AdRequest adRequest3 = new AdRequest(adRequest2); 
+		AdRequest.Builder adRequest2 = new AdRequest.Builder();
+		AdRequest adRequest3 = adRequest2.build(); 
 		// The interstitial load is keyed by the admob_interstitial_ad_id string resource. It uses
 		// its own AdRequestConfig and RewardCallback2 instances, separate from the banner's.
 		InterstitialAd.load(this, getString(R.string.admob_interstitial_ad_id), adRequest3, new AdLoadCallback6(this, 15)); 

@@ -375,13 +375,13 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
         AdView adView =findViewById(R.id.adView1);
 
 
-        AdRequest adRequest =new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest =new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         MobileAds.initialize(this,new AdInitListener(0));
 
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // The load is started once per onCreate with the request built just above. The string
         // resource full_screen2 must exist, or getString throws.

@@ -321,13 +321,13 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // Each request gets its own config and AdRequest object rather than sharing them with the
         // interstitial below.
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        AdRequest adRequest = adConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new AdInitListener(1));
-        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adConfig2);
+        AdRequest.Builder adConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adConfig2.build();
 
         // Load is asynchronous, and the result goes to AdLoadCallback6 with this activity. Until a
         // load completes, the back handler cannot show anything.

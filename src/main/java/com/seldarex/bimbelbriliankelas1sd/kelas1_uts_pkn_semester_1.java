@@ -394,14 +394,14 @@ public class kelas1_uts_pkn_semester_1  extends BaseActivity {
         AdView adView;
         MobileAds.initialize(this, new AdInitListener(2));
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
         // The banner request is built from the same config argument as the interstitial request
         // below.
-        adView.loadAd(new AdRequest(adConfig));
+        adView.loadAd(adConfig.build());
 
         MobileAds.initialize(this, new AdInitListener(2));
-        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adConfig2);
+        AdRequest.Builder adConfig2 = new AdRequest.Builder();
+        AdRequest adRequest = adConfig2.build();
         // The load is asynchronous. When this call returns, interstitialAd may still be null. The
         // ad unit id comes from a string resource, so changing the unit needs no code change.
         InterstitialAd.load(this, this.getString(R.string.admobinterstitialid7), adRequest, new AdLoadCallback6(this,18));

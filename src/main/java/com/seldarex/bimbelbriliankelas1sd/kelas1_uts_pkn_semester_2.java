@@ -290,17 +290,17 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         adView = (AdView) findViewById(R.id.banner_adView);
 
         AdRequest.Builder adConfig;
-        adConfig = new AdRequest.Builder(7);
+        adConfig = new AdRequest.Builder();
         AdRequest adRequest;
-        adRequest = new AdRequest(adConfig);
+        adRequest = adConfig.build();
 
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new AdInitListener(3));
         AdRequest.Builder interstitialAdRequestConfig;
-        interstitialAdRequestConfig = new AdRequest.Builder(7);
+        interstitialAdRequestConfig = new AdRequest.Builder();
         AdRequest interstitialRequest;
-        interstitialRequest = new AdRequest(interstitialAdRequestConfig);
+        interstitialRequest = interstitialAdRequestConfig.build();
 
         // Loading completes asynchronously through the handler, so a back press can arrive before
         // any ad exists. That is why onBackPressed checks for null.

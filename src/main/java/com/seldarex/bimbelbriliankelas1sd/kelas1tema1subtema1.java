@@ -221,13 +221,13 @@ public class kelas1tema1subtema1 extends BaseActivity {
         // If the layout has no view with this id, the cast returns null and the load call below
         // throws.
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(requestConfig);
+        AdRequest.Builder requestConfig = new AdRequest.Builder();
+        AdRequest adRequest = requestConfig.build();
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new AdInitListener(4));
-        AdRequest.Builder requestConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(requestConfig1);
+        AdRequest.Builder requestConfig1 = new AdRequest.Builder();
+        AdRequest adRequest1 = requestConfig1.build();
         // The result goes to a callback that receives this activity. interstitialAd is never
         // assigned in this class, so it stays null unless something outside sets it, and
         // onBackPressed falls back to plain navigation in that case.

@@ -124,10 +124,10 @@ public class kelas1tema1subtema2 extends BaseActivity {
         // findViewById returns null if the layout has no view with this id, and the call on the
         // next line would then throw.
         AdView adView = findViewById(2131231358);
-        AdRequest existingAdRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest existingAdRequest = new AdRequest.Builder().build();
         adView.loadAd(existingAdRequest);
         MobileAds.initialize(this, new AdInitListener(5));
-        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(2131773699), interstitialRequest,
                 new AdLoadCallback6(this, 21));
         // Next and previous use the same listener class, and only the second argument tells them

@@ -312,11 +312,11 @@ public class kelas1tema1subtema3 extends BaseActivity {
         // throws here.
         AdView adView = (AdView) findViewById(R.id.BannerMateri6);
         // The request is built from config value 7, the same as the interstitial request below.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //interstitial
         MobileAds.initialize(kelas1tema1subtema3.this, new AdInitListener(6));
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // The ad unit string comes from resources. The load callback gets this activity and the
         // number 22; showing only happens later in onBackPressed.

@@ -368,15 +368,15 @@ public class kelas1tema1subtema4 extends BaseActivity {
         // If the layout has no view with this id, adView is null and the call two lines below
         // throws, ending onCreate before any button gets a listener.
         AdView adView = findViewById(2131231358);
-        AdRequest.Builder adRequest = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequest.build();
         adView.loadAd(adRequest1);
 
         //admob interstitial ads view
         MobileAds.initialize(this, new AdInitListener(7));
         // This request is built separately from the banner's, even though it is made the same way.
-        AdRequest.Builder adRequestInt = new AdRequest.Builder(7);
-        AdRequest adRequestInt2 = new AdRequest(adRequestInt);
+        AdRequest.Builder adRequestInt = new AdRequest.Builder();
+        AdRequest adRequestInt2 = adRequestInt.build();
         // The string passed here is read from resources at runtime, so changing it means editing
         // resources, not this class.
         InterstitialAd.load(this, getString(2131773699), adRequestInt2, new AdLoadCallback6(this, 23));

@@ -190,8 +190,8 @@ public class kelas1tema2subtema1 extends BaseActivity {
 
         MobileAds.initialize(this, new AdInitListener(11));
         AdView mAdView = findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequest(new AdRequest.Builder(7)));
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback6(this, 24));
+        mAdView.loadAd(new AdRequest.Builder().build());
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback6(this, 24));
 
         hasilakhir.setOnClickListener(new CheckAnswerClickListener(this, 0));
         retryButton.setOnClickListener(new CheckAnswerClickListener(this, 1));

@@ -447,13 +447,13 @@ public class kelas1tema2subtema2 extends BaseActivity {
 
         // The layout must contain adView. Otherwise mAdView is null and loadAd throws.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
 
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        mAdView.loadAd(adRequestConfig.build());
 
         MobileAds.initialize(this, new AdInitListener(9)); // initialize the Mobile Ads SDK
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequestConfig4 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequestConfig4 = adRequestConfig2.build();
         String getString = getString(R.string.inter);
         // load is asynchronous and returns before any ad is ready, so interstitialAd can still be
         // null when the user first presses back; onBackPressed handles that null case.

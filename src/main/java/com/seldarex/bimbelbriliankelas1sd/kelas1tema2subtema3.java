@@ -291,13 +291,13 @@ public class kelas1tema2subtema3 extends BaseActivity {
 
                 MobileAds.initialize(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
          BaseAdView adView = (AdView) findViewById(2131231358);
-                AdRequest.Builder adConfig = new AdRequest.Builder(7);
-                AdRequest adRequest = new AdRequest(adConfig);
+                AdRequest.Builder adConfig = new AdRequest.Builder();
+                AdRequest adRequest = adConfig.build();
                 adView.loadAd(adRequest);
                 MobileAds.initialize(this, new AdInitListener(10)); // Inisialisasi Google Mobile Ads SDK
 
-                AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
-                AdRequest adRequest2 = new AdRequest(adConfig2);
+                AdRequest.Builder adConfig2 = new AdRequest.Builder();
+                AdRequest adRequest2 = adConfig2.build();
 
                 // The load runs asynchronously and its callback is given this activity. Until
                 // something assigns interstitialAd, back presses fall through to default handling.

@@ -244,14 +244,14 @@ public final void onCreate(Bundle savedInstanceState)
 	// The banner view comes from this layout. If the adView2 ID is missing, mAdView is null and
 	// the load call throws.
 	AdView mAdView = (AdView) findViewById(R.id.adView2);
-	AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-	AdRequest adRequest = new AdRequest(adRequestConfig);
+	AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+	AdRequest adRequest = adRequestConfig.build();
 	mAdView.loadAd(adRequest);
 	
 	MobileAds.initialize(this,
 	new AdInitListener(11));
-	AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-	AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+	AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+	AdRequest adRequest2 = adRequestConfig2.build();
 	// The interstitial uses the ad unit key stored in the interstitial_ad_key string resource.
 	// Both result buttons share one listener class, and the second argument (0 or 1) tells them
 	// apart.

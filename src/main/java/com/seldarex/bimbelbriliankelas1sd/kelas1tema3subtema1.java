@@ -327,12 +327,12 @@ public class kelas1tema3subtema1 extends BaseActivity {
 
         // Initialization is started before the banner request is built and loaded.
         MobileAds.initialize(this, new app.quiz.AdInitListener(12));
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(7));
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // The banner uses its own request object, separate from the one for the full-screen ad.
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new app.quiz.AdInitListener(12));
-        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(7));
+        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
         // Loading is asynchronous. The callback gets this activity, and interstitialAd stays null
         // until the ad is assigned, so back presses before then go straight to the default
         // handling.

@@ -375,11 +375,11 @@ public class kelas1tema3subtema2 extends BaseActivity {
 		// The assignment compiles only because AdView is a subtype of Q0.i_2. The id must name an
 		// AdView in the layout, or the cast fails at runtime.
 		com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.resultMobileAdView1);
-		AdRequest.Builder requestBuilder = new AdRequest.Builder(7);
-		adView.loadAd(new AdRequest(requestBuilder));
+		AdRequest.Builder requestBuilder = new AdRequest.Builder();
+		adView.loadAd(requestBuilder.build());
 		MobileAds.initialize(this, new AdInitListener(13));
-		AdRequest.Builder requestBuilder3 = new AdRequest.Builder(7);
-		AdRequest adRequest3 = new AdRequest(requestBuilder3);
+		AdRequest.Builder requestBuilder3 = new AdRequest.Builder();
+		AdRequest adRequest3 = requestBuilder3.build();
 		InterstitialAd.load(this, getString(2131773699), adRequest3, new AdLoadCallback6(this,29));
 		// Submit and reset share one listener class and differ only in the second argument, so
 		// swapping 0 and 1 swaps the two actions. These listeners are attached before prefs is

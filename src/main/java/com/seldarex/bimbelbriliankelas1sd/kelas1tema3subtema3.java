@@ -245,16 +245,16 @@ public class kelas1tema3subtema3 extends BaseActivity {
         // The banner view is found through the generated R id, unlike the literal ids above.
         // loadAd is given a request built from its own config object.
         final AdView mAdView = (AdView) findViewById(R.id.banerView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        final AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        final AdRequest adRequest = adRequestConfig.build();
         mAdView.loadAd(adRequest);
 
         //interstittial
 
         MobileAds.initialize(this, new AdInitListener(14));
 
-        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequestConfig1.build();
         // The interstitial unit id comes from the string resource id_iklan_interstitial. The load
         // result goes to AdLoadCallback4 along with this activity.
         InterstitialAd.load(this,getString(R.string.id_iklan_interstitial), adRequest1,

@@ -318,13 +318,13 @@ public class kelas1tema3subtema4 extends BaseActivity {
         MobileAds.initialize(kelas1tema3subtema4.this, new AdInitListener(15));
         // The call below throws NullPointerException if this id is missing from the layout.
         AdView kelas1tema3subtema4AdView = this.findViewById(R.id.kelas1tema3subtema4AdView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest kelas1tema3subtema4Request = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest kelas1tema3subtema4Request = adRequestConfig.build();
         kelas1tema3subtema4AdView.loadAd(kelas1tema3subtema4Request);
 
         MobileAds.initialize(kelas1tema3subtema4.this, new AdInitListener(15));
-        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig1.build();
         InterstitialAd.load(kelas1tema3subtema4.this, getString(2131773699), adRequest, new AdLoadCallback4(kelas1tema3subtema4.this, 1));
         // Both buttons share one listener class and differ only in the second argument, 0 or 1.
         // Swapping those values swaps what the two buttons do.

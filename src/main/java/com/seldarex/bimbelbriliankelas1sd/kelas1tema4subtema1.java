@@ -266,18 +266,18 @@ public class kelas1tema4subtema1 extends BaseActivity{
         // This banner view must exist in the layout, since the load call below runs on it without
         // a null check.
         AdView mAdView = findViewById(R.id.adView0);
-        AdRequest.Builder builder = new AdRequest.Builder(7);
+        AdRequest.Builder builder = new AdRequest.Builder();
         // Create ad request.
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
         //interstitial
         MobileAds.initialize(this, new AdInitListener(16));
         AdRequest.Builder interstitialConfig =
-                new AdRequest.Builder(7);
+                new AdRequest.Builder();
         // Create ad request.
-        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+        AdRequest interstitialRequest = interstitialConfig.build();
         // [START load_interstitial_ad]
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest,
                 new AdLoadCallback4(this, 2));

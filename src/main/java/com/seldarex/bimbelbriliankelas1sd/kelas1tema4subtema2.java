@@ -451,11 +451,11 @@ public class kelas1tema4subtema2 extends BaseActivity {
 		// separate config and request object of the same kind.
 		MobileAds.initialize(this, new AdInitListener(17));
 		BaseAdView mAdView = (AdView) findViewById(2131231358);
-		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-		mAdView.loadAd(new AdRequest(adRequestConfig));
+		AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+		mAdView.loadAd(adRequestConfig.build());
 		MobileAds.initialize(this, new AdInitListener(17));
-		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-		AdRequest adRequest = new AdRequest(adRequestConfig2);
+		AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+		AdRequest adRequest = adRequestConfig2.build();
 		// The interstitial loads asynchronously, and its unit id comes from a string resource.
 		// Until the load callback runs, a back press takes the no-ad path.
 		InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback4(this, 3));

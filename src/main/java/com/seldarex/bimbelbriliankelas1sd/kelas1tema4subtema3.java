@@ -359,8 +359,8 @@ public class kelas1tema4subtema3 extends BaseActivity {
 
         // Initialize Banner Ad
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest request = config.build();
         // Throws NullPointerException if the layout has no view with id adView.
         mAdView.loadAd(request);
 
@@ -368,8 +368,8 @@ public class kelas1tema4subtema3 extends BaseActivity {
         MobileAds.initialize(this, new AdInitListener(18));
 
         // Initialize Interstitial Ad
-        AdRequest.Builder config1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(config1);
+        AdRequest.Builder config1 = new AdRequest.Builder();
+        AdRequest adRequest1 = config1.build();
         // The load result is handed to the callback, not assigned here, so interstitialAd is still
         // null when onCreate returns. A back press before it is set takes the plain navigation
         // path.

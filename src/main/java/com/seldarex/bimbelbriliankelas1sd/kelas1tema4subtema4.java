@@ -480,11 +480,11 @@ public class kelas1tema4subtema4 extends BaseActivity {
         MobileAds.initialize(this, new AdInitListener(19));
         // The AdView is held through the AdViewBase type only to issue loadAd.
         BaseAdView adView = (AdView) findViewById(2131231358);
-        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(bannerConfig));
+        AdRequest.Builder bannerConfig = new AdRequest.Builder();
+        adView.loadAd(bannerConfig.build());
         MobileAds.initialize(this, new AdInitListener(19));
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialConfig.build();
         // The ad unit comes from a string resource, not a literal. Loading is asynchronous, so
         // onBackPressed may run before any ad is available. The null check there covers that case.
         InterstitialAd.load(this, getString(2131773699), interstitialRequest, new AdLoadCallback4(this, 5));

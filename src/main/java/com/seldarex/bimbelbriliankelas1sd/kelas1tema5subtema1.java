@@ -255,13 +255,13 @@ public class kelas1tema5subtema1 extends BaseActivity {
         // The banner view must be present in the layout, because its request is made immediately
         // and a missing view fails here.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        AdRequest adRequest = adConfig.build();
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new AdInitListener(20));
-        AdRequest.Builder adConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adConfig1);
+        AdRequest.Builder adConfig1 = new AdRequest.Builder();
+        AdRequest adRequest1 = adConfig1.build();
         // The interstitial unit ID comes from string resources, so it can be changed without
         // editing code. The callback is given this activity and the number 6.
         InterstitialAd.load(this, getString(R.string.INTERSTITIAL_AD_UNIT_ID), adRequest1,  new AdLoadCallback4(this, 6));

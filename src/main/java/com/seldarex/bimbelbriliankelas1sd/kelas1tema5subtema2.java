@@ -391,7 +391,7 @@ public class kelas1tema5subtema2 extends BaseActivity {
 		// The layout must contain adView. If the lookup returns null, the call on the next line
 		// throws and onCreate stops before the buttons are wired.
 		AdView mAdView = findViewById(R.id.adView);
-		mAdView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		MobileAds.initialize(this,
 				new AdInitListener(21));
@@ -399,7 +399,7 @@ public class kelas1tema5subtema2 extends BaseActivity {
 		// The interstitial id is read from string resources rather than written here. The callback
 		// is given this activity.
 		InterstitialAd.load(this, getString(R.string.interstitial_id),
-				new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback4(this, 7));
+				new AdRequest.Builder().build(), new AdLoadCallback4(this, 7));
 
 
 		// Both buttons use the same listener class and differ only by the int passed in, 0 or 1.

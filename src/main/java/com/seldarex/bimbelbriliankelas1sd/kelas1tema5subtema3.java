@@ -275,12 +275,8 @@ public class kelas1tema5subtema3 extends BaseActivity {
         // The view with id adBanner must be an AdView in this layout. Any other type fails the
         // cast, and a missing view gives null, which fails at loadAd.
         AdView adView = (AdView) findViewById(R.id.adBanner);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(
-                7
-        );
-        AdRequest adRequest = new AdRequest(
-                adRequestConfig
-        );
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(
@@ -288,9 +284,7 @@ public class kelas1tema5subtema3 extends BaseActivity {
                 new AdInitListener(22)
         );
 
-        AdRequest adInitRequest = new AdRequest(
-                new AdRequest.Builder(7)
-        );
+        AdRequest adInitRequest = new AdRequest.Builder().build();
 
         // This class never assigns interstitialAd itself. Until something else sets it, every back
         // press goes straight to the default handling.

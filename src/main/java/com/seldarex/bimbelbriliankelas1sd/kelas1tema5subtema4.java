@@ -409,16 +409,16 @@ public class kelas1tema5subtema4 extends BaseActivity {
 
         //Iklan
         BaseAdView adView1 = (AdView) findViewById(R.id.adView1);
-        AdRequest.Builder adView1Request = new AdRequest.Builder(7);
-        adView1.loadAd(new AdRequest(adView1Request));
+        AdRequest.Builder adView1Request = new AdRequest.Builder();
+        adView1.loadAd(adView1Request.build());
 
         //iklan
 
         MobileAds.initialize(this, new AdInitListener(23));
 
         //iklan
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest adRequest =new AdRequest(interstitialConfig); // Buat Permintaan iklan
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest adRequest =interstitialConfig.build(); // Buat Permintaan iklan
 
         // The ad unit id comes from a string resource, so it can change without touching this
         // class. The load is asked for once per onCreate, so a recreated activity asks again.

@@ -444,14 +444,14 @@ public class kelas1tema6subtema1 extends BaseActivity {
         // The view is cast to AdView but held through the AdViewBase type, so only members of
         // AdViewBase are called on it.
         BaseAdView mAdView = (AdView) findViewById(2131231358);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        mAdView.loadAd(adRequestConfig.build());
 
         MobileAds.initialize(this, () -> {});
 
         // The interstitial gets its own config and request object, apart from the banner's.
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
 
         // This only starts the full-screen ad load. onBackPressed does not wait for it and treats
         // a null interstitialAd as having no ad.

@@ -408,16 +408,16 @@ public class kelas1tema6subtema2 extends BaseActivity {
         // The banner must exist in the layout under adBanner, or this lookup yields null and the
         // next call fails.
         BaseAdView adBannerView = (AdView) findViewById(R.id.adBanner);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adBannerView.loadAd(adRequest);
 
         MobileAds.initialize(this, new AdInitListener(25));
 
         // The interstitial gets its own freshly built request instead of reusing the one passed to
         // the banner.
-        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequestConfig1.build();
 
         // The ad unit comes from a string resource, so it can change without touching this code.
         // The callback is given this activity and is created once for each onCreate.

@@ -307,15 +307,15 @@ public class kelas1tema6subtema3 extends BaseActivity {
                 new AdInitListener(26));
         // If the layout lacks adView4d, findViewById returns null and loadAd throws.
         AdView mAdView = findViewById(R.id.adView4d);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         MobileAds.initialize(this,
                 new AdInitListener(26));
         // A separate request object is built for the interstitial, apart from the banner's.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig.build();
 
         // The load result goes to AdLoadCallback4. Nothing in onCreate assigns interstitialAd.
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest2, new AdLoadCallback4(this,12));

@@ -319,16 +319,16 @@ public class kelas1tema6subtema4 extends BaseActivity {
 
         // The banner view must exist in this layout, or loadAd throws NullPointerException.
         AdView adView = findViewById(2131231358);
-        AdRequest.Builder cfg = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(cfg);
+        AdRequest.Builder cfg = new AdRequest.Builder();
+        AdRequest request = cfg.build();
         adView.loadAd(request);
 
         // A second initialize call with a fresh listener instance of the same kind. The
         // interstitial load below follows it directly.
         MobileAds.initialize(this, new AdInitListener(27));
 
-        AdRequest.Builder cfg3 = new AdRequest.Builder(7);
-        AdRequest request3 = new AdRequest(cfg3);
+        AdRequest.Builder cfg3 = new AdRequest.Builder();
+        AdRequest request3 = cfg3.build();
         // The ad unit comes from a string resource, so it can change without touching code. The
         // load result is handed to the callback, which receives this activity.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), request3, new AdLoadCallback4(this, 13));

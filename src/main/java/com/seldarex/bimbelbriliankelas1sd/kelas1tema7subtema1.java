@@ -396,8 +396,8 @@ public class kelas1tema7subtema1 extends BaseActivity{
         MobileAds.initialize(this, new AdInitListener(28));
         // Dereferenced on the next lines without a check, so adView1 must exist in this layout.
         AdView mAdView = findViewById(R.id.adView1);
-        AdRequest.Builder configBuilder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(configBuilder);
+        AdRequest.Builder configBuilder = new AdRequest.Builder();
+        AdRequest adRequest = configBuilder.build();
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(
@@ -406,8 +406,8 @@ public class kelas1tema7subtema1 extends BaseActivity{
 
         // The interstitial gets its own config and request objects instead of reusing the
         // banner's.
-        AdRequest.Builder configBuilder2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(configBuilder2);
+        AdRequest.Builder configBuilder2 = new AdRequest.Builder();
+        AdRequest adRequest2 = configBuilder2.build();
         // The ad unit id is read from string resources, so changing units needs no code change.
         InterstitialAd.load(
                 this,

@@ -534,12 +534,12 @@ public class kelas1tema7subtema2 extends BaseActivity
 		// The banner and the interstitial each get their own request, built from a separate d_2
 		// instance, so the two loads share no request object.
 		com.google.android.gms.ads.BaseAdView mAdView = (AdView)findViewById(2131231358);
-		AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-		AdRequest adRequest = new AdRequest(bannerConfig);
+		AdRequest.Builder bannerConfig = new AdRequest.Builder();
+		AdRequest adRequest = bannerConfig.build();
 		mAdView.loadAd(adRequest);
 		MobileAds.initialize(this, new AdInitListener(29));
-		AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-		AdRequest adRequest2 = new AdRequest(interstitialConfig);
+		AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+		AdRequest adRequest2 = interstitialConfig.build();
 		// Loading starts here, but the result arrives later through the callback. interstitialAd
 		// may still be null for some time after onCreate returns.
 		InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallback4(this, 15));

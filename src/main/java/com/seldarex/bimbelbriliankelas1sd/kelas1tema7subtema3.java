@@ -403,14 +403,14 @@ public class kelas1tema7subtema3 extends BaseActivity {
 
         // This banner uses its own request object. The interstitial below builds a separate one
         // instead of reusing it.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // A second initialize call with the same arguments comes right before the interstitial
         // load. Both calls pass this activity as the context.
         MobileAds.initialize(this, new ActivityInitializer(0));
-        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         // The load runs asynchronously. Nothing here waits for it, so back can be pressed before
         // an ad exists, and that case takes the default path.
         InterstitialAd.load(this, getString(2131773699), adRequest1, new AdLoadCallback4(this, 16));

@@ -245,12 +245,12 @@ public final void onCreate(Bundle savedInstanceState) {
     // Ads are initialized before the banner request below is built and loaded.
     MobileAds.initialize(this, new ActivityInitializer(1));
     AdView adView = findViewById(2131231358);
-    AdRequest.Builder adRequest = new AdRequest.Builder(7);
-    adView.loadAd(new AdRequest(adRequest));
+    AdRequest.Builder adRequest = new AdRequest.Builder();
+    adView.loadAd(adRequest.build());
 
     MobileAds.initialize(this, new ActivityInitializer(1));
-    AdRequest.Builder adRequest1 = new AdRequest.Builder(7);
-    AdRequest adRequest2 = new AdRequest(adRequest1);
+    AdRequest.Builder adRequest1 = new AdRequest.Builder();
+    AdRequest adRequest2 = adRequest1.build();
 
     // Loading is asynchronous and this call returns before any ad is ready. The callback receives
     // this activity and the code 17.

@@ -228,15 +228,15 @@ public class kelas1tema8subtema1 extends BaseActivity {
         MobileAds.initialize(this, new ActivityInitializer(2));
         // Found as an AdView, held as its base type. Only loadAd is called on it.
         BaseAdView mAdView = (AdView) findViewById(2131231358);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         mAdView.loadAd(adRequest);
 
 /////// AD INTERSTITIAL ////////
 
         MobileAds.initialize(this, new ActivityInitializer(2));
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // Loading is asynchronous. interstitialAd stays null until something assigns it, and until
         // then a back press uses the default navigation.
         InterstitialAd.load(this,getString(2131773699), adRequest2,

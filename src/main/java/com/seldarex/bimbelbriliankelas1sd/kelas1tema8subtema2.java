@@ -328,14 +328,14 @@ public class kelas1tema8subtema2 extends BaseActivity {
         resultText = totalScoreText;
 
         MobileAds.initialize(this, new ActivityInitializer(3));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, new ActivityInitializer(3));
         // Nothing in onCreate assigns interstitialAd, so onBackPressed can run while it is still
         // null. It must keep treating null as "no ad" and fall through to the default handling.
         // The ad unit id comes from a string resource named for this lesson, so each lesson screen
         // loads its own unit.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id_kelas_1_tema_8_subtema_2), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback4(this, 19
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id_kelas_1_tema_8_subtema_2), new AdRequest.Builder().build(), new AdLoadCallback4(this, 19
 
 
         ));

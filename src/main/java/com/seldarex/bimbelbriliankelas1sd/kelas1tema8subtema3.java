@@ -361,14 +361,14 @@ public class kelas1tema8subtema3 extends BaseActivity {
 		MobileAds.initialize(this, new ActivityInitializer(4));
 
 		AdView adView0 = (AdView)findViewById(R.id.adView0);
-		AdRequest.Builder adRequestConfig6 = new AdRequest.Builder(7);
-		AdRequest adRequest6 = new AdRequest(adRequestConfig6);
+		AdRequest.Builder adRequestConfig6 = new AdRequest.Builder();
+		AdRequest adRequest6 = adRequestConfig6.build();
 		adView0.loadAd(adRequest6);
 
 		MobileAds.initialize(this, new ActivityInitializer(4));
 
-		AdRequest.Builder adRequestConfig7 = new AdRequest.Builder(7);
-		AdRequest adRequest13 = new AdRequest(adRequestConfig7);
+		AdRequest.Builder adRequestConfig7 = new AdRequest.Builder();
+		AdRequest adRequest13 = adRequestConfig7.build();
 		// The ad unit comes from a string resource and can change without code edits. The load
 		// result goes to AdLoadCallback4, which is given this activity.
 		InterstitialAd.load(this, getString(R.string.adIna13), adRequest13, new AdLoadCallback4(this, 20));

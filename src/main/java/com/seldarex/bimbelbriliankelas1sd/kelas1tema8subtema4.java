@@ -362,7 +362,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
         });
         // The layout must contain adView91. Otherwise findViewById returns null and loadAd throws.
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -370,7 +370,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
             public void run() {
             }
         });
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Loading is asynchronous. A back press before onAdLoaded runs finds mInterstitialAd null
         // and leaves directly.
         InterstitialAd.load(this,getString(R.string.ad_unit_id_INTERSTITIAL2), adRequest2,

@@ -31,7 +31,7 @@ public class kumpulan_materi_kelas1sd extends BaseActivity {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
         //**KELAS 1

@@ -79,7 +79,7 @@ public class main_belah_ketupat extends BaseActivity {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -87,7 +87,7 @@ public class main_belah_ketupat extends BaseActivity {
             public void run() {
             }
         });
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Until this asynchronous load succeeds, mInterstitialAd stays null and back is not
         // delayed. A failed load keeps it null.
         InterstitialAd.load(this,getString(R.string.ad_unit_id_INTERSTITIAL2), adRequest2,

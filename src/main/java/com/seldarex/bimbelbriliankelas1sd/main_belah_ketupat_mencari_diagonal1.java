@@ -84,7 +84,7 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -92,7 +92,7 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
             public void run() {
             }
         });
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         InterstitialAd.load(this,getString(R.string.ad_unit_id_INTERSTITIAL2), adRequest2,
                 new InterstitialAdLoadCallback() {
                     @Override

@@ -90,7 +90,7 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
-        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -98,7 +98,7 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
             public void run() {
             }
         });
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Asynchronous load: a back press before it completes leaves without an ad. After one
         // showing the field is null, so later back presses leave directly.
         InterstitialAd.load(this,getString(R.string.ad_unit_id_INTERSTITIAL2), adRequest2,

@@ -59,16 +59,16 @@ public class main_jajar_genjang extends BaseActivity {
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
-        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfigBanner);
+        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfigBanner.build();
         adView.loadAd(adRequest);
 
         // Initialize AdMob
         MobileAds.initialize(this, new ActivityInitializer(13));
 
         // Load Interstitial Ad
-        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);
-        AdRequest adRequestInterstitial = new AdRequest(adRequestConfigInterstitial);
+        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder();
+        AdRequest adRequestInterstitial = adRequestConfigInterstitial.build();
         InterstitialAd.load(this, getString(2131773699), adRequestInterstitial,
                 new AdLoadCallback4(this, 28));
 

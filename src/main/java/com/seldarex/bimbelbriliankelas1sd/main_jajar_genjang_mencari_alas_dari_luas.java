@@ -61,16 +61,16 @@ public class main_jajar_genjang_mencari_alas_dari_luas extends BaseActivity {
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
-        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfigBanner);
+        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfigBanner.build();
         adView.loadAd(adRequest);
 
         // Initialize AdMob
         MobileAds.initialize(this, new ActivityInitializer(15));
 
         // Load Interstitial Ad
-        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);
-        AdRequest adRequestInterstitial = new AdRequest(adRequestConfigInterstitial);
+        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder();
+        AdRequest adRequestInterstitial = adRequestConfigInterstitial.build();
         // Unlike the screens using app.quiz.AdLoadCallback4, this screen uses quiz.AdLoadCallback
         // with index 0.
         InterstitialAd.load(this, getString(2131773699), adRequestInterstitial,

@@ -64,16 +64,16 @@ public class main_jajar_genjang_mencari_keliling extends BaseActivity {
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
-        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfigBanner);
+        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfigBanner.build();
         adView.loadAd(adRequest);
 
         // Initialize AdMob
         MobileAds.initialize(this, new ActivityInitializer(16));
 
         // Load Interstitial Ad
-        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);
-        AdRequest adRequestInterstitial = new AdRequest(adRequestConfigInterstitial);
+        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder();
+        AdRequest adRequestInterstitial = adRequestConfigInterstitial.build();
         // This is quiz.AdLoadCallback with index 1; neighbouring screens use indices 0, 2 and 3.
         InterstitialAd.load(this, getString(2131773699), adRequestInterstitial,
                 new ActivityAdLoadCallback(this, 1));

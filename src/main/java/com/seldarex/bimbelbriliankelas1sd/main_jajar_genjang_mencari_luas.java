@@ -66,16 +66,16 @@ public class main_jajar_genjang_mencari_luas extends BaseActivity {
 
         // Load Banner Ad
         AdView adView = findViewById(2131231358);
-        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfigBanner);
+        AdRequest.Builder adRequestConfigBanner = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfigBanner.build();
         adView.loadAd(adRequest);
 
         // Initialize AdMob
         MobileAds.initialize(this, new ActivityInitializer(17));
 
         // Load Interstitial Ad
-        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder(7);
-        AdRequest adRequestInterstitial = new AdRequest(adRequestConfigInterstitial);
+        AdRequest.Builder adRequestConfigInterstitial = new AdRequest.Builder();
+        AdRequest adRequestInterstitial = adRequestConfigInterstitial.build();
         // This is quiz.AdLoadCallback, index 2, not the app.quiz.AdLoadCallback4 used by the
         // rhombus-named screens.
         InterstitialAd.load(this, getString(2131773699), adRequestInterstitial,

@@ -80,15 +80,15 @@ public class main_jajar_genjang_mencari_tinggi_dari_luas extends BaseActivity {
         // The layout must contain this banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest mAdRequest = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest mAdRequest = config.build();
 
         mBannerAd.loadAd(mAdRequest);
 
         MobileAds.initialize(this, new ActivityInitializer(19));
 
-        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
-        AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);
+        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder();
+        AdRequest mInterstitialAdRequest = mInterstitialConfig.build();
 
         // The ad unit id comes from the string resource admob_interstitial_id, which every screen
         // here shares.

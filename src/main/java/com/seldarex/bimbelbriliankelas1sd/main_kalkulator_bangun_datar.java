@@ -31,8 +31,8 @@ public class main_kalkulator_bangun_datar extends BaseActivity {
 
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest mAdRequest = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest mAdRequest = config.build();
 
         // The layout must contain id_admob_banner_12321, or mBannerAd is null and loadAd throws.
         mBannerAd.loadAd(mAdRequest);

@@ -71,16 +71,16 @@ public class main_layang_layang extends BaseActivity {
 
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest mAdRequest = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest mAdRequest = config.build();
 
         mBannerAd.loadAd(mAdRequest);
 
 
         MobileAds.initialize(this, new ActivityInitializer(21));
 
-        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
-        AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);
+        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder();
+        AdRequest mInterstitialAdRequest = mInterstitialConfig.build();
 
         InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new ActivityAdLoadCallback(this, 5));
 

@@ -82,15 +82,15 @@ public class main_layang_layang_mencari_sisi_miring_terpendek extends BaseActivi
         // The layout must contain the banner id, or mBannerAd is null and loadAd throws.
         AdView mBannerAd = findViewById(R.id.id_admob_banner_12321);
 
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest mAdRequest = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest mAdRequest = config.build();
 
         mBannerAd.loadAd(mAdRequest);
 
         MobileAds.initialize(this, new ActivityInitializer(27));
 
-        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder(7);
-        AdRequest mInterstitialAdRequest = new AdRequest(mInterstitialConfig);
+        AdRequest.Builder mInterstitialConfig = new AdRequest.Builder();
+        AdRequest mInterstitialAdRequest = mInterstitialConfig.build();
 
         // The ad unit id comes from the string resource shared by every screen here.
         InterstitialAd.load(this, this.getString(R.string.admob_interstitial_id), mInterstitialAdRequest, new ActivityAdLoadCallback(this, 11));

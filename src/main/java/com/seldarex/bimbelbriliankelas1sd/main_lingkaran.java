@@ -63,8 +63,8 @@ public class main_lingkaran extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
 
         // Load the ad.
         adView.loadAd(adRequest);
@@ -73,8 +73,8 @@ public class main_lingkaran extends BaseActivity {
         MobileAds.initialize(this, new ActivityInitializer(28));
 
         // Load the interstitial ad.
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest request = adRequestConfig2.build();
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), request,
                 new ActivityAdLoadCallback(this, 12));
 

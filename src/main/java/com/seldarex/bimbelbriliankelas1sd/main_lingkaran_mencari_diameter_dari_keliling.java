@@ -69,8 +69,8 @@ public class main_lingkaran_mencari_diameter_dari_keliling extends BaseActivity 
         AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
 
         // Load the ad.
         adView.loadAd(adRequest);
@@ -79,8 +79,8 @@ public class main_lingkaran_mencari_diameter_dari_keliling extends BaseActivity 
         MobileAds.initialize(this, new ActivityInitializer(29));
 
         // Load the interstitial ad.
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest request = adRequestConfig2.build();
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), request,
                 new ActivityAdLoadCallback(this, 13));
 

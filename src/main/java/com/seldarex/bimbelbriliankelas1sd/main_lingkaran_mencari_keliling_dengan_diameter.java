@@ -68,8 +68,8 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
         AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
 
         // Load the ad.
         adView.loadAd(adRequest);
@@ -78,8 +78,8 @@ public class main_lingkaran_mencari_keliling_dengan_diameter extends BaseActivit
         MobileAds.initialize(this, new ConstantLoader(3));
 
         // Load the interstitial ad.
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest request = adRequestConfig2.build();
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), request,
                 new ActivityAdLoadCallback(this, 17));
 

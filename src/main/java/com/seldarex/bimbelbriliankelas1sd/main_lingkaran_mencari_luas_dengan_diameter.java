@@ -59,12 +59,12 @@ public class main_lingkaran_mencari_luas_dengan_diameter extends BaseActivity {
                     // Lookups must follow setContentView; findViewById gives null for an id absent
                     // from the inflated layout, and the calls made on these views would then throw
                     AdView mAdView = findViewById(R.id.adView);
-                    AdRequest.Builder builder = new AdRequest.Builder(7);
-                    AdRequest adRequest = new AdRequest(builder);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest adRequest = builder.build();
                     mAdView.loadAd(adRequest);
                     MobileAds.initialize(this, new ConstantLoader(5));
-                    AdRequest.Builder builder2 = new AdRequest.Builder(7);
-                    AdRequest adRequest2 = new AdRequest(builder2);
+                    AdRequest.Builder builder2 = new AdRequest.Builder();
+                    AdRequest adRequest2 = builder2.build();
                     InterstitialAd.load(this, getString(2131773699), adRequest2, new ActivityAdLoadCallback(this, 19));
 
                     // MediaPlayer.create returns null when a player can't be made, so the

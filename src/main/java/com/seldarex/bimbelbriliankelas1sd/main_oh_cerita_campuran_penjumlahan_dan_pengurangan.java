@@ -35,8 +35,8 @@ public class main_oh_cerita_campuran_penjumlahan_dan_pengurangan extends BaseAct
         MobileAds.initialize(this, new ConstantLoader(8));
         // The layout must hold an AdView with this id; a null result makes the next call throw
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
         
         // These lookups must follow setContentView; an id missing from the layout gives null and

@@ -35,8 +35,8 @@ public class main_oh_cerita_pengurangan extends BaseActivity {
         MobileAds.initialize(this, new ConstantLoader(9));
         // The layout must hold an AdView with this id; a null result makes the next call throw
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
         
         // These lookups must follow setContentView; a missing id gives null and the later call on

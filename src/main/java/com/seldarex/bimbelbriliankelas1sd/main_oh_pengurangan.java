@@ -49,8 +49,8 @@ public class main_oh_pengurangan extends BaseActivity {
 		// The cast has to match the widget type of adViewBase in the layout, or a
 		// ClassCastException is thrown on start.
 		mAdViewBase = (AdView) findViewById(R.id.adViewBase);
-		AdRequest.Builder config = new AdRequest.Builder(7);
-		AdRequest adRequest = new AdRequest(config);
+		AdRequest.Builder config = new AdRequest.Builder();
+		AdRequest adRequest = config.build();
 		// Runs on every creation of the activity, so each recreation sends a fresh ad request.
 		mAdViewBase.loadAd(adRequest);
 

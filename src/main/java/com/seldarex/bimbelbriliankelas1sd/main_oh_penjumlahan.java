@@ -47,8 +47,8 @@ public class main_oh_penjumlahan extends BaseActivity {
 		// The cast must match the widget type of adViewBase in the layout, or a ClassCastException
 		// is thrown on start.
 		mAdViewBase = (AdView) findViewById(R.id.adViewBase);
-		AdRequest.Builder config = new AdRequest.Builder(7);
-		AdRequest adRequest = new AdRequest(config);
+		AdRequest.Builder config = new AdRequest.Builder();
+		AdRequest adRequest = config.build();
 		// Each creation of the activity sends a new ad request.
 		mAdViewBase.loadAd(adRequest);
 

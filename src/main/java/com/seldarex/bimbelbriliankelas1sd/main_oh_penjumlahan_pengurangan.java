@@ -40,7 +40,7 @@ public class main_oh_penjumlahan_pengurangan extends BaseActivity {
         MobileAds.initialize(this, new ConstantLoader(13));
         // Banner view from the layout, under the same R.id.o the other screens use.
         AdView adView = findViewById(R.id.o);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
         // Indexes do not follow button order: s1 takes 3, s2 to s16 take 10 to 24, s17 to s19 take
         // 0 to 2, and s20 to s25 take 4 to 9. Each value from 0 to 24 appears exactly once, and
         // the index is the only per-button value the listener receives.

@@ -26,7 +26,7 @@ public class main_operasi_hitung extends BaseActivity {
 
         MobileAds.initialize(this, new ConstantLoader(14));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
         // Buttons b1 to b7 pass indexes 0 to 6 in order. The index is the only per-button value
         // the listener receives.
         findViewById(R.id.b1).setOnClickListener(new OperationMenuClickListener(this, 0));

@@ -23,7 +23,7 @@ public class main_persegi extends BaseActivity {
 
         MobileAds.initialize(this, new ConstantLoader(15));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
         // The first three buttons are found by raw ids that are not in numeric order: index 0 uses
         // 2131230765, and index 1 the lower 2131230764. These ids must exist in layout 2131427584.
         // Index 3 uses R.id.m.

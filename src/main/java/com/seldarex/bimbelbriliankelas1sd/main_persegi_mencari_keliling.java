@@ -52,9 +52,9 @@ public class main_persegi_mencari_keliling extends BaseActivity {
 
         MobileAds.initialize(this, new ConstantLoader(16));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ConstantLoader(16));
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(2131773699), adRequest, new ActivityAdLoadCallback(this, 21));
         // MediaPlayer.create returns null if the sound cannot be prepared, so the listener may get
         // null players.

@@ -51,9 +51,9 @@ public class main_persegi_mencari_luas extends BaseActivity {
 
         MobileAds.initialize(this, new ConstantLoader(17));
         AdView adView = (AdView) findViewById(R.id.o);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ConstantLoader(17));
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(2131773699), adRequest, new ActivityAdLoadCallback(this, 22));
         // MediaPlayer.create returns null if the sound cannot be prepared, so the listener may
         // receive null players.

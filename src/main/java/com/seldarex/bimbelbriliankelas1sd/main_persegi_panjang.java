@@ -30,8 +30,8 @@ public class main_persegi_panjang extends BaseActivity {
         MobileAds.initialize(this, new ConstantLoader(20));
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         ImageButton mencari_luas,mencari_keliling,mencari_lebar_dari_keliling,mencari_lebar_dari_luas,mencari_panjang_dari_keliling,mencari_panjang_dari_luas;

@@ -62,13 +62,13 @@ public class main_persegi_panjang_mencari_keliling extends BaseActivity {
         MobileAds.initialize(this, new ConstantLoader(21));
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(21));
-        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
-        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder();
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), interstitialconfig.build(),
                 new ActivityAdLoadCallback(this, 25));
 
         // MediaPlayer.create returns null when a sound cannot be prepared. tombol and benar are

@@ -60,13 +60,13 @@ public class main_persegi_panjang_mencari_lebar_dari_keliling extends BaseActivi
         MobileAds.initialize(this, new ConstantLoader(22));
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(22));
-        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
-        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder();
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), interstitialconfig.build(),
                 new ActivityAdLoadCallback(this, 26));
 
         // MediaPlayer.create yields null if a sound cannot be prepared. tombol and benar are

@@ -58,13 +58,13 @@ public class main_persegi_panjang_mencari_lebar_dari_luas extends BaseActivity {
         MobileAds.initialize(this, new ConstantLoader(23));
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(23));
-        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
-        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder();
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), interstitialconfig.build(),
                 new ActivityAdLoadCallback(this, 27));
 
         // Either player may be null when MediaPlayer.create fails. They are passed on without a

@@ -62,13 +62,13 @@ public class main_persegi_panjang_mencari_panjang_dari_keliling extends BaseActi
         MobileAds.initialize(this, new ConstantLoader(25));
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(25));
-        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
-        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder();
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), interstitialconfig.build(),
                 new ActivityAdLoadCallback(this, 29));
 
         // A player is null when MediaPlayer.create cannot prepare the sound. tombol and benar go

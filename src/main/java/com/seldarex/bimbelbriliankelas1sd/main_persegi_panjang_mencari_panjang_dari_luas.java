@@ -61,16 +61,16 @@ public class main_persegi_panjang_mencari_panjang_dari_luas extends BaseActivity
         MobileAds.initialize(this, new ConstantLoader(26));
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(26));
-        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder();
         // This passes AdLoadCallback5 with 0, where the rectangle screens before it pass
         // InterstitialLoadListener with 25 to 28. The triangle screens pass 1 and 2 to
         // AdLoadCallback5.
-        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), interstitialconfig.build(),
                 new AdLoadCallback5(this, 0));
 
         // MediaPlayer.create returns null on failure, and these results are forwarded unchecked.

@@ -51,13 +51,13 @@ public class main_segitiga_sama_kaki extends BaseActivity {
         MobileAds.initialize(this, new ConstantLoader(27));
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ConstantLoader(27));
-        AdRequest.Builder interstitialconfig = new AdRequest.Builder(7);
-        InterstitialAd.load(this, this.getString(R.string.admob_app_id), new AdRequest(interstitialconfig),
+        AdRequest.Builder interstitialconfig = new AdRequest.Builder();
+        InterstitialAd.load(this, this.getString(R.string.admob_app_id), interstitialconfig.build(),
                 new AdLoadCallback5(this, 1));
 
         ImageButton mencari_luas,mencari_keliling,mencari_alas_dari_keliling,mencari_tinggi_dari_luas,mencari_alas_dari_luas,mencari_tinggi_dari_keliling;

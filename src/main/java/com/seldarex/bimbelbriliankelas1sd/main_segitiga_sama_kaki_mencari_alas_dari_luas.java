@@ -51,10 +51,10 @@ public class main_segitiga_sama_kaki_mencari_alas_dari_luas extends BaseActivity
         // the AdView cast fails.
         setContentView(R.layout.segitiga_sama_kaki_mencari_alas_dari_luas);
         MobileAds.initialize(this, new ConstantLoader(29));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ConstantLoader(29));
         // Loading is asynchronous, so interstitialAd can still be null when back is first pressed.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 3));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback5(this, 3));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));

@@ -50,11 +50,11 @@ public class main_segitiga_sama_kaki_mencari_keliling extends BaseActivity {
         // The layout must be set before the view lookups below, or they return null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_keliling);
         MobileAds.initialize(this, new ModuleInitializer(0));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ModuleInitializer(0));
         // The result arrives later, so a back press right after opening the screen takes the
         // default path.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 4));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback5(this, 4));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));

@@ -50,10 +50,10 @@ public class main_segitiga_sama_kaki_mencari_luas extends BaseActivity {
         // Must precede findViewById, or every lookup below returns null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_luas);
         MobileAds.initialize(this, new ModuleInitializer(1));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ModuleInitializer(1));
         // Asynchronous load, so interstitialAd may still be null on an early back press.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 5));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback5(this, 5));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));

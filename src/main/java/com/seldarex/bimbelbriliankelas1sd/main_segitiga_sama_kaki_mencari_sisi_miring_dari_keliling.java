@@ -50,10 +50,10 @@ public class main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling extends B
         // cast fails.
         setContentView(R.layout.segitiga_sama_kaki_mencari_sisi_miring_dari_keliling);
         MobileAds.initialize(this, new ModuleInitializer(2));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ModuleInitializer(2));
         // The ad loads asynchronously, so an early back press finds interstitialAd null.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 6));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback5(this, 6));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));

@@ -49,11 +49,11 @@ public class main_segitiga_sama_kaki_mencari_tinggi_dari_luas extends BaseActivi
         // Must come before the findViewById calls, which otherwise return null.
         setContentView(R.layout.segitiga_sama_kaki_mencari_tinggi_dari_luas);
         MobileAds.initialize(this, new ModuleInitializer(3));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ModuleInitializer(3));
         // Loading completes later, so interstitialAd can be null when back is pressed soon after
         // opening.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 7));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback5(this, 7));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));

@@ -43,10 +43,10 @@ public class main_segitiga_siku_siku extends BaseActivity {
         // setOnClickListener throws.
         setContentView(R.layout.segitiga_siku_siku);
         MobileAds.initialize(this, new ModuleInitializer(4));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ModuleInitializer(4));
         // Asynchronous load, so interstitialAd may still be null on an early back press.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 8));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback5(this, 8));
         ImageButton btnTriangleInfo = findViewById(R.id.triangle_info_button);
         // The numbers 3 to 9 and then 0 to 2 each appear once, so no two buttons share a listener
         // value.

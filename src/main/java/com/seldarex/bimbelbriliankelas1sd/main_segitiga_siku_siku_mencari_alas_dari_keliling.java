@@ -50,11 +50,11 @@ public class main_segitiga_siku_siku_mencari_alas_dari_keliling extends BaseActi
         // This must precede every findViewById below, which would otherwise return null.
         setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_keliling);
         MobileAds.initialize(this, new ModuleInitializer(5));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ModuleInitializer(5));
         // The ad arrives asynchronously, so interstitialAd can still be null when back is first
         // pressed.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 9));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback5(this, 9));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));

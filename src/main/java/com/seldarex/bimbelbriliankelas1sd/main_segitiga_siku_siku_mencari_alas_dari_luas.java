@@ -48,10 +48,10 @@ public class main_segitiga_siku_siku_mencari_alas_dari_luas extends BaseActivity
         // The layout must be set before the view lookups, or they return null.
         setContentView(R.layout.segitiga_siku_siku_mencari_alas_dari_luas);
         MobileAds.initialize(this, new ModuleInitializer(6));
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new ModuleInitializer(6));
         // Loading is asynchronous, so a quick back press finds interstitialAd null.
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback5(this, 10));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback5(this, 10));
         audioCalcAnswer = MediaPlayer.create(this, R.raw.calc_answer);
         audioCalcClick = MediaPlayer.create(this, R.raw.calc_click);
         releasePlayer(MediaPlayer.create(this, R.raw.triangle_main));

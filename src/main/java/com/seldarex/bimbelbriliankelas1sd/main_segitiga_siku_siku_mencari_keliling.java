@@ -61,13 +61,13 @@ public class main_segitiga_siku_siku_mencari_keliling extends BaseActivity {
 
         MobileAds.initialize(this, new ModuleInitializer(8));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ModuleInitializer(8));
-        AdRequest.Builder builder2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(builder2);
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest adRequest2 = builder2.build();
         InterstitialAd.load(this, getString(R.string.full_screen), adRequest2, new AdLoadCallback5(main_segitiga_siku_siku_mencari_keliling.this, 12));
 
         soundPlayerbapukusuruh = MediaPlayer.create(this, R.raw.bapukusuruh);

@@ -39,7 +39,7 @@ public class main_tematik extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
 
         // Create an AdRequest object.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load an ad.
         adView.loadAd(adRequest);

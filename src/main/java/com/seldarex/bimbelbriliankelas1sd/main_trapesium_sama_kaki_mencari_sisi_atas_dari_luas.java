@@ -72,7 +72,7 @@ public class main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas extends BaseAc
         AdView adView = findViewById(R.id.adView);
 
         // Create an AdRequest object.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load an ad.
         adView.loadAd(adRequest);
@@ -81,7 +81,7 @@ public class main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas extends BaseAc
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new ModuleInitializer(21));
         // Create an AdRequest object.
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // Load an InterstitialAd.
         String adUnitId = getString(R.string.af1);

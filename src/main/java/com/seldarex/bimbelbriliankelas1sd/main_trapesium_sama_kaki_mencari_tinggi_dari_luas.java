@@ -59,13 +59,13 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
         MobileAds.initialize(this, new ModuleInitializer(25));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest mAdRequestConfig = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_sama_kaki_mencari_tinggi_dari_luas.this, new ModuleInitializer(25));
 
-        AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequestConfig = new AdRequest.Builder().build();
         InterstitialAd.load(main_trapesium_sama_kaki_mencari_tinggi_dari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 28));
 
 

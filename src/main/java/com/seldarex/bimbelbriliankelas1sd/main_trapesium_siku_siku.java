@@ -52,13 +52,13 @@ public class main_trapesium_siku_siku extends BaseActivity {
         MobileAds.initialize(this, new ModuleInitializer(26));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest mAdRequestConfig = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_siku_siku.this, new ModuleInitializer(26));
 
-        AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequestConfig = new AdRequest.Builder().build();
         InterstitialAd.load(main_trapesium_siku_siku.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadCallback5(this, 29));
 
 

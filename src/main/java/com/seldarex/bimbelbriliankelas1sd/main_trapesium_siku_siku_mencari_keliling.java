@@ -59,13 +59,13 @@ public class main_trapesium_siku_siku_mencari_keliling extends BaseActivity {
         MobileAds.initialize(this, new ModuleInitializer(27));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest mAdRequestConfig = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_siku_siku_mencari_keliling.this, new ModuleInitializer(27));
 
-        AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequestConfig = new AdRequest.Builder().build();
         // This screen loads with AdLoadHandler2 and 0. The siku-siku luas and sisi-atas screens
         // use the same class with 1 and 2.
         InterstitialAd.load(main_trapesium_siku_siku_mencari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 0));

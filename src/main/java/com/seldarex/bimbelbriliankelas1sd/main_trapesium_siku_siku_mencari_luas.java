@@ -58,13 +58,13 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
         MobileAds.initialize(this, new ModuleInitializer(28));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest mAdRequestConfig = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_siku_siku_mencari_luas.this, new ModuleInitializer(28));
 
-        AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequestConfig = new AdRequest.Builder().build();
         InterstitialAd.load(main_trapesium_siku_siku_mencari_luas.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 1));
 
 

@@ -59,13 +59,13 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling extends Ba
         MobileAds.initialize(this, new ModuleInitializer(29));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest mAdRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest mAdRequestConfig = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequestConfig);
 
 
         MobileAds.initialize(main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling.this, new ModuleInitializer(29));
 
-        AdRequest adRequestConfig = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequestConfig = new AdRequest.Builder().build();
         InterstitialAd.load(main_trapesium_siku_siku_mencari_sisi_atas_dari_keliling.this, getString(R.string.Interstitial_Id), adRequestConfig, new AdLoadHandler2(this, 2));
 
 

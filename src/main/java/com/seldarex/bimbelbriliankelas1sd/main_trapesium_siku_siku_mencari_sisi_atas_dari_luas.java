@@ -88,10 +88,10 @@ public class main_trapesium_siku_siku_mencari_sisi_atas_dari_luas extends BaseAc
 
         MobileAds.initialize(this, new ActivityConstantReader(0));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         MobileAds.initialize(this, new ActivityConstantReader(0));
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // The load result goes to AdLoadHandler2, which also receives this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 3));
 

@@ -87,10 +87,10 @@ public class main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling extends B
 
         MobileAds.initialize(this, new ActivityConstantReader(1));
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         MobileAds.initialize(this, new ActivityConstantReader(1));
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // The load result goes to AdLoadHandler2 together with this activity.
         InterstitialAd.load(this, getString(R.string.id_iklan_interstitial2), adRequest2, new AdLoadHandler2(this, 4));
 

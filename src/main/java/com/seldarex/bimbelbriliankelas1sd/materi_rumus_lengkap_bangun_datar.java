@@ -61,13 +61,13 @@ public class materi_rumus_lengkap_bangun_datar extends BaseActivity {
         MobileAds.initialize(this, new ActivityConstantReader(7));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         MobileAds.initialize(this, new ActivityConstantReader(7));
 
-        AdRequest adRequests = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequests = new AdRequest.Builder().build();
 
         // interstitialAd stays null until an ad is stored in it, and back keeps its default
         // behaviour until then.

@@ -28,7 +28,7 @@ public class mitra_seldarex extends BaseActivity {
         MobileAds.initialize(this, new ActivityConstantReader(8));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView imgmb = (PhotoView) findViewById(R.id.mb);

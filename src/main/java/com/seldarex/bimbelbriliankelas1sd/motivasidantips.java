@@ -26,7 +26,7 @@ public class motivasidantips extends BaseActivity {
         MobileAds.initialize(this, new ActivityConstantReader(9));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
     }

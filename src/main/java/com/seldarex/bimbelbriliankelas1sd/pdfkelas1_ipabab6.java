@@ -35,7 +35,7 @@ public class pdfkelas1_ipabab6 extends  BaseActivity {
         MobileAds.initialize(this, new ActivityConstantReader(15));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView img1 = (PhotoView) findViewById(R.id.ipabab6_1);

@@ -35,7 +35,7 @@ public class pdfkelas1_ipsbab4 extends  BaseActivity {
         MobileAds.initialize(this, new ActivityConstantReader(20));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView img1 = (PhotoView) findViewById(R.id.ipsbab4_1);

@@ -36,7 +36,7 @@ public class pdfkelas1_matematikabab1 extends  BaseActivity {
         MobileAds.initialize(this, new ActivityConstantReader(24));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView img1 = (PhotoView) findViewById(R.id.matematikabab1_1);

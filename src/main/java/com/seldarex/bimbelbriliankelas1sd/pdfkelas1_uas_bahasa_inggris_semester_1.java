@@ -34,7 +34,7 @@ public class pdfkelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
         AdView mAdmobView = findViewById(R.id.adMobView);
         // The banner is requested without waiting for the initialize call above, which passes
         // PdfPreloader 7, to report back.
-        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdmobView.loadAd(adRequest1);
 
         // MEMUAT GAMBAR

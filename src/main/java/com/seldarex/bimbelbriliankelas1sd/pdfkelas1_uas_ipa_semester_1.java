@@ -32,7 +32,7 @@ public class pdfkelas1_uas_ipa_semester_1 extends BaseActivity {
         //Load AdMob
         AdView mAdmobView = findViewById(R.id.adMobView);
         // The banner is requested without waiting for the initialize call above to report back.
-        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdmobView.loadAd(adRequest1);
 
         // MEMUAT GAMBAR

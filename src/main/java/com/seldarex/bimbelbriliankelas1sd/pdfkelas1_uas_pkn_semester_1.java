@@ -32,7 +32,7 @@ public class pdfkelas1_uas_pkn_semester_1 extends BaseActivity {
         // Initialisasi AdMob
         MobileAds.initialize(this, new PdfPreloader(13));
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each id pairs with the drawable of the same suffix.

@@ -32,7 +32,7 @@ public class pdfkelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
         // Initialisasi AdMob
         MobileAds.initialize(this, new PdfPreloader(14));
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // View id suffix _1 pairs with drawable suffix _1, and so on.

@@ -33,7 +33,7 @@ public class pdfkelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         // bannerAd must be an AdView in this layout; a different view type fails the cast at
         // runtime.
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Ids and drawables share suffixes _1 to _4; keep them paired.

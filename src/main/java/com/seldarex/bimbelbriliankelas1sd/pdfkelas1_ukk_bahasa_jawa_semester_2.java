@@ -32,7 +32,7 @@ public class pdfkelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         // Initialisasi AdMob
         MobileAds.initialize(this, new PdfPreloader(16));
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Suffixes _1 to _5 must match between view ids and drawables, or pages appear in the

@@ -32,7 +32,7 @@ public class pdfkelas1_ukk_ipa_semester_2 extends BaseActivity {
         // bannerAd must be declared as an AdView in this layout, or the assignment throws
         // ClassCastException.
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Page n goes to the view with suffix _n; adding a page needs both a new id and a new

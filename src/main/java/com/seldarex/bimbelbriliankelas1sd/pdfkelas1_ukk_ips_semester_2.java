@@ -32,7 +32,7 @@ public class pdfkelas1_ukk_ips_semester_2 extends BaseActivity {
         // Initialisasi AdMob
         MobileAds.initialize(this, new PdfPreloader(18));
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Drawables are set synchronously here, so large images add to startup time on the main

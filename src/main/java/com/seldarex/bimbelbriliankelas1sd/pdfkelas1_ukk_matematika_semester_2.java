@@ -32,7 +32,7 @@ public class pdfkelas1_ukk_matematika_semester_2 extends BaseActivity {
         // Initialisasi AdMob
         MobileAds.initialize(this, new PdfPreloader(19));
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Keep id and drawable suffixes aligned (_1 to _5); a mismatch shows pages out of order

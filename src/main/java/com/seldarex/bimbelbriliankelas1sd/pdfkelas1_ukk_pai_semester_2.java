@@ -32,7 +32,7 @@ public class pdfkelas1_ukk_pai_semester_2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(20));
         // The cast to AdView fails at runtime if bannerAd is a different view type in this layout.
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each slot _n shows drawable _n.

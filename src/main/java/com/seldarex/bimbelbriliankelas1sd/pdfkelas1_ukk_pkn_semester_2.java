@@ -32,7 +32,7 @@ public class pdfkelas1_ukk_pkn_semester_2 extends BaseActivity {
         // Initialisasi AdMob
         MobileAds.initialize(this, new PdfPreloader(21));
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // View ids and drawables stay paired by suffix _1 to _4; renaming one side breaks the

@@ -32,7 +32,7 @@ public class pdfkelas1_uts_ipa_semester_1 extends BaseActivity {
         // Requires bannerAd to be an AdView in this layout; any other type throws
         // ClassCastException here.
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Decoded synchronously on the main thread in order _1 to _4, so drawable size adds

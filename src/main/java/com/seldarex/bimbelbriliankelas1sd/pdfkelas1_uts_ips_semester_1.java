@@ -31,7 +31,7 @@ public class pdfkelas1_uts_ips_semester_1 extends BaseActivity {
         // Initialisasi AdMob
         MobileAds.initialize(this, new PdfPreloader(24));
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Ids and drawables pair by suffix _1 to _3; a fourth page needs both.

@@ -32,7 +32,7 @@ public class pdfkelas1_uts_matematika_semester_1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader(26));
         // bannerAd must be an AdView here; a different type fails the cast at runtime.
         AdView mAdView = findViewById(R.id.bannerAd);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Suffixes _1 to _4 pair ids with drawables.

@@ -37,9 +37,9 @@ public class pdfkelas1tema1subtema3 extends BaseActivity {
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         // This AdRequest is the question2Option1 class, not the Google class of that name.
-        adView.loadAd(new AdRequest(adRequestConfig));
+        adView.loadAd(adRequestConfig.build());
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema1subtema3image1);

@@ -37,8 +37,8 @@ public class pdfkelas1tema2subtema2 extends BaseActivity {
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema2subtema2image1);

@@ -36,9 +36,9 @@ public class pdfkelas1tema3subtema2 extends BaseActivity {
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         // The question2Option1 AdRequest, not Google's, with config 7 as everywhere.
-        adView.loadAd(new AdRequest(adRequestConfig));
+        adView.loadAd(adRequestConfig.build());
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema3subtema2image1);

@@ -36,8 +36,8 @@ public class pdfkelas1tema3subtema3 extends BaseActivity {
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema3subtema3image1);

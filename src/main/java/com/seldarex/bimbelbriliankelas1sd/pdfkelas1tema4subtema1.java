@@ -38,9 +38,9 @@ public class pdfkelas1tema4subtema1 extends BaseActivity {
 
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         // Sent without waiting for the MobileAds initialization callback.
-        adView.loadAd(new AdRequest(adRequestConfig));
+        adView.loadAd(adRequestConfig.build());
 
         // Show each page image in a zoomable PhotoView
         PhotoView dessertLis = (PhotoView) findViewById(R.id.kelas1sdtema4subtema1image1);

@@ -37,7 +37,7 @@ public class pdfkelas1tema5subtema4 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader3(19));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // An id missing from this layout returns null, and the next call throws.

@@ -37,7 +37,7 @@ public class pdfkelas1tema6subtema1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader3(20));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Four images, notes 89 to 92. Every id must be in this layout, or setImageResource runs

@@ -41,7 +41,7 @@ public class pdfkelas1tema6subtema2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader3(21));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView noteView93 = (PhotoView) findViewById(R.id.note93);

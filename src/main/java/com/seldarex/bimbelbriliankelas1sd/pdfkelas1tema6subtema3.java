@@ -37,7 +37,7 @@ public class pdfkelas1tema6subtema3 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader3(22));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Ids run 99 to 103. Each must exist in this layout, or the following call throws

@@ -40,7 +40,7 @@ import app.quiz.BaseActivity;
             MobileAds.initialize(this, new PdfPreloader3(23));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // A null from an id missing in this layout makes setImageResource throw.

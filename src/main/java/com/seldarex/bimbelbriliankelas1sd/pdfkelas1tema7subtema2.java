@@ -39,7 +39,7 @@ import app.quiz.BaseActivity;
             AdView mAdView = (AdView) findViewById(R.id.adview);
             // A new request is built on every onCreate, so each recreation of this screen loads a
             // fresh banner.
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // A layout lacking an id gives null here and a throw on the next line.

@@ -40,7 +40,7 @@ import app.quiz.BaseActivity;
             MobileAds.initialize(this, new PdfPreloader3(26));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // Ids 116 through 120 must all be in this layout, or setImageResource throws on null.

@@ -38,7 +38,7 @@ import app.quiz.BaseActivity;
             MobileAds.initialize(this, new PdfPreloader3(27));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // Each id must exist in this layout.

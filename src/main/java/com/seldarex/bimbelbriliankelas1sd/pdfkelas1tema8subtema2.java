@@ -39,7 +39,7 @@ import app.quiz.BaseActivity;
             AdView mAdView = (AdView) findViewById(R.id.adview);
             // A new request is built on each onCreate, so recreating the screen loads a fresh
             // banner.
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // All four ids must be in this layout.

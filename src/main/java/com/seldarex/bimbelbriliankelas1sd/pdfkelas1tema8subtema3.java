@@ -38,7 +38,7 @@ import app.quiz.BaseActivity;
             MobileAds.initialize(this, new PdfPreloader2(0));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // Six ids, 133 to 138, each required in this layout.

@@ -40,7 +40,7 @@ import app.quiz.BaseActivity;
             MobileAds.initialize(this, new PdfPreloader2(1));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // Each id must be in this layout, or the next call throws.

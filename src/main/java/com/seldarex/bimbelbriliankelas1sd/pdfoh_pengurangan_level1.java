@@ -38,7 +38,7 @@ public class pdfoh_pengurangan_level1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(2));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView noteView173 = (PhotoView) findViewById(R.id.note173);

@@ -41,7 +41,7 @@ public class pdfoh_pengurangan_level2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(3));
         // Iklan banner
         AdView mAdView = (AdView) findViewById(R.id.adview);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each id must be in this layout, or setImageResource runs on null.

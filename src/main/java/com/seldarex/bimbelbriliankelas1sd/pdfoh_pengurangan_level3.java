@@ -38,7 +38,7 @@ import app.quiz.BaseActivity;
             MobileAds.initialize(this, new PdfPreloader2(4));
             // Iklan banner
             AdView mAdView = (AdView) findViewById(R.id.adview);
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // An id missing from this layout makes the next line throw.

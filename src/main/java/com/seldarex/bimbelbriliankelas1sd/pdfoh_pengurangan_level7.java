@@ -37,8 +37,8 @@ public class pdfoh_pengurangan_level7 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(8));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView2.loadAd(adRequestBuilder.build());
 
         // Page ids and drawables share the oh_p7 prefix, four pages.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_oh_p7_1);

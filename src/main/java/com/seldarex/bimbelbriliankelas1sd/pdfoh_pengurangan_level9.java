@@ -38,8 +38,8 @@ public class pdfoh_pengurangan_level9 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(10));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView2.loadAd(adRequestBuilder.build());
 
         // Page ids and drawables share the oh_p9 prefix.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_oh_p9_1);

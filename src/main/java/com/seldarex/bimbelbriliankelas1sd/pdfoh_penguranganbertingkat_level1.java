@@ -38,8 +38,8 @@ public class pdfoh_penguranganbertingkat_level1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(11));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView2.loadAd(adRequestBuilder.build());
 
         // Pages are numbered across levels, three per level: level n shows ohbb_p(3n-2) to
         // ohbb_p(3n), which here is 1 to 3.

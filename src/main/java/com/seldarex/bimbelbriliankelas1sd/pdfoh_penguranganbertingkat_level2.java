@@ -38,8 +38,8 @@ public class pdfoh_penguranganbertingkat_level2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(12));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView2.loadAd(adRequestBuilder.build());
 
         // Three pages per level, numbered across levels: level 2 shows ohbb_p4 to ohbb_p6.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_ohbb_p4);

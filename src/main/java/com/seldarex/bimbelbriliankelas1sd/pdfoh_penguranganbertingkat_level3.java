@@ -37,8 +37,8 @@ public class pdfoh_penguranganbertingkat_level3 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(13));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView2.loadAd(adRequestBuilder.build());
 
         // Level n shows ohbb_p(3n-2) to ohbb_p(3n). For level 3 that is p7 to p9.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_ohbb_p7);

@@ -37,8 +37,8 @@ public class pdfoh_penguranganbertingkat_level7 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(17));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView2.loadAd(adRequestBuilder.build());
 
         // Level n shows ohbb_p(3n-2) to ohbb_p(3n). For level 7 that is p19 to p21.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_ohbb_p19);

@@ -38,8 +38,8 @@ public class pdfoh_penjumlahan_level1 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(20));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView2.loadAd(adRequestBuilder.build());
 
         // Unlike ohbb, page numbers restart for each level, as oh_pj1_1 to oh_pj1_3.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_oh_pj1_1);

@@ -37,8 +37,8 @@ public class pdfoh_penjumlahan_level2 extends BaseActivity {
         MobileAds.initialize(this, new PdfPreloader2(21));
         AdView mAdView2;
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView2.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView2.loadAd(adRequestBuilder.build());
 
         // Page numbers restart for each level, as oh_pj2_1 to oh_pj2_3.
         PhotoView page1 = (PhotoView) findViewById(R.id.page_oh_pj2_1);

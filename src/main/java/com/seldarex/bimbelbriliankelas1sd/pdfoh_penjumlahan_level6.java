@@ -37,7 +37,7 @@ public class pdfoh_penjumlahan_level6 extends BaseActivity
         MobileAds.initialize(this, new PdfPreloader2(25));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The view id and drawable numbers continue from the previous level, while the local names

@@ -38,7 +38,7 @@ public class pdfoh_penjumlahan_level7 extends BaseActivity
         // Looked up after setContentView. If the layout lacks this id, the lookup returns null and
         // loading the request throws.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh23);

@@ -39,7 +39,7 @@ public class pdfoh_penjumlahan_level8 extends BaseActivity
         // The request is built and loaded straight away, without waiting for the initialization
         // callback passed above.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh27);

@@ -39,7 +39,7 @@ public class pdfoh_penjumlahanbertingkat_level1 extends BaseActivity
         MobileAds.initialize(this, new PdfPreloader2(29));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh47);

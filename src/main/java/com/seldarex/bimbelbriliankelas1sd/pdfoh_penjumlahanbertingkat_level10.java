@@ -39,7 +39,7 @@ public class pdfoh_penjumlahanbertingkat_level10 extends BaseActivity
         MobileAds.initialize(this, new ModuleInitializer2(0));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // imgContoh44 must exist in this layout as a PhotoView, or this lookup fails.

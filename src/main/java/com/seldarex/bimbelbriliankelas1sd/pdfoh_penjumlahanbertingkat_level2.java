@@ -39,7 +39,7 @@ public class pdfoh_penjumlahanbertingkat_level2 extends BaseActivity
 
         AdView mAdView = findViewById(R.id.adView);
         // The same request argument, 7, is used on every screen shown here.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh50);

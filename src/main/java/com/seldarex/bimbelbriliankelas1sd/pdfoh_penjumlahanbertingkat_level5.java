@@ -39,7 +39,7 @@ public class pdfoh_penjumlahanbertingkat_level5 extends BaseActivity
 
         // A missing adView id in this layout yields null here, and the next call throws.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         PhotoView imgContoh1 = findViewById(R.id.imgContoh59);

@@ -38,7 +38,7 @@ public class pdfoh_penjumlahanbertingkat_level6 extends BaseActivity
 
         // The ad request is sent straight away, without waiting for initialization to finish.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Resource numbers continue from level5, while the local variable names restart at 1 on

@@ -39,7 +39,7 @@ public class pdfoh_penjumlahanbertingkat_level7 extends BaseActivity
         MobileAds.initialize(this, new ModuleInitializer2(6));
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each id must name a PhotoView in this layout, or the generic lookup throws

@@ -35,7 +35,7 @@ public class ptspaspat_kelas1sd extends BaseActivity
         AdView mAdView = findViewById(R.id.adView);
         // Same request argument, 7, as the level screens. The request is loaded without waiting
         // for the initializer callback.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // ExamOpenListener values here cover 0 to 29 once each, and ExamNavigationListener values

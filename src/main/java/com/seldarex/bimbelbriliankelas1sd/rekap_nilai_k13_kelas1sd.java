@@ -180,9 +180,9 @@ public class rekap_nilai_k13_kelas1sd extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // All three summary screens use the same AdRequestConfig(7). The layout must contain a
         // view with id adView, or loadAd is called on null.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest;
-        adRequest = new AdRequest (adRequestConfig);
+        adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
     }
     public void klik(View view) {

@@ -32,9 +32,9 @@ public class rekap_nilai_kelas1sd extends BaseActivity {
 
             // Load an ad into the AdMob banner view.
             AdView adView = findViewById(R.id.adView);
-            AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+            AdRequest.Builder adRequestConfig = new AdRequest.Builder();
             AdRequest adRequest;
-            adRequest = new AdRequest (adRequestConfig);
+            adRequest = adRequestConfig.build();
             adView.loadAd(adRequest);
 
             ImageButton ib_main = findViewById(R.id.ib_home);

@@ -154,9 +154,9 @@ public class rekap_nilai_pengayaan_kelas1sd extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // The same AdRequestConfig(7) as the other summary screens. The layout must contain the
         // adView id.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest;
-        adRequest = new AdRequest (adRequestConfig);
+        adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
     }
 

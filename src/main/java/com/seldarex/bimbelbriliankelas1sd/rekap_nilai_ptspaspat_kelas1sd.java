@@ -95,8 +95,8 @@ public class rekap_nilai_ptspaspat_kelas1sd extends BaseActivity {
 		BaseAdView av = (AdView)findViewById( R.id.adView );
 		// Same config value 7 as the other screens. Ads load only after all score text has been
 		// set.
-		AdRequest.Builder ar = new AdRequest.Builder( 7 );
-		av.loadAd( new AdRequest( ar ) );
+		AdRequest.Builder ar = new AdRequest.Builder();
+		av.loadAd( ar.build() );
 	}
 
 	/**

@@ -48,8 +48,8 @@ public class soal_ipa_kelas1sd extends BaseActivity {
 
 		// load iklan
 		BaseAdView av = (AdView)findViewById( R.id.adView );
-		AdRequest.Builder ar = new AdRequest.Builder( 7 );
-		av.loadAd( new AdRequest( ar ) );
+		AdRequest.Builder ar = new AdRequest.Builder();
+		av.loadAd( ar.build() );
 
 		((ImageButton)findViewById( 2131231976) ).setOnClickListener( new ChapterNavClickListener( this, 10 ) );
 		((ImageButton)findViewById( 2131232197) ).setOnClickListener( new ChapterNavClickListener( this, 11 ) );

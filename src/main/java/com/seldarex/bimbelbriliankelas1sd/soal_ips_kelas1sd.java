@@ -22,8 +22,8 @@ public class soal_ips_kelas1sd extends app.quiz.BaseActivity {
 
         com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.ModuleInitializer2(14));
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
         // If the layout has no R.id.adView, findViewById gives null and this call throws.
         mAdView.loadAd(adRequest);
 

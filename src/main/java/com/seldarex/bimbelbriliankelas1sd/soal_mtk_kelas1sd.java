@@ -21,8 +21,8 @@ public class soal_mtk_kelas1sd extends app.quiz.BaseActivity {
 
         com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.ModuleInitializer2(15));
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
         // If the layout lacks R.id.adView, findViewById returns null and this call throws.
         mAdView.loadAd(adRequest);
 

@@ -374,8 +374,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app
                 new app.quiz.ModuleInitializer2(16));
 
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestConfig);
+        com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();
         // If the layout has no adView, findViewById gives null and this call throws.
         mAdView.loadAd(adRequest);
 
@@ -384,8 +384,8 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app
 
         // A second request object is built for the interstitial instead of reusing adRequest, so
         // the banner and the interstitial loads never share one instance.
-        com.google.android.gms.ads.AdRequest.Builder adRequestConfig1 = new com.google.android.gms.ads.AdRequest.Builder(7);
-        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest(adRequestConfig1);
+        com.google.android.gms.ads.AdRequest.Builder adRequestConfig1 = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest1 = adRequestConfig1.build();
 
 //Interstitial
 

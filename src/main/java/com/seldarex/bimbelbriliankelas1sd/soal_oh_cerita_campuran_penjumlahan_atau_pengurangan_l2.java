@@ -457,16 +457,16 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
         com.google.android.gms.ads.MobileAds.initialize(this, new ModuleInitializer2(17));
         // The banner view adView1 gets its own request built from AdRequestConfig(7).
         AdView mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         com.google.android.gms.ads.MobileAds.initialize(this, new ModuleInitializer2(17));
 
         // Membuat konfigurasi permintaan iklan
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The interstitial uses a second request built from the same config value. The loaded ad
         // is passed with this activity to AdLoadHandler2(this, 12).
-        AdRequest adRequest1 = new AdRequest(adRequestBuilder);
+        AdRequest adRequest1 = adRequestBuilder.build();
 
         // Memuat iklan intersisial
         InterstitialAd.load(this, getString(R.string.admob_interstitial), adRequest1, new AdLoadHandler2(this, 12));

@@ -335,14 +335,14 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
         // The banner view gets its own d_2 and f built from the argument 7. The interstitial
         // request below is built the same way but as a separate pair.
         AdView mAdView = findViewById(R.id.banneriklanbawah);
-        AdRequest.Builder request = new AdRequest.Builder(7);
-        AdRequest bannerRequest = new AdRequest(request);
+        AdRequest.Builder request = new AdRequest.Builder();
+        AdRequest bannerRequest = request.build();
         mAdView.loadAd(bannerRequest);
 
         // AdMob interstitial loading
         MobileAds.initialize(this, new ModuleInitializer2(18));
-        AdRequest.Builder request1 = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(request1);
+        AdRequest.Builder request1 = new AdRequest.Builder();
+        AdRequest adRequest = request1.build();
 
         // The interstitial ad unit comes from the string resource interstitial_ad_unit_id, so
         // switching units is a resource change, not a code change here.

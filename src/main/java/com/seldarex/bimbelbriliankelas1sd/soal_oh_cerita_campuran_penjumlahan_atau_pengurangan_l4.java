@@ -368,16 +368,14 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         // The banner view must exist in this layout. Otherwise findViewById returns null and the
         // call on the next line throws.
         AdView adView = findViewById(2131231358);
-        adView.loadAd(new AdRequest(
-                new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(this, new ModuleInitializer2(19));
 
         InterstitialAd.load(
                 this,
                 getString(2131773699),
-                new AdRequest(
-                        new AdRequest.Builder(7)),
+                new AdRequest.Builder().build(),
                 new AdLoadHandler2(this, 14)
         );
 

@@ -443,12 +443,12 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
 
         // Set up the AdView
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Interstitial ad setup
         MobileAds.initialize(this, new ModuleInitializer2(20));
-        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialAdRequest,
                 new AdLoadHandler2(this, 15));
 

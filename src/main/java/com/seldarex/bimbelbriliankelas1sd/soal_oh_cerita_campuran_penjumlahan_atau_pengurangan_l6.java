@@ -289,14 +289,14 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
 
         MobileAds.initialize(this, new ModuleInitializer2(21));
         AdView mAdView = findViewById(2131231358);
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
 
         // INTERSTITIAL
         MobileAds.initialize(this, new ModuleInitializer2(21));
-        AdRequest.Builder builder1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(builder1);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = builder1.build();
         InterstitialAd.load(this, getString(2131773699), adRequest1, new AdLoadHandler2(this, 16));
 
         //SUBMIT

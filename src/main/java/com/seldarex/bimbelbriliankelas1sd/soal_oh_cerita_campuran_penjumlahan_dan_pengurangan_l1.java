@@ -487,16 +487,16 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
 
 // Load iklan spanduk (AdView)
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder bannerAdRequest = new AdRequest.Builder(7);
-        AdRequest bannerRequest = new AdRequest(bannerAdRequest);
+        AdRequest.Builder bannerAdRequest = new AdRequest.Builder();
+        AdRequest bannerRequest = bannerAdRequest.build();
         mAdView.loadAd(bannerRequest);
 
 // Inisialisasi ulang
         MobileAds.initialize(this, new ModuleInitializer2(22));
 
 // Load iklan interstisial
-        AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialAdRequest);
+        AdRequest.Builder interstitialAdRequest = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialAdRequest.build();
         // The interstitial ad unit id comes from string resources, so changing the ad unit needs
         // no code change here.
         InterstitialAd.load(this, getString(R.string.interstitial_id), interstitialRequest, new AdLoadHandler2(this, 17));

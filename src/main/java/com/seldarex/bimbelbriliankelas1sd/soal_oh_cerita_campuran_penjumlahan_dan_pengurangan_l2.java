@@ -306,15 +306,15 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
 		// initialized SDK.
 		MobileAds.initialize(this, new ModuleInitializer2(23));
 		BaseAdView adView = (AdView) findViewById(2131231358);
-		AdRequest.Builder adRequestConfig3 = new AdRequest.Builder(7);
-		AdRequest adRequest3 = new AdRequest(adRequestConfig3);
+		AdRequest.Builder adRequestConfig3 = new AdRequest.Builder();
+		AdRequest adRequest3 = adRequestConfig3.build();
 		adView.loadAd(adRequest3);
 
 		// The interstitial setup repeats the initialize call and builds its own config and request
 		// rather than reusing the banner's.
 		MobileAds.initialize(this, new ModuleInitializer2(23));
-		AdRequest.Builder adRequestConfig4 = new AdRequest.Builder(7);
-		AdRequest adRequest4 = new AdRequest(adRequestConfig4);
+		AdRequest.Builder adRequestConfig4 = new AdRequest.Builder();
+		AdRequest adRequest4 = adRequestConfig4.build();
 		// Loading is asynchronous, and nothing in this method assigns interstitialAd. While the
 		// field is null, onBackPressed takes the default path.
 		InterstitialAd.load(this, getString(2131773699), adRequest4, new AdLoadHandler2(this, 18));

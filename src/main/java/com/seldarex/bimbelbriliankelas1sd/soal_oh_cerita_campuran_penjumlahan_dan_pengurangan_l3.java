@@ -325,16 +325,16 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 		// The view is found as AdView and held through AdViewBase. The layout id must refer to an
 		// AdView or the cast fails.
 		BaseAdView mAdView = (AdView) findViewById(2131231358);
-		AdRequest.Builder builder = new AdRequest.Builder(7);
-		AdRequest adRequest = new AdRequest(builder);
+		AdRequest.Builder builder = new AdRequest.Builder();
+		AdRequest adRequest = builder.build();
 		mAdView.loadAd(adRequest);
 
 		MobileAds.initialize(this, new ModuleInitializer2(24));
 
 		// The interstitial gets its own config and request object rather than reusing the
 		// banner's.
-		AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
-		AdRequest interstitialAdRequest = new AdRequest(interstitialBuilder);
+		AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+		AdRequest interstitialAdRequest = interstitialBuilder.build();
 		// The ad unit id comes from a string resource. AdLoadHandler2 receives this activity
 		// together with the value 19.
 		InterstitialAd.load(

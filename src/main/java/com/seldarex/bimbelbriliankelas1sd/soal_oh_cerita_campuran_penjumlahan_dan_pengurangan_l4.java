@@ -292,13 +292,13 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends Base
         AdView mAdView = findViewById(R.id.adView);
         // The banner gets its own request object. The interstitial below builds a separate one
         // rather than reusing this one.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Memuat iklan interstisial
         MobileAds.initialize(this, new ModuleInitializer2(25));
         // Membuat instance AdRequest
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // The interstitial loads asynchronously. Until the handler delivers a result,
         // interstitialAd stays null, and back presses fall through to the default behaviour.
         InterstitialAd.load(

@@ -501,13 +501,13 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends Base
         // run before their respective ad loads start.
         MobileAds.initialize(this, new ModuleInitializer2(26));
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The banner request is built from a fresh builder. The interstitial below builds its own
         // request rather than reusing this one.
-        adView.loadAd(new AdRequest(adRequestBuilder));
+        adView.loadAd(adRequestBuilder.build());
         MobileAds.initialize(this, new ModuleInitializer2(26));
-        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialRequestBuilder);
+        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialRequestBuilder.build();
         // The interstitial load is only started here. interstitialAd is not assigned anywhere in
         // this class, so back presses stay on the superclass path until that field is set.
         InterstitialAd.load(this, getString(2131773699), interstitialRequest, new AdLoadHandler2(this, 21));

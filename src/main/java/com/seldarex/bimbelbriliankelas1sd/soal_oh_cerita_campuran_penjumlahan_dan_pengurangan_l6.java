@@ -371,16 +371,16 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
         AdView adBannerView = findViewById(R.id.banner_ad);
 
         // Membuat permintaan iklan
-        AdRequest.Builder configBuilder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(configBuilder);
+        AdRequest.Builder configBuilder = new AdRequest.Builder();
+        AdRequest adRequest = configBuilder.build();
 
         // Memuat iklan banner
         adBannerView.loadAd(adRequest);
 
         MobileAds.initialize(this, new ModuleInitializer2(27));
         // Create an ad request.
-        AdRequest.Builder configBuilder3 = new AdRequest.Builder(7);
-        AdRequest adRequest3 = new AdRequest(configBuilder3);
+        AdRequest.Builder configBuilder3 = new AdRequest.Builder();
+        AdRequest adRequest3 = configBuilder3.build();
         // The interstitial's ad unit id comes from a string resource, and the result of the load
         // is handed to AdLoadHandler2.
         InterstitialAd.load(this, getString(2131773699), adRequest3, new AdLoadHandler2(this, 22));

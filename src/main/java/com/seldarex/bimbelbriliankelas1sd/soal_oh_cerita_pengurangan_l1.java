@@ -243,15 +243,15 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
         // The banner must exist in this layout under adViewsalabatanl1 before loadAd is called on
         // it.
         mAdView = (AdView) findViewById(R.id.adViewsalabatanl1);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         mAdView.loadAd(adRequest);
 
         // Initialize the Mobile Ads SDK Interstitial
         MobileAds.initialize(this, new ModuleInitializer2(28));
         // The interstitial gets its own request object rather than reusing the banner's.
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // Loading finishes asynchronously and reports to AdLoadHandler2. A back press before that
         // result arrives takes the default path.
         InterstitialAd.load(this, getString(R.string.INTERSTITIAL_AD_UNIT_ID),

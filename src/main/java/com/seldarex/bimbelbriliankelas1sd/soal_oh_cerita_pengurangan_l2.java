@@ -306,13 +306,13 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		// The view is looked up as AdView but held through the AdViewBase type, which is the type
 		// the load call below uses.
 		BaseAdView mAdView = (AdView) findViewById(R.id.soal_oh_cerita_pengurangan_l2_ad);
-		AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-		AdRequest adRequest = new AdRequest( adRequestConfig );
+		AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+		AdRequest adRequest = adRequestConfig.build();
 		mAdView.loadAd( adRequest );
 		
 		MobileAds.initialize(this, new ModuleInitializer2(29));
-		AdRequest.Builder adHelperRequestConfig = new AdRequest.Builder(7);
-		AdRequest adHelperRequest = new AdRequest( adHelperRequestConfig );
+		AdRequest.Builder adHelperRequestConfig = new AdRequest.Builder();
+		AdRequest adHelperRequest = adHelperRequestConfig.build();
 		// The interstitial is requested separately from the banner with its own request object.
 		// The outcome is handed to the AdLoadHandler2 instance rather than returned here.
 		InterstitialAd.load(this, getString(R.string.banner_home_footer), adHelperRequest, new AdLoadHandler2(this, 24));

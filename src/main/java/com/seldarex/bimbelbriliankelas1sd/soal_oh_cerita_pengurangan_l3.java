@@ -473,12 +473,12 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         AdView adView = findViewById(2131231358);
         // Each ad request is built from its own d_2(7) object rather than sharing one with the
         // interstitial request.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
 
         MobileAds.initialize(this, new InitializationListener(INITIAL_STATE));
-        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig1.build();
         // The interstitial load starts here. interstitialAd is not assigned anywhere in this
         // class, so it stays null unless something outside this method sets it.
         InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadHandler2(this, 25));

@@ -282,16 +282,16 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
 
 //        Banner
         BaseAdView adView = (AdView) findViewById(2131231358);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
 //        Iklan Interstitial
         MobileAds.initialize(this, new InitializationListener(1));
 
 //        Iklan link unit yg dibuat
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
 
         // The interstitial unit id comes from a string resource, and the load result goes to
         // AdLoadHandler2, which is given this activity. Nothing on this line sets interstitialAd,

@@ -383,14 +383,14 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         // The banner loads with its own request. The interstitial below builds a separate request,
         // so changing one does not affect the other.
         AdView adView = findViewById(R.id.adViewoh);
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        AdRequest adRequest = adConfig.build();
         adView.loadAd(adRequest);
 
         // Inisialisasi objek iklan interstitial
         MobileAds.initialize(this, new InitializationListener(2));
-        AdRequest.Builder interstitialAdConfig = new AdRequest.Builder(7);
-        AdRequest interstitialAdRequest = new AdRequest(interstitialAdConfig);
+        AdRequest.Builder interstitialAdConfig = new AdRequest.Builder();
+        AdRequest interstitialAdRequest = interstitialAdConfig.build();
         // interstitialAd is not assigned anywhere in this method. Until it is set, back presses
         // are not intercepted and go straight to the default behaviour.
         InterstitialAd.load(this, getString(R.string.interstisial), interstitialAdRequest, new AdLoadHandler2(this, 27));

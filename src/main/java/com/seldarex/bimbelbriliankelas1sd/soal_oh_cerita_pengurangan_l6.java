@@ -324,16 +324,16 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
         AdView adView = findViewById(R.id.bannerAdViewCerita);
         // The banner request is built from its own config and is independent of the interstitial
         // request built further down.
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        AdRequest adReq = new AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adReq = builder.build();
         adView.loadAd(adReq);
 
         // inter
         // inisialisasi iklan intersitial
         MobileAds.initialize(this, new InitializationListener(3));
 
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest adRequest = interstitialConfig.build();
         // The interstitial unit id comes from string resources, so it can change without touching
         // this class.
         String interstitialAdUnitId = getString(R.string.adUnitIdInter);

@@ -256,14 +256,14 @@ public class soal_oh_cerita_penjumlahan_l1 extends BaseActivity {
         // Setup banner ad
         AdView mAdView = findViewById(R.id.adView);
         // The banner uses a default request with no extra options.
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest adRequest = config.build();
         mAdView.loadAd(adRequest);
 
         // Load an interstitial ad
         MobileAds.initialize(this, new InitializationListener(4));
-        AdRequest.Builder config2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(config2);
+        AdRequest.Builder config2 = new AdRequest.Builder();
+        AdRequest adRequest2 = config2.build();
         // Loading is asynchronous and onCreate does not wait for it. The ad unit id comes from a
         // string resource, and the result goes to AdLoadHandler2 together with this activity.
         InterstitialAd.load(

@@ -353,17 +353,17 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
             // The layout must contain adView, or loadAd is called on null.
             AdView mAdView = findViewById(R.id.adView);
             AdRequest.Builder
-                    requestConfiguration = new AdRequest.Builder(7);
+                    requestConfiguration = new AdRequest.Builder();
 
         // The banner and the interstitial each get their own AdRequest, both built from an
         // AdRequestConfig with code 7.
-        AdRequest adRequest = new AdRequest(requestConfiguration);
+        AdRequest adRequest = requestConfiguration.build();
         mAdView.loadAd(adRequest);
             MobileAds.initialize(this, new InitializationListener(5));
 
-        AdRequest.Builder requestConfiguration2 = new AdRequest.Builder(7);
+        AdRequest.Builder requestConfiguration2 = new AdRequest.Builder();
 
-        AdRequest adRequest2 = new AdRequest(requestConfiguration2);
+        AdRequest adRequest2 = requestConfiguration2.build();
 
         // The interstitial ad unit id comes from the INTERSTITIAL string resource. The load result
         // goes to an AdLoadCallbackAdapter holding this activity and the code 0.

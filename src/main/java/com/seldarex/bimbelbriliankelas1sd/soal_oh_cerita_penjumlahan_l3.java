@@ -526,14 +526,14 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
         AdView adView = (AdView) findViewById(R.id.ad_view);
         // The banner and the interstitial each get their own AdRequest, built the same way. The
         // banner starts loading as soon as the screen is created.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 		// Initialize AdMob
 		MobileAds.initialize(this, new InitializationListener(6));
 
 		// Load Interstitial Ad when the Activity is created
-		AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
+		AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 		InterstitialAd.load(this,
 						getString(2131773699),
 						interstitialAdRequest,

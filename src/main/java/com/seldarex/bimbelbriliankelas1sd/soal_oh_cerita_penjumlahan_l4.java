@@ -409,12 +409,12 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
         // The banner view comes from the layout set above, so this lookup depends on
         // setContentView having run.
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Load Interstitial Ad
         MobileAds.initialize(this, new InitializationListener(7));
-        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,
                 getString(2131773699),
                 interstitialRequest,

@@ -498,7 +498,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // NullPointerException, and a view of another type makes this cast throw
         // ClassCastException.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Inisialisasi Mobile Ads
@@ -508,7 +508,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         String adUnitId = getString(R.string.interstitial_full_screen);
 
 // Create ad request
-        AdRequest request = new AdRequest(new AdRequest.Builder(7));
+        AdRequest request = new AdRequest.Builder().build();
 
 // Load an ad
         InterstitialAd.load(this, adUnitId, request, new AdLoadCallbackAdapter(this, 3));

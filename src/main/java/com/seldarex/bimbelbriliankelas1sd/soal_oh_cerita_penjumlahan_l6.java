@@ -419,8 +419,8 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
         // The banner view comes from the layout, so R.id.adView must exist there for the load call
         // below to have a target.
         mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        AdRequest adRequest = adConfig.build();
         mAdView.loadAd(adRequest);
 
 
@@ -429,8 +429,8 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
         // The interstitial gets its own request object rather than reusing the banner's. Its unit
         // id is read from string resources, and AdLoadCallbackAdapter receives the load result
         // together with this activity.
-        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adConfig2);
+        AdRequest.Builder adConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adConfig2.build();
         InterstitialAd.load(this,
                 getString(R.string.INTERSTITIAL_AD_UNIT_ID), adRequest2,
                 new AdLoadCallbackAdapter(this, 4)

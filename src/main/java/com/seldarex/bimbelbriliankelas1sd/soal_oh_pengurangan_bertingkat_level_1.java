@@ -404,11 +404,11 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         TextResult31 = resultText;
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new InitializationListener(10));
-        AdRequest adRequestTwo = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequestTwo = new AdRequest.Builder().build();
         // The string resource and the callback adapter are the only links between this load and
         // the activity. Nothing in this method stores a result in interstitialAd.
         InterstitialAd.load(

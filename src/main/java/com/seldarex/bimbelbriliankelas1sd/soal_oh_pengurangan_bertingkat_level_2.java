@@ -349,9 +349,9 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adamobw);
         // The save listener reads the total under its own name.
         textResult32 = totalScoreText;
-        AdRequest.Builder c = new AdRequest.Builder(7);
+        AdRequest.Builder c = new AdRequest.Builder();
 
-        AdRequest adRequest = new AdRequest(c);
+        AdRequest adRequest = c.build();
         mAdView.loadAd(adRequest);
 
         //init mobile ads
@@ -359,9 +359,9 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
 
         //setup full screen ad
 
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
 
-        AdRequest adRequestInt = new AdRequest(interstitialConfig);
+        AdRequest adRequestInt = interstitialConfig.build();
         //load the interstitial ad object
         InterstitialAd.load(this, this.getString(2131773699), adRequestInt, new AdLoadCallbackAdapter(this, 6));
 

@@ -392,18 +392,14 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         textResult35 = totalScoreView;
-        AdRequest adRequest = new AdRequest(
-                new AdRequest.Builder(7)
-        );
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Interstitial ad
         MobileAds.initialize(this, new InitializationListener(12));
             // The interstitial gets a separate request object. The load result is delivered to
             // AdLoadCallbackAdapter, and nothing in onCreate assigns interstitialAd.
-            AdRequest interstitialRequest = new AdRequest(
-                    new AdRequest.Builder(7)
-            );
+            AdRequest interstitialRequest = new AdRequest.Builder().build();
             // The ad unit id comes from the string resource ad_interstitial, so changing it needs
             // no code change.
             InterstitialAd.load(

@@ -369,16 +369,16 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         textResult36 = skor;
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
 
         // CODING ADMOB
         MobileAds.initialize(this, new InitializationListener(13));
         // The interstitial gets its own request object rather than sharing the banner's. Its unit
         // id is read from a string resource on the next call, so changing the unit needs no code
         // change here.
-        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adRequestBuilder1);
+        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequestBuilder1.build();
 
         // LOADING THE INTERSTITIAL AD
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest1, new AdLoadCallbackAdapter(this, 8));

@@ -573,14 +573,14 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         textResult37 = totalScoreText;
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
         //Inisialisasi Iklan layar
         MobileAds.initialize(this, new InitializationListener(14));
-        AdRequest.Builder adRequestConfigForScreen = new AdRequest.Builder(7);
-        AdRequest adRequestScreen = new AdRequest(adRequestConfigForScreen);
+        AdRequest.Builder adRequestConfigForScreen = new AdRequest.Builder();
+        AdRequest adRequestScreen = adRequestConfigForScreen.build();
         // AdLoadCallbackAdapter receives the outcome of this load. This class never stores an ad
         // itself, so a back press before mInterstitialAd is set takes the default path.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequestScreen, new AdLoadCallbackAdapter(this, 9));

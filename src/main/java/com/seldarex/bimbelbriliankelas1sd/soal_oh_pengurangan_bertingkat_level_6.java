@@ -267,12 +267,12 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
         MobileAds.initialize(this, new InitializationListener(15));
         // ad_view must exist in this layout, because the lookup result is used with no null check.
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.ad_view);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
         MobileAds.initialize(this, new InitializationListener(15));
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // The string resource is read at runtime. If the ID is missing from the resources,
         // getString throws Resources.NotFoundException before any listener is attached.
         InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallbackAdapter(this, 10));

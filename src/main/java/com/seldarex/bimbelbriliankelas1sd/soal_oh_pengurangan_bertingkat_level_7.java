@@ -1355,12 +1355,12 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
         // The banner view is looked up separately from the quiz views, and its id must exist in
         // this layout or the next call throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        mAdView.loadAd(adRequestConfig.build());
 
         MobileAds.initialize(this, new InitializationListener(16));
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // The interstitial is requested with the ad unit string from resources. The result is
         // handed to AdLoadCallbackAdapter bound to this activity, not returned here.
         InterstitialAd.load(this, getString(R.string.ads_interstitial), adRequest2, new AdLoadCallbackAdapter(this, 11));

@@ -333,11 +333,11 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         AdView adView3 = findViewById(R.id.adView3);
         // The save listener reads the total under its own name.
         scoreText = totalResult;
-        AdRequest adRequest3 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest3 = new AdRequest.Builder().build();
         adView3.loadAd(adRequest3);
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new InitializationListener(17));
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         String adUnitId = getString(2131773699);
         // Load the new InterstitialAd.
         InterstitialAd.load(

@@ -261,12 +261,12 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         AdView adView = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_adview_banner_ad);
         // The save listener reads the total under its own name.
         scoreText = totalText;
-        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(bannerConfig));
+        AdRequest.Builder bannerConfig = new AdRequest.Builder();
+        adView.loadAd(bannerConfig.build());
         MobileAds.initialize(this, new InitializationListener(18));
 
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialConfig.build();
         // Starts loading the interstitial with the ad unit id from string resources. onBackPressed
         // shows an ad only once interstitialAd is non-null, so a back press before that falls through
         // to the default handling.

@@ -213,12 +213,12 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
         AdView adView = findViewById(R.id.adViewErMat);
         // The save listener reads the total under its own name.
         scoreText = labelText41;
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
         MobileAds.initialize(this, new InitializationListener(19));
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // The ad unit id comes from a string resource. The request object is separate from the
         // banner's, and the load callback receives this activity.
         InterstitialAd.load(this, getString(R.string.intersitialAd), adRequest2, new AdLoadCallbackAdapter(soal_oh_pengurangan_level_1.this, 14));

@@ -419,12 +419,12 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
         BaseAdView mAdView = (AdView) findViewById(R.id.adView);
         // Views the listeners know under other names.
         answerText19 = valueLabel24; answerText20 = valueLabel25; scoreText = valueLabel26;
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        mAdView.loadAd(adRequestConfig.build());
 
         MobileAds.initialize(this, new InitializationListener(20));
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // The ad unit comes from a string resource. Changing that resource changes which
         // interstitial is requested, with no edit needed here.
         InterstitialAd.load(this, getString(R.string.cat_adsCat3_CatocaRchadsCatocaR5), adRequest2,

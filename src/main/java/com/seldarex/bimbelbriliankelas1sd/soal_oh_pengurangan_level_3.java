@@ -474,12 +474,12 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
         scoreText24 = questionText24; scoreText25 = questionText25; totalScoreText = scoreText = answerText;
         // Each ad load builds its own config and request, so the banner and the interstitial never
         // share a request object.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
 
         MobileAds.initialize(soal_oh_pengurangan_level_3.this, new InitializationListener(21));
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig2.build();
         // The load is asynchronous, and its result goes to the callback, which gets this activity.
         // Until then, and also if loading fails, interstitialAd stays whatever it was, which is
         // null unless set elsewhere.

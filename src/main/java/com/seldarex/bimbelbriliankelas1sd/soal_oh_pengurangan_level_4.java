@@ -242,16 +242,16 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
         AdView adView = findViewById(R.id.adView);
         // Views the listeners know under other names.
         scoreText = answerText51;
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
 
 
         MobileAds.initialize(this, new InitializationListener(22));
 
 
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // The load is asynchronous. Nothing is available when onCreate returns, and the outcome is
         // delivered to AdLoadCallbackAdapter. The ad unit id comes from a string resource, so
         // changing it needs no code change.

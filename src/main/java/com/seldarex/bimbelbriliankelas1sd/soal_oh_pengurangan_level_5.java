@@ -375,16 +375,16 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
-        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        AdRequest bannerRequest = new AdRequest(bannerConfig);
+        AdRequest.Builder bannerConfig = new AdRequest.Builder();
+        AdRequest bannerRequest = bannerConfig.build();
         // The banner starts loading while onCreate is still running. Its result does not block the
         // quiz views.
         mAdView.loadAd(bannerRequest);
 
         MobileAds.initialize(this, new InitializationListener(23));
 
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialConfig.build();
         // The interstitial ad unit id comes from string resources, so changing it needs no code
         // change here.
         String adUnitId = this.getString(R.string.iklanlayarpenuh);

@@ -380,13 +380,13 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		AdView mAdView = findViewById(R.id.adView);
 		// The save listener reads the total under its own name.
 		scoreText = totalScoreText;
-		AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-		AdRequest bannerRequest = new AdRequest(bannerConfig);
+		AdRequest.Builder bannerConfig = new AdRequest.Builder();
+		AdRequest bannerRequest = bannerConfig.build();
 		mAdView.loadAd(bannerRequest);
 
 		MobileAds.initialize(this , () -> {});
-		AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-		AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+		AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+		AdRequest interstitialRequest = interstitialConfig.build();
 		// The interstitial id comes from a string resource. The callback adapter receives this
 		// activity, so it can act on it once the load finishes.
 		InterstitialAd.load(this,

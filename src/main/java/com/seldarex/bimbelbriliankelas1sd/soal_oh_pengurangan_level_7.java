@@ -329,11 +329,11 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         // The save listener reads the total under its own name.
         scoreText = resultText;
         // Buat AdRequest
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Inisialisasi ulang Mobile Ads SDK lalu memuat iklan interstitial
         MobileAds.initialize(this, new InitializationListener(25));
-        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The interstitial uses the unit id from the string resource interstitial_ad_unit_id, so
         // the id can change without touching this class. Its request is built the same way as the
         // banner's, with AdRequestFactory(7).

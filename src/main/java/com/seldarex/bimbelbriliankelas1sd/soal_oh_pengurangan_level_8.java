@@ -368,14 +368,14 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         mAdView = (AdView) findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
-        AdRequest.Builder adRequest = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequest));
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        mAdView.loadAd(adRequest.build());
 
         MobileAds.initialize(this, new InitializationListener(26));
 
         //bagian terkait iklan FULL SCREEN
-        AdRequest.Builder adRequest2 = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(adRequest2);
+        AdRequest.Builder adRequest2 = new AdRequest.Builder();
+        AdRequest interstitialRequest = adRequest2.build();
         // The interstitial ad unit id comes from the admod_scrn_level string resource, so changing
         // the unit means editing resources, not this call.
         InterstitialAd.load(soal_oh_pengurangan_level_8.this,

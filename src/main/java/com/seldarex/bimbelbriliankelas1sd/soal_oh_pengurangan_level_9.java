@@ -516,14 +516,14 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         // The save listener reads the total under its own name.
         scoreText = totalScore;
 
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        mAdView.loadAd(adRequestConfig.build());
 
         InitializationListener initializationListener2 = new InitializationListener(27);
         MobileAds.initialize(this, initializationListener2);
 
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest request = adRequestConfig2.build();
 
         // The second argument is read from a string resource at runtime. The load result goes to
         // AdLoadCallbackAdapter, which is handed this activity.

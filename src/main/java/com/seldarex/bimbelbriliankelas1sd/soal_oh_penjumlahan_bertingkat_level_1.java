@@ -590,13 +590,13 @@ public class soal_oh_penjumlahan_bertingkat_level_1 extends BaseActivity {
         BaseAdView adView = (AdView) findViewById(2131231358);
         // The save listener reads the total under its own name.
         scoreText = totalText;
-        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(bannerConfig));
+        AdRequest.Builder bannerConfig = new AdRequest.Builder();
+        adView.loadAd(bannerConfig.build());
 
         //Define Interstitial Ads
         MobileAds.initialize(this, new InitializationListener(28));
-        AdRequest.Builder interstitialConfig = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+        AdRequest.Builder interstitialConfig = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialConfig.build();
         InterstitialAd.load(this,
                 getString(R.string.admob_interstitial_id),
                 interstitialRequest,

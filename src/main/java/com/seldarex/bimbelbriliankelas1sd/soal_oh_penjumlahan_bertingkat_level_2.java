@@ -344,14 +344,14 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
         BaseAdView adView = (AdView) findViewById(R.id.adViewSoalSumberPainganSambilan);
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 // Initialize interstitial ad loading
         MobileAds.initialize(this, new InitializationListener(29));
 
 // Load interstitial ad
-        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         // The interstitial unit ID comes from string resources, and the adapter is handed the load
         // outcome. A back press before an ad is available takes the default path.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialAdRequest, new AdLoadCallbackAdapter(this, 24));

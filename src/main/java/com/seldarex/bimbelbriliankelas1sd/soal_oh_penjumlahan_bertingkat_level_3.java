@@ -329,13 +329,13 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
                 .findViewById(R.id.adView);
                 // The save listener reads the total under its own name.
                 scoreText = totalScoreText;
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(adRequestConfig));
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        adView.loadAd(adRequestConfig.build());
 
         // AdMob Interstitial
         MobileAds.initialize(this, new InitListener(0));
-        AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder(7);
-        AdRequest interstitialAdRequest = new AdRequest(interstitialRequestConfig);
+        AdRequest.Builder interstitialRequestConfig = new AdRequest.Builder();
+        AdRequest interstitialAdRequest = interstitialRequestConfig.build();
         // The interstitial ad unit id comes from string resources rather than from code. The
         // callback receives this activity, so the load result is reported against this screen.
         InterstitialAd.load(this,

@@ -404,8 +404,8 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
         BaseAdView adView = (AdView) findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
-        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequestConfig1.build();
         // Loads the banner each time the screen is created.
         adView.loadAd(adRequest1);
 
@@ -416,8 +416,8 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
 
         // A second, independent config and request, so the interstitial load does not share
         // request objects with the banner.
-        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
 
         // The unit id comes from the string resource INTERSTITIAL_UNIT. The callback adapter
         // receives this activity, so results of the load are reported back to this screen.

@@ -375,13 +375,13 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         scoreText = totalView;
-        AdRequest.Builder adRequest = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequest));
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        mAdView.loadAd(adRequest.build());
 
         MobileAds.initialize(this, new InitListener(2));
 
-        AdRequest.Builder adRequest1 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequest1);
+        AdRequest.Builder adRequest1 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequest1.build();
         // The interstitial field is not set by this call. Until it is set elsewhere, onBackPressed
         // takes the plain back path.
         InterstitialAd.load(this, getString(2131773699), adRequest2, new AdLoadCallbackAdapter(this, 27));

@@ -333,8 +333,8 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         scoreText = totalScoreText;
 
         // Membuat permintaan iklan
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         bannerAdView.loadAd(adRequest);
 
 
@@ -343,8 +343,8 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
 
 
         // Membuat permintaan iklan
-        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequestConfig1.build();
         // The interstitial unit id comes from string resources. The load only starts here, and its
         // result goes to AdLoadCallbackAdapter, not back to this method.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallbackAdapter(this,28));

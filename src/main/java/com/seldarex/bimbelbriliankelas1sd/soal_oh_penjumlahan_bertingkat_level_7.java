@@ -270,14 +270,14 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
         AdView bannerAd = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         scoreText = sumView;
-        AdRequest bannerAdRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(bannerAdRequest);
 
         // Inisialisasi AdMob sebelum memuat iklan
         MobileAds.initialize(this, new InitListener(4));
 
         // Menempatkan InterstitialAd
-        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         // interstitialAd stays null through this call, because nothing in onCreate assigns it.
         // onBackPressed falls back to the normal back action for as long as it stays null.
         InterstitialAd.load(this, getString(R.string.intertestial_ad_unit_id), interstitialAdRequest, new AdLoadCallbackAdapter(this, 29));

@@ -189,8 +189,8 @@ public class soal_oh_penjumlahan_level_1 extends BaseActivity {
 
         MobileAds.initialize(this, new InitListener(6));
         AdView adView = findViewById(R.id.adView);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
-        InterstitialAd.load(this, getString(2131773699), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback3(this, 0));
+        adView.loadAd(new AdRequest.Builder().build());
+        InterstitialAd.load(this, getString(2131773699), new AdRequest.Builder().build(), new AdLoadCallback3(this, 0));
 
         nextButton.setOnClickListener(new QuizSubmitListener(this, 0));
         findViewById(R.id.retryButton).setOnClickListener(new QuizSubmitListener(this, 1));

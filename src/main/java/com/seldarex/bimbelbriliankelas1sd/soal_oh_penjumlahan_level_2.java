@@ -468,15 +468,15 @@ public class soal_oh_penjumlahan_level_2 extends BaseActivity {
         question22Option2 = scoreLabelT2; question22Option3 = scoreLabelU2; question22Option4 = scoreLabelV2;
         question23Option1 = scoreLabelW2; question23Option2 = scoreLabelX2;
         totalLabel = scoreText = scoreLabelY2;
-        AdRequest.Builder requestConfiguration = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(requestConfiguration));
+        AdRequest.Builder requestConfiguration = new AdRequest.Builder();
+        adView.loadAd(requestConfiguration.build());
 
         MobileAds.initialize(this, new InitListener(6));
 
         // A separate request object is built for this load rather than reusing the one given to
         // the banner.
-        AdRequest.Builder requestConfiguration1 = new AdRequest.Builder(7);
-        AdRequest request1 = new AdRequest(requestConfiguration1);
+        AdRequest.Builder requestConfiguration1 = new AdRequest.Builder();
+        AdRequest request1 = requestConfiguration1.build();
         // The string is read from resources, so a missing id throws Resources.NotFoundException
         // before anything is loaded.
         InterstitialAd.load(this, getString(2131773699), request1, new AdLoadCallback3(this, 1));

@@ -570,15 +570,15 @@ public SharedPreferences preferences;
         com.google.android.gms.ads.BaseAdView adViewBanner = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewBanner);
         // The save listener reads the total under its own name.
         scoreText = questionText41;
-        com.google.android.gms.ads.AdRequest.Builder requestConfig = new com.google.android.gms.ads.AdRequest.Builder(7);
-        adViewBanner.loadAd(new com.google.android.gms.ads.AdRequest(requestConfig));
+        com.google.android.gms.ads.AdRequest.Builder requestConfig = new com.google.android.gms.ads.AdRequest.Builder();
+        adViewBanner.loadAd(requestConfig.build());
 
         // Mobile Ads initialization is requested here before the interstitial load, separately
         // from the banner setup above.
         com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.InitListener(7));
 
-com.google.android.gms.ads.AdRequest.Builder requestConfig2 = new com.google.android.gms.ads.AdRequest.Builder(7);
-com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest(requestConfig2);
+com.google.android.gms.ads.AdRequest.Builder requestConfig2 = new com.google.android.gms.ads.AdRequest.Builder();
+com.google.android.gms.ads.AdRequest adRequest2 = requestConfig2.build();
 // The load runs asynchronously and returns before any ad is available. Its result goes to
 // AdLoadCallback3 together with this activity, so a back press made before loading finishes takes
 // the no-ad path.

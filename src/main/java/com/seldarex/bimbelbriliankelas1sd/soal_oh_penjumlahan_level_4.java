@@ -237,18 +237,18 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
     private void setupAd() {
         MobileAds.initialize(this, new InitListener(8));
         AdView adView = (AdView) findViewById(R.id.ad_view);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         // The layout must contain ad_view. Otherwise findViewById returns null and this call
         // throws, aborting onCreate.
-        adView.loadAd(new AdRequest(adRequestConfig));
+        adView.loadAd(adRequestConfig.build());
         // Views the listeners know under other names.
         scoreText = resultText41;
         setupInter();
     }
     private void setupInter() {
         MobileAds.initialize(this, new InitListener(8));
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         // Loading is asynchronous, so interstitialAd cannot be set by the time onCreate finishes.
         // A back press during loading takes the direct-exit branch.
         InterstitialAd.load(this, getString(R.string.ad_unit_id), adRequest, new AdLoadCallback3(this, 3));

@@ -323,8 +323,8 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
         scoreText13 = answerText13; scoreText14 = answerText14; scoreText15 = answerText15;
         scoreText16 = answerText16; scoreText17 = answerText17; scoreText18 = answerText18;
         scoreText19 = answerText19; scoreText20 = answerText20; totalScoreText = scoreText = answerText41;
-        final AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        mAdView.loadAd(new AdRequest(adRequestConfig));
+        final AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        mAdView.loadAd(adRequestConfig.build());
 
         MobileAds.initialize(
                 this,
@@ -332,8 +332,8 @@ public class soal_oh_penjumlahan_level_5 extends BaseActivity {
 
         // The interstitial gets its own config and request objects and does not reuse the banner's
         // request.
-        final AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        final AdRequest request = new AdRequest(adRequestConfig2);
+        final AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        final AdRequest request = adRequestConfig2.build();
         // The ad unit id comes from string resources, so it can be changed without editing this
         // class.
         InterstitialAd.load(

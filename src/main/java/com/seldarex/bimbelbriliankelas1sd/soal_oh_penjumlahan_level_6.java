@@ -427,15 +427,15 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
         question22Option1 = answerLabel35; question22Option2 = answerLabel36;
         question22Option3 = answerLabel37; question22Option4 = answerLabel38;
         question23Option1 = answerLabel39; question23Option2 = answerLabel40; scoreText = answerLabel41;
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new InitListener(10));
 
         // The interstitial gets its own request object instead of reusing the banner's.
-        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adRequestConfig1);
+        AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequestConfig1.build();
 
         // The unit id comes from string resources, so it can change without touching this class.
         // The callback receives this activity, so it can reach the public interstitialAd field.

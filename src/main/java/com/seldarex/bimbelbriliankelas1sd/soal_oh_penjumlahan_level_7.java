@@ -1288,11 +1288,11 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         this.expectedAnswerLabel25 = (TextView) findViewById(2131234024);
         this.totalScoreLabel = (TextView) findViewById(2131234006);
         MobileAds.initialize(this, new InitListener(11));
-        ((AdView) findViewById(2131231358)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(2131231358)).loadAd(new AdRequest.Builder().build());
         // The save listener reads the total under its own name.
         scoreText = totalScoreLabel;
         MobileAds.initialize(this, new InitListener(11));
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Starts loading the interstitial. interstitialAd stays null until it is assigned, and
         // while it is null, back navigation in onBackPressed stays plain.
         InterstitialAd.load(this, getString(2131773699), adRequest, new AdLoadCallback3(this, 6));

@@ -363,12 +363,12 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
         BaseAdView adView = (AdView) findViewById(R.id.yourAdViewId);
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new InitListener(12));
         // The interstitial unit id comes from a string resource, so it can differ per build
         // without touching this code.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
-                new AdRequest(new AdRequest.Builder(7)),
+                new AdRequest.Builder().build(),
                 new AdLoadCallback3(this, 7));
         // Both buttons use the same listener class and differ only in the number passed to it.
         this.submitButton.setOnClickListener(new AdditionLevel8ClickListener(this,0));

@@ -304,14 +304,14 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
         totalScoreText = findViewById(R.id.totalScoreText);
         // Ad initialisation runs before the banner and interstitial requests below are issued.
         MobileAds.initialize(this, new InitListener(13));
-        ((AdView) findViewById(R.id.banner)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.banner)).loadAd(new AdRequest.Builder().build());
         // The save listener reads the total under its own name.
         scoreText = totalScoreText;
         MobileAds.initialize(this, new InitListener(13));
         // The unit id comes from the InterstitialAds string resource. The load result is delivered
         // to AdLoadCallback3, not assigned here. The interstitialAd field is still null when
         // onCreate returns.
-        InterstitialAd.load(this, getString(R.string.InterstitialAds), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback3(this, 8));
+        InterstitialAd.load(this, getString(R.string.InterstitialAds), new AdRequest.Builder().build(), new AdLoadCallback3(this, 8));
 
         // Click listeners attached here cannot fire before onCreate returns. Clicks arrive on the
         // main thread after it, so preferences is set by the time any handler runs, even though it

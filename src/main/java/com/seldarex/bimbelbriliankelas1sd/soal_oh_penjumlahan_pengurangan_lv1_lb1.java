@@ -450,15 +450,15 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         // at startup. The variable is typed as AdViewBase, so AdView must be assignable to it.
         BaseAdView mAdView = (AdView) findViewById(R.id.adView_soal_oh_penjumlahan_pengurangan_lv1_lb1);
 
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
         MobileAds.initialize(this, new InitListener(14));
 
         // The interstitial gets its own builder and request object rather than reusing the ones
         // already handed to the banner.
-        builder = new AdRequest.Builder(7);
-        adRequest = new AdRequest(builder);
+        builder = new AdRequest.Builder();
+        adRequest = builder.build();
         // The ad unit id comes from a string resource, so switching units needs no code change.
         // The result arrives later through the callback, not as a return value.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_quiz), adRequest, new AdLoadCallback3(this, 9));

@@ -254,15 +254,15 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
         // The banner is found by ID and loads its own request.
         MobileAds.initialize(this, new InitListener(15));
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder request = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(request);
+        AdRequest.Builder request = new AdRequest.Builder();
+        AdRequest adRequest = request.build();
         adView.loadAd(adRequest);
 
         // The interstitial gets a separate request built the same way. Its ad unit ID comes from a
         // string resource, so it can be changed without touching this code.
         MobileAds.initialize(this, new InitListener(15));
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest1 = adRequestConfig.build();
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 10));
 
         // Both buttons share one listener class. The second argument is the only thing that tells

@@ -347,13 +347,13 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
         MobileAds.initialize(this, new InitListener(16));
         // findViewById returns null if the layout lacks this ID, and loadAd would then throw.
         AdView adView = (AdView)findViewById(2131231358);
-        AdRequest.Builder builder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new InitListener(16));
-        AdRequest.Builder builder1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(builder1);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = builder1.build();
         // Loading is asynchronous, so interstitialAd stays null until something assigns it. Until
         // then, back presses navigate normally.
         InterstitialAd.load(this, getString(2131773699), adRequest1,

@@ -480,8 +480,8 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         scoreText18 = resultText18; scoreText19 = resultText19; scoreText20 = resultText20; scoreText21 = resultText21; scoreText22 = resultText22; scoreText23 = resultText23;
         scoreText24 = resultText24; scoreText25 = resultText25; resultLabel = resultText;
 
-        AdRequest.Builder adRequest = new AdRequest.Builder(7);
-        AdRequest request = new AdRequest(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest request = adRequest.build();
 
         adView.loadAd(request);
 
@@ -489,8 +489,8 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         MobileAds.initialize(
                 this,
                 new InitListener(17));
-        AdRequest.Builder adRequest1 = new AdRequest.Builder(7);
-        AdRequest  request1 = new AdRequest(adRequest1);
+        AdRequest.Builder adRequest1 = new AdRequest.Builder();
+        AdRequest  request1 = adRequest1.build();
         // Load an ad.
         InterstitialAd.load(
                 this,

@@ -442,13 +442,13 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
 
         // The banner request is loaded into the AdView from this layout. If the layout lacks that
         // ID, mAdView is null and the call throws before any click listeners are attached.
-        AdRequest.Builder adRequest = new AdRequest.Builder(7);
-        AdRequest request1 =new AdRequest(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest request1 =adRequest.build();
         mAdView.loadAd(request1);
         MobileAds.initialize(this, new InitListener(18));
 
-        AdRequest.Builder adRequests = new AdRequest.Builder(7);
-        request1 = new AdRequest(adRequests);
+        AdRequest.Builder adRequests = new AdRequest.Builder();
+        request1 = adRequests.build();
         // The ad unit string comes from a resource, so it can change without touching this code.
         // The callback receives this screen as its first argument.
         InterstitialAd.load(this, getString(2131773699), request1,

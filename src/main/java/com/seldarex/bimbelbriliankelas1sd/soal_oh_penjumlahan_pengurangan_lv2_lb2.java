@@ -449,11 +449,11 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
         AdView adView = (AdView) findViewById(2131231358);
         // The banner and the interstitial each get their own builder and AdRequest, so neither
         // request is reused for the other.
-        AdRequest.Builder bannerBuilder = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(bannerBuilder));
+        AdRequest.Builder bannerBuilder = new AdRequest.Builder();
+        adView.loadAd(bannerBuilder.build());
         MobileAds.initialize(this, new InitListener(19));
-        AdRequest.Builder interstitialBuilder = new AdRequest.Builder(7);
-        AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+        AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialBuilder.build();
         // Loading runs separately from onCreate, so interstitialAd is still null here. A back
         // press before it is set navigates normally.
         InterstitialAd.load(this, getString(2131773699), interstitialRequest, new AdLoadCallback3(this, 14));

@@ -458,8 +458,8 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
         // quiz views are already set.
         MobileAds.initialize(this, new InitListener(20));
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder bannerConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(bannerConfig);
+        AdRequest.Builder bannerConfig = new AdRequest.Builder();
+        AdRequest adRequest = bannerConfig.build();
         // The banner load is started right after initialize, without waiting for the InitListener
         // callback.
         adView.loadAd(adRequest);
@@ -468,8 +468,8 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
 
         // A separate request object is built for the a_2.a call instead of reusing the banner's
         // adRequest.
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig.build();
 
         // The unit id comes from the ad_unit_id string resource, so changing that resource changes
         // which unit is requested. The callback is handed this activity.

@@ -422,19 +422,19 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
 		MobileAds.initialize(this, new InitListener(21));
 
 		AdView adView = findViewById(R.id.adView);
-		AdRequest.Builder adRequest = new AdRequest.Builder(7);
+		AdRequest.Builder adRequest = new AdRequest.Builder();
 		// If the layout has no view with the adView ID, this call fails with NullPointerException
 		// while the screen is being created.
-		adView.loadAd(new AdRequest(adRequest));
+		adView.loadAd(adRequest.build());
 
 		// Initialize the Mobile Ads SDK
 		MobileAds.initialize(this, new InitListener(21));
 
 		// Build ad request
-		AdRequest.Builder adRequestInterstitial = new AdRequest.Builder(7);
+		AdRequest.Builder adRequestInterstitial = new AdRequest.Builder();
 
 		// Load interstitial ad
-		InterstitialAd.load(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, getString(R.string.interstitial_ad_unit_id), new AdRequest(adRequestInterstitial), new AdLoadCallback3(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, 16));
+		InterstitialAd.load(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, getString(R.string.interstitial_ad_unit_id), adRequestInterstitial.build(), new AdLoadCallback3(soal_oh_penjumlahan_pengurangan_lv2_lb4.this, 16));
 
 		// Both navigation buttons use the same listener class. The second argument, 0 or 1, is the
 		// only thing that tells the two apart, so the two values must stay different.

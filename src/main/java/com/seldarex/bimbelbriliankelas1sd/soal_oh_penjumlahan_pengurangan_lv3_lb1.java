@@ -414,12 +414,12 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
         AdView adView = findViewById(R.id.adView2);
         // The banner gets its own request, and a fresh builder and request are made below for the
         // interstitial rather than reusing this one.
-        AdRequest.Builder adBuilder = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adBuilder);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adBuilder.build();
         adView.loadAd(adRequest);
         MobileAds.initialize(this, new InitListener(22));
-        adBuilder = new AdRequest.Builder(7);
-        adRequest = new AdRequest(adBuilder);
+        adBuilder = new AdRequest.Builder();
+        adRequest = adBuilder.build();
         // The ad unit id is read from a string resource, so changing it needs no code change.
         // Until the interstitial field is assigned, back presses fall straight through to the
         // default behaviour.

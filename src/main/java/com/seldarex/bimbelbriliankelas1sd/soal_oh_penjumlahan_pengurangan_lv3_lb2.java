@@ -403,13 +403,13 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
         label26 = findViewById(R.id.label26);
         MobileAds.initialize(this, new InitListener(23));
         AdView adBanner  = findViewById(R.id.adBanner1);
-        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
+        AdRequest.Builder adConfig2 = new AdRequest.Builder();
         // The banner request is sent right away, without waiting for the initialization listener
         // to report back.
-        adBanner.loadAd(new AdRequest(adConfig2));
+        adBanner.loadAd(adConfig2.build());
         MobileAds.initialize(this, new InitListener(23));
-        AdRequest.Builder adConfig1 = new AdRequest.Builder(7);
-        AdRequest adRequest1 = new AdRequest(adConfig1);
+        AdRequest.Builder adConfig1 = new AdRequest.Builder();
+        AdRequest adRequest1 = adConfig1.build();
         // The interstitial loads asynchronously, so onCreate returns before any result. Only the
         // callback, which is handed this activity and 18, learns whether loading worked.
         InterstitialAd.load(this, getString(R.string.interstitial1), adRequest1, new AdLoadCallback3(this, 18));

@@ -227,8 +227,8 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb3 extends BaseActivity {
         resultLabel = totalScoreText;
         MobileAds.initialize(this, new InitListener(24));
         AdView adBanner = findViewById(R.id.adBanner_lv3_lb3);
-        adBanner.loadAd(new AdRequest(new AdRequest.Builder(7)));
-        InterstitialAd.load(this, getString(R.string.interstitial1), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback3(this, 19));
+        adBanner.loadAd(new AdRequest.Builder().build());
+        InterstitialAd.load(this, getString(R.string.interstitial1), new AdRequest.Builder().build(), new AdLoadCallback3(this, 19));
         checkButton.setOnClickListener(new AnswerClickListener13(this, 0));
         retryButton.setOnClickListener(new AnswerClickListener13(this, 1));
         preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv3_lb3", MODE_PRIVATE);

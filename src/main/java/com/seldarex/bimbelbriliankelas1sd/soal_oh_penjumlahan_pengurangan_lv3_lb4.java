@@ -291,12 +291,12 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
         //iklan
         AdView mAdView = findViewById(R.id.adView);
         // Each ad gets its own request object. The banner and the interstitial do not share one.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //iklan full screen
         MobileAds.initialize(this, new InitListener(25));
-        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The load returns without waiting. Its result goes to the handler, not to a return value.
         InterstitialAd.load(this, getString(R.string.id_ad_bank_soal_interstisial_video), interstitialRequest, new AdLoadCallback3(this, 20));
 

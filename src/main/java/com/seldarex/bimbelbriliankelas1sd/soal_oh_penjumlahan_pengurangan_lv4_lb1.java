@@ -345,13 +345,13 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb1 extends BaseActivity {
         MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
         // loadAd is called on this view directly, so the layout must contain an adView element.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+        AdRequest adRequest = adRequestConfig.build();
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv4_lb1.this, new InitListener(26));
-        final AdRequest.Builder adRequestConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adRequestConfig2);
+        final AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adRequestConfig2.build();
         // The ad unit id is read from the interstitial_id string resource, so a different unit is
         // set there rather than in code.
         InterstitialAd.load(

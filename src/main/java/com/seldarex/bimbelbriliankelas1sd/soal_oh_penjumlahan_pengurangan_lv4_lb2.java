@@ -438,14 +438,14 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
         // Called again further down with the same arguments. The same listener class and number
         // are used both times.
         MobileAds.initialize(this, new InitListener(27));
-        ((AdView) findViewById(R.id.av1)).loadAd(new AdRequest(new AdRequest.Builder(7)));
+        ((AdView) findViewById(R.id.av1)).loadAd(new AdRequest.Builder().build());
         // This second call has the same arguments as the first.
         MobileAds.initialize(this, new InitListener(27));
         // The request object passed here is built the same way as the banner's. The ad unit id
         // comes from the interstitial string resource, so changing that resource changes which ad
         // is loaded. The callback object gets this activity, and nothing in this class assigns
         // interstitialAd, so while it stays null, back goes straight to the default handling.
-        InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest(new AdRequest.Builder(7)), new AdLoadCallback3(this, 22));
+        InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest.Builder().build(), new AdLoadCallback3(this, 22));
         // The submit and hint buttons use the same listener class. Only the integer argument tells
         // them apart.
         this.submitButton.setOnClickListener(new QuizSubmitListener2(this, 0));

@@ -305,12 +305,12 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivi
         // The layout must contain R.id.adView, or the call on the next lines throws on a null
         // view.
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder requestConfig = new AdRequest.Builder(7);
-        adView.loadAd(new AdRequest(requestConfig));
+        AdRequest.Builder requestConfig = new AdRequest.Builder();
+        adView.loadAd(requestConfig.build());
 
         MobileAds.initialize(this,new InitListener(28));
-        AdRequest.Builder requestConfig3 = new AdRequest.Builder(7);
-        AdRequest adRequest3 = new AdRequest(requestConfig3);
+        AdRequest.Builder requestConfig3 = new AdRequest.Builder();
+        AdRequest adRequest3 = requestConfig3.build();
         // The interstitial ad unit comes from the OH_PJPL_LV4 string resource, and the load
         // callback gets this activity so it can reach its public fields.
         InterstitialAd.load(this, getString(R.string.OH_PJPL_LV4), adRequest3, new AdLoadCallback3(this, 23));

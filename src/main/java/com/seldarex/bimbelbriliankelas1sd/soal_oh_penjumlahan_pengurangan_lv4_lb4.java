@@ -514,15 +514,15 @@ public void klik(View view){
           AdView mAdView = findViewById(R.id.adView);
           // The banner and the interstitial each get their own AdRequestConfig and AdRequest; none
           // is shared between the two loads.
-          AdRequest.Builder builder2 = new AdRequest.Builder(7);
-          AdRequest adRequest = new AdRequest(builder2);
+          AdRequest.Builder builder2 = new AdRequest.Builder();
+          AdRequest adRequest = builder2.build();
           mAdView.loadAd(adRequest);
 
           // Repeats the call made above, with a new listener of the same kind, before the
           // interstitial load.
           MobileAds.initialize(this, new InitListener(29));
-          AdRequest.Builder builder = new AdRequest.Builder(7);
-          AdRequest adRequest1 = new AdRequest(builder);
+          AdRequest.Builder builder = new AdRequest.Builder();
+          AdRequest adRequest1 = builder.build();
           // The ad unit id is read from string resources, so it can vary per build without
           // changing this code.
           InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest1, new AdLoadCallback3(this, 24));

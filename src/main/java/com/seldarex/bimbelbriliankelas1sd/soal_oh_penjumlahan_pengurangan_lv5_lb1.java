@@ -537,14 +537,14 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
         // The id must belong to an AdView in this layout, or the cast throws ClassCastException. A
         // missing id leaves adView null for the call that follows.
         AdView adView = (AdView) findViewById(R.id.adView__soaloh_penjumlahan_pengurangan_lv5_lb1_banner);
-        AdRequest.Builder config = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(config);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest adRequest = config.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new QuizLevelLoader(0));
 
-        AdRequest.Builder config2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(config2);
+        AdRequest.Builder config2 = new AdRequest.Builder();
+        AdRequest adRequest2 = config2.build();
 
         // This request is built separately from the banner's, and its result is reported through
         // AdLoadCallback3, which is given this activity.

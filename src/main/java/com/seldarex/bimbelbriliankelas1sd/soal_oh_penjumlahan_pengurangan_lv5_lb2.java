@@ -474,12 +474,12 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		// interstitial request below is built from the same config value.
 		MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 		AdView adView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 						
-		AdRequest adRequestInterstitialAd = new AdRequest(new AdRequest.Builder(7));
+		AdRequest adRequestInterstitialAd = new AdRequest.Builder().build();
 		
 		// Loads the interstitial asynchronously, using an ad unit taken from a string resource.
 		// The result goes to AdLoadCallback3 with code 26. A back press before anything sets

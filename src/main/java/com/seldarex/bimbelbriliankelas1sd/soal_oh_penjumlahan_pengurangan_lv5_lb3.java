@@ -339,13 +339,13 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb3 extends BaseActivity {
         // ad_view has to be in this layout, because loadAd is called on the result without a null
         // check.
         AdView adView = findViewById(R.id.ad_view);
-        AdRequest.Builder adConfig = new AdRequest.Builder(7);
-        AdRequest adRequest = new AdRequest(adConfig);
+        AdRequest.Builder adConfig = new AdRequest.Builder();
+        AdRequest adRequest = adConfig.build();
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new QuizLevelLoader(2));
-        AdRequest.Builder adConfig2 = new AdRequest.Builder(7);
-        AdRequest adRequest2 = new AdRequest(adConfig2);
+        AdRequest.Builder adConfig2 = new AdRequest.Builder();
+        AdRequest adRequest2 = adConfig2.build();
         // The load returns immediately. Until it finishes, onBackPressed sees whatever
         // interstitialAd holds, which starts as null.
         InterstitialAd.load(this, getString(R.string.Interstitial_Test_ID), adRequest2, new AdLoadCallback3(this, 27));

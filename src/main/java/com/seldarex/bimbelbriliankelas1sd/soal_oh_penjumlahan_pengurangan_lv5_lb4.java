@@ -482,13 +482,13 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb4 extends BaseActivity {
 
       MobileAds.initialize(this, new QuizLevelLoader(3));
     AdView mAdView = findViewById(2131231358);
-    AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+    AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 
 
         // Iklan Interstitial
         MobileAds.initialize(this, new QuizLevelLoader(3));
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // The ad finishes loading later through the callback. That is why the back handler has to
         // cope with interstitialAd still being null.

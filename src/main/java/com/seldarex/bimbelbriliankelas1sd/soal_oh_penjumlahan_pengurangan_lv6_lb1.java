@@ -339,7 +339,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         final AdView adView = findViewById(R.id.id_adView_soal_oh_p_penjumlahan_pengurangan_lv6_lb1_latihan_berbobot_bawah);
 
         // Membuat request iklan
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Iklan request ke dalam objek AdView
         adView.loadAd(adRequest);
@@ -351,7 +351,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
         MobileAds.initialize(this, new QuizLevelLoader(4));
 
         // Membuat request iklan
-        AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 
         // Memuat iklan
         InterstitialAd.load(this, getString(R.string.id_interstitialAdUnitId), interstitialAdRequest,

@@ -382,12 +382,12 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         // The adView id must be in this layout, because the result is used at once without a null
         // check.
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.adView);
-        adView.loadAd(new AdRequest(new AdRequest.Builder(7)));
+        adView.loadAd(new AdRequest.Builder().build());
 
 // Load the interstitial ad
 
         MobileAds.initialize(this, () -> {});
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from a string resource. Nothing in onCreate assigns interstitialAd
         // directly, so until it is set elsewhere a back press takes the default path.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest, new AdLoadCallback7(this, 0));

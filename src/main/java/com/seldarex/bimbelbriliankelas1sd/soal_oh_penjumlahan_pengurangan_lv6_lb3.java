@@ -518,12 +518,12 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb3 extends BaseActivity {
 
         MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
         AdView bannerAd = findViewById(R.id.adViewKelas1SDM2L);
-        AdRequest request = new AdRequest(new AdRequest.Builder(7));
+        AdRequest request = new AdRequest.Builder().build();
         bannerAd.loadAd(request);
 
         MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv6_lb3.this, new QuizLevelLoader(6));
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, getString(R.string.test_interstitial),
                 adRequest, new AdLoadCallback7(this, 1));

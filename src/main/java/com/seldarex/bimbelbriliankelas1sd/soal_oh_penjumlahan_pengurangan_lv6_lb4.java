@@ -800,12 +800,12 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb4 extends BaseActivity {
 		// Initialised before the banner request is built and loaded just below.
 		MobileAds.initialize(this, new QuizLevelLoader(7));
 		AdView mAdView1 = findViewById(R.id.adView1);
-		AdRequest adRequest = new AdRequest(new AdRequest.Builder(7));
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView1.loadAd(adRequest);
 
 		// Initialize Interstitial Ads
 MobileAds.initialize(this, new QuizLevelLoader(7));
-		AdRequest adRequest2 = new AdRequest(new AdRequest.Builder(7));
+		AdRequest adRequest2 = new AdRequest.Builder().build();
 		// Any load result is handed to the callback. This method does not read it back, so
 		// interstitialAd is still null when onCreate returns.
 		InterstitialAd.load(this, getString(R.string.admob_interstitial1x6), adRequest2, new AdLoadCallback7(this, 2));

@@ -37,8 +37,8 @@ public final void onCreate(Bundle savedInstanceState) {
 
   MobileAds.initialize(this, new QuizLevelLoader(8));
   AdView mAdView = findViewById(R.id.adView);
-  AdRequest.Builder builder2 = new AdRequest.Builder(7);
-  AdRequest adRequest = new AdRequest(builder2);
+  AdRequest.Builder builder2 = new AdRequest.Builder();
+  AdRequest adRequest = builder2.build();
   mAdView.loadAd(adRequest);
 
   // Keep 0 to 3 matched to these ids in this order; swapping two ints swaps what those buttons

@@ -29,8 +29,8 @@ public static final int defaultIndex = 0;
 
      MobileAds.initialize(this, new QuizLevelLoader(9));
      AdView mAdView = findViewById(R.id.adView);
-     AdRequest.Builder builder2 = new AdRequest.Builder(7);
-     AdRequest adRequest = new AdRequest(builder2);
+     AdRequest.Builder builder2 = new AdRequest.Builder();
+     AdRequest adRequest = builder2.build();
      mAdView.loadAd(adRequest);
 
      // The int grows by one per button in layout order. materi_0n gets 2(n-1) and soal_0n gets

@@ -1,13 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK (not served as a jar); only what the app calls.
 package com.google.android.gms.ads;
 
-/** A request for an ad, made from its builder. */
+/** A request for an ad, made by its builder. */
 public class AdRequest {
-    public AdRequest(Builder builder) {
+    private AdRequest() {
     }
 
     public static class Builder {
-        public Builder(int flags) {
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
