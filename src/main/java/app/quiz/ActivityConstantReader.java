@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_atas_dari_luas;
 import com.seldarex.bimbelbriliankelas1sd.main_trapesium_siku_siku_mencari_sisi_bawah_dari_keliling;
@@ -52,7 +54,7 @@ public final class ActivityConstantReader implements OnInitializationCompleteLis
      * exception: its value is copied into this code, and the class is not touched.
      */
     @Override
-    final public void run() {
+    final public void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (mode) {
             // Each case has its own block, so the local name value can be declared again in every
             // case without a clash.

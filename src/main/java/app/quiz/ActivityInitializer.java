@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema7subtema3;
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema7subtema4;
@@ -50,7 +52,7 @@ public final class ActivityInitializer implements OnInitializationCompleteListen
 
 	// Hanya membaca field statis dari activity yang sesuai dengan index
 	@Override
-	public final void run(){
+	public final void onInitializationComplete(InitializationStatus initializationStatus){
 		
 		// Exactly one class is touched per call, chosen by index. The other classes named in this
 		// switch are not read on that call.

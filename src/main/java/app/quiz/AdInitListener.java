@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_uts_matematika_semester_1;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_uts_matematika_semester_2;
@@ -41,7 +43,7 @@ public final class AdInitListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (index) {
             case 0:
                 int ignored0 = kelas1_uts_matematika_semester_1.DEFAULT_VALUE;

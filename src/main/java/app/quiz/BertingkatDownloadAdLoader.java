@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.R;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level4;
@@ -28,7 +30,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Load the ad for whichever download screen hosts this action.
         switch (variant) {
             // Variants 0 to 5 map in order to the level3 to level8 screens. For example, variant 2

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.MainActivity;
 import com.seldarex.bimbelbriliankelas1sd.catatan_update;
 import com.seldarex.bimbelbriliankelas1sd.downloadmateri_belajarjarimatika;
@@ -57,7 +59,7 @@ public final class ClassInitializer implements com.google.android.gms.ads.initia
      * a static int that its target class declares.
      */
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (this.actionIndex) {
             case 0: {
                 int value = MainActivity.interstitialAd;

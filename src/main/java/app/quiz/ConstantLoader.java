@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_diameter_dari_luas;
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_jari_jari_dari_keliling;
 import com.seldarex.bimbelbriliankelas1sd.main_lingkaran_mencari_jari_jari_dari_luas;
@@ -48,7 +50,7 @@ public final class ConstantLoader implements com.google.android.gms.ads.initiali
 
 	// Public Methods
 	@Override
-	public final void run() {
+	public final void onInitializationComplete(InitializationStatus initializationStatus) {
 		// Only reads the static field of the selected screen class
 		switch (index) {
 			// Indexes 0 to 28 each pick one class. Any other value, negative or above 28, reaches

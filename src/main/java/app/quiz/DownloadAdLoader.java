@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.R;
@@ -65,7 +67,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
      * RewardedAd.load.
      */
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Each case passes its own label as a literal to AdLoadListener rather than passing index.
         // Renumbering a case therefore means editing both the label and that literal, or the
         // listener gets a different number than the one the case was chosen by.

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema3;
@@ -46,7 +48,7 @@ public final class DownloadPdfPreloader implements com.google.android.gms.ads.in
     }
 
     @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Each case only reads a static field of the chosen activity class and does nothing else.
         switch (this.index) {
             // The static field read is the only effect. Unless that field is a compile-time

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_3;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_bertingkat_level_4;
@@ -42,7 +44,7 @@ public final class InitListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (index) {
             case 0:
                 int ignored0 = soal_oh_penjumlahan_bertingkat_level_3.DEFAULT_SCORE;

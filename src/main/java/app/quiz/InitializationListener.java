@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l4;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l5;
@@ -42,7 +44,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (index) {
             case 1:
                 int ignored1 = soal_oh_cerita_pengurangan_l4.ZERO_VALUE;

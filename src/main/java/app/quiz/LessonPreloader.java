@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab3;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab4;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab5;
@@ -47,7 +49,7 @@ public final class LessonPreloader implements com.google.android.gms.ads.initial
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Only reads a static field of the selected lesson class; has no other effect.
         switch (lessonIndex) {
             // Reading a static field loads and initializes its class on first use, unless the

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level3;
@@ -60,7 +62,7 @@ public final class LevelDownloadAdLoader implements com.google.android.gms.ads.i
 
     // The level value picks the concrete activity class the host is cast to.
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // A null host passes every cast below. It then fails with a NullPointerException at the
         // getString call.
         BaseActivity baseActivity = this.host;

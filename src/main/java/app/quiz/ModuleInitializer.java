@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_sama_kaki_mencari_keliling;
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_sama_kaki_mencari_luas;
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_sama_kaki_mencari_sisi_miring_dari_keliling;
@@ -46,7 +48,7 @@ public final class ModuleInitializer implements com.google.android.gms.ads.initi
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Each case only reads a static field of the chosen screen; the value is not used.
         switch (index) {
             // Reading a static field that is not a compile-time constant initializes its class on

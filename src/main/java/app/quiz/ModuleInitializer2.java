@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level2;
 import com.seldarex.bimbelbriliankelas1sd.pdfoh_penjumlahanbertingkat_level3;
@@ -53,7 +55,7 @@ public final class ModuleInitializer2 implements OnInitializationCompleteListene
      * initialization.
      */
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Valid explicit cases are 0 to 28. Any other index, including negative values and 29 and
         // above, falls to the default branch.
         switch (index) {

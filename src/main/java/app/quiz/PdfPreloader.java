@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_matematikabab7;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_matematikabab8;
@@ -52,7 +54,7 @@ public final class PdfPreloader implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Only reads the screen's static field, which loads that class
         switch (index) {
             // Numbering is positional. Inserting or removing a case shifts the screen that every

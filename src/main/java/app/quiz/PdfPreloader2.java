@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema3;
@@ -46,7 +48,7 @@ public final class PdfPreloader2 implements OnInitializationCompleteListener {
 
     // Each case only reads a static field, which makes sure the matching activity class is initialized.
     @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Indices run in blocks: 0 and 1 are the two tema8 classes, 2 to 10 are pengurangan levels
         // 1 to 9, 11 to 19 are penguranganbertingkat levels 1 to 9, and 20 to 28 are penjumlahan
         // levels 1 to 9. For example, type 14 gives 14 - 11 + 1, which is penguranganbertingkat

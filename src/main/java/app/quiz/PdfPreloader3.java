@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema1subtema1;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema1subtema2;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema1subtema3;
@@ -54,7 +56,7 @@ public final class PdfPreloader3 implements OnInitializationCompleteListener {
      * 1). For example, tema 3 subtema 2 gives 2 * 4 + 1 = 9.
      */
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Each case only reads the static field of the selected PDF screen
         switch (pdfIndex) {
             // Case for PDF kelas 1 Tema 1

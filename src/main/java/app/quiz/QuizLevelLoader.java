@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv5_lb1;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv5_lb2;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_penjumlahan_pengurangan_lv5_lb3;
@@ -33,7 +35,7 @@ public final class QuizLevelLoader implements com.google.android.gms.ads.initial
      * initializes its class on first access; apart from that the read has no effect.
      */
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (level) {
             case 0: {
                 int value = soal_oh_penjumlahan_pengurangan_lv5_lb1.INITIAL_SCORE;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_pengurangan_level1;
@@ -47,7 +49,7 @@ public final class StaticInitTask implements OnInitializationCompleteListener {
 
     // Each case only reads a static field of the matching download activity.
     @Override
-    public void run() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         // Index to class: 0 and 1 map to tema8 subtema3 and subtema4. Indexes 2 to 10 map to
         // pengurangan levels 1 to 9 (index minus 1). Indexes 11 to 19 map to penguranganbertingkat
         // levels 1 to 9 (index minus 10). Indexes 20 to 28 map to penjumlahan levels 1 to 9 (index

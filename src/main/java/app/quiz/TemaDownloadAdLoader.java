@@ -1,4 +1,6 @@
 package app.quiz;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import adload.ActivityAdListener;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema3;
@@ -61,7 +63,7 @@ public final class TemaDownloadAdLoader implements com.google.android.gms.ads.in
      * numbering so RewardLoadCallback receives the matching value.
      */
     @Override
-    public void run() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         // caseIndex tells which activity registered this callback
         switch (this.caseIndex) {
             // Every case ends in return. Without it, control would fall into the next case and

@@ -317,7 +317,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         quizLabel25 = text50; quizLabel51 = text51; actionButton1 = next;
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
         // Load an ad into the AdMob banner view.
@@ -326,7 +326,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
         // Create an AdRequest.

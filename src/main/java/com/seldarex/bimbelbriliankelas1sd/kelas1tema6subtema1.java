@@ -440,14 +440,14 @@ public class kelas1tema6subtema1 extends BaseActivity {
 
         // The empty callback means initialization results are ignored. The banner load below goes
         // ahead without waiting for them.
-        MobileAds.initialize(this, () -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
         // The view is cast to AdView but held through the AdViewBase type, so only members of
         // AdViewBase are called on it.
         BaseAdView mAdView = (AdView) findViewById(2131231358);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         mAdView.loadAd(adRequestConfig.build());
 
-        MobileAds.initialize(this, () -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
 
         // The interstitial gets its own config and request object, apart from the banner's.
         AdRequest.Builder adRequestConfig2 = new AdRequest.Builder();

@@ -357,7 +357,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The layout must contain adView91. Otherwise findViewById returns null and loadAd throws.
@@ -367,7 +367,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdRequest adRequest2 = new AdRequest.Builder().build();

@@ -27,7 +27,7 @@ public class kumpulan_materi_kelas1sd extends BaseActivity {
         setContentView(2131427544);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);

@@ -75,7 +75,7 @@ public class main_belah_ketupat extends BaseActivity {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
@@ -84,7 +84,7 @@ public class main_belah_ketupat extends BaseActivity {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdRequest adRequest2 = new AdRequest.Builder().build();

@@ -80,7 +80,7 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
@@ -89,7 +89,7 @@ public class main_belah_ketupat_mencari_diagonal1 extends BaseActivity {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdRequest adRequest2 = new AdRequest.Builder().build();

@@ -86,7 +86,7 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdView mAdView1 = findViewById(R.id.adView91);
@@ -95,7 +95,7 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void run() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdRequest adRequest2 = new AdRequest.Builder().build();

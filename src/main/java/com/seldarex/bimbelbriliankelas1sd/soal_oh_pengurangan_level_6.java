@@ -376,7 +376,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 
 		// The banner request is built and loaded right after its view is found. The number passed
 		// to AdRequestConfig is given as it stands.
-		MobileAds.initialize(this , () -> {});
+		MobileAds.initialize(this , initializationStatus -> {});
 		AdView mAdView = findViewById(R.id.adView);
 		// The save listener reads the total under its own name.
 		scoreText = totalScoreText;
@@ -384,7 +384,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		AdRequest bannerRequest = bannerConfig.build();
 		mAdView.loadAd(bannerRequest);
 
-		MobileAds.initialize(this , () -> {});
+		MobileAds.initialize(this , initializationStatus -> {});
 		AdRequest.Builder interstitialConfig = new AdRequest.Builder();
 		AdRequest interstitialRequest = interstitialConfig.build();
 		// The interstitial id comes from a string resource. The callback adapter receives this

@@ -378,7 +378,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
         totalScoreText = findViewById(R.id.totalScoreText);
 
 // Load the banner ad
-        MobileAds.initialize(this, () -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
         // The adView id must be in this layout, because the result is used at once without a null
         // check.
         com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.adView);
@@ -386,7 +386,7 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb2 extends BaseActivity {
 
 // Load the interstitial ad
 
-        MobileAds.initialize(this, () -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from a string resource. Nothing in onCreate assigns interstitialAd
         // directly, so until it is set elsewhere a back press takes the default path.

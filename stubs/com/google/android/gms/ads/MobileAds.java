@@ -3,13 +3,15 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Initialization finishes at once and reports to the listener. */
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
-            listener.run();
+            listener.onInitializationComplete(new InitializationStatus() {
+            });
         }
     }
 }

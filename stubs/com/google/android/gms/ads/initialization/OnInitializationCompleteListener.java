@@ -3,5 +3,5 @@ package com.google.android.gms.ads.initialization;
 
 /** Told when MobileAds has finished initializing. */
 public interface OnInitializationCompleteListener {
-    void run();
+    void onInitializationComplete(InitializationStatus initializationStatus);
 }
