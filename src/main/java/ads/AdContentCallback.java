@@ -3,6 +3,7 @@ import app.quiz.AdLoadListener;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -135,7 +136,7 @@ public final class AdContentCallback extends FullScreenContentCallback {
      * Only logs the failure.
      */
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // All 29 cases and default log the same line and return. Unlike onAdShowed, nothing here
         // touches the activity's ad field or issues another request, so after a failed show the
         // field keeps whatever it held.

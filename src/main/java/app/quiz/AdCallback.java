@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.seldarex.bimbelbriliankelas1sd.kelas1_pkn_bab2;
@@ -290,7 +291,7 @@ public final class AdCallback extends FullScreenContentCallback {
 
     // ========== ON AD FAILED TO SHOW ==========
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Like a(), this method calls the class's back-press helper and then shows a toast. Unlike
         // e() it clears no field. The cast still runs, so a mismatched index throws here too.
         switch (index) {

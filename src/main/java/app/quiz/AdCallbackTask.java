@@ -32,6 +32,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_da
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 // Full-screen ad callback shared by many activities; index selects which activity type the host is.
@@ -250,7 +251,7 @@ public final class AdCallbackTask extends FullScreenContentCallback {
      * holds is left as it was.
      */
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.index) {
             case 0:
                 // The cast here serves the back-press helper and getApplicationContext. It throws

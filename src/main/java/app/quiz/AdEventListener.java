@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.AdError;
+
 import android.os.RemoteException;
 import android.widget.Toast;
 
@@ -44,7 +46,7 @@ public final class AdEventListener extends com.google.android.gms.ads.FullScreen
 	this.target=source;
 	}
 	@Override
-    public void onAdFailedToShowFullScreenContent() { // Called when fullscreen content failed to show.
+    public void onAdFailedToShowFullScreenContent(AdError adError) { // Called when fullscreen content failed to show.
 	
 		// Only types 0 to 9 react to a failed show; type 10 passes through this switch with no
 		// effect.

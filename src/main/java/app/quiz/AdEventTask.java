@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.AdError;
+
 import android.widget.Toast;
 
 import com.seldarex.bimbelbriliankelas1sd.kelas1tema1subtema4;
@@ -227,7 +229,7 @@ public final class AdEventTask extends com.google.android.gms.ads.FullScreenCont
 
     // Ad failed to show
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // On failure the owner's back step runs, as on dismissal, and the user gets a toast. No
         // field is cleared, so the owner's fields are left exactly as they were.
         switch (type) {

@@ -33,6 +33,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahan_level9;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level10;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfoh_penjumlahanbertingkat_level2;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
@@ -458,7 +459,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
      * made and rewardedAd is left as it is on this path.
      */
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // All 29 cases and the default produce identical output. Adding a variant needs no change
         // here for it to log the same way.
         switch (variant) {

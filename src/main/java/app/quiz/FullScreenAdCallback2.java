@@ -33,6 +33,7 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab6;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab7;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_matematika_bab8;
 import com.seldarex.bimbelbriliankelas1sd.kelas1_pkn_bab1;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
@@ -250,7 +251,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
      * activity's rewardedAd is left as it was.
      */
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (variant) {
             case 0: {
                 // Variants 0 to 6 only log, using the tag "Fail Show".

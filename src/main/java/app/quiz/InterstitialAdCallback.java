@@ -33,6 +33,7 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema1;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema2;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema3;
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 // Callback Anda untuk menangani siklus hidup iklan
@@ -287,7 +288,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
      * had; only e() clears it.
      */
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.slot)
         {
             case 0:

@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.seldarex.bimbelbriliankelas1sd.main_persegi_mencari_sisi_dari_keliling;
@@ -246,7 +247,7 @@ public final class InterstitialAdListener extends FullScreenContentCallback {
      * current screen. Unlike onAdShown, the screen's ad field is left as it is.
      */
     @Override
-    public void onAdFailedToShowFullScreenContent() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // The cast is kept in every case, so a mismatched index throws here too.
         switch (screenIndex) {
             case 0:

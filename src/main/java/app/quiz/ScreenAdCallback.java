@@ -32,6 +32,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_6;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_7;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_8;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_pengurangan_level_9;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -207,7 +208,7 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 	 * It clears no field.
 	 */
 	@Override
-	public final void onAdFailedToShowFullScreenContent() {
+	public final void onAdFailedToShowFullScreenContent(AdError adError) {
 		// Uses the same mapping as a() and e(). A screen whose class does not match the index
 		// fails at the cast, before any toast is shown.
 		switch (this.index) {

@@ -3,6 +3,7 @@ package app.quiz;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.seldarex.bimbelbriliankelas1sd.main_belah_ketupat_mencari_diagonal1;
@@ -212,7 +213,7 @@ public final class ShapeCalcAdCallback extends FullScreenContentCallback {
      * only the showed callback clears it.
      */
     @Override
-    public final void onAdFailedToShowFullScreenContent() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Context context;
         // The cast in each case is still a type check against index. A mismatched pairing throws
         // here too.

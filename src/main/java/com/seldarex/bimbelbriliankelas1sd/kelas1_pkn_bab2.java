@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import app.quiz.BaseActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -105,7 +106,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent() {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     interstitialAd = null;
                     kelas1_pkn_bab2.super.onBackPressed();
                 }
@@ -365,7 +366,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent() {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitialAd = null;
                             finish();
                             Intent homePage = new Intent(getApplicationContext(), kelas1_pkn_bab1.class);

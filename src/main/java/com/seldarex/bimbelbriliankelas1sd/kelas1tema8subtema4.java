@@ -113,7 +113,7 @@ public class kelas1tema8subtema4 extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent() {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     mInterstitialAd = null;
                     kelas1tema8subtema4.super.onBackPressed();

@@ -49,7 +49,7 @@ public class main_belah_ketupat extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent() {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     mInterstitialAd = null;
                     main_belah_ketupat.super.onBackPressed();

@@ -60,7 +60,7 @@ public class main_belah_ketupat_mencari_diagonal2 extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent() {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show.
                     mInterstitialAd = null;
                     main_belah_ketupat_mencari_diagonal2.super.onBackPressed();

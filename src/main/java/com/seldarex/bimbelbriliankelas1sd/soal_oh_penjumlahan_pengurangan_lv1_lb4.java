@@ -1,5 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 
 import app.quiz.InitListener;
@@ -87,7 +88,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent() {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitialAd = null;
                             soal_oh_penjumlahan_pengurangan_lv1_lb4.super.onBackPressed();
                         }
