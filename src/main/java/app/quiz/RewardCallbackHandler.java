@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Build;
@@ -33,7 +35,7 @@ public final class RewardCallbackHandler implements com.google.android.gms.ads.O
 	}
 	
 	@Override
-    public void onUserEarnedReward() {
+    public void onUserEarnedReward(RewardItem rewardItem) {
 
         // Kinds 0 to 5 map to levels 3 to 8. Every other kind, including negative or unknown
         // values, is treated as level 9, so a wrong kind fails at the cast instead of being

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import android.util.Log;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -85,7 +87,7 @@ public final class RewardEarnedTask implements OnUserEarnedRewardListener {
      * only add log lines and set the same text again.
      */
     @Override
-    public final void onUserEarnedReward() {
+    public final void onUserEarnedReward(RewardItem rewardItem) {
         switch (caseIndex) {
 
             // The int passed to setText rises by one per case. Case 0 uses 2131773556, case 1 uses

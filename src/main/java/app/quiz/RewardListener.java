@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import android.util.Log;
 import android.widget.TextView;
 
@@ -66,7 +68,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
      * host's views. Each case returns, so at most one label changes per reward.
      */
     @Override
-    public final void onUserEarnedReward() {
+    public final void onUserEarnedReward(RewardItem rewardItem) {
         BaseActivity hostActivity = this.host;
         // Each index belongs to one download activity; its static state is read (value unused) before its label is set.
         switch (levelIndex) {

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import android.util.Log;
 
 import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema1subtema3;
@@ -56,7 +58,7 @@ public final class RewardToastTask implements com.google.android.gms.ads.OnUserE
      * return, so one call updates exactly one view.
      */
     @Override
-    public final void onUserEarnedReward() {
+    public final void onUserEarnedReward(RewardItem rewardItem) {
         BaseActivity baseActivity = this.activity;
         // Each case updates the text of one download activity after the reward was earned.
         switch (this.caseId) {

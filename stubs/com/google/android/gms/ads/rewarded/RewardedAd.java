@@ -29,7 +29,8 @@ public class RewardedAd {
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }
-        listener.onUserEarnedReward();
+        listener.onUserEarnedReward(new RewardItem() {
+        });
         if (callback != null) {
             callback.onAdDismissedFullScreenContent();
         }
