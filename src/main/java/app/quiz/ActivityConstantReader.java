@@ -43,7 +43,7 @@ public final class ActivityConstantReader implements OnInitializationCompleteLis
 
     /**
      * Any int is accepted here. There is no range check; unknown values are handled by the default
-     * case in run.
+     * case in onInitializationComplete.
      */
     public ActivityConstantReader(int m) {
         mode = m;

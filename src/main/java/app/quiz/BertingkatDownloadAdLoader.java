@@ -22,7 +22,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
 
     /**
      * Both values are stored without any check. A host that does not match the variant only fails
-     * later, when run() is called.
+     * later, when onInitializationComplete is called.
      */
     public BertingkatDownloadAdLoader(BaseActivity host, int variant) {
         this.variant = variant;

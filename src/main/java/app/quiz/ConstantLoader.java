@@ -34,7 +34,7 @@ import com.seldarex.bimbelbriliankelas1sd.main_segitiga_sama_kaki_mencari_alas_d
 import com.seldarex.bimbelbriliankelas1sd.main_segitiga_sama_kaki_mencari_alas_dari_luas;
 
 /**
- * Reads one static field from one of 29 screen classes chosen by index and discards it; run() has
+ * Reads one static field from one of 29 screen classes chosen by index and discards it; onInitializationComplete has
  * no other effect here.
  */
 public final class ConstantLoader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
@@ -44,7 +44,7 @@ public final class ConstantLoader implements com.google.android.gms.ads.initiali
 
 	// Public Constructors
 	public ConstantLoader(int index) {
-		// Fixed for the object's life, so every run() reads the same field.
+		// Fixed for the object's life, so every onInitializationComplete reads the same field.
 		this.index = index;
 	}
 

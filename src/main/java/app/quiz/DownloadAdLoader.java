@@ -47,13 +47,13 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
     public final int index;
     /**
      * Must be an instance of the activity class that the index selects. It is cast without any
-     * check when run() is called, not when this object is built.
+     * check when onInitializationComplete is called, not when this object is built.
      */
     public final BaseActivity host;
 
     /**
      * Neither argument is validated here. A null or mismatched host only fails later, in
-     * run(). A null host survives the cast, because casting null always succeeds, and then
+     * onInitializationComplete. A null host survives the cast, because casting null always succeeds, and then
      * throws NullPointerException at getString.
      */
     public DownloadAdLoader(BaseActivity host, int index) {
@@ -82,7 +82,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
                 // responsibility.
                 downloadmateri_belajarjarimatika activity = (downloadmateri_belajarjarimatika) host;
                 // The same activity instance is passed both here and into the listener. getString
-                // resolves against that activity's current resources. RequestBuilder(7) is the
+                // resolves against that activity's current resources. The request builder is the
                 // same in every case, so changing it means changing all thirty branches.
                 RewardedAd.load(
                     activity,

@@ -36,24 +36,24 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Binds one level number to the download activity whose ad it loads, so the loader can be
- * built early and run later through the Action interface. Each level from 0 to 28 expects its own
+ * built early and run later as the initialization listener. Each level from 0 to 28 expects its own
  * activity class as host, and every other level expects the penjumlahanbertingkat level 2 class.
  */
 public final class LevelDownloadAdLoader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     /**
-     * Chooses the switch branch in run(). Values 0 to 28 each have their own branch.
+     * Chooses the switch branch in onInitializationComplete. Values 0 to 28 each have their own branch.
      * Anything else, including negative numbers, goes to the default branch.
      */
     public final int level;
     /**
      * Must be an instance of the class that level maps to. This is only checked by the cast inside
-     * run(), not here.
+     * onInitializationComplete, not here.
      */
     public final BaseActivity host;
 
     /**
      * Stores both values as given without any check. A mismatched host or level is only detected
-     * when run() is called, as a ClassCastException.
+     * when onInitializationComplete is called, as a ClassCastException.
      */
     public LevelDownloadAdLoader(BaseActivity activity, int level) {
         this.level = level;

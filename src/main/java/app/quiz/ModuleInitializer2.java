@@ -41,7 +41,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public final class ModuleInitializer2 implements OnInitializationCompleteListener {
     /**
-     * Fixed at construction time, so every call to run reads the same field.
+     * Fixed at construction time, so every call to onInitializationComplete reads the same field.
      */
     public final int index;
 

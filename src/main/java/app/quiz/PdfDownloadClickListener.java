@@ -13,7 +13,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 // Click handler for the PDF download screen: downloads the PDF or shows the reward ad.
 public final class PdfDownloadClickListener implements View.OnClickListener {
     public final downloadpdfoh_pengurangan_level2 activity;
-    public final int action; // 0 = downloadPdf, any other value = rewardedAd.b()
+    public final int action; // 0 = downloadPdf, any other value = rewardedAd.show()
 
     public PdfDownloadClickListener(downloadpdfoh_pengurangan_level2 activity, int action) {
         this.activity = activity;

@@ -35,7 +35,7 @@ import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_uts_pkn_semester_1;
 import com.seldarex.bimbelbriliankelas1sd.pdfkelas1_uts_pkn_semester_2;
 
 /**
- * Action whose run only touches one screen class, chosen by index, so that class is loaded when
+ * Initialization listener whose onInitializationComplete only touches one screen class, chosen by index, so that class is loaded when
  * the action runs rather than when the screen is first opened.
  */
 public final class PdfPreloader implements OnInitializationCompleteListener {

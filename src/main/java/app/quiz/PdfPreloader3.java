@@ -36,7 +36,7 @@ import com.seldarex.bimbelbriliankelas1sd.pdfkelas1tema8subtema2;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Action whose run only reads a static field of one of thirty PDF screen classes, chosen by
+ * Initialization listener whose onInitializationComplete only reads a static field of one of thirty PDF screen classes, chosen by
  * pdfIndex. Nothing is opened or started here, and every value read is discarded.
  */
 public final class PdfPreloader3 implements OnInitializationCompleteListener {

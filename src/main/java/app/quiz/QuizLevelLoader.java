@@ -20,7 +20,7 @@ import com.seldarex.bimbelbriliankelas1sd.soal_pkn_kelas1sd;
 public final class QuizLevelLoader implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     /**
-     * Chooses which screen class run() reads from: 0 to 3 map to the lv5 lb1 to lb4 screens, 4 to
+     * Chooses which screen class onInitializationComplete reads from: 0 to 3 map to the lv5 lb1 to lb4 screens, 4 to
      * 7 to the lv6 lb1 to lb4 screens, 8 to soal_pengayaan_kelas1sd, and any other value, negative
      * ones included, to soal_pkn_kelas1sd.
      */

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 // Click handler for the PDF download screen: downloads the PDF or shows the reward ad.
 public final class RewardDownloadClickListener implements View.OnClickListener {
     public final downloadpdfkelas1_pknbab1 activity;
-    public final int action; // 0 = downloadPdf, any other value = adHolder.b()
+    public final int action; // 0 = downloadPdf, any other value = adHolder.show()
 
     public RewardDownloadClickListener(downloadpdfkelas1_pknbab1 activity, int action) {
         this.activity = activity;

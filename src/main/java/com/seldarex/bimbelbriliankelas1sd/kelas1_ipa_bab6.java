@@ -212,7 +212,7 @@ public class kelas1_ipa_bab6 extends BaseActivity {
         // the field is reassigned.
         InterstitialAd mInterstitialAd = this.interstitialAd;
         if (mInterstitialAd != null) {
-            // c(this) runs before the callback is attached with b; keep that order when changing
+            // show(this) runs before the callback is attached; keep that order when changing
             // this branch.
             mInterstitialAd.show(this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(this, 12));

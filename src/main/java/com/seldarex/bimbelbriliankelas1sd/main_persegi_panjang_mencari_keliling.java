@@ -46,7 +46,7 @@ public class main_persegi_panjang_mencari_keliling extends BaseActivity {
     @Override public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            // This runs after interstitialAd.c(this). Tag 2 is this screen's; the other screens
+            // This runs after interstitialAd.show(this). Tag 2 is this screen's; the other screens
             // shown use 3 to 9.
             interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 2));
         } else {

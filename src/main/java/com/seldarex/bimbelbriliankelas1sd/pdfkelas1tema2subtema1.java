@@ -37,7 +37,6 @@ public class pdfkelas1tema2subtema1 extends BaseActivity {
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
-        // The question2Option1 AdRequest, not Google's, with config 7 as in every screen.
         adView.loadAd(adRequestConfig.build());
 
         // Show each page image in a zoomable PhotoView

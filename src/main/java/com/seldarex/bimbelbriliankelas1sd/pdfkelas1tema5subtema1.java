@@ -38,7 +38,6 @@ public class pdfkelas1tema5subtema1 extends BaseActivity {
 // Load ads into Banner Ads
         AdView adView = findViewById(R.id.ad);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
-        // The question2Option1 AdRequest, not Google's class of that name.
         adView.loadAd(adRequestConfig.build());
 
         // Show each page image in a zoomable PhotoView

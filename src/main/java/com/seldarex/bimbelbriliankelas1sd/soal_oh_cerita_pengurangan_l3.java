@@ -269,7 +269,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         // With an ad present, super.onBackPressed is not called on this path. Leaving the screen
         // then depends on the ScreenAdCallback handed to b.
         if (interstitialAd != null) {
-            // The callback is registered after c(this) has run.
+            // The callback is registered after show(this) has run.
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 2));
         } else {
