@@ -88,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 editor.apply();
                 // Duration 1 equals Toast.LENGTH_LONG. Every save case shows the same
                 // berhasidisimpan string.
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv1_lb3", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv1_lb4", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv2_lb1", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 4: {
@@ -128,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv2_lb2", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 5: {
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv2_lb3", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 6: {
@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv2_lb4", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 7: {
@@ -164,7 +164,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv3_lb1", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 8: {
@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv3_lb2", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 9: {
@@ -184,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv3_lb3", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 10: {
@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv3_lb4", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 11: {
@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv4_lb1", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 12: {
@@ -214,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv4_lb2", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 13: {
@@ -224,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv4_lb3", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 14: {
@@ -234,7 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv4_lb4", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 15: {
@@ -244,7 +244,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv5_lb1", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 16: {
@@ -254,7 +254,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.scorePrefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv5_lb2", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 17: {
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv5_lb3", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 18: {
@@ -274,7 +274,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv5_lb4", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 19: {
@@ -284,7 +284,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv6_lb1", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 20: {
@@ -294,7 +294,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv6_lb2", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 21: {
@@ -304,7 +304,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv6_lb3", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 22: {
@@ -314,7 +314,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv6_lb4", nilai);
                 editor.apply();
-                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();
                 return;
             }
             case 23: {

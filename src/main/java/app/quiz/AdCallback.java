@@ -76,14 +76,14 @@ public final class AdCallback extends FullScreenContentCallback {
                     a.interstitialAd = null;
                     // The toast uses the application context, not the activity. Duration 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
                 {
                     kelas1_pkn_bab3 a = (kelas1_pkn_bab3) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:
@@ -92,189 +92,189 @@ public final class AdCallback extends FullScreenContentCallback {
                     // Each case must name the field its own class declares, so the cases cannot
                     // share one assignment.
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 3:
                 {
                     kelas1_uas_bahasa_indonesia_semester_1 a = (kelas1_uas_bahasa_indonesia_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 4:
                 {
                     kelas1_uas_bahasa_inggris_semester_1 a = (kelas1_uas_bahasa_inggris_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 5:
                 {
                     kelas1_uas_bahasa_jawa_semester_1 a = (kelas1_uas_bahasa_jawa_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 6:
                 {
                     kelas1_uas_ipa_semester_1 a = (kelas1_uas_ipa_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 7:
                 {
                     kelas1_uas_ips_semester_1 a = (kelas1_uas_ips_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 8:
                 {
                     kelas1_uas_matematika_semester_1 a = (kelas1_uas_matematika_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 9:
                 {
                     kelas1_uas_pai_semester_1 a = (kelas1_uas_pai_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 10:
                 {
                     kelas1_uas_pkn_semester_1 a = (kelas1_uas_pkn_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 11:
                 {
                     kelas1_ukk_bahasa_indonesia_semester_2 a = (kelas1_ukk_bahasa_indonesia_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 12:
                 {
                     kelas1_ukk_bahasa_inggris_semester_2 a = (kelas1_ukk_bahasa_inggris_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 13:
                 {
                     kelas1_ukk_bahasa_jawa_semester_2 a = (kelas1_ukk_bahasa_jawa_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 14:
                 {
                     kelas1_ukk_ipa_semester_2 a = (kelas1_ukk_ipa_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 15:
                 {
                     kelas1_ukk_ips_semester_2 a = (kelas1_ukk_ips_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 16:
                 {
                     kelas1_ukk_matematika_semester_2 a = (kelas1_ukk_matematika_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 17:
                 {
                     kelas1_ukk_pai_semester_2 a = (kelas1_ukk_pai_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 18:
                 {
                     kelas1_ukk_pkn_semester_2 a = (kelas1_ukk_pkn_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 19:
                 {
                     kelas1_uts_ipa_semester_1 a = (kelas1_uts_ipa_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 20:
                 {
                     kelas1_uts_ipa_semester_2 a = (kelas1_uts_ipa_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 21:
                 {
                     kelas1_uts_ips_semester_1 a = (kelas1_uts_ips_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 22:
                 {
                     kelas1_uts_ips_semester_2 a = (kelas1_uts_ips_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 23:
                 {
                     kelas1_uts_matematika_semester_1 a = (kelas1_uts_matematika_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 24:
                 {
                     kelas1_uts_matematika_semester_2 a = (kelas1_uts_matematika_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 25:
                 {
                     kelas1_uts_pkn_semester_1 a = (kelas1_uts_pkn_semester_1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 26:
                 {
                     kelas1_uts_pkn_semester_2 a = (kelas1_uts_pkn_semester_2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 27:
                 {
                     kelas1tema1subtema1 a = (kelas1tema1subtema1) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 28:
                 {
                     kelas1tema1subtema2 a = (kelas1tema1subtema2) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -284,7 +284,7 @@ public final class AdCallback extends FullScreenContentCallback {
                     // would be reached by fall-through.
                     kelas1tema1subtema3 a = (kelas1tema1subtema3) activity;
                     a.interstitialAd = null;
-                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 }
         }
     }
@@ -298,182 +298,182 @@ public final class AdCallback extends FullScreenContentCallback {
             case 0:
                 {
                     kelas1_pkn_bab2.callSuperOnBackPressed((kelas1_pkn_bab2) activity);
-                    Toast.makeText(((kelas1_pkn_bab2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_pkn_bab2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
                 {
                     kelas1_pkn_bab3.invokeSuperOnBackPressed((kelas1_pkn_bab3) activity);
-                    Toast.makeText(((kelas1_pkn_bab3) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_pkn_bab3) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:
                 {
                     kelas1_pkn_bab4.invokeSuperOnBackPressed((kelas1_pkn_bab4) activity);
-                    Toast.makeText(((kelas1_pkn_bab4) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_pkn_bab4) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 3:
                 {
                     kelas1_uas_bahasa_indonesia_semester_1.invokeSuperOnBackPressed((kelas1_uas_bahasa_indonesia_semester_1) activity);
-                    Toast.makeText(((kelas1_uas_bahasa_indonesia_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uas_bahasa_indonesia_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 4:
                 {
                     kelas1_uas_bahasa_inggris_semester_1.callSuperOnBackPressed((kelas1_uas_bahasa_inggris_semester_1) activity);
-                    Toast.makeText(((kelas1_uas_bahasa_inggris_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uas_bahasa_inggris_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 5:
                 {
                     kelas1_uas_bahasa_jawa_semester_1.invokeSuperOnBackPressed((kelas1_uas_bahasa_jawa_semester_1) activity);
-                    Toast.makeText(((kelas1_uas_bahasa_jawa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uas_bahasa_jawa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 6:
                 {
                     kelas1_uas_ipa_semester_1.invokeSuperOnBackPressed((kelas1_uas_ipa_semester_1) activity);
-                    Toast.makeText(((kelas1_uas_ipa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uas_ipa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 7:
                 {
                     kelas1_uas_ips_semester_1.invokeSuperOnBackPressed((kelas1_uas_ips_semester_1) activity);
-                    Toast.makeText(((kelas1_uas_ips_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uas_ips_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 8:
                 {
                     kelas1_uas_matematika_semester_1.invokeSuperOnBackPressed((kelas1_uas_matematika_semester_1) activity);
-                    Toast.makeText(((kelas1_uas_matematika_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uas_matematika_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 9:
                 {
                     kelas1_uas_pai_semester_1.invokeSuperOnBackPressed((kelas1_uas_pai_semester_1) activity);
-                    Toast.makeText(((kelas1_uas_pai_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uas_pai_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 10:
                 {
                     kelas1_uas_pkn_semester_1.invokeSuperBackPress((kelas1_uas_pkn_semester_1) activity);
-                    Toast.makeText(((kelas1_uas_pkn_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uas_pkn_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 11:
                 {
                     kelas1_ukk_bahasa_indonesia_semester_2.invokeSuperOnBackPressed((kelas1_ukk_bahasa_indonesia_semester_2) activity);
-                    Toast.makeText(((kelas1_ukk_bahasa_indonesia_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_ukk_bahasa_indonesia_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 12:
                 {
                     kelas1_ukk_bahasa_inggris_semester_2.invokeSuperOnBackPressed((kelas1_ukk_bahasa_inggris_semester_2) activity);
-                    Toast.makeText(((kelas1_ukk_bahasa_inggris_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_ukk_bahasa_inggris_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 13:
                 {
                     kelas1_ukk_bahasa_jawa_semester_2.invokeSuperOnBackPressed((kelas1_ukk_bahasa_jawa_semester_2) activity);
-                    Toast.makeText(((kelas1_ukk_bahasa_jawa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_ukk_bahasa_jawa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 14:
                 {
                     kelas1_ukk_ipa_semester_2.invokeSuperOnBackPressed((kelas1_ukk_ipa_semester_2) activity);
-                    Toast.makeText(((kelas1_ukk_ipa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_ukk_ipa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 15:
                 {
                     kelas1_ukk_ips_semester_2.invokeSuperOnBackPressed((kelas1_ukk_ips_semester_2) activity);
-                    Toast.makeText(((kelas1_ukk_ips_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_ukk_ips_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 16:
                 {
                     kelas1_ukk_matematika_semester_2.invokeSuperOnBackPressed((kelas1_ukk_matematika_semester_2) activity);
-                    Toast.makeText(((kelas1_ukk_matematika_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_ukk_matematika_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 17:
                 {
                     kelas1_ukk_pai_semester_2.invokeSuperOnBackPressed((kelas1_ukk_pai_semester_2) activity);
-                    Toast.makeText(((kelas1_ukk_pai_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_ukk_pai_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 18:
                 {
                     kelas1_ukk_pkn_semester_2.invokeSuperOnBackPressed((kelas1_ukk_pkn_semester_2) activity);
-                    Toast.makeText(((kelas1_ukk_pkn_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_ukk_pkn_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 19:
                 {
                     kelas1_uts_ipa_semester_1.callSuperOnBackPressed((kelas1_uts_ipa_semester_1) activity);
-                    Toast.makeText(((kelas1_uts_ipa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uts_ipa_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 20:
                 {
                     kelas1_uts_ipa_semester_2.invokeSuperOnBackPressed((kelas1_uts_ipa_semester_2) activity);
-                    Toast.makeText(((kelas1_uts_ipa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uts_ipa_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 21:
                 {
                     kelas1_uts_ips_semester_1.callSuperOnBackPressed((kelas1_uts_ips_semester_1) activity);
-                    Toast.makeText(((kelas1_uts_ips_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uts_ips_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 22:
                 {
                     kelas1_uts_ips_semester_2.invokeSuperOnBackPressed((kelas1_uts_ips_semester_2) activity);
-                    Toast.makeText(((kelas1_uts_ips_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uts_ips_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 23:
                 {
                     kelas1_uts_matematika_semester_1.invokeSuperOnBackPressed((kelas1_uts_matematika_semester_1) activity);
-                    Toast.makeText(((kelas1_uts_matematika_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uts_matematika_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 24:
                 {
                     kelas1_uts_matematika_semester_2.invokeSuperOnBackPressed((kelas1_uts_matematika_semester_2) activity);
-                    Toast.makeText(((kelas1_uts_matematika_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uts_matematika_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 25:
                 {
                     kelas1_uts_pkn_semester_1.invokeSuperOnBackPressed((kelas1_uts_pkn_semester_1) activity);
-                    Toast.makeText(((kelas1_uts_pkn_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uts_pkn_semester_1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 26:
                 {
                     kelas1_uts_pkn_semester_2.invokeSuperOnBackPressed((kelas1_uts_pkn_semester_2) activity);
-                    Toast.makeText(((kelas1_uts_pkn_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1_uts_pkn_semester_2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 27:
                 {
                     kelas1tema1subtema1.invokeSuperOnBackPressed((kelas1tema1subtema1) activity);
-                    Toast.makeText(((kelas1tema1subtema1) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1tema1subtema1) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 28:
                 {
                     kelas1tema1subtema2.callSuperOnBackPressed((kelas1tema1subtema2) activity);
-                    Toast.makeText(((kelas1tema1subtema2) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1tema1subtema2) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
                 {
                     // As in e(), every index other than 0 to 28 ends up here.
                     kelas1tema1subtema3.invokeSuperOnBackPressed((kelas1tema1subtema3) activity);
-                    Toast.makeText(((kelas1tema1subtema3) activity).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                    Toast.makeText(((kelas1tema1subtema3) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 }
         }
     }
@@ -493,70 +493,70 @@ public final class AdCallback extends FullScreenContentCallback {
                     // toast, and the toast is built from the application context rather than the
                     // activity.
                     kelas1_pkn_bab2.callSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
                 {
                     kelas1_pkn_bab3 a = (kelas1_pkn_bab3) activity;
                     kelas1_pkn_bab3.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:
                 {
                     kelas1_pkn_bab4 a = (kelas1_pkn_bab4) activity;
                     kelas1_pkn_bab4.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 3:
                 {
                     kelas1_uas_bahasa_indonesia_semester_1 a = (kelas1_uas_bahasa_indonesia_semester_1) activity;
                     kelas1_uas_bahasa_indonesia_semester_1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 4:
                 {
                     kelas1_uas_bahasa_inggris_semester_1 a = (kelas1_uas_bahasa_inggris_semester_1) activity;
                     kelas1_uas_bahasa_inggris_semester_1.callSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 5:
                 {
                     kelas1_uas_bahasa_jawa_semester_1 a = (kelas1_uas_bahasa_jawa_semester_1) activity;
                     kelas1_uas_bahasa_jawa_semester_1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 6:
                 {
                     kelas1_uas_ipa_semester_1 a = (kelas1_uas_ipa_semester_1) activity;
                     kelas1_uas_ipa_semester_1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 7:
                 {
                     kelas1_uas_ips_semester_1 a = (kelas1_uas_ips_semester_1) activity;
                     kelas1_uas_ips_semester_1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 8:
                 {
                     kelas1_uas_matematika_semester_1 a = (kelas1_uas_matematika_semester_1) activity;
                     kelas1_uas_matematika_semester_1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 9:
                 {
                     kelas1_uas_pai_semester_1 a = (kelas1_uas_pai_semester_1) activity;
                     kelas1_uas_pai_semester_1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 10:
@@ -565,133 +565,133 @@ public final class AdCallback extends FullScreenContentCallback {
                     // This class's helper is invokeSuperBackPress, a name unlike the helpers used
                     // by the other cases.
                     kelas1_uas_pkn_semester_1.invokeSuperBackPress(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 11:
                 {
                     kelas1_ukk_bahasa_indonesia_semester_2 a = (kelas1_ukk_bahasa_indonesia_semester_2) activity;
                     kelas1_ukk_bahasa_indonesia_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 12:
                 {
                     kelas1_ukk_bahasa_inggris_semester_2 a = (kelas1_ukk_bahasa_inggris_semester_2) activity;
                     kelas1_ukk_bahasa_inggris_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 13:
                 {
                     kelas1_ukk_bahasa_jawa_semester_2 a = (kelas1_ukk_bahasa_jawa_semester_2) activity;
                     kelas1_ukk_bahasa_jawa_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 14:
                 {
                     kelas1_ukk_ipa_semester_2 a = (kelas1_ukk_ipa_semester_2) activity;
                     kelas1_ukk_ipa_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 15:
                 {
                     kelas1_ukk_ips_semester_2 a = (kelas1_ukk_ips_semester_2) activity;
                     kelas1_ukk_ips_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 16:
                 {
                     kelas1_ukk_matematika_semester_2 a = (kelas1_ukk_matematika_semester_2) activity;
                     kelas1_ukk_matematika_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 17:
                 {
                     kelas1_ukk_pai_semester_2 a = (kelas1_ukk_pai_semester_2) activity;
                     kelas1_ukk_pai_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 18:
                 {
                     kelas1_ukk_pkn_semester_2 a = (kelas1_ukk_pkn_semester_2) activity;
                     kelas1_ukk_pkn_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 19:
                 {
                     kelas1_uts_ipa_semester_1 a = (kelas1_uts_ipa_semester_1) activity;
                     kelas1_uts_ipa_semester_1.callSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 20:
                 {
                     kelas1_uts_ipa_semester_2 a = (kelas1_uts_ipa_semester_2) activity;
                     kelas1_uts_ipa_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 21:
                 {
                     kelas1_uts_ips_semester_1 a = (kelas1_uts_ips_semester_1) activity;
                     kelas1_uts_ips_semester_1.callSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 22:
                 {
                     kelas1_uts_ips_semester_2 a = (kelas1_uts_ips_semester_2) activity;
                     kelas1_uts_ips_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 23:
                 {
                     kelas1_uts_matematika_semester_1 a = (kelas1_uts_matematika_semester_1) activity;
                     kelas1_uts_matematika_semester_1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 24:
                 {
                     kelas1_uts_matematika_semester_2 a = (kelas1_uts_matematika_semester_2) activity;
                     kelas1_uts_matematika_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 25:
                 {
                     kelas1_uts_pkn_semester_1 a = (kelas1_uts_pkn_semester_1) activity;
                     kelas1_uts_pkn_semester_1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 26:
                 {
                     kelas1_uts_pkn_semester_2 a = (kelas1_uts_pkn_semester_2) activity;
                     kelas1_uts_pkn_semester_2.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 27:
                 {
                     kelas1tema1subtema1 a = (kelas1tema1subtema1) activity;
                     kelas1tema1subtema1.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 28:
                 {
                     kelas1tema1subtema2 a = (kelas1tema1subtema2) activity;
                     kelas1tema1subtema2.callSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -700,7 +700,7 @@ public final class AdCallback extends FullScreenContentCallback {
                     // kelas1tema1subtema3.
                     kelas1tema1subtema3 a = (kelas1tema1subtema3) activity;
                     kelas1tema1subtema3.invokeSuperOnBackPressed(a);
-                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", 0).show();
+                    Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 }
         }
     }

@@ -46,7 +46,7 @@ public final class AnswerCheckClickListener implements View.OnClickListener {
                 // 8 is View.GONE, so the grading button disappears and gives up its layout space.
                 // That way this button cannot be pressed a second time on the same screen
                 // instance.
-                activity.primaryButton.setVisibility(8);
+                activity.primaryButton.setVisibility(View.GONE);
                 // copy each selected choice into its question's label
                 if (activity.choiceButton50.isChecked()) {
                     // Choices come in groups of three per answer label: 75 buttons feed 25 labels,

@@ -49,7 +49,7 @@ public final class AnswerCheckClickListener3 implements View.OnClickListener
                 // 8 is View.GONE. The check button disappears and frees its layout space, which
                 // stops the grading below from being run a second time through that button. The
                 // reload mode leaves the button as it is.
-                activity.checkButton.setVisibility(8);
+                activity.checkButton.setVisibility(View.GONE);
                 // Show the text of each checked option in its question's answer view
                 if (activity.question1Option1.isChecked())
                     ViewUtils.copyButtonText(activity.question1Option1, activity.question1Answer);

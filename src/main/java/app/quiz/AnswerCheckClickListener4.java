@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class AnswerCheckClickListener4 implements View.OnClickListener {
             case 0: {
                 // 8 is View.GONE, so buttonOne is hidden and takes no layout space once grading
                 // starts.
-                activity.buttonOne.setVisibility(8);
+                activity.buttonOne.setVisibility(View.GONE);
                 // Each question's label receives the text of its checked option. The three checks
                 // of a group run in order, so if more than one option of a group is checked, the
                 // highest-numbered one wins. If none is checked, the label keeps its previous
@@ -258,7 +259,7 @@ public final class AnswerCheckClickListener4 implements View.OnClickListener {
                     ViewUtils.copyButtonText(activity.answerOption75, activity.questionLabel25);
                 }
                 // highlight the correct option of each question and award 4 points when it was chosen
-                activity.answerOption1.setBackgroundColor(-16711681);
+                activity.answerOption1.setBackgroundColor(Color.CYAN);
                 // Scoring reads isChecked directly, not the questionLabel text copied above. A
                 // wrong or skipped answer never writes its resultLabel, so that label keeps
                 // whatever text it already had, and that text still enters the total below. This
@@ -273,99 +274,99 @@ public final class AnswerCheckClickListener4 implements View.OnClickListener {
                 // question's right answer means changing both the highlighted option and the
                 // option tested in its if. Both must stay inside that question's group of three,
                 // and the if must still write that question's own resultLabel.
-                activity.answerOption5.setBackgroundColor(-16711681);
+                activity.answerOption5.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption5.isChecked()) {
                     activity.resultLabel2.setText("4");
                 }
-                activity.answerOption7.setBackgroundColor(-16711681);
+                activity.answerOption7.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption7.isChecked()) {
                     activity.resultLabel3.setText("4");
                 }
-                activity.answerOption11.setBackgroundColor(-16711681);
+                activity.answerOption11.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption11.isChecked()) {
                     activity.resultLabel4.setText("4");
                 }
-                activity.answerOption15.setBackgroundColor(-16711681);
+                activity.answerOption15.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption15.isChecked()) {
                     activity.resultLabel5.setText("4");
                 }
-                activity.answerOption16.setBackgroundColor(-16711681);
+                activity.answerOption16.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption16.isChecked()) {
                     activity.resultLabel6.setText("4");
                 }
-                activity.answerOption20.setBackgroundColor(-16711681);
+                activity.answerOption20.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption20.isChecked()) {
                     activity.resultLabel7.setText("4");
                 }
-                activity.answerOption24.setBackgroundColor(-16711681);
+                activity.answerOption24.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption24.isChecked()) {
                     activity.resultLabel8.setText("4");
                 }
-                activity.answerOption25.setBackgroundColor(-16711681);
+                activity.answerOption25.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption25.isChecked()) {
                     activity.resultLabel9.setText("4");
                 }
-                activity.answerOption29.setBackgroundColor(-16711681);
+                activity.answerOption29.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption29.isChecked()) {
                     activity.resultLabel10.setText("4");
                 }
-                activity.answerOption33.setBackgroundColor(-16711681);
+                activity.answerOption33.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption33.isChecked()) {
                     activity.resultLabel11.setText("4");
                 }
-                activity.answerOption36.setBackgroundColor(-16711681);
+                activity.answerOption36.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption36.isChecked()) {
                     activity.resultLabel12.setText("4");
                 }
-                activity.answerOption37.setBackgroundColor(-16711681);
+                activity.answerOption37.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption37.isChecked()) {
                     activity.resultLabel13.setText("4");
                 }
-                activity.answerOption42.setBackgroundColor(-16711681);
+                activity.answerOption42.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption42.isChecked()) {
                     activity.resultLabel14.setText("4");
                 }
-                activity.answerOption43.setBackgroundColor(-16711681);
+                activity.answerOption43.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption43.isChecked()) {
                     activity.resultLabel15.setText("4");
                 }
-                activity.answerOption46.setBackgroundColor(-16711681);
+                activity.answerOption46.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption46.isChecked()) {
                     activity.resultLabel16.setText("4");
                 }
-                activity.answerOption49.setBackgroundColor(-16711681);
+                activity.answerOption49.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption49.isChecked()) {
                     activity.resultLabel17.setText("4");
                 }
-                activity.answerOption53.setBackgroundColor(-16711681);
+                activity.answerOption53.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption53.isChecked()) {
                     activity.resultLabel18.setText("4");
                 }
-                activity.answerOption56.setBackgroundColor(-16711681);
+                activity.answerOption56.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption56.isChecked()) {
                     activity.resultLabel19.setText("4");
                 }
-                activity.answerOption58.setBackgroundColor(-16711681);
+                activity.answerOption58.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption58.isChecked()) {
                     activity.resultLabel20.setText("4");
                 }
-                activity.answerOption62.setBackgroundColor(-16711681);
+                activity.answerOption62.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption62.isChecked()) {
                     activity.resultLabel21.setText("4");
                 }
-                activity.answerOption64.setBackgroundColor(-16711681);
+                activity.answerOption64.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption64.isChecked()) {
                     activity.resultLabel22.setText("4");
                 }
-                activity.answerOption67.setBackgroundColor(-16711681);
+                activity.answerOption67.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption67.isChecked()) {
                     activity.resultLabel23.setText("4");
                 }
-                activity.answerOption71.setBackgroundColor(-16711681);
+                activity.answerOption71.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption71.isChecked()) {
                     activity.resultLabel24.setText("4");
                 }
-                activity.answerOption73.setBackgroundColor(-16711681);
+                activity.answerOption73.setBackgroundColor(Color.CYAN);
                 if (activity.answerOption73.isChecked()) {
                     activity.resultLabel25.setText("4");
                 }

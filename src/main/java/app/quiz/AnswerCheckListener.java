@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public final class AnswerCheckListener implements View.OnClickListener {
                 kelas1_uts_pkn_semester_2 it = this.activity;
 
         // 8 is View.GONE, so the first button disappears and gives up its space in the layout.
-        it.firstButton.setVisibility(8);
+        it.firstButton.setVisibility(View.GONE);
         // copy each checked choice's text into its question's label
         if (it.answerChoice1.isChecked()) {
            // Each question owns three choices in a row: choices 1 to 3 fill resultLabel1, 4 to 6
@@ -422,7 +423,7 @@ public final class AnswerCheckListener implements View.OnClickListener {
         }
 
         // highlight the correct choices; each checked correct choice scores 4
-        it.answerChoice1.setBackgroundColor(-16711681);
+        it.answerChoice1.setBackgroundColor(Color.CYAN);
         // Each question has exactly one key choice, and resultLabel(25 + n) holds the score of
         // question n. Here choice 1 is the key of question 1 and writes resultLabel26. The
         // highlight is set whether or not the choice was checked, so the right answer shows even
@@ -434,122 +435,122 @@ public final class AnswerCheckListener implements View.OnClickListener {
 
         // The keys by question are choices 1, 5, 9, 12, 13, 16, 19, 24, 27, 29, 33, 34, 39, 41,
         // 44, 47, 51, 53, 57, 59, 63, 65, 68, 72 and 74. Every key uses the same color value.
-        it.answerChoice5.setBackgroundColor(-16711681);
+        it.answerChoice5.setBackgroundColor(Color.CYAN);
         if (it.answerChoice5.isChecked()) {
            it.resultLabel27.setText("4");
         }
 
-        it.answerChoice9.setBackgroundColor(-16711681);
+        it.answerChoice9.setBackgroundColor(Color.CYAN);
         if (it.answerChoice9.isChecked()) {
            it.resultLabel28.setText("4");
         }
 
-        it.answerChoice12.setBackgroundColor(-16711681);
+        it.answerChoice12.setBackgroundColor(Color.CYAN);
         if (it.answerChoice12.isChecked()) {
            it.resultLabel29.setText("4");
         }
 
-        it.answerChoice13.setBackgroundColor(-16711681);
+        it.answerChoice13.setBackgroundColor(Color.CYAN);
         if (it.answerChoice13.isChecked()) {
            it.resultLabel30.setText("4");
         }
 
-        it.answerChoice16.setBackgroundColor(-16711681);
+        it.answerChoice16.setBackgroundColor(Color.CYAN);
         if (it.answerChoice16.isChecked()) {
            it.resultLabel31.setText("4");
         }
 
-        it.answerChoice19.setBackgroundColor(-16711681);
+        it.answerChoice19.setBackgroundColor(Color.CYAN);
         if (it.answerChoice19.isChecked()) {
            it.resultLabel32.setText("4");
         }
 
-        it.answerChoice24.setBackgroundColor(-16711681);
+        it.answerChoice24.setBackgroundColor(Color.CYAN);
         if (it.answerChoice24.isChecked()) {
            it.resultLabel33.setText("4");
         }
 
-        it.answerChoice27.setBackgroundColor(-16711681);
+        it.answerChoice27.setBackgroundColor(Color.CYAN);
         if (it.answerChoice27.isChecked()) {
            it.resultLabel34.setText("4");
         }
 
-        it.answerChoice29.setBackgroundColor(-16711681);
+        it.answerChoice29.setBackgroundColor(Color.CYAN);
         if (it.answerChoice29.isChecked()) {
            it.resultLabel35.setText("4");
         }
 
-        it.answerChoice33.setBackgroundColor(-16711681);
+        it.answerChoice33.setBackgroundColor(Color.CYAN);
         if (it.answerChoice33.isChecked()) {
            it.resultLabel36.setText("4");
         }
 
-        it.answerChoice34.setBackgroundColor(-16711681);
+        it.answerChoice34.setBackgroundColor(Color.CYAN);
         if (it.answerChoice34.isChecked()) {
            it.resultLabel37.setText("4");
         }
 
-        it.answerChoice39.setBackgroundColor(-16711681);
+        it.answerChoice39.setBackgroundColor(Color.CYAN);
         if (it.answerChoice39.isChecked()) {
            it.resultLabel38.setText("4");
         }
 
-        it.answerChoice41.setBackgroundColor(-16711681);
+        it.answerChoice41.setBackgroundColor(Color.CYAN);
         if (it.answerChoice41.isChecked()) {
            it.resultLabel39.setText("4");
         }
 
-        it.answerChoice44.setBackgroundColor(-16711681);
+        it.answerChoice44.setBackgroundColor(Color.CYAN);
         if (it.answerChoice44.isChecked()) {
            it.resultLabel40.setText("4");
         }
 
-        it.answerChoice47.setBackgroundColor(-16711681);
+        it.answerChoice47.setBackgroundColor(Color.CYAN);
         if (it.answerChoice47.isChecked()) {
            it.resultLabel41.setText("4");
         }
 
-        it.answerChoice51.setBackgroundColor(-16711681);
+        it.answerChoice51.setBackgroundColor(Color.CYAN);
         if (it.answerChoice51.isChecked()) {
            it.resultLabel42.setText("4");
         }
 
-        it.answerChoice53.setBackgroundColor(-16711681);
+        it.answerChoice53.setBackgroundColor(Color.CYAN);
         if (it.answerChoice53.isChecked()) {
            it.resultLabel43.setText("4");
         }
 
-        it.answerChoice57.setBackgroundColor(-16711681);
+        it.answerChoice57.setBackgroundColor(Color.CYAN);
         if (it.answerChoice57.isChecked()) {
            it.resultLabel44.setText("4");
         }
 
-        it.answerChoice59.setBackgroundColor(-16711681);
+        it.answerChoice59.setBackgroundColor(Color.CYAN);
         if (it.answerChoice59.isChecked()) {
            it.resultLabel45.setText("4");
         }
 
-        it.answerChoice63.setBackgroundColor(-16711681);
+        it.answerChoice63.setBackgroundColor(Color.CYAN);
         if (it.answerChoice63.isChecked()) {
            it.resultLabel46.setText("4");
         }
 
-        it.answerChoice65.setBackgroundColor(-16711681);
+        it.answerChoice65.setBackgroundColor(Color.CYAN);
         if (it.answerChoice65.isChecked()) {
            it.resultLabel47.setText("4");
         }
 
-        it.answerChoice68.setBackgroundColor(-16711681);
+        it.answerChoice68.setBackgroundColor(Color.CYAN);
         if (it.answerChoice68.isChecked()) {
            it.resultLabel48.setText("4");
         }
 
-        it.answerChoice72.setBackgroundColor(-16711681);
+        it.answerChoice72.setBackgroundColor(Color.CYAN);
         if (it.answerChoice72.isChecked()) {
            it.resultLabel49.setText("4");
         }
 
-        it.answerChoice74.setBackgroundColor(-16711681);
+        it.answerChoice74.setBackgroundColor(Color.CYAN);
         if (it.answerChoice74.isChecked()) {
            it.resultLabel50.setText("4");
         }

@@ -129,7 +129,7 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                         mediaPlayerR2.start();
                         // 8 is View.GONE, so tp2 is removed from the layout rather than only
                         // hidden, and the views around it can take its space.
-                        activity.tp2.setVisibility(8);
+                        activity.tp2.setVisibility(View.GONE);
                         // Each question's three options write to the same answer view, so that
                         // view ends up with the text of the checked option. If more than one of a,
                         // b, c reported checked, the last one copied in a, b, c order is the text

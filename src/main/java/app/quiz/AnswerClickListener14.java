@@ -139,7 +139,7 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                     successSound.start();
                     // 8 is View.GONE. The check button disappears and also gives up its layout
                     // space.
-                    activity.checkButton.setVisibility(8);
+                    activity.checkButton.setVisibility(View.GONE);
                     // The options come in consecutive triples. Triple n, made of options 3n-2 to
                     // 3n, reports to resultLabel n. For example, option 47 is in triple 16 (46 to
                     // 48), so it goes to resultLabel16. If more than one option of a triple were

@@ -146,7 +146,7 @@ public final class AnswerClickListener6 implements View.OnClickListener {
                Button firstButton = this.activity.firstButton;
                // 8 is View.GONE. The button is hidden and gives up its layout space, so the user
                // cannot tap it again while it stays gone.
-               firstButton.setVisibility(8);
+               firstButton.setVisibility(View.GONE);
                // Copy the text of each chosen option into its question's answer view.
                RadioButton answerOptionC0 = activity_.answerOptionC0;
                // Options come in threes, and each three writes into one answer view. C0, D0 and E0

@@ -95,7 +95,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 // a literal string rather than R.string.label_save_correction. Editing that
                 // resource changes the message on the other twenty-nine screens but not on this
                 // one.
-                Toast.makeText(kelas1tema8subtema4, "Nilai telah disimpan", 1).show();
+                Toast.makeText(kelas1tema8subtema4, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 // Every branch ends in return, so no case falls through into the next one. A click
                 // saves exactly one screen's score.
                 return;
@@ -109,7 +109,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 // text into the screen's field, put it under that screen's key, apply, and show
                 // R.string.label_save_correction for the long duration. Only the class, the two
                 // field names and the key change between branches.
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 2:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.activity;
@@ -117,7 +117,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit3 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.sharedPreferences.edit();
                 edit3.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.text47);
                 edit3.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 3:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.activity;
@@ -129,7 +129,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit4 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.sharedpreference.edit();
                 edit4.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.text43);
                 edit4.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 4:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.activity;
@@ -140,7 +140,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit5 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.sharedPreferences.edit();
                 edit5.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.hasil);
                 edit5.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 5:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.activity;
@@ -148,7 +148,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit6 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.sharedPreferences.edit();
                 edit6.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.text55);
                 edit6.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 6:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.activity;
@@ -156,7 +156,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit7 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.sharedPreferences.edit();
                 edit7.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.text56);
                 edit7.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 7:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.activity;
@@ -164,7 +164,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit8 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.sharedpref.edit();
                 edit8.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.text34);
                 edit8.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 8:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.activity;
@@ -172,7 +172,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit9 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.sharedpref.edit();
                 edit9.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.textH3);
                 edit9.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 9:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.activity;
@@ -180,7 +180,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit10 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.sharedpref.edit();
                 edit10.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.text33);
                 edit10.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 10:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.activity;
@@ -188,7 +188,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit11 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.sharedpref.edit();
                 edit11.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.textRes4);
                 edit11.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 11:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.activity;
@@ -196,7 +196,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit12 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.sharedpref.edit();
                 edit12.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.text35);
                 edit12.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 12:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.activity;
@@ -204,7 +204,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit13 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.sharedpref.edit();
                 edit13.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.text36);
                 edit13.apply();
-                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 13:
                 soal_oh_cerita_pengurangan_l1 soal_oh_cerita_pengurangan_l1 = (soal_oh_cerita_pengurangan_l1) this.activity;
@@ -212,7 +212,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit14 = soal_oh_cerita_pengurangan_l1.sharedPreferences.edit();
                 edit14.putString("rekap_nilai_soal_oh_cerita_pengurangan_l1", soal_oh_cerita_pengurangan_l1.text23);
                 edit14.apply();
-                Toast.makeText(soal_oh_cerita_pengurangan_l1, soal_oh_cerita_pengurangan_l1.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_pengurangan_l1, soal_oh_cerita_pengurangan_l1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 14:
                 soal_oh_cerita_pengurangan_l2 soal_oh_cerita_pengurangan_l2 = (soal_oh_cerita_pengurangan_l2) this.activity;
@@ -220,7 +220,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit15 = soal_oh_cerita_pengurangan_l2.sharedPreferences.edit();
                 edit15.putString("rekap_nilai_soal_oh_cerita_pengurangan_l2", soal_oh_cerita_pengurangan_l2.text24);
                 edit15.apply();
-                Toast.makeText(soal_oh_cerita_pengurangan_l2, soal_oh_cerita_pengurangan_l2.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_pengurangan_l2, soal_oh_cerita_pengurangan_l2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 15:
                 soal_oh_cerita_pengurangan_l3 soal_oh_cerita_pengurangan_l3 = (soal_oh_cerita_pengurangan_l3) this.activity;
@@ -228,7 +228,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit16 = soal_oh_cerita_pengurangan_l3.sharedPreferences.edit();
                 edit16.putString("rekap_nilai_soal_oh_cerita_pengurangan_l3", soal_oh_cerita_pengurangan_l3.text25);
                 edit16.apply();
-                Toast.makeText(soal_oh_cerita_pengurangan_l3, soal_oh_cerita_pengurangan_l3.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_pengurangan_l3, soal_oh_cerita_pengurangan_l3.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 16:
                 soal_oh_cerita_pengurangan_l4 soal_oh_cerita_pengurangan_l4 = (soal_oh_cerita_pengurangan_l4) this.activity;
@@ -236,7 +236,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit17 = soal_oh_cerita_pengurangan_l4.sharedPreferences.edit();
                 edit17.putString("rekap_nilai_soal_oh_cerita_pengurangan_l4", soal_oh_cerita_pengurangan_l4.text26);
                 edit17.apply();
-                Toast.makeText(soal_oh_cerita_pengurangan_l4, soal_oh_cerita_pengurangan_l4.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_pengurangan_l4, soal_oh_cerita_pengurangan_l4.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 17:
                 soal_oh_cerita_pengurangan_l5 soal_oh_cerita_pengurangan_l5 = (soal_oh_cerita_pengurangan_l5) this.activity;
@@ -244,7 +244,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit18 = soal_oh_cerita_pengurangan_l5.sharedpref.edit();
                 edit18.putString("rekap_nilai_soal_oh_cerita_pengurangan_l5", soal_oh_cerita_pengurangan_l5.text27);
                 edit18.apply();
-                Toast.makeText(soal_oh_cerita_pengurangan_l5, soal_oh_cerita_pengurangan_l5.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_pengurangan_l5, soal_oh_cerita_pengurangan_l5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 18:
                 soal_oh_cerita_pengurangan_l6 soal_oh_cerita_pengurangan_l6 = (soal_oh_cerita_pengurangan_l6) this.activity;
@@ -252,7 +252,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit19 = soal_oh_cerita_pengurangan_l6.sharedPreferences.edit();
                 edit19.putString("rekap_nilai_soal_oh_cerita_pengurangan_l6", soal_oh_cerita_pengurangan_l6.text28);
                 edit19.apply();
-                Toast.makeText(soal_oh_cerita_pengurangan_l6, soal_oh_cerita_pengurangan_l6.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_pengurangan_l6, soal_oh_cerita_pengurangan_l6.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 19:
                 soal_oh_cerita_penjumlahan_l1 soal_oh_cerita_penjumlahan_l1 = (soal_oh_cerita_penjumlahan_l1) this.activity;
@@ -260,7 +260,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit20 = soal_oh_cerita_penjumlahan_l1.sharedPreferences.edit();
                 edit20.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l1", soal_oh_cerita_penjumlahan_l1.text14);
                 edit20.apply();
-                Toast.makeText(soal_oh_cerita_penjumlahan_l1, soal_oh_cerita_penjumlahan_l1.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l1, soal_oh_cerita_penjumlahan_l1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 20:
                 soal_oh_cerita_penjumlahan_l2 soal_oh_cerita_penjumlahan_l2 = (soal_oh_cerita_penjumlahan_l2) this.activity;
@@ -268,7 +268,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit21 = soal_oh_cerita_penjumlahan_l2.sharedPreferences.edit();
                 edit21.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l2", soal_oh_cerita_penjumlahan_l2.text12);
                 edit21.apply();
-                Toast.makeText(soal_oh_cerita_penjumlahan_l2, soal_oh_cerita_penjumlahan_l2.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l2, soal_oh_cerita_penjumlahan_l2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 21:
                 soal_oh_cerita_penjumlahan_l3 soal_oh_cerita_penjumlahan_l3 = (soal_oh_cerita_penjumlahan_l3) this.activity;
@@ -276,7 +276,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit22 = soal_oh_cerita_penjumlahan_l3.sharedPreferences.edit();
                 edit22.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l3", soal_oh_cerita_penjumlahan_l3.text11);
                 edit22.apply();
-                Toast.makeText(soal_oh_cerita_penjumlahan_l3, soal_oh_cerita_penjumlahan_l3.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l3, soal_oh_cerita_penjumlahan_l3.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 22:
                 soal_oh_cerita_penjumlahan_l4 soal_oh_cerita_penjumlahan_l4 = (soal_oh_cerita_penjumlahan_l4) this.activity;
@@ -284,7 +284,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit23 = soal_oh_cerita_penjumlahan_l4.sharedPreferences.edit();
                 edit23.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l4", soal_oh_cerita_penjumlahan_l4.text17);
                 edit23.apply();
-                Toast.makeText(soal_oh_cerita_penjumlahan_l4, soal_oh_cerita_penjumlahan_l4.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l4, soal_oh_cerita_penjumlahan_l4.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 23:
                 soal_oh_cerita_penjumlahan_l5 soal_oh_cerita_penjumlahan_l5 = (soal_oh_cerita_penjumlahan_l5) this.activity;
@@ -292,7 +292,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit24 = soal_oh_cerita_penjumlahan_l5.sharedPreferences.edit();
                 edit24.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l5", soal_oh_cerita_penjumlahan_l5.text18);
                 edit24.apply();
-                Toast.makeText(soal_oh_cerita_penjumlahan_l5, soal_oh_cerita_penjumlahan_l5.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l5, soal_oh_cerita_penjumlahan_l5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 24:
                 soal_oh_cerita_penjumlahan_l6 soal_oh_cerita_penjumlahan_l6 = (soal_oh_cerita_penjumlahan_l6) this.activity;
@@ -300,7 +300,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit25 = soal_oh_cerita_penjumlahan_l6.sharedPreferences.edit();
                 edit25.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l6", soal_oh_cerita_penjumlahan_l6.text15);
                 edit25.apply();
-                Toast.makeText(soal_oh_cerita_penjumlahan_l6, soal_oh_cerita_penjumlahan_l6.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_cerita_penjumlahan_l6, soal_oh_cerita_penjumlahan_l6.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 25:
                 soal_oh_pengurangan_bertingkat_level_1 soal_oh_pengurangan_bertingkat_level_1 = (soal_oh_pengurangan_bertingkat_level_1) this.activity;
@@ -308,7 +308,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit26 = soal_oh_pengurangan_bertingkat_level_1.sharedPreferences.edit();
                 edit26.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_1", soal_oh_pengurangan_bertingkat_level_1.text31);
                 edit26.apply();
-                Toast.makeText(soal_oh_pengurangan_bertingkat_level_1, soal_oh_pengurangan_bertingkat_level_1.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_1, soal_oh_pengurangan_bertingkat_level_1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 26:
                 soal_oh_pengurangan_bertingkat_level_2 soal_oh_pengurangan_bertingkat_level_2 = (soal_oh_pengurangan_bertingkat_level_2) this.activity;
@@ -316,7 +316,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit27 = soal_oh_pengurangan_bertingkat_level_2.sharedPreferences.edit();
                 edit27.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_2", soal_oh_pengurangan_bertingkat_level_2.text32);
                 edit27.apply();
-                Toast.makeText(soal_oh_pengurangan_bertingkat_level_2, soal_oh_pengurangan_bertingkat_level_2.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_2, soal_oh_pengurangan_bertingkat_level_2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 27:
                 soal_oh_pengurangan_bertingkat_level_3 soal_oh_pengurangan_bertingkat_level_3 = (soal_oh_pengurangan_bertingkat_level_3) this.activity;
@@ -324,7 +324,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit28 = soal_oh_pengurangan_bertingkat_level_3.sharedPreferences.edit();
                 edit28.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_3", soal_oh_pengurangan_bertingkat_level_3.text35);
                 edit28.apply();
-                Toast.makeText(soal_oh_pengurangan_bertingkat_level_3, soal_oh_pengurangan_bertingkat_level_3.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_3, soal_oh_pengurangan_bertingkat_level_3.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 28:
                 soal_oh_pengurangan_bertingkat_level_4 soal_oh_pengurangan_bertingkat_level_4 = (soal_oh_pengurangan_bertingkat_level_4) this.activity;
@@ -332,7 +332,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit29 = soal_oh_pengurangan_bertingkat_level_4.sharedPreferences.edit();
                 edit29.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_4", soal_oh_pengurangan_bertingkat_level_4.text36);
                 edit29.apply();
-                Toast.makeText(soal_oh_pengurangan_bertingkat_level_4, soal_oh_pengurangan_bertingkat_level_4.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_4, soal_oh_pengurangan_bertingkat_level_4.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             // Every value outside 0 to 28 lands here and is handled as
             // soal_oh_pengurangan_bertingkat_level_5. That includes negative numbers and anything
@@ -347,7 +347,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 SharedPreferences.Editor edit30 = soal_oh_pengurangan_bertingkat_level_5.sharedPreferences.edit();
                 edit30.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_5", soal_oh_pengurangan_bertingkat_level_5.text37);
                 edit30.apply();
-                Toast.makeText(soal_oh_pengurangan_bertingkat_level_5, soal_oh_pengurangan_bertingkat_level_5.getResources().getText(R.string.label_save_correction), 1).show();
+                Toast.makeText(soal_oh_pengurangan_bertingkat_level_5, soal_oh_pengurangan_bertingkat_level_5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
         }
     }

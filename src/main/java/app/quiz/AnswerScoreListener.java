@@ -1,5 +1,7 @@
 package app.quiz;
 
+import android.view.View;
+
 import static app.util.ViewUtils.copyButtonText;
 import static app.util.ViewUtils.getDoubleValue;
 
@@ -32,7 +34,7 @@ public final class AnswerScoreListener implements android.view.View.OnClickListe
         switch (mode) {
             case 0:
                 // 8 is View.GONE, which hides the button and also frees its space in the layout.
-                activity.firstButton.setVisibility(8);
+                activity.firstButton.setVisibility(View.GONE);
                 // Show the chosen option of each question in that question's label
                 if (activity.answerOption1.isChecked()) copyButtonText(activity.answerOption1, activity.answerLabel1);
                 if (activity.answerOption2.isChecked()) copyButtonText(activity.answerOption2, activity.answerLabel1);

@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -29,9 +30,9 @@ public final class BorrowDownloadPdfClickListener implements View.OnClickListene
             case 0:
                 // Below API 23, storage permission is granted at install time, so the download
                 // starts at once.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     activity.downloadPdf();
-                } else if (PermissionHelper2.checkPenguranganLevel9WritePermission(activity) == -1) {
+                } else if (PermissionHelper2.checkPenguranganLevel9WritePermission(activity) == PackageManager.PERMISSION_DENIED) {
                     PermissionHelper2.requestPenguranganLevel9Permissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 } else {
                     activity.downloadPdf();

@@ -83,7 +83,7 @@ public final class CircleAreaListener implements View.OnClickListener {
             BaseActivity baseActivity = this.activity;
             CharSequence warningText = baseActivity.getResources().getText(2131774156);
             // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(baseActivity, warningText, 1).show();
+            Toast.makeText(baseActivity, warningText, Toast.LENGTH_LONG).show();
             this.errorSound.start();
             return;
         }
@@ -107,7 +107,7 @@ public final class CircleAreaListener implements View.OnClickListener {
 
         BaseActivity baseActivity2 = this.activity;
         CharSequence warningText2 = baseActivity2.getResources().getText(2131774156);
-        Toast.makeText(baseActivity2, warningText2, 1).show();
+        Toast.makeText(baseActivity2, warningText2, Toast.LENGTH_LONG).show();
         this.errorSound.start();
     }
 }

@@ -78,13 +78,13 @@ public final class CircleCalcClickListener2 implements View.OnClickListener {
                     areaEchoView.setText(areaText);
                     // 0 is View.VISIBLE and 8 is View.GONE, so the result panel replaces the input
                     // form.
-                    resultLayout.setVisibility(0);
-                    formLayout.setVisibility(8);
+                    resultLayout.setVisibility(View.VISIBLE);
+                    formLayout.setVisibility(View.GONE);
                     successSound.start();
                     break;
                 }
                 // A length of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity, activity.getResources().getText(2131774156), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
                 errorSound.start();
                 break;
             }
@@ -105,12 +105,12 @@ public final class CircleCalcClickListener2 implements View.OnClickListener {
                     circumferenceView.setText(piTimesRadiusText);
                     radiusEchoView.setText(radiusText);
                     areaEchoView.setText(areaText);
-                    resultLayout.setVisibility(0);
-                    formLayout.setVisibility(8);
+                    resultLayout.setVisibility(View.VISIBLE);
+                    formLayout.setVisibility(View.GONE);
                     successSound.start();
                     break;
                 }
-                Toast.makeText(activity, activity.getResources().getText(2131774156), 1).show();
+                Toast.makeText(activity, activity.getResources().getText(2131774156), Toast.LENGTH_LONG).show();
                 errorSound.start();
                 break;
             }

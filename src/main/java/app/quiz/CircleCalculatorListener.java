@@ -80,16 +80,16 @@ public final class CircleCalculatorListener implements View.OnClickListener {
            LinearLayout shownLayout = this.resultLayout;
 
            // 0 is View.VISIBLE and 8 is View.GONE, so the result block replaces the empty block.
-           shownLayout.setVisibility(0);
+           shownLayout.setVisibility(View.VISIBLE);
            LinearLayout hiddenLayout = this.emptyLayout;
 
-           hiddenLayout.setVisibility(8);
+           hiddenLayout.setVisibility(View.GONE);
            this.successSound.start();
         } else {
            main_lingkaran_mencari_diameter_dari_luas context = this.activity;
            // Empty input shows a long toast (duration 1) with a string resource, plays the error
            // sound and changes no label.
-           Toast toast = Toast.makeText(context, context.getResources().getText(2131774156), 1);
+           Toast toast = Toast.makeText(context, context.getResources().getText(2131774156), Toast.LENGTH_LONG);
 
            toast.show();
            this.errorSound.start();
@@ -118,14 +118,14 @@ public final class CircleCalculatorListener implements View.OnClickListener {
                    this.resultView.setText(diameterText);
                    LinearLayout shownLayout = this.resultLayout;
 
-                   shownLayout.setVisibility(0);
+                   shownLayout.setVisibility(View.VISIBLE);
                    LinearLayout hiddenLayout = this.emptyLayout;
 
-                   hiddenLayout.setVisibility(8);
+                   hiddenLayout.setVisibility(View.GONE);
                    this.successSound.start();
                 } else {
                    main_lingkaran_mencari_diameter_dari_luas context = this.activity;
-                   Toast toast = Toast.makeText(context, context.getResources().getText(2131774156), 1);
+                   Toast toast = Toast.makeText(context, context.getResources().getText(2131774156), Toast.LENGTH_LONG);
 
                    toast.show();
                    this.errorSound.start();

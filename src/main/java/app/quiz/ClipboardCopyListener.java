@@ -67,63 +67,63 @@ public final class ClipboardCopyListener implements View.OnClickListener {
                 downloadpdfkelas1tema8subtema1 activity = (downloadpdfkelas1tema8subtema1) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {
                 downloadpdfkelas1tema7subtema4 activity = (downloadpdfkelas1tema7subtema4) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {
                 downloadpdfkelas1tema7subtema3 activity = (downloadpdfkelas1tema7subtema3) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 25: {
                 downloadpdfkelas1tema7subtema2 activity = (downloadpdfkelas1tema7subtema2) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
                 downloadpdfkelas1tema7subtema1 activity = (downloadpdfkelas1tema7subtema1) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23: {
                 downloadpdfkelas1tema6subtema4 activity = (downloadpdfkelas1tema6subtema4) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
                 downloadpdfkelas1tema6subtema3 activity = (downloadpdfkelas1tema6subtema3) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
                 downloadpdfkelas1tema6subtema2 activity = (downloadpdfkelas1tema6subtema2) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 20: {
                 downloadpdfkelas1tema6subtema1 activity = (downloadpdfkelas1tema6subtema1) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlText, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19: {
@@ -133,63 +133,63 @@ public final class ClipboardCopyListener implements View.OnClickListener {
                 // read urlText. Keep the field name in step with the screen class when adding a
                 // mode.
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
                 downloadpdfkelas1tema5subtema3 activity = (downloadpdfkelas1tema5subtema3) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {
                 downloadpdfkelas1tema5subtema2 activity = (downloadpdfkelas1tema5subtema2) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
                 downloadpdfkelas1tema5subtema1 activity = (downloadpdfkelas1tema5subtema1) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 15: {
                 downloadpdfkelas1tema4subtema4 activity = (downloadpdfkelas1tema4subtema4) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
                 downloadpdfkelas1tema4subtema3 activity = (downloadpdfkelas1tema4subtema3) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
                 downloadpdfkelas1tema4subtema2 activity = (downloadpdfkelas1tema4subtema2) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12: {
                 downloadpdfkelas1tema4subtema1 activity = (downloadpdfkelas1tema4subtema1) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
                 downloadpdfkelas1tema3subtema4 activity = (downloadpdfkelas1tema3subtema4) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.linkView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
@@ -197,63 +197,63 @@ public final class ClipboardCopyListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 // Modes 2 to 10 read urlView.
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 9: {
                 downloadpdfkelas1tema3subtema2 activity = (downloadpdfkelas1tema3subtema2) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
                 downloadpdfkelas1tema3subtema1 activity = (downloadpdfkelas1tema3subtema1) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
                 downloadpdfkelas1tema2subtema4 activity = (downloadpdfkelas1tema2subtema4) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {
                 downloadpdfkelas1tema2subtema3 activity = (downloadpdfkelas1tema2subtema3) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
                 downloadpdfkelas1tema2subtema2 activity = (downloadpdfkelas1tema2subtema2) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
                 downloadpdfkelas1tema2subtema1 activity = (downloadpdfkelas1tema2subtema1) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
                 downloadpdfkelas1tema1subtema4 activity = (downloadpdfkelas1tema1subtema4) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
                 downloadpdfkelas1tema1subtema3 activity = (downloadpdfkelas1tema1subtema3) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
@@ -261,14 +261,14 @@ public final class ClipboardCopyListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 // Modes 0 and 1 read sourceUrlView.
                 ViewUtils.copyToClipboard(activity.sourceUrlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 0: {
                 downloadpdfkelas1tema1subtema1 activity = (downloadpdfkelas1tema1subtema1) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.sourceUrlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Any mode not listed lands here, including negative values and values past 28. The
@@ -278,7 +278,7 @@ public final class ClipboardCopyListener implements View.OnClickListener {
                 downloadpdfkelas1tema8subtema2 activity = (downloadpdfkelas1tema8subtema2) this.host;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ViewUtils.copyToClipboard(activity.urlView, "SalinTautan", clipboard);
-                Toast.makeText(activity, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(activity, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -33,7 +33,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
                 int PERMISSION_ALL = downloadpdfkelas1_ipabab7.NONE;
                 // Below API 23 storage access is granted at install time, so the download starts
                 // at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (PermissionHelper4.checkStoragePermission(act) == PackageManager.PERMISSION_DENIED) {
                         // This click only asks for permission; the download is not started on this
                         // path.

@@ -31,7 +31,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 final int PERMISSION_REQUEST_CODE = downloadpdfoh_pengurangan_level5.DEFAULT_VALUE;
                 // Before API 23, storage permission is granted at install time, so the download
                 // runs directly. From 23 on, it must be held at run time.
-                if(Build.VERSION.SDK_INT >=23){
+                if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
                     if (PermissionRequester2.hasStoragePermission(activity)==PackageManager.PERMISSION_DENIED){
                         // When the permission has to be requested, this click does not start the
                         // download.

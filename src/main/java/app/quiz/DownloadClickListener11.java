@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -28,10 +29,10 @@ public final class DownloadClickListener11 implements View.OnClickListener {
                 int i = downloadpdfkelas1tema7subtema2.defaultCode;
                 // Below API 23 storage access is granted at install, so the download starts
                 // without asking.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 means denied. This tap only asks for the permission and never starts the
                     // download.
-                    if (StoragePermissionHelper.checkStoragePermission(activity) == -1) {
+                    if (StoragePermissionHelper.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         StoragePermissionHelper.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                         return;
                     }

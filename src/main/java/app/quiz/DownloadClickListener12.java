@@ -30,7 +30,7 @@ public final class DownloadClickListener12 implements View.OnClickListener {
 
                 // Below API 23, storage permission is granted at install, so the download starts
                 // at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int check = PermissionRequester.checkStoragePermission(activity);
                     // Only an explicit denial triggers the request. On that path this click does
                     // not start the download.

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -29,10 +30,10 @@ public final class DownloadClickListener13 implements View.OnClickListener {
                 int defaultValue = downloadpdfoh_penjumlahanbertingkat_level9.DEFAULT_VALUE;
                 // Below API 23 the permission comes with the install, so the download runs
                 // directly. From 23 on it is checked before each download.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // When the check returns -1, this click only requests WRITE_EXTERNAL_STORAGE,
                     // and the download waits for a later click.
-                    if (PermissionRequester.checkStoragePermission(activity) == -1) {
+                    if (PermissionRequester.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         activity.downloadPdf();

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -26,10 +27,10 @@ public final class DownloadClickListener14 implements View.OnClickListener {
     public final void onClick(View v) {switch (mode) {
             // Below API 23 storage permission is granted at install, so the download runs
             // directly.
-            case 0:if (Build.VERSION.SDK_INT >= 23) {
+            case 0:if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED, and in that case this click only
                     // asks for permission and does not download.
-                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activity.downloadPdf();

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -25,9 +26,9 @@ public final class DownloadClickListener2 implements View.OnClickListener {
                 int i = downloadpdfoh_pengurangan_level7.DEFAULT_FLAG;
                 // Runtime permissions exist from API 23. Older versions grant storage at install,
                 // so they download directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only -1 counts as not granted. After asking, this click does not download.
-                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                    if (PermissionRequester2.hasStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -45,7 +46,7 @@ public final class DownloadClickListener2 implements View.OnClickListener {
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -34,16 +35,16 @@ public final class DownloadClickListener3 implements View.OnClickListener {
                     break;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 0: {
                 int flag = downloadpdfoh_pengurangan_level9.DEFAULT_FLAG;
                 // Storage permission is requested at runtime from API 23 on.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // After the request is made, this click ends without downloading. The download
                     // runs only on a later click once the check no longer returns -1.
-                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                    if (PermissionRequester2.hasStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         break;
                     }

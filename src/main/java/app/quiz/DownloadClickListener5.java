@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -30,10 +31,10 @@ public final class DownloadClickListener5 implements View.OnClickListener {
             case 0:
                 int i = downloadpdfoh_penguranganbertingkat_level2.DEFAULT_FLAG;
                 // storage permission is only requested at runtime from API 23 on
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only a result of exactly -1, the value of PackageManager.PERMISSION_DENIED,
                     // takes this branch. Any other result goes straight to downloadPdf.
-                    if (PermissionRequester2.hasStoragePermission(downloadpdfoh_penguranganbertingkat_level2Var) == -1) {
+                    if (PermissionRequester2.hasStoragePermission(downloadpdfoh_penguranganbertingkat_level2Var) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper2.requestPenguranganLevel2Permissions(downloadpdfoh_penguranganbertingkat_level2Var, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         // This click only requests the permission and does not download.
                         return;
@@ -55,7 +56,7 @@ public final class DownloadClickListener5 implements View.OnClickListener {
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     // Duration 0 is Toast.LENGTH_SHORT. In this branch the ad is not shown.
-                    Toast.makeText(downloadpdfoh_penguranganbertingkat_level2Var.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(downloadpdfoh_penguranganbertingkat_level2Var.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -30,9 +31,9 @@ public final class DownloadClickListener6 implements View.OnClickListener {
                 int i = downloadpdfoh_penguranganbertingkat_level3.DEFAULT_FLAG;
                 // Below API 23, permissions are granted at install time, so the download starts
                 // without a runtime request.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     activity.downloadPdf();
-                } else if (PermissionHelper2.checkPenguranganLevel3WritePermission(activity) == -1) {
+                } else if (PermissionHelper2.checkPenguranganLevel3WritePermission(activity) == PackageManager.PERMISSION_DENIED) {
                     PermissionHelper2.requestPenguranganLevel3Permissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 } else {
                     activity.downloadPdf();

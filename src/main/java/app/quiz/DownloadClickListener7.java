@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.util.Log;
 import android.view.View;
@@ -33,9 +34,9 @@ public final class DownloadClickListener7 implements View.OnClickListener {
 
                 // Below API 23, storage permission is granted at install time, so no runtime
                 // request is made.
-                if (android.os.Build.VERSION.SDK_INT >= 23) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                     // -1 is PERMISSION_DENIED. Any other result goes straight to the download.
-                    if (PermissionHelper2.checkPenjumlahanLevel3WritePermission(activity) == -1) {
+                    if (PermissionHelper2.checkPenjumlahanLevel3WritePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         String[] requiredPermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
                         PermissionHelper2.requestPenjumlahanLevel3Permissions(

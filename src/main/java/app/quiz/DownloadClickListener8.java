@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -31,10 +32,10 @@ public final class DownloadClickListener8 implements View.OnClickListener {
                 int i = downloadmateri_belajarjarimatika.NONE;
                 // Runtime permissions exist only from API 23. On older versions the permission is
                 // granted at install, so the download starts at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED. In that case this click only asks
                     // for the permission and does not start the download.
-                    if (PermissionHelper4.checkStoragePermission(activityRef) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(activityRef) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper4.requestStoragePermission(activityRef, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activityRef.downloadPdf();
@@ -51,7 +52,7 @@ public final class DownloadClickListener8 implements View.OnClickListener {
                     rewardedAd.show(activityRef, new RewardEarnedTask(activityRef, 0));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activityRef.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activityRef.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -27,10 +28,10 @@ public final class DownloadClickListener9 implements View.OnClickListener {
             case 0: {
                 int defaultValue = downloadpdfkelas1tema4subtema2.DEFAULT_VALUE;
                 // Storage permission is only requested at runtime from API 23 on
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 equals PackageManager.PERMISSION_DENIED. Any other result is taken as
                     // granted, and the download starts at once.
-                    if (StoragePermissionHelper.checkStoragePermission(activity) == -1) {
+                    if (StoragePermissionHelper.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         StoragePermissionHelper.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         this.activity.downloadPdf();
@@ -50,7 +51,7 @@ public final class DownloadClickListener9 implements View.OnClickListener {
                     rewardAd.show(this.activity, new RewardToastTask(this.activity, 11));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

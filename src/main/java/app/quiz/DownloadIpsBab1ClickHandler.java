@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -29,10 +30,10 @@ public final class DownloadIpsBab1ClickHandler implements View.OnClickListener {
                 // Logika Izin Penyimpanan
                 int unused = downloadpdfkelas1_ipsbab1.NONE;
                 // Below API 23 storage permission is granted at install, so download directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 counts as not granted; this click then only requests permission, without
                     // downloading.
-                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activity.downloadPdf();

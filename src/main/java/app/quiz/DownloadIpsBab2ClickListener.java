@@ -32,7 +32,7 @@ public final class DownloadIpsBab2ClickListener implements View.OnClickListener 
                 // Case for download PDF functionality when 'code' equals 0
                 int code = downloadpdfkelas1_ipsbab2.NONE;
                 // Check for storage permission (only for Android 6.0 and above)
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Check if storage permission is granted
                     int readPermission = PermissionHelper4.checkStoragePermission(activity);
                     // -1 is PackageManager.PERMISSION_DENIED. Only that value triggers a request,

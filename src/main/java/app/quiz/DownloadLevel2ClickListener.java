@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -32,10 +33,10 @@ public final class DownloadLevel2ClickListener implements View.OnClickListener {
                 int i = downloadpdfoh_penjumlahan_level2.initialValue;
                 // Before API 23 storage permission comes with the install, so the download starts
                 // at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED; this path only requests the
                     // permission and does not call downloadPdf.
-                    if (PermissionHelper2.checkPenjumlahanLevel2WritePermission(host) == -1) {
+                    if (PermissionHelper2.checkPenjumlahanLevel2WritePermission(host) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper2.requestPenjumlahanLevel2Permissions(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         host.downloadPdf();
@@ -53,7 +54,7 @@ public final class DownloadLevel2ClickListener implements View.OnClickListener {
                     rewardedAd.show(host, new RewardListener(host, 19));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

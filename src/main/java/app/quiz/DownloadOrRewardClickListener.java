@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -35,10 +36,10 @@ public final class DownloadOrRewardClickListener implements View.OnClickListener
                 final int default_FLAG = downloadpdfoh_penguranganbertingkat_level5.DEFAULT_FLAG;
                 // Runtime storage permission exists only from API 23; older devices grant it at
                 // install, so the PDF downloads straight away.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED. In that case this click only
                     // requests the permission and does not start the download.
-                    if (PermissionHelper2.checkPenguranganLevel5WritePermission(activity) == -1) {
+                    if (PermissionHelper2.checkPenguranganLevel5WritePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper2.requestPenguranganLevel5Permissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     }
                     else {
@@ -59,7 +60,7 @@ public final class DownloadOrRewardClickListener implements View.OnClickListener
                 }
                 else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

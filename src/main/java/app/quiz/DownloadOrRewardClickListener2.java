@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -32,9 +33,9 @@ public final class DownloadOrRewardClickListener2 implements View.OnClickListene
                 int initialValue = downloadpdfkelas1tema3subtema3.DEFAULT_VALUE;
                 // Runtime permission checks apply from API 23. Older devices hold the permission
                 // from install time and download straight away.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only -1 counts as denied; any other result goes ahead with the download.
-                    if (PermissionRequester.checkWriteStoragePermission(host) == -1) {
+                    if (PermissionRequester.checkWriteStoragePermission(host) == PackageManager.PERMISSION_DENIED) {
                         // On this path the download does not start during this click.
                         PermissionRequester.requestTema3Sub3Permissions(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {

@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -34,9 +35,9 @@ public final class DownloadOrRewardClickListener3 implements View.OnClickListene
                 int initialValue = downloadpdfoh_penjumlahan_level4.initialValue;
                 // Runtime permission checks apply from API 23. Older devices hold the permission
                 // from install time and download straight away.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only -1 counts as denied; any other result goes ahead with the download.
-                    if (PermissionHelper2.checkPenjumlahanLevel4WritePermission(host) == -1) {
+                    if (PermissionHelper2.checkPenjumlahanLevel4WritePermission(host) == PackageManager.PERMISSION_DENIED) {
                         // On this path the download does not start during this click.
                         PermissionHelper2.requestPenjumlahanLevel4Permissions(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -36,9 +37,9 @@ public final class DownloadPdfClickListener2 implements View.OnClickListener {
         int i = downloadpdfkelas1_pknbab4.defaultIndex;
         // Below API 23 storage permission is granted at install, so nothing is requested at
         // runtime.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             activity.downloadPdf();
-        } else if (PermissionRequester.checkWriteStoragePermission(activity) == -1) {
+        } else if (PermissionRequester.checkWriteStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
             PermissionRequester.requestWriteStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
         } else {
             activity.downloadPdf();

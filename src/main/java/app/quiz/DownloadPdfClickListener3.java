@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -27,9 +28,9 @@ public final class DownloadPdfClickListener3 implements View.OnClickListener {
             case 0:
                 // Below API 23, storage permission is granted at install time, so the download
                 // starts at once.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     activity.downloadPdf();
-                } else if (PermissionRequester.checkWriteStoragePermission(activity) == -1) {
+                } else if (PermissionRequester.checkWriteStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                     PermissionRequester.requestWriteStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 } else {
                     activity.downloadPdf();

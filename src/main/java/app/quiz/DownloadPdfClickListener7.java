@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
                 // again.
                 if (activity.rewardedAd == null) {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 activity.rewardedAd.show(activity, new RewardEarnedTask(activity, 6));
@@ -38,12 +39,12 @@ public final class DownloadPdfClickListener7 implements View.OnClickListener {
         }
         int permissionDenied = 1;
         // Below API 23 storage permission is granted at install, so no runtime check is made.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             activity.downloadPdf();
             return;
         }
         // A result of -1 counts as not granted; any other value allows the download.
-        if (PermissionHelper4.checkStoragePermission(activity) != -1) {
+        if (PermissionHelper4.checkStoragePermission(activity) != PackageManager.PERMISSION_DENIED) {
             permissionDenied = 0;
         }
         if (permissionDenied != 0) {

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -25,10 +26,10 @@ public final class DownloadPdfClickListener9 implements View.OnClickListener {
                 int i = downloadpdfkelas1_ipsbab4.initialValue;
                 // Runtime permission checks exist only from API 23. Older versions grant storage
                 // at install, so there the download starts directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED. After the request this click returns
                     // without downloading, so the user has to press again.
-                    if (PermissionHelper4.checkStoragePermission(downloadpdfkelas1_ipsbab4) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(downloadpdfkelas1_ipsbab4) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper4.requestStoragePermission(downloadpdfkelas1_ipsbab4, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -47,7 +48,7 @@ public final class DownloadPdfClickListener9 implements View.OnClickListener {
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                Toast.makeText(downloadpdfkelas1_ipsbab4.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(downloadpdfkelas1_ipsbab4.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class DownloadPdfLevel8ClickListener implements View.OnClickListene
                 int downloadPdf = downloadpdfoh_penjumlahanbertingkat_level8.DEFAULT_VALUE;
                 // From API 23 storage permission must be checked at runtime; older releases grant
                 // it at install and go straight to downloadPdf.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int permissionCheck = PermissionRequester.checkStoragePermission(activity);
                     // When denied, this click only requests the permission; downloadPdf is not
                     // called here.

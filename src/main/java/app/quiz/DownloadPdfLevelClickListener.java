@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -34,10 +35,10 @@ public final class DownloadPdfLevelClickListener implements View.OnClickListener
             return;
         }
         int i = downloadpdfoh_pengurangan_level6.DEFAULT_VALUE;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // -1 is PackageManager.PERMISSION_DENIED. The permission is requested and the click
             // ends, so this click does not start the download.
-            if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+            if (PermissionRequester2.hasStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                 PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 return;
             } else {

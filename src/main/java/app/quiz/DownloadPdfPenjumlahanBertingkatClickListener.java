@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
             // A missing ad ends the click with a short toast.
             if (activity.rewardedAd == null) {
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
             }
             activity.rewardedAd.show(activity, new RewardCallbackHandler(activity, 0));
@@ -33,10 +34,10 @@ public final class DownloadPdfPenjumlahanBertingkatClickListener implements View
         }
         // Only API 23 and above need the runtime check, and both paths end in the same downloadPdf
         // call.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // A result of -1 is treated as not granted, so the request is sent and the click
             // returns without downloading.
-            if (PermissionRequester.checkStoragePermission(activity) == -1) {
+            if (PermissionRequester.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                 PermissionRequester.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 return;
             }

@@ -28,7 +28,7 @@ public final class DownloadPdfRewardClickListener3 implements View.OnClickListen
                 int downloadPdf = downloadpdfkelas1_ipsbab6.initialValue;
                 // Storage permission is asked for at runtime only from API 23; older releases
                 // grant it at install, so the download starts at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int permissionCheck = PermissionHelper4.checkStoragePermission(activity);
                     // On denial this click only requests the permission and does not call
                     // downloadPdf.

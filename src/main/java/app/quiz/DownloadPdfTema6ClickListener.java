@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,7 +29,7 @@ implements View.OnClickListener {
                 // With no ad loaded, only a short toast appears, and a later tap retries.
                 if (activity.adHolder == null) {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 activity.adHolder.show(activity, new RewardToastTask(activity, 19));
@@ -38,8 +39,8 @@ implements View.OnClickListener {
         }
         int permissionDenied = 1;
         // Older versions skip the check because permission is granted at install.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (StoragePermissionHelper.checkStoragePermission(activity) != -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (StoragePermissionHelper.checkStoragePermission(activity) != PackageManager.PERMISSION_DENIED) {
                 permissionDenied = 0;
             }
             // When the permission is not granted, the request is sent and the click returns

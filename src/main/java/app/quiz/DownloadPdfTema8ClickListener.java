@@ -28,7 +28,7 @@ public final class DownloadPdfTema8ClickListener implements View.OnClickListener
                 int downloadPdf = downloadpdfkelas1tema8subtema2.DEFAULT_VALUE;
                 // Below API 23 storage permission is granted at install, so no runtime check is
                 // needed and the download starts directly.
-                if (Build.VERSION.SDK_INT < 23) activity.downloadPdf();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) activity.downloadPdf();
                 else {
                     int permissionCheck = PermissionRequester2.hasStoragePermission(activity);
                     // On denial this click only asks for the permission and does not call

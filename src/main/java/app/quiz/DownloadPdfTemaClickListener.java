@@ -32,7 +32,7 @@ public final class DownloadPdfTemaClickListener implements View.OnClickListener
             {
                 // Below API 23 storage permission is granted at install, so the download starts
                 // without a runtime check.
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 {
                     // Only PERMISSION_DENIED triggers a request. Any other result downloads at
                     // once, and nothing is downloaded on the click that asks.

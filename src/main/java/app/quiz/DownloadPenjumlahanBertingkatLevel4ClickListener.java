@@ -36,7 +36,7 @@ public final class DownloadPenjumlahanBertingkatLevel4ClickListener implements V
                 int i = downloadpdfoh_penjumlahanbertingkat_level4.DEFAULT_FLAG;
 
                 // Check if the Android version is greater than or equal to 23 (Marshmallow)
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     // Check for storage permission
                     int s = PermissionRequester.checkStoragePermission(activity);

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -18,7 +19,7 @@ public final class DownloadRewardClickListener implements View.OnClickListener {
         case 0 -> { int initialValue = downloadpdfkelas1_matematikabab3.initialValue;
             // Runtime permission checks exist only from API 23. Only a result of -1 triggers a
             // request, and in that case this click ends without downloading.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { if (PermissionHelper4.checkStoragePermission(a) == -1) PermissionHelper4.requestStoragePermission(a, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}); else a.downloadPdf(); }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { if (PermissionHelper4.checkStoragePermission(a) == PackageManager.PERMISSION_DENIED) PermissionHelper4.requestStoragePermission(a, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}); else a.downloadPdf(); }
             else a.downloadPdf(); }
         // With no ad loaded, the user gets a short toast and nothing else happens.
         default -> { var ad = a.adHolder; if (ad != null) ad.show(a, new RewardEarnedTask(a, 18)); else { Log.d("Reward Not Ready", "Iklan Reward belum siap."); Toast.makeText(a.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show(); } }

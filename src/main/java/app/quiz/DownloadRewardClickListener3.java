@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -29,10 +30,10 @@ public final class DownloadRewardClickListener3 implements View.OnClickListener 
                 int i = downloadpdfkelas1tema3subtema1.DEFAULT_VALUE;
                 // Below API 23 storage permission is granted at install, so no runtime check is
                 // needed.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED; this path only asks for the
                     // permission and does not call downloadPdf.
-                    if (PermissionRequester.checkWriteStoragePermission(host) == -1) {
+                    if (PermissionRequester.checkWriteStoragePermission(host) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester.requestTema3Sub1Permissions(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         host.downloadPdf();
@@ -49,7 +50,7 @@ public final class DownloadRewardClickListener3 implements View.OnClickListener 
                     rewardedAd.show(host, new RewardToastTask(host, 6));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

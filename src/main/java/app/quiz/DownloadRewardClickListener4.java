@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -29,10 +30,10 @@ public final class DownloadRewardClickListener4 implements View.OnClickListener 
                 int tempIndex = downloadpdfkelas1_ipsbab7.initialValue;
                 // Below API 23 storage permission comes with the install, so the download starts
                 // at once. From 23 on it is checked at run time.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // When the check returns -1, this click only asks for the permission and does
                     // not download.
-                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper4.requestStoragePermission(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
                         activity.downloadPdf();

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,9 +29,9 @@ public final class DownloadTema7ClickHandler implements View.OnClickListener {
 
                 // Runtime permission checks exist only from API 23; older devices download
                 // directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only -1 triggers the request; this click then returns without downloading.
-                    if (StoragePermissionHelper.checkStoragePermission(activity) == -1) {
+                    if (StoragePermissionHelper.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         StoragePermissionHelper.requestStoragePermission(activity,
                                 new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {

@@ -37,7 +37,7 @@ public final class DownloadTema7Subtema3ClickListener implements View.OnClickLis
                 int code = downloadpdfkelas1tema7subtema3.defaultCode;
 
                 // Check if the device is running Android 6.0 (API level 23) or higher
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     // Check for storage permission
                     int i = StoragePermissionHelper.checkStoragePermission(activity);

@@ -103,13 +103,13 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 kelas1_ipa_bab1.callSuperOnBackPressed(activity);
                 // The toast uses the application context, which stays valid even if the back press
                 // above finishes the activity. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
                 kelas1_ipa_bab2 activity = (kelas1_ipa_bab2) target;
                 kelas1_ipa_bab2.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
@@ -118,121 +118,121 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 // bab6 and bab8. The others use callSuperOnBackPressed, so keep each class's own
                 // name when editing a case.
                 kelas1_ipa_bab3.invokeSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
                 kelas1_ipa_bab4 activity = (kelas1_ipa_bab4) target;
                 kelas1_ipa_bab4.invokeSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
                 kelas1_ipa_bab5 activity = (kelas1_ipa_bab5) target;
                 kelas1_ipa_bab5.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
                 kelas1_ipa_bab6 activity = (kelas1_ipa_bab6) target;
                 kelas1_ipa_bab6.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 kelas1_ipa_bab7 activity = (kelas1_ipa_bab7) target;
                 kelas1_ipa_bab7.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
                 kelas1_ips_bab1 activity = (kelas1_ips_bab1) target;
                 kelas1_ips_bab1.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
                 kelas1_ips_bab2 activity = (kelas1_ips_bab2) target;
                 kelas1_ips_bab2.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
                 kelas1_ips_bab3 activity = (kelas1_ips_bab3) target;
                 kelas1_ips_bab3.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
                 kelas1_ips_bab4 activity = (kelas1_ips_bab4) target;
                 kelas1_ips_bab4.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
                 kelas1_ips_bab5 activity = (kelas1_ips_bab5) target;
                 kelas1_ips_bab5.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
                 kelas1_ips_bab6 activity = (kelas1_ips_bab6) target;
                 kelas1_ips_bab6.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
                 kelas1_ips_bab7 activity = (kelas1_ips_bab7) target;
                 kelas1_ips_bab7.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
                 kelas1_matematika_bab1 activity = (kelas1_matematika_bab1) target;
                 kelas1_matematika_bab1.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
                 kelas1_matematika_bab2 activity = (kelas1_matematika_bab2) target;
                 kelas1_matematika_bab2.invokeSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
                 kelas1_matematika_bab3 activity = (kelas1_matematika_bab3) target;
                 kelas1_matematika_bab3.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 kelas1_matematika_bab4 activity = (kelas1_matematika_bab4) target;
                 kelas1_matematika_bab4.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
                 kelas1_matematika_bab5 activity = (kelas1_matematika_bab5) target;
                 kelas1_matematika_bab5.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
                 kelas1_matematika_bab6 activity = (kelas1_matematika_bab6) target;
                 kelas1_matematika_bab6.invokeSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
                 kelas1_matematika_bab7 activity = (kelas1_matematika_bab7) target;
                 kelas1_matematika_bab7.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
                 kelas1_matematika_bab8 activity = (kelas1_matematika_bab8) target;
                 kelas1_matematika_bab8.invokeSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The default branch handles variant 29 and also any value outside 0 to 28, negative
@@ -240,7 +240,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             default: {
                 kelas1_pkn_bab1 activity = (kelas1_pkn_bab1) target;
                 kelas1_pkn_bab1.callSuperOnBackPressed(activity);
-                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -286,119 +286,119 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 // Each activity case runs its class's back helper, as on dismissal, then shows a
                 // short toast through the application context.
                 kelas1_ipa_bab1.callSuperOnBackPressed((kelas1_ipa_bab1) target);
-                Toast.makeText(((kelas1_ipa_bab1) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ipa_bab1) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
                 kelas1_ipa_bab2.callSuperOnBackPressed((kelas1_ipa_bab2) target);
-                Toast.makeText(((kelas1_ipa_bab2) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ipa_bab2) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
                 kelas1_ipa_bab3.invokeSuperOnBackPressed((kelas1_ipa_bab3) target);
-                Toast.makeText(((kelas1_ipa_bab3) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ipa_bab3) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
                 kelas1_ipa_bab4.invokeSuperOnBackPressed((kelas1_ipa_bab4) target);
-                Toast.makeText(((kelas1_ipa_bab4) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ipa_bab4) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
                 kelas1_ipa_bab5.callSuperOnBackPressed((kelas1_ipa_bab5) target);
-                Toast.makeText(((kelas1_ipa_bab5) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ipa_bab5) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
                 kelas1_ipa_bab6.callSuperOnBackPressed((kelas1_ipa_bab6) target);
-                Toast.makeText(((kelas1_ipa_bab6) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ipa_bab6) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 kelas1_ipa_bab7.callSuperOnBackPressed((kelas1_ipa_bab7) target);
-                Toast.makeText(((kelas1_ipa_bab7) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ipa_bab7) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
                 kelas1_ips_bab1.callSuperOnBackPressed((kelas1_ips_bab1) target);
-                Toast.makeText(((kelas1_ips_bab1) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ips_bab1) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
                 kelas1_ips_bab2.callSuperOnBackPressed((kelas1_ips_bab2) target);
-                Toast.makeText(((kelas1_ips_bab2) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ips_bab2) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
                 kelas1_ips_bab3.callSuperOnBackPressed((kelas1_ips_bab3) target);
-                Toast.makeText(((kelas1_ips_bab3) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ips_bab3) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
                 kelas1_ips_bab4.callSuperOnBackPressed((kelas1_ips_bab4) target);
-                Toast.makeText(((kelas1_ips_bab4) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ips_bab4) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
                 kelas1_ips_bab5.callSuperOnBackPressed((kelas1_ips_bab5) target);
-                Toast.makeText(((kelas1_ips_bab5) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ips_bab5) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
                 kelas1_ips_bab6.callSuperOnBackPressed((kelas1_ips_bab6) target);
-                Toast.makeText(((kelas1_ips_bab6) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ips_bab6) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
                 kelas1_ips_bab7.callSuperOnBackPressed((kelas1_ips_bab7) target);
-                Toast.makeText(((kelas1_ips_bab7) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_ips_bab7) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
                 kelas1_matematika_bab1.callSuperOnBackPressed((kelas1_matematika_bab1) target);
-                Toast.makeText(((kelas1_matematika_bab1) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_matematika_bab1) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
                 kelas1_matematika_bab2.invokeSuperOnBackPressed((kelas1_matematika_bab2) target);
-                Toast.makeText(((kelas1_matematika_bab2) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_matematika_bab2) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
                 kelas1_matematika_bab3.callSuperOnBackPressed((kelas1_matematika_bab3) target);
-                Toast.makeText(((kelas1_matematika_bab3) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_matematika_bab3) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 kelas1_matematika_bab4.callSuperOnBackPressed((kelas1_matematika_bab4) target);
-                Toast.makeText(((kelas1_matematika_bab4) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_matematika_bab4) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
                 kelas1_matematika_bab5.callSuperOnBackPressed((kelas1_matematika_bab5) target);
-                Toast.makeText(((kelas1_matematika_bab5) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_matematika_bab5) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
                 kelas1_matematika_bab6.invokeSuperOnBackPressed((kelas1_matematika_bab6) target);
-                Toast.makeText(((kelas1_matematika_bab6) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_matematika_bab6) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
                 kelas1_matematika_bab7.callSuperOnBackPressed((kelas1_matematika_bab7) target);
-                Toast.makeText(((kelas1_matematika_bab7) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_matematika_bab7) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
                 kelas1_matematika_bab8.invokeSuperOnBackPressed((kelas1_matematika_bab8) target);
-                Toast.makeText(((kelas1_matematika_bab8) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_matematika_bab8) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
                 // Any variant outside 0 to 28 lands here, so the target must be a kelas1_pkn_bab1
                 // or the cast throws.
                 kelas1_pkn_bab1.callSuperOnBackPressed((kelas1_pkn_bab1) target);
-                Toast.makeText(((kelas1_pkn_bab1) target).getApplicationContext(), "Iklan gagal muncul", 0).show();
+                Toast.makeText(((kelas1_pkn_bab1) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -491,133 +491,133 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             case 7: {
                 kelas1_ipa_bab1 activity = (kelas1_ipa_bab1) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
                 kelas1_ipa_bab2 activity = (kelas1_ipa_bab2) target;
                 activity.mInterstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
                 kelas1_ipa_bab3 activity = (kelas1_ipa_bab3) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
                 kelas1_ipa_bab4 activity = (kelas1_ipa_bab4) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
                 kelas1_ipa_bab5 activity = (kelas1_ipa_bab5) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
                 kelas1_ipa_bab6 activity = (kelas1_ipa_bab6) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 kelas1_ipa_bab7 activity = (kelas1_ipa_bab7) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
                 kelas1_ips_bab1 activity = (kelas1_ips_bab1) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
                 kelas1_ips_bab2 activity = (kelas1_ips_bab2) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
                 kelas1_ips_bab3 activity = (kelas1_ips_bab3) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
                 kelas1_ips_bab4 activity = (kelas1_ips_bab4) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
                 kelas1_ips_bab5 activity = (kelas1_ips_bab5) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
                 kelas1_ips_bab6 activity = (kelas1_ips_bab6) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
                 kelas1_ips_bab7 activity = (kelas1_ips_bab7) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
                 kelas1_matematika_bab1 activity = (kelas1_matematika_bab1) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
                 kelas1_matematika_bab2 activity = (kelas1_matematika_bab2) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
                 kelas1_matematika_bab3 activity = (kelas1_matematika_bab3) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 kelas1_matematika_bab4 activity = (kelas1_matematika_bab4) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
                 kelas1_matematika_bab5 activity = (kelas1_matematika_bab5) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
                 kelas1_matematika_bab6 activity = (kelas1_matematika_bab6) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
                 kelas1_matematika_bab7 activity = (kelas1_matematika_bab7) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
                 kelas1_matematika_bab8 activity = (kelas1_matematika_bab8) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The default branch clears interstitialAd on kelas1_pkn_bab1, and this applies to any
@@ -625,7 +625,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             default: {
                 kelas1_pkn_bab1 activity = (kelas1_pkn_bab1) target;
                 activity.interstitialAd = null;
-                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
             }
         }
     }

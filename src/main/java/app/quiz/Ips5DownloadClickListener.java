@@ -25,7 +25,7 @@ public final class Ips5DownloadClickListener implements View.OnClickListener {
                 {
                     // Runtime storage permission exists only from API 23. Older versions grant it
                     // at install time, so they download straight away.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         final int storagePermission = PermissionHelper4.checkStoragePermission(host);
                         {
                             // Only PERMISSION_DENIED triggers the request, and any other result

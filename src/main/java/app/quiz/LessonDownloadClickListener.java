@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -36,7 +37,7 @@ public final class LessonDownloadClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only -1, the value of PackageManager.PERMISSION_DENIED, leads to a request.
                     // Any other result is treated as granted and the download starts immediately.
-                    if (PermissionRequester.checkWriteStoragePermission(host) == -1) {
+                    if (PermissionRequester.checkWriteStoragePermission(host) == PackageManager.PERMISSION_DENIED) {
                         // Request for permission.
                         StoragePermissionHelper.requestStoragePermission(host, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -29,9 +30,9 @@ public final class Matematikabab2DownloadClickListener implements View.OnClickLi
             case 0: //download PDF Files
                 int i = downloadpdfkelas1_matematikabab2.initialValue;
                 //check permission only in API 23 or above
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     //check if has permission
-                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         // A result of -1 counts as not granted. This click then only requests the
                         // permission and does not call downloadPdf.
                         PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});

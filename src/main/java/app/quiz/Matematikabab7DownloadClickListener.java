@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,9 +29,9 @@ public final class Matematikabab7DownloadClickListener implements View.OnClickLi
                 int i = downloadpdfkelas1_matematikabab7.defaultIndex;
                 // Below API 23, storage permission is granted at install, so the download can
                 // start without asking.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     activity.downloadPdf();
-                } else if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                } else if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                     PermissionHelper4.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 } else {
                     activity.downloadPdf();
@@ -46,7 +47,7 @@ public final class Matematikabab7DownloadClickListener implements View.OnClickLi
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -26,11 +27,11 @@ public final class PdfDownloadClickListener2 implements View.OnClickListener {
                 int unused = downloadpdfkelas1_pknbab2.defaultIndex;
                 // Runtime permission calls exist only from API 23. Below that, storage access is
                 // granted at install time, so the download starts at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PERMISSION_DENIED. This branch only asks and returns without
                     // downloading. The file is fetched on a later click once the permission is
                     // granted.
-                    if (PermissionHelper4.checkStoragePermission(activity) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester.requestWriteStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -50,7 +51,7 @@ public final class PdfDownloadClickListener2 implements View.OnClickListener {
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                 // Duration 0 is Toast.LENGTH_SHORT. Reached when adHolder is still null, so the
                 // click does nothing else until it is set.
-                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

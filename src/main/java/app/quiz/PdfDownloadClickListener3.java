@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -34,7 +35,7 @@ public final class PdfDownloadClickListener3 implements View.OnClickListener {
                     int permissionStatus = PermissionRequester.checkWriteStoragePermission(activity);
                     // Only -1 is treated as not granted. Any other status starts the download at
                     // once.
-                    if (permissionStatus == -1) {
+                    if (permissionStatus == PackageManager.PERMISSION_DENIED) {
                         // Meminta izin
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                         // This tap only asks for permission. The download does not start in this

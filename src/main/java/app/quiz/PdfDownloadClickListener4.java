@@ -31,7 +31,7 @@ public final class PdfDownloadClickListener4 implements View.OnClickListener {
             case 0:
                 // Runtime permissions exist from API 23. Below that the manifest grant applies and
                 // the download starts directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int permissionCheck = PermissionRequester.checkWriteStoragePermission(act);
                     // Only an explicit denial triggers the request, and this click then does not
                     // download. Any other result downloads immediately.

@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -32,10 +33,10 @@ public final class PdfDownloadClickListener5 implements View.OnClickListener {
                 int i = downloadpdfoh_penjumlahan_level6.initialValue;
                 // Runtime permissions exist only from API 23. Older versions download directly
                 // without a check.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PERMISSION_DENIED. This click then only requests the permission and
                     // does not start the download.
-                    if (PermissionHelper2.checkPenjumlahanLevel6WritePermission(activityRef) == -1) {
+                    if (PermissionHelper2.checkPenjumlahanLevel6WritePermission(activityRef) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper2.requestPenjumlahanLevel6Permissions(activityRef, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         activityRef.downloadPdf();
@@ -52,7 +53,7 @@ public final class PdfDownloadClickListener5 implements View.OnClickListener {
                     rewardedAd.show(activityRef, new RewardListener(activityRef, 23));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activityRef.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activityRef.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class PdfDownloadListener implements View.OnClickListener
                     // -1 is PackageManager.PERMISSION_DENIED. When the permission is requested,
                     // nothing is downloaded on this click; the user has to tap again after
                     // granting it.
-                    if (PermissionRequester2.hasStoragePermission(activity) == -1){
+                    if (PermissionRequester2.hasStoragePermission(activity) == PackageManager.PERMISSION_DENIED){
                         PermissionRequester2.requestStoragePermission(activity,
                                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     }else{//Permission sudah diijinkan

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,10 +29,10 @@ public final class PdfDownloadListener2 implements View.OnClickListener {
                 int i = downloadpdfkelas1tema1subtema1.defaultIndex;
                 // Runtime permissions exist only from API 23. On older versions the permission
                 // comes with install, so the download runs at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED. After the request, this click
                     // returns without downloading.
-                    if (PermissionRequester.checkWriteStoragePermission(activity) == -1) {
+                    if (PermissionRequester.checkWriteStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester.requestWriteStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -50,7 +51,7 @@ public final class PdfDownloadListener2 implements View.OnClickListener {
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,10 +29,10 @@ public final class PdfDownloadListener3 implements View.OnClickListener {
                 int i = downloadpdfkelas1tema1subtema2.defaultIndex;
                 // Below API 23 storage permission is granted at install, so only 23 and later need
                 // the runtime check.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 matches PackageManager.PERMISSION_DENIED. After the request, this click
                     // returns without downloading.
-                    if (PermissionRequester.checkWriteStoragePermission(activity) == -1) {
+                    if (PermissionRequester.checkWriteStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester.requestWriteStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -51,7 +52,7 @@ public final class PdfDownloadListener3 implements View.OnClickListener {
                     rewardAd.show(activity2, new RewardEarnedTask(activity2, 29));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activity2.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activity2.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

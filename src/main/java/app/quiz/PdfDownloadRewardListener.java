@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,10 +29,10 @@ public final class PdfDownloadRewardListener implements View.OnClickListener {
             case 0:
                 // Below API 23, storage permission is granted at install, so the download starts
                 // directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is the platform's denied value. In that case this click only requests the
                     // permission and does not download.
-                    if (PermissionRequester.checkWriteStoragePermission(a) == -1) {
+                    if (PermissionRequester.checkWriteStoragePermission(a) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester.requestWriteStoragePermission(a, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {

@@ -33,7 +33,7 @@ public final class PdfLevel5DownloadClickListener implements View.OnClickListene
             case 0:
                 // Runtime permissions exist from API 23. Below that the manifest grant applies and
                 // the download starts at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int permissionCheck = PermissionHelper2.checkPenjumlahanLevel5WritePermission(act);
                     // Only PERMISSION_DENIED leads to a request, and this click then does not
                     // download. Any other result downloads immediately.

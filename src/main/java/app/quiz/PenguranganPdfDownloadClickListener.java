@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -36,7 +37,7 @@ public final class PenguranganPdfDownloadClickListener implements View.OnClickLi
                     int permissionStatus = PermissionHelper2.checkPenguranganLevel7WritePermission(activity);
                     // A status of -1 means the permission still has to be asked for. Every other
                     // value goes on to the download.
-                    if (permissionStatus == -1) {
+                    if (permissionStatus == PackageManager.PERMISSION_DENIED) {
                         // Meminta izin
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                         // No download happens on this tap. The request is all this branch does.

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -25,10 +26,10 @@ public final class PenjumlahanBertingkat6DownloadListener implements View.OnClic
                 int i = downloadpdfoh_penjumlahanbertingkat_level6.DEFAULT_VALUE;
                 // Runtime permission checks exist only from API 23. Older versions grant storage
                 // at install, so there the download starts directly without any check.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED. After the request this click returns
                     // without downloading, so the user must press again once access is granted.
-                    if (PermissionRequester.checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6) == -1) {
+                    if (PermissionRequester.checkStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester.requestStoragePermission(downloadpdfoh_penjumlahanbertingkat_level6, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -47,7 +48,7 @@ public final class PenjumlahanBertingkat6DownloadListener implements View.OnClic
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                Toast.makeText(downloadpdfoh_penjumlahanbertingkat_level6.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(downloadpdfoh_penjumlahanbertingkat_level6.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

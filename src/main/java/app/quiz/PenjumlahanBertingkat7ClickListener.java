@@ -30,7 +30,7 @@ public final class PenjumlahanBertingkat7ClickListener implements View.OnClickLi
                 {
                     // The permission check runs only on API 23 and above, where storage access is
                     // granted at runtime. Below that, downloadPdf runs unconditionally.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         final int storagePermission = PermissionRequester.checkStoragePermission(host);
                         {
                             // The comparison is against PERMISSION_DENIED alone, so any other

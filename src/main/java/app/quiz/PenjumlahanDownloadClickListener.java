@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.os.Build;
 import android.util.Log;
@@ -38,7 +39,7 @@ public final class PenjumlahanDownloadClickListener implements View.OnClickListe
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // The check compares against -1 (PackageManager.PERMISSION_DENIED). Every
                     // other return value goes straight to downloadPdf.
-                    if (PermissionHelper2.checkPenjumlahanLevel7WritePermission(host) == -1) {
+                    if (PermissionHelper2.checkPenjumlahanLevel7WritePermission(host) == PackageManager.PERMISSION_DENIED) {
                         //If permission is not granted
                         PermissionHelper2.requestPenjumlahanLevel7Permissions(host, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class PermissionRewardClickListener implements
                 if (Build.VERSION.SDK_INT >= SDK_API_LEVEL) {
                     // -1 matches PackageManager.PERMISSION_DENIED, and any other result is treated
                     // as granted. After the request this click ends without calling downloadPdf().
-                    if (PermissionRequester.checkWriteStoragePermission(downloadActivity) == -1) {
+                    if (PermissionRequester.checkWriteStoragePermission(downloadActivity) == PackageManager.PERMISSION_DENIED) {
                         String[] perms = new String[]{
                         "android.permission.WRITE_EXTERNAL_STORAGE"};
                         PermissionRequester.requestTema3Sub2Permissions(downloadActivity, perms);

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -29,10 +30,10 @@ public final class PermissionRewardClickListener2 implements View.OnClickListene
                 int defaultValue = downloadpdfkelas1tema4subtema4.DEFAULT_VALUE;
                 // Runtime permission checks exist only from API 23. Below that, storage permission
                 // is granted at install time, so the download runs directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only a result of -1 triggers the request. Any other value proceeds straight
                     // to the download.
-                    if (StoragePermissionHelper.checkStoragePermission(target) == -1) {
+                    if (StoragePermissionHelper.checkStoragePermission(target) == PackageManager.PERMISSION_DENIED) {
                         String[] permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
                         StoragePermissionHelper.requestStoragePermission(target, permissions);
                     } else {
@@ -53,7 +54,7 @@ public final class PermissionRewardClickListener2 implements View.OnClickListene
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast toast = Toast.makeText(target.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0);
+                    Toast toast = Toast.makeText(target.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT);
                     toast.show();
                 }
 

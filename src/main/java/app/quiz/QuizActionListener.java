@@ -179,7 +179,7 @@ public final class QuizActionListener implements View.OnClickListener
                 mediaplayer1.start();
                 // 8 is View.GONE. The check button is removed from the layout, not just made
                 // invisible, once grading starts.
-                s.checkButton.setVisibility(8);
+                s.checkButton.setVisibility(View.GONE);
                 // Copies the checked option's text into the answer field for each question. The
                 // checks are separate ifs, not else-ifs. If two options of one question were ever
                 // checked together, the later copy (c over b over a) would be what stays in the

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class QuizAnswerListener3 implements View.OnClickListener {
                 // 8 is View.GONE, so the check button vanishes and takes no layout space. It can't
                 // be tapped again while hidden, so the sheet is graded at most once each time the
                 // button is shown.
-                activity.checkButton.setVisibility(8);
+                activity.checkButton.setVisibility(View.GONE);
                 // Copy the selected choice of each question into its answer field
                 if (activity.answer1Choice1.isChecked()) {
                     // Each answer field takes the text of whichever of its three choices is
@@ -268,7 +269,7 @@ public final class QuizAnswerListener3 implements View.OnClickListener {
                     ViewUtils.copyButtonText(activity.answer25Choice3, activity.answerText25);
                 }
                 // Highlight the correct choices; each correctly answered question scores 4
-                activity.answer1Choice2.setBackgroundColor(-16711681);
+                activity.answer1Choice2.setBackgroundColor(Color.CYAN);
                 // The correct choice is highlighted whether or not it was picked, so every
                 // question shows its right answer. A scoreTextN is written only when its correct
                 // choice is checked. Otherwise it keeps whatever text it already had, and that
@@ -276,99 +277,99 @@ public final class QuizAnswerListener3 implements View.OnClickListener {
                 if (activity.answer1Choice2.isChecked()) {
                     activity.scoreText1.setText("4");
                 }
-                activity.answer2Choice1.setBackgroundColor(-16711681);
+                activity.answer2Choice1.setBackgroundColor(Color.CYAN);
                 if (activity.answer2Choice1.isChecked()) {
                     activity.scoreText2.setText("4");
                 }
-                activity.answer3Choice3.setBackgroundColor(-16711681);
+                activity.answer3Choice3.setBackgroundColor(Color.CYAN);
                 if (activity.answer3Choice3.isChecked()) {
                     activity.scoreText3.setText("4");
                 }
-                activity.answer4Choice2.setBackgroundColor(-16711681);
+                activity.answer4Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer4Choice2.isChecked()) {
                     activity.scoreText4.setText("4");
                 }
-                activity.answer5Choice1.setBackgroundColor(-16711681);
+                activity.answer5Choice1.setBackgroundColor(Color.CYAN);
                 if (activity.answer5Choice1.isChecked()) {
                     activity.scoreText5.setText("4");
                 }
-                activity.answer6Choice2.setBackgroundColor(-16711681);
+                activity.answer6Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer6Choice2.isChecked()) {
                     activity.scoreText6.setText("4");
                 }
-                activity.answer7Choice2.setBackgroundColor(-16711681);
+                activity.answer7Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer7Choice2.isChecked()) {
                     activity.scoreText7.setText("4");
                 }
-                activity.answer8Choice3.setBackgroundColor(-16711681);
+                activity.answer8Choice3.setBackgroundColor(Color.CYAN);
                 if (activity.answer8Choice3.isChecked()) {
                     activity.scoreText8.setText("4");
                 }
-                activity.answer9Choice1.setBackgroundColor(-16711681);
+                activity.answer9Choice1.setBackgroundColor(Color.CYAN);
                 if (activity.answer9Choice1.isChecked()) {
                     activity.scoreText9.setText("4");
                 }
-                activity.answer10Choice3.setBackgroundColor(-16711681);
+                activity.answer10Choice3.setBackgroundColor(Color.CYAN);
                 if (activity.answer10Choice3.isChecked()) {
                     activity.scoreText10.setText("4");
                 }
-                activity.answer11Choice1.setBackgroundColor(-16711681);
+                activity.answer11Choice1.setBackgroundColor(Color.CYAN);
                 if (activity.answer11Choice1.isChecked()) {
                     activity.scoreText11.setText("4");
                 }
-                activity.answer12Choice2.setBackgroundColor(-16711681);
+                activity.answer12Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer12Choice2.isChecked()) {
                     activity.scoreText12.setText("4");
                 }
-                activity.answer13Choice2.setBackgroundColor(-16711681);
+                activity.answer13Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer13Choice2.isChecked()) {
                     activity.scoreText13.setText("4");
                 }
-                activity.answer14Choice1.setBackgroundColor(-16711681);
+                activity.answer14Choice1.setBackgroundColor(Color.CYAN);
                 if (activity.answer14Choice1.isChecked()) {
                     activity.scoreText14.setText("4");
                 }
-                activity.answer15Choice2.setBackgroundColor(-16711681);
+                activity.answer15Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer15Choice2.isChecked()) {
                     activity.scoreText15.setText("4");
                 }
-                activity.answer16Choice3.setBackgroundColor(-16711681);
+                activity.answer16Choice3.setBackgroundColor(Color.CYAN);
                 if (activity.answer16Choice3.isChecked()) {
                     activity.scoreText16.setText("4");
                 }
-                activity.answer17Choice2.setBackgroundColor(-16711681);
+                activity.answer17Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer17Choice2.isChecked()) {
                     activity.scoreText17.setText("4");
                 }
-                activity.answer18Choice2.setBackgroundColor(-16711681);
+                activity.answer18Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer18Choice2.isChecked()) {
                     activity.scoreText18.setText("4");
                 }
-                activity.answer19Choice1.setBackgroundColor(-16711681);
+                activity.answer19Choice1.setBackgroundColor(Color.CYAN);
                 if (activity.answer19Choice1.isChecked()) {
                     activity.scoreText19.setText("4");
                 }
-                activity.answer20Choice2.setBackgroundColor(-16711681);
+                activity.answer20Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer20Choice2.isChecked()) {
                     activity.scoreText20.setText("4");
                 }
-                activity.answer21Choice2.setBackgroundColor(-16711681);
+                activity.answer21Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer21Choice2.isChecked()) {
                     activity.scoreText21.setText("4");
                 }
-                activity.answer22Choice3.setBackgroundColor(-16711681);
+                activity.answer22Choice3.setBackgroundColor(Color.CYAN);
                 if (activity.answer22Choice3.isChecked()) {
                     activity.scoreText22.setText("4");
                 }
-                activity.answer23Choice1.setBackgroundColor(-16711681);
+                activity.answer23Choice1.setBackgroundColor(Color.CYAN);
                 if (activity.answer23Choice1.isChecked()) {
                     activity.scoreText23.setText("4");
                 }
-                activity.answer24Choice2.setBackgroundColor(-16711681);
+                activity.answer24Choice2.setBackgroundColor(Color.CYAN);
                 if (activity.answer24Choice2.isChecked()) {
                     activity.scoreText24.setText("4");
                 }
-                activity.answer25Choice1.setBackgroundColor(-16711681);
+                activity.answer25Choice1.setBackgroundColor(Color.CYAN);
                 if (activity.answer25Choice1.isChecked()) {
                     activity.scoreText25.setText("4");
                 }

@@ -145,7 +145,7 @@ public final class QuizButtonListener implements View.OnClickListener {
                     releasePlayer(wrongSound);
                     // 8 is View.GONE, so the check button is removed from the layout and takes no
                     // space, not just hidden.
-                    indexQuiz.checkButton.setVisibility(8);
+                    indexQuiz.checkButton.setVisibility(View.GONE);
 
                     // Check answers
 

@@ -184,7 +184,7 @@ implements View.OnClickListener {
       // 8 is View.GONE. The check button stops being shown and frees its layout space, so this
       // grading block is not reached again from that button. The restart path is the way back to
       // an ungraded quiz.
-      activity.checkButton.setVisibility(8);
+      activity.checkButton.setVisibility(View.GONE);
       // Each question's picked choice has its text copied into that question's answer label. The
       // three tests are independent, so if more than one choice were checked, the last one tested
       // would win. If none is checked, the label keeps its earlier text.

@@ -128,7 +128,7 @@ public final class QuizClickListener14 implements View.OnClickListener {
                         mp2.start();
                         // 8 is View.GONE, so the button is hidden and also stops taking layout
                         // space.
-                        activity.firstButton.setVisibility(8);
+                        activity.firstButton.setVisibility(View.GONE);
                         // Each triple of choice buttons feeds one result view: 1–3 go to
                         // resultText1, 4–6 to resultText2, and so on up to 73–75 to resultText25.
                         // Button n therefore goes to resultText((n + 2) / 3) with integer

@@ -32,7 +32,7 @@ public final class QuizClickListener15 implements View.OnClickListener {
             case 0:
                 // 8 is View.GONE. Once the submit button is hidden it cannot be pressed again, and
                 // it no longer takes layout space.
-                activity.submitButton.setVisibility(8);
+                activity.submitButton.setVisibility(View.GONE);
                 // Copy each checked answer into the label of its question
                 if (activity.answer1A.isChecked()) {
                     // Each answer has options A, B and C, all writing to the same target view in

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 
@@ -277,7 +278,7 @@ public final class QuizClickListener20 implements View.OnClickListener {
                 // This stage marks exactly one radio per question, 25 in total, and paints it with
                 // the same fixed colour. The marking happens whether or not that radio was chosen,
                 // so the marked option for every question becomes visible once grading runs.
-                activity.optionRadio54.setBackgroundColor(-16711681);
+                activity.optionRadio54.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio54.isChecked()) {
                     // A correct choice writes a score of 4 into that question's score text,
                     // resultText27 to resultText51. A wrong or missing choice writes nothing, so
@@ -285,99 +286,99 @@ public final class QuizClickListener20 implements View.OnClickListener {
                     // this line is the only thing that gives the point.
                     activity.resultText27.setText("4");
                 }
-                activity.optionRadio56.setBackgroundColor(-16711681);
+                activity.optionRadio56.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio56.isChecked()) {
                     activity.resultText28.setText("4");
                 }
-                activity.optionRadio66.setBackgroundColor(-16711681);
+                activity.optionRadio66.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio66.isChecked()) {
                     activity.resultText29.setText("4");
                 }
-                activity.optionRadio68.setBackgroundColor(-16711681);
+                activity.optionRadio68.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio68.isChecked()) {
                     activity.resultText30.setText("4");
                 }
-                activity.optionRadio03.setBackgroundColor(-16711681);
+                activity.optionRadio03.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio03.isChecked()) {
                     activity.resultText31.setText("4");
                 }
-                activity.optionRadio09.setBackgroundColor(-16711681);
+                activity.optionRadio09.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio09.isChecked()) {
                     activity.resultText32.setText("4");
                 }
-                activity.optionRadio15.setBackgroundColor(-16711681);
+                activity.optionRadio15.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio15.isChecked()) {
                     activity.resultText33.setText("4");
                 }
-                activity.optionRadio19.setBackgroundColor(-16711681);
+                activity.optionRadio19.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio19.isChecked()) {
                     activity.resultText34.setText("4");
                 }
-                activity.optionRadio23.setBackgroundColor(-16711681);
+                activity.optionRadio23.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio23.isChecked()) {
                     activity.resultText35.setText("4");
                 }
-                activity.optionRadio27.setBackgroundColor(-16711681);
+                activity.optionRadio27.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio27.isChecked()) {
                     activity.resultText36.setText("4");
                 }
-                activity.optionRadio28.setBackgroundColor(-16711681);
+                activity.optionRadio28.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio28.isChecked()) {
                     activity.resultText37.setText("4");
                 }
-                activity.optionRadio32.setBackgroundColor(-16711681);
+                activity.optionRadio32.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio32.isChecked()) {
                     activity.resultText38.setText("4");
                 }
-                activity.optionRadio36.setBackgroundColor(-16711681);
+                activity.optionRadio36.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio36.isChecked()) {
                     activity.resultText39.setText("4");
                 }
-                activity.optionRadio39.setBackgroundColor(-16711681);
+                activity.optionRadio39.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio39.isChecked()) {
                     activity.resultText40.setText("4");
                 }
-                activity.optionRadio40.setBackgroundColor(-16711681);
+                activity.optionRadio40.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio40.isChecked()) {
                     activity.resultText41.setText("4");
                 }
-                activity.optionRadio44.setBackgroundColor(-16711681);
+                activity.optionRadio44.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio44.isChecked()) {
                     activity.resultText42.setText("4");
                 }
-                activity.optionRadio48.setBackgroundColor(-16711681);
+                activity.optionRadio48.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio48.isChecked()) {
                     activity.resultText43.setText("4");
                 }
-                activity.optionRadio51.setBackgroundColor(-16711681);
+                activity.optionRadio51.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio51.isChecked()) {
                     activity.resultText44.setText("4");
                 }
-                activity.optionRadio55.setBackgroundColor(-16711681);
+                activity.optionRadio55.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio55.isChecked()) {
                     activity.resultText45.setText("4");
                 }
-                activity.optionRadio63.setBackgroundColor(-16711681);
+                activity.optionRadio63.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio63.isChecked()) {
                     activity.resultText46.setText("4");
                 }
-                activity.optionRadio67.setBackgroundColor(-16711681);
+                activity.optionRadio67.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio67.isChecked()) {
                     activity.resultText47.setText("4");
                 }
-                activity.optionRadio75.setBackgroundColor(-16711681);
+                activity.optionRadio75.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio75.isChecked()) {
                     activity.resultText48.setText("4");
                 }
-                activity.optionRadio08.setBackgroundColor(-16711681);
+                activity.optionRadio08.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio08.isChecked()) {
                     activity.resultText49.setText("4");
                 }
-                activity.optionRadio12.setBackgroundColor(-16711681);
+                activity.optionRadio12.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio12.isChecked()) {
                     activity.resultText50.setText("4");
                 }
-                activity.optionRadio18.setBackgroundColor(-16711681);
+                activity.optionRadio18.setBackgroundColor(Color.CYAN);
                 if (activity.optionRadio18.isChecked()) {
                     activity.resultText51.setText("4");
                 }

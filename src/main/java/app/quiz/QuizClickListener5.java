@@ -102,7 +102,7 @@ public final class QuizClickListener5 implements View.OnClickListener {
                     successSound.start();
                     // Hides the submit button (8 is View.GONE) as soon as grading starts, so the
                     // grading cannot be started again from this button on the same screen.
-                    activity.submitButton.setVisibility(8);
+                    activity.submitButton.setVisibility(View.GONE);
                     // Answer options come in triples. Options 3k-2, 3k-1 and 3k belong to question
                     // k, and the checked one's text is copied into questionText(20+k). For
                     // example, options 4 to 6 feed questionText22, and options 58 to 60 feed

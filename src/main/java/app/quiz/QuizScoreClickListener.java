@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public final class QuizScoreClickListener implements View.OnClickListener {
             case 0: {
                 // 8 is View.GONE. Hiding the button leaves one grading pass per screen instance,
                 // because the copied answers, colours and scores all stay in place.
-                host.checkButton.setVisibility(8);
+                host.checkButton.setVisibility(View.GONE);
                 // Copy each checked choice to its question's answer view
                 if (host.question1ChoiceA.isChecked()) {
                     TextView answerView = host.answerView1;
@@ -283,7 +284,7 @@ public final class QuizScoreClickListener implements View.OnClickListener {
                     ViewUtils.copyButtonText(host.question20ChoiceC, answerView);
                 }
                 // Highlight the correct choices and give 5 points when chosen
-                host.question1ChoiceA.setBackgroundColor(-16711681);
+                host.question1ChoiceA.setBackgroundColor(Color.CYAN);
                 // Together with the colour set above, these pairs form the answer key: 1A 2B 3B 4C
                 // 5A 6B 7C 8B 9A 10C 11A 12B 13C 14A 15C 16C 17B 18B 19A 20C. -16711681 is
                 // 0xFF00FFFF (opaque cyan). The correct choice is coloured whether or not it was
@@ -294,79 +295,79 @@ public final class QuizScoreClickListener implements View.OnClickListener {
                     // whatever text it already held, and that text is what gets read back below.
                     host.scoreView1.setText("5");
                 }
-                host.question2ChoiceB.setBackgroundColor(-16711681);
+                host.question2ChoiceB.setBackgroundColor(Color.CYAN);
                 if (host.question2ChoiceB.isChecked()) {
                     host.scoreView2.setText("5");
                 }
-                host.question3ChoiceB.setBackgroundColor(-16711681);
+                host.question3ChoiceB.setBackgroundColor(Color.CYAN);
                 if (host.question3ChoiceB.isChecked()) {
                     host.scoreView3.setText("5");
                 }
-                host.question4ChoiceC.setBackgroundColor(-16711681);
+                host.question4ChoiceC.setBackgroundColor(Color.CYAN);
                 if (host.question4ChoiceC.isChecked()) {
                     host.scoreView4.setText("5");
                 }
-                host.question5ChoiceA.setBackgroundColor(-16711681);
+                host.question5ChoiceA.setBackgroundColor(Color.CYAN);
                 if (host.question5ChoiceA.isChecked()) {
                     host.scoreView5.setText("5");
                 }
-                host.question6ChoiceB.setBackgroundColor(-16711681);
+                host.question6ChoiceB.setBackgroundColor(Color.CYAN);
                 if (host.question6ChoiceB.isChecked()) {
                     host.scoreView6.setText("5");
                 }
-                host.question7ChoiceC.setBackgroundColor(-16711681);
+                host.question7ChoiceC.setBackgroundColor(Color.CYAN);
                 if (host.question7ChoiceC.isChecked()) {
                     host.scoreView7.setText("5");
                 }
-                host.question8ChoiceB.setBackgroundColor(-16711681);
+                host.question8ChoiceB.setBackgroundColor(Color.CYAN);
                 if (host.question8ChoiceB.isChecked()) {
                     host.scoreView8.setText("5");
                 }
-                host.question9ChoiceA.setBackgroundColor(-16711681);
+                host.question9ChoiceA.setBackgroundColor(Color.CYAN);
                 if (host.question9ChoiceA.isChecked()) {
                     host.scoreView9.setText("5");
                 }
-                host.question10ChoiceC.setBackgroundColor(-16711681);
+                host.question10ChoiceC.setBackgroundColor(Color.CYAN);
                 if (host.question10ChoiceC.isChecked()) {
                     host.scoreView10.setText("5");
                 }
-                host.question11ChoiceA.setBackgroundColor(-16711681);
+                host.question11ChoiceA.setBackgroundColor(Color.CYAN);
                 if (host.question11ChoiceA.isChecked()) {
                     host.scoreView11.setText("5");
                 }
-                host.question12ChoiceB.setBackgroundColor(-16711681);
+                host.question12ChoiceB.setBackgroundColor(Color.CYAN);
                 if (host.question12ChoiceB.isChecked()) {
                     host.scoreView12.setText("5");
                 }
-                host.question13ChoiceC.setBackgroundColor(-16711681);
+                host.question13ChoiceC.setBackgroundColor(Color.CYAN);
                 if (host.question13ChoiceC.isChecked()) {
                     host.scoreView13.setText("5");
                 }
-                host.question14ChoiceA.setBackgroundColor(-16711681);
+                host.question14ChoiceA.setBackgroundColor(Color.CYAN);
                 if (host.question14ChoiceA.isChecked()) {
                     host.scoreView14.setText("5");
                 }
-                host.question15ChoiceC.setBackgroundColor(-16711681);
+                host.question15ChoiceC.setBackgroundColor(Color.CYAN);
                 if (host.question15ChoiceC.isChecked()) {
                     host.scoreView15.setText("5");
                 }
-                host.question16ChoiceC.setBackgroundColor(-16711681);
+                host.question16ChoiceC.setBackgroundColor(Color.CYAN);
                 if (host.question16ChoiceC.isChecked()) {
                     host.scoreView16.setText("5");
                 }
-                host.question17ChoiceB.setBackgroundColor(-16711681);
+                host.question17ChoiceB.setBackgroundColor(Color.CYAN);
                 if (host.question17ChoiceB.isChecked()) {
                     host.scoreView17.setText("5");
                 }
-                host.question18ChoiceB.setBackgroundColor(-16711681);
+                host.question18ChoiceB.setBackgroundColor(Color.CYAN);
                 if (host.question18ChoiceB.isChecked()) {
                     host.scoreView18.setText("5");
                 }
-                host.question19ChoiceA.setBackgroundColor(-16711681);
+                host.question19ChoiceA.setBackgroundColor(Color.CYAN);
                 if (host.question19ChoiceA.isChecked()) {
                     host.scoreView19.setText("5");
                 }
-                host.question20ChoiceC.setBackgroundColor(-16711681);
+                host.question20ChoiceC.setBackgroundColor(Color.CYAN);
                 if (host.question20ChoiceC.isChecked()) {
                     host.scoreView20.setText("5");
                 }

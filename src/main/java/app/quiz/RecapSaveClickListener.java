@@ -88,7 +88,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 editor.apply();
                 // Duration 1 is Toast.LENGTH_LONG. Every branch uses the same resource id, so this
                 // branch cannot get a different message unless its id is changed.
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 // Each case needs its return. Without it, control falls into the next case label
                 // and saves a second recap under another key with another cast.
                 return;
@@ -100,7 +100,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_9)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_9", ((soal_oh_penjumlahan_level_9)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 27: {
@@ -108,7 +108,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_8)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_8", ((soal_oh_penjumlahan_level_8)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 26: {
@@ -116,7 +116,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_7)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_7", ((soal_oh_penjumlahan_level_7)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 25: {
@@ -124,7 +124,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_6)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_6", ((soal_oh_penjumlahan_level_6)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 24: {
@@ -132,7 +132,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_5)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_5", ((soal_oh_penjumlahan_level_5)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 23: {
@@ -140,7 +140,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_4)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_4", ((soal_oh_penjumlahan_level_4)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 22: {
@@ -148,7 +148,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_3)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_3", ((soal_oh_penjumlahan_level_3)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 21: {
@@ -156,7 +156,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_2)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_2", ((soal_oh_penjumlahan_level_2)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 20: {
@@ -164,7 +164,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_1)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_1", ((soal_oh_penjumlahan_level_1)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             // Codes 13 to 19 are penjumlahan_bertingkat levels 1 to 7, found by subtracting 12; 19
@@ -174,7 +174,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_7", ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 18: {
@@ -182,7 +182,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_6)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_6", ((soal_oh_penjumlahan_bertingkat_level_6)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 17: {
@@ -190,7 +190,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_5", ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 16: {
@@ -198,7 +198,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_4)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_4", ((soal_oh_penjumlahan_bertingkat_level_4)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 15: {
@@ -206,7 +206,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_3)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_3", ((soal_oh_penjumlahan_bertingkat_level_3)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 14: {
@@ -214,7 +214,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_2", ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 13: {
@@ -222,7 +222,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_1)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_1", ((soal_oh_penjumlahan_bertingkat_level_1)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             // Codes 4 to 12 are pengurangan levels 1 to 9, found by subtracting 3; 12 gives level
@@ -232,7 +232,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_9)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_9", ((soal_oh_pengurangan_level_9)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 11: {
@@ -240,7 +240,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_8)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_8", ((soal_oh_pengurangan_level_8)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 10: {
@@ -248,7 +248,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_7)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_7", ((soal_oh_pengurangan_level_7)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 9: {
@@ -256,7 +256,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_6)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_6", ((soal_oh_pengurangan_level_6)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 8: {
@@ -264,7 +264,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_5)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_5", ((soal_oh_pengurangan_level_5)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 7: {
@@ -272,7 +272,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_4)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_4", ((soal_oh_pengurangan_level_4)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 6: {
@@ -280,7 +280,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_3)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_3", ((soal_oh_pengurangan_level_3)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 5: {
@@ -288,7 +288,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_2)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_2", ((soal_oh_pengurangan_level_2)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 4: {
@@ -296,7 +296,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_1)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_1", ((soal_oh_pengurangan_level_1)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             // Codes 1 to 3 are pengurangan_bertingkat levels 7 to 9, found by adding 6. Code 0,
@@ -306,7 +306,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_bertingkat_level_9)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_9", ((soal_oh_pengurangan_bertingkat_level_9)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 2: {
@@ -314,7 +314,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_bertingkat_level_8)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_8", ((soal_oh_pengurangan_bertingkat_level_8)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 1: {
@@ -322,7 +322,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_bertingkat_level_7)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_7", ((soal_oh_pengurangan_bertingkat_level_7)this.activity).recapScore);
                 editor.apply();
-                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+                Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             // Case 0 has no body. It leaves the switch and runs the statements that follow, and it
@@ -335,6 +335,6 @@ public final class RecapSaveClickListener implements View.OnClickListener {
         SharedPreferences.Editor editor = ((soal_oh_pengurangan_bertingkat_level_6)this.activity).preferences.edit();
         editor.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_6", ((soal_oh_pengurangan_bertingkat_level_6)this.activity).recapScore);
         editor.apply();
-        Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), 1).show();
+        Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
     }
 }

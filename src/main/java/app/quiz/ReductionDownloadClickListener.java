@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -26,11 +27,11 @@ public final class ReductionDownloadClickListener implements View.OnClickListene
                 int unused = downloadpdfoh_pengurangan_level3.DEFAULT_VALUE;
                 // Permission checks and requests need API 23 or later. Older devices get storage
                 // access at install, so downloadPdf runs directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // A result of -1 means PERMISSION_DENIED. The click then only raises the
                     // request and returns. downloadPdf is not called on this path, so a later
                     // click must start the download.
-                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                    if (PermissionRequester2.hasStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -50,7 +51,7 @@ public final class ReductionDownloadClickListener implements View.OnClickListene
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
                 // 0 is Toast.LENGTH_SHORT. This path runs while rewardedAd is null, and the
                 // click has no other effect.
-                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class ResultClickListener implements View.OnClickListener {
         // 8 is View.GONE. Once the button is hidden it takes no space and cannot be clicked again
         // while this screen stays open. That stops a second grading pass over texts this pass has
         // already changed.
-        context.checkButton.setVisibility(8);
+        context.checkButton.setVisibility(View.GONE);
 
         // Show the picked choice of every question next to it
         if (context.question1ChoiceA.isChecked()) {

@@ -81,7 +81,7 @@ public final class ResultClickListener2 implements View.OnClickListener {
                     this.inputDisplay.setText(resultString1);
                     this.secondaryResult.setText(resultString1);
                     ((TextView) this.hintLayout).setText(resultString2);
-                    ((LinearLayout) this.resultLayout).setVisibility(0);
+                    ((LinearLayout) this.resultLayout).setVisibility(View.VISIBLE);
                     this.successSound.start();
                 } else {
                     // The same message resource is shown in all three modes. Toast.LENGTH_LONG
@@ -103,11 +103,11 @@ public final class ResultClickListener2 implements View.OnClickListener {
                     this.primaryResult.setText(resultString2);
                     this.inputDisplay.setText(resultString1);
                     this.secondaryResult.setText(resultString2);
-                    ((LinearLayout) this.resultLayout).setVisibility(0);
-                    ((LinearLayout) this.hintLayout).setVisibility(8);
+                    ((LinearLayout) this.resultLayout).setVisibility(View.VISIBLE);
+                    ((LinearLayout) this.hintLayout).setVisibility(View.GONE);
                     this.successSound.start();
                 } else {
-                    Toast.makeText(((main_lingkaran_mencari_diameter_dari_keliling) activity), (((main_lingkaran_mencari_diameter_dari_keliling) activity).getResources().getText(2131774156)), 1).show();
+                    Toast.makeText(((main_lingkaran_mencari_diameter_dari_keliling) activity), (((main_lingkaran_mencari_diameter_dari_keliling) activity).getResources().getText(2131774156)), Toast.LENGTH_LONG).show();
                     this.errorSound.start();
                 }
 
@@ -124,11 +124,11 @@ public final class ResultClickListener2 implements View.OnClickListener {
                     this.primaryResult.setText(resultString2);
                     this.inputDisplay.setText(resultString1);
                     this.secondaryResult.setText(resultString2);
-                    ((LinearLayout) this.resultLayout).setVisibility(0);
-                    ((LinearLayout) this.hintLayout).setVisibility(8);
+                    ((LinearLayout) this.resultLayout).setVisibility(View.VISIBLE);
+                    ((LinearLayout) this.hintLayout).setVisibility(View.GONE);
                     this.successSound.start();
                 } else {
-                    Toast.makeText(((main_lingkaran_mencari_diameter_dari_keliling) activity), (((main_lingkaran_mencari_diameter_dari_keliling) activity).getResources().getText(2131774156)), 1).show();
+                    Toast.makeText(((main_lingkaran_mencari_diameter_dari_keliling) activity), (((main_lingkaran_mencari_diameter_dari_keliling) activity).getResources().getText(2131774156)), Toast.LENGTH_LONG).show();
                     this.errorSound.start();
                 }
         }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import quiz.PermissionHelper2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -30,8 +31,8 @@ public final class RewardButtonListener implements View.OnClickListener {
                 int i = downloadpdfoh_penguranganbertingkat_level4.DEFAULT_FLAG;
                 // Below API 23 the download starts without a check. Only a result of -1 leads to
                 // the request, and the download is not started in that branch.
-                if (Build.VERSION.SDK_INT >= 23) {
-                    if (PermissionHelper2.checkPenguranganLevel4WritePermission(downloadActivity) == -1) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    if (PermissionHelper2.checkPenguranganLevel4WritePermission(downloadActivity) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper2.requestPenguranganLevel4Permissions(downloadActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                     } else {
                         downloadActivity.downloadPdf();
@@ -49,7 +50,7 @@ public final class RewardButtonListener implements View.OnClickListener {
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                Toast.makeText(downloadActivity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(downloadActivity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

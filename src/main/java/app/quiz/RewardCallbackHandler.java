@@ -132,7 +132,7 @@ public final class RewardCallbackHandler implements com.google.android.gms.ads.O
      */
     public boolean commitContent(B0.l_2 inputContentInfo, int flags, Bundle opts) {
         // On API 25+, request read permission for the content URI when the flag asks for it
-        if (Build.VERSION.SDK_INT >= 25
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
 				&& (flags & 1) != 0) {
             // Bit 1 of flags asks for read access to the content URI; without it, no permission is
             // requested and no extra is added.
@@ -161,7 +161,7 @@ public final class RewardCallbackHandler implements com.google.android.gms.ads.O
 			N.c builder;
 			// API 31 and later use E2.d_2, while older releases fill the N.d_2 fields directly.
 			// Both paths get the same clip and source value 2.
-			if (Build.VERSION.SDK_INT >= 31) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new E2.d_2(clip, 2);
 			  } else {
             builder = new N.d_2();

@@ -33,7 +33,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 int defaultValue = downloadpdfoh_penguranganbertingkat_level6.DEFAULT_FLAG;
                 // From API 23 storage writes need a runtime grant, so it is checked before
                 // downloading; older versions grant it at install, so they download directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (PermissionHelper2.checkPenguranganLevel6WritePermission(screen) == android.content.pm.PackageManager.PERMISSION_DENIED) {
                         // When denied, this click only asks for the permission and does not
                         // download.

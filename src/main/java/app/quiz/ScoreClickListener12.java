@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class ScoreClickListener12 implements View.OnClickListener {
 			case 0: {
 				// 8 is View.GONE, so firstButton is hidden and takes no layout space before the
 				// grading runs.
-				this.activity.firstButton.setVisibility(8);
+				this.activity.firstButton.setVisibility(View.GONE);
 				// Copy every checked option into the answer label of its question
 				if (this.activity.choiceLowerN0.isChecked()) {
 					// Options come in threes, and each three shares one answer label: labelJ2
@@ -274,7 +275,7 @@ public final class ScoreClickListener12 implements View.OnClickListener {
 					ViewUtils.copyButtonText(this.activity.answerOptionJ1, this.activity.labelH2);
 				}
 				// Highlight the correct options; a correct pick scores 4 points
-				this.activity.choiceLowerO0.setBackgroundColor(-16711681);
+				this.activity.choiceLowerO0.setBackgroundColor(Color.CYAN);
 				// Each correct option gets the highlight whether or not it was picked, so the
 				// right answer shows beside the student's choice. Its score label is set to "4"
 				// only when that option is checked. Otherwise the label keeps the text it already
@@ -282,104 +283,104 @@ public final class ScoreClickListener12 implements View.OnClickListener {
 				if (this.activity.choiceLowerO0.isChecked()) {
 					this.activity.labelK1.setText("4");
 				}
-				this.activity.choiceLowerS0.setBackgroundColor(-16711681);
+				this.activity.choiceLowerS0.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerS0.isChecked()) {
 					this.activity.labelL1.setText("4");
 				}
-				this.activity.choiceLowerV0.setBackgroundColor(-16711681);
+				this.activity.choiceLowerV0.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerV0.isChecked()) {
 					this.activity.labelM1.setText("4");
 				}
-				this.activity.choiceLowerX0.setBackgroundColor(-16711681);
+				this.activity.choiceLowerX0.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerX0.isChecked()) {
 					this.activity.labelN1.setText("4");
 				}
-				this.activity.choiceLowerZ0.setBackgroundColor(-16711681);
+				this.activity.choiceLowerZ0.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerZ0.isChecked()) {
 					this.activity.labelO1.setText("4");
 				}
-				this.activity.answerOptionE0.setBackgroundColor(-16711681);
+				this.activity.answerOptionE0.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionE0.isChecked()) {
 					this.activity.labelP1.setText("4");
 				}
-				this.activity.answerOptionH0.setBackgroundColor(-16711681);
+				this.activity.answerOptionH0.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionH0.isChecked()) {
 					this.activity.labelQ1.setText("4");
 				}
-				this.activity.answerOptionI0.setBackgroundColor(-16711681);
+				this.activity.answerOptionI0.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionI0.isChecked()) {
 					this.activity.labelR1.setText("4");
 				}
-				this.activity.answerOptionM0.setBackgroundColor(-16711681);
+				this.activity.answerOptionM0.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionM0.isChecked()) {
 					this.activity.labelS1.setText("4");
 				}
-				this.activity.answerOptionO0.setBackgroundColor(-16711681);
+				this.activity.answerOptionO0.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionO0.isChecked()) {
 					this.activity.labelT1.setText("4");
 				}
-				this.activity.answerOptionT0.setBackgroundColor(-16711681);
+				this.activity.answerOptionT0.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionT0.isChecked()) {
 					this.activity.labelU1.setText("4");
 				}
-				this.activity.answerOptionV0.setBackgroundColor(-16711681);
+				this.activity.answerOptionV0.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionV0.isChecked()) {
 					this.activity.labelV1.setText("4");
 				}
-				this.activity.answerOptionZ0.setBackgroundColor(-16711681);
+				this.activity.answerOptionZ0.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionZ0.isChecked()) {
 					this.activity.labelW1.setText("4");
 				}
 				// The same pattern continues for the 1-suffix options, filling score labels
 				// labelX1 through labelZ1.
-				this.activity.choiceLowerA1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerA1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerA1.isChecked()) {
 					this.activity.labelX1.setText("4");
 				}
-				this.activity.choiceLowerE1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerE1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerE1.isChecked()) {
 					this.activity.labelY1.setText("4");
 				}
-				this.activity.choiceLowerG1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerG1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerG1.isChecked()) {
 					this.activity.labelZ1.setText("4");
 				}
 				// From here the score labels continue as labelLowerA2 through labelLowerI2, one
 				// for each remaining correct option. That makes 25 correct options and 25 score
 				// labels in total.
-				this.activity.choiceLowerL1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerL1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerL1.isChecked()) {
 					this.activity.labelLowerA2.setText("4");
 				}
-				this.activity.choiceLowerM1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerM1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerM1.isChecked()) {
 					this.activity.labelLowerB2.setText("4");
 				}
-				this.activity.choiceLowerR1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerR1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerR1.isChecked()) {
 					this.activity.labelLowerC2.setText("4");
 				}
-				this.activity.choiceLowerT1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerT1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerT1.isChecked()) {
 					this.activity.labelLowerD2.setText("4");
 				}
-				this.activity.choiceLowerV1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerV1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerV1.isChecked()) {
 					this.activity.labelLowerE2.setText("4");
 				}
-				this.activity.choiceLowerZ1.setBackgroundColor(-16711681);
+				this.activity.choiceLowerZ1.setBackgroundColor(Color.CYAN);
 				if (this.activity.choiceLowerZ1.isChecked()) {
 					this.activity.labelLowerF2.setText("4");
 				}
-				this.activity.answerOptionC1.setBackgroundColor(-16711681);
+				this.activity.answerOptionC1.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionC1.isChecked()) {
 					this.activity.labelLowerG2.setText("4");
 				}
-				this.activity.answerOptionG1.setBackgroundColor(-16711681);
+				this.activity.answerOptionG1.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionG1.isChecked()) {
 					this.activity.labelLowerH2.setText("4");
 				}
-				this.activity.answerOptionH1.setBackgroundColor(-16711681);
+				this.activity.answerOptionH1.setBackgroundColor(Color.CYAN);
 				if (this.activity.answerOptionH1.isChecked()) {
 					this.activity.labelLowerI2.setText("4");
 				}

@@ -34,7 +34,7 @@ public final class ScoreClickListener3 implements View.OnClickListener {
                 break;
             case 0:
                 // 8 is View.GONE, so the button is hidden and gives up its layout space.
-                activity.optionButton1.setVisibility(8);
+                activity.optionButton1.setVisibility(View.GONE);
 
                 // Each run of three checks below belongs to one question. The text of whichever
                 // choice is checked is copied into that question's label. There are 25 questions,

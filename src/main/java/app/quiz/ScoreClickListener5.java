@@ -29,7 +29,7 @@ public final class ScoreClickListener5 implements View.OnClickListener {
       case 0:
         // 8 is View.GONE, so the button is removed from the layout as well as hidden. It is hidden
         // again on every grading click, not only the first.
-        activity.navButton1.setVisibility(8);
+        activity.navButton1.setVisibility(View.GONE);
 
         // Copy each selected answer into the answer field of its question
         if (activity.answerChoice27.isChecked()) {

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public final class ScoreClickListener7 implements View.OnClickListener {
             // can no longer be tapped and grading cannot be started again from that button.
             case 0:
                 // Show the chosen answers, mark the correct options and add up the score
-                activity.checkButton.setVisibility(8);
+                activity.checkButton.setVisibility(View.GONE);
                 // Options come in groups of three that share one result label, one group per
                 // question. Buttons 50, 52 and 54 feed resultLabel35, and so on up to
                 // resultLabel51; then 49, 51 and 53 feed resultLabel1, and so on up to
@@ -266,7 +267,7 @@ public final class ScoreClickListener7 implements View.OnClickListener {
                     ViewUtils.copyButtonText(activity.optionButton20, activity.resultLabel8);
                 }
                 // Highlight the correct option of each question; a correct choice scores 4
-                activity.optionButton54.setBackgroundColor(-16711681);
+                activity.optionButton54.setBackgroundColor(Color.CYAN);
                 // -16711681 is 0xFF00FFFF, the value of Color.CYAN. Every correct option gets this
                 // highlight whether or not it was picked, so the answer key shows even for wrong
                 // or blank answers.
@@ -276,99 +277,99 @@ public final class ScoreClickListener7 implements View.OnClickListener {
                     // is what gets read back into the scores below.
                     activity.resultLabel10.setText("4");
                 }
-                activity.optionButton58.setBackgroundColor(-16711681);
+                activity.optionButton58.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton58.isChecked()) {
                     activity.resultLabel11.setText("4");
                 }
-                activity.optionButton66.setBackgroundColor(-16711681);
+                activity.optionButton66.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton66.isChecked()) {
                     activity.resultLabel12.setText("4");
                 }
-                activity.optionButton68.setBackgroundColor(-16711681);
+                activity.optionButton68.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton68.isChecked()) {
                     activity.resultLabel13.setText("4");
                 }
-                activity.optionButton74.setBackgroundColor(-16711681);
+                activity.optionButton74.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton74.isChecked()) {
                     activity.resultLabel14.setText("4");
                 }
-                activity.optionButton9.setBackgroundColor(-16711681);
+                activity.optionButton9.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton9.isChecked()) {
                     activity.resultLabel15.setText("4");
                 }
-                activity.optionButton13.setBackgroundColor(-16711681);
+                activity.optionButton13.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton13.isChecked()) {
                     activity.resultLabel16.setText("4");
                 }
-                activity.optionButton19.setBackgroundColor(-16711681);
+                activity.optionButton19.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton19.isChecked()) {
                     activity.resultLabel17.setText("4");
                 }
-                activity.optionButton24.setBackgroundColor(-16711681);
+                activity.optionButton24.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton24.isChecked()) {
                     activity.resultLabel18.setText("4");
                 }
-                activity.optionButton26.setBackgroundColor(-16711681);
+                activity.optionButton26.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton26.isChecked()) {
                     activity.resultLabel19.setText("4");
                 }
-                activity.optionButton29.setBackgroundColor(-16711681);
+                activity.optionButton29.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton29.isChecked()) {
                     activity.resultLabel20.setText("4");
                 }
-                activity.optionButton31.setBackgroundColor(-16711681);
+                activity.optionButton31.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton31.isChecked()) {
                     activity.resultLabel21.setText("4");
                 }
-                activity.optionButton35.setBackgroundColor(-16711681);
+                activity.optionButton35.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton35.isChecked()) {
                     activity.resultLabel22.setText("4");
                 }
-                activity.optionButton39.setBackgroundColor(-16711681);
+                activity.optionButton39.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton39.isChecked()) {
                     activity.resultLabel23.setText("4");
                 }
-                activity.optionButton40.setBackgroundColor(-16711681);
+                activity.optionButton40.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton40.isChecked()) {
                     activity.resultLabel24.setText("4");
                 }
-                activity.optionButton45.setBackgroundColor(-16711681);
+                activity.optionButton45.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton45.isChecked()) {
                     activity.resultLabel25.setText("4");
                 }
-                activity.optionButton47.setBackgroundColor(-16711681);
+                activity.optionButton47.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton47.isChecked()) {
                     activity.resultLabel26.setText("4");
                 }
-                activity.optionButton53.setBackgroundColor(-16711681);
+                activity.optionButton53.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton53.isChecked()) {
                     activity.resultLabel27.setText("4");
                 }
-                activity.optionButton59.setBackgroundColor(-16711681);
+                activity.optionButton59.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton59.isChecked()) {
                     activity.resultLabel28.setText("4");
                 }
-                activity.optionButton65.setBackgroundColor(-16711681);
+                activity.optionButton65.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton65.isChecked()) {
                     activity.resultLabel29.setText("4");
                 }
-                activity.optionButton69.setBackgroundColor(-16711681);
+                activity.optionButton69.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton69.isChecked()) {
                     activity.resultLabel30.setText("4");
                 }
-                activity.optionButton73.setBackgroundColor(-16711681);
+                activity.optionButton73.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton73.isChecked()) {
                     activity.resultLabel31.setText("4");
                 }
-                activity.optionButton4.setBackgroundColor(-16711681);
+                activity.optionButton4.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton4.isChecked()) {
                     activity.resultLabel32.setText("4");
                 }
-                activity.optionButton10.setBackgroundColor(-16711681);
+                activity.optionButton10.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton10.isChecked()) {
                     activity.resultLabel33.setText("4");
                 }
-                activity.optionButton18.setBackgroundColor(-16711681);
+                activity.optionButton18.setBackgroundColor(Color.CYAN);
                 if (activity.optionButton18.isChecked()) {
                     activity.resultLabel34.setText("4");
                 }

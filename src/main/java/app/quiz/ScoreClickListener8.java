@@ -42,7 +42,7 @@ public final class ScoreClickListener8 implements View.OnClickListener {
             case 0:
                 // 8 is View.GONE, so the submit button is removed from the layout and cannot start
                 // grading again from that button.
-                activity2.submitButton.setVisibility(8);
+                activity2.submitButton.setVisibility(View.GONE);
 
                 //pilgan
                 //kolom awal

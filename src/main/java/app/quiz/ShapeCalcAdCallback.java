@@ -204,7 +204,7 @@ public final class ShapeCalcAdCallback extends FullScreenContentCallback {
         }
         // Duration 0 is Toast.LENGTH_SHORT. The toast is shown after the back step, so it appears
         // over whatever screen comes next.
-        Toast.makeText(context, "Iklan ditutup", 0).show();
+        Toast.makeText(context, "Iklan ditutup", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -341,7 +341,7 @@ public final class ShapeCalcAdCallback extends FullScreenContentCallback {
         }
         // Uses the application context like the other callbacks, so the message does not depend on
         // the activity still being in the foreground.
-        Toast.makeText(context, "Iklan gagal muncul", 0).show();
+        Toast.makeText(context, "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -482,6 +482,6 @@ public final class ShapeCalcAdCallback extends FullScreenContentCallback {
         }
         // Shown while the ad is already covering the screen, so it may only be visible once the ad
         // is closed, depending on how long the ad stays up.
-        Toast.makeText(context, "Iklan sedang tampil", 0).show();
+        Toast.makeText(context, "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
     }
 }

@@ -118,7 +118,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown after the copy call
                 // without checking any result from it.
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -126,7 +126,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadmateri_rumusbangundatar host = (downloadmateri_rumusbangundatar) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -134,7 +134,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipabab1 host = (downloadpdfkelas1_ipabab1) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -142,7 +142,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipabab2 host = (downloadpdfkelas1_ipabab2) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -150,7 +150,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipabab3 host = (downloadpdfkelas1_ipabab3) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -158,7 +158,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipabab4 host = (downloadpdfkelas1_ipabab4) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -166,7 +166,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipabab5 host = (downloadpdfkelas1_ipabab5) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -174,7 +174,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipabab6 host = (downloadpdfkelas1_ipabab6) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -182,7 +182,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipabab7 host = (downloadpdfkelas1_ipabab7) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -190,7 +190,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipsbab1 host = (downloadpdfkelas1_ipsbab1) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -198,7 +198,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipsbab2 host = (downloadpdfkelas1_ipsbab2) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -206,7 +206,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipsbab3 host = (downloadpdfkelas1_ipsbab3) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -214,7 +214,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipsbab4 host = (downloadpdfkelas1_ipsbab4) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -222,7 +222,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipsbab5 host = (downloadpdfkelas1_ipsbab5) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -230,7 +230,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipsbab6 host = (downloadpdfkelas1_ipsbab6) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -238,7 +238,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_ipsbab7 host = (downloadpdfkelas1_ipsbab7) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -246,7 +246,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_matematikabab1 host = (downloadpdfkelas1_matematikabab1) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -254,7 +254,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_matematikabab2 host = (downloadpdfkelas1_matematikabab2) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -262,7 +262,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_matematikabab3 host = (downloadpdfkelas1_matematikabab3) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -270,7 +270,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_matematikabab4 host = (downloadpdfkelas1_matematikabab4) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -278,7 +278,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_matematikabab5 host = (downloadpdfkelas1_matematikabab5) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -286,7 +286,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_matematikabab6 host = (downloadpdfkelas1_matematikabab6) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -294,7 +294,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_matematikabab7 host = (downloadpdfkelas1_matematikabab7) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -302,7 +302,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_matematikabab8 host = (downloadpdfkelas1_matematikabab8) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -310,7 +310,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_pknbab1 host = (downloadpdfkelas1_pknbab1) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -318,7 +318,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_pknbab2 host = (downloadpdfkelas1_pknbab2) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -326,7 +326,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_pknbab3 host = (downloadpdfkelas1_pknbab3) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -336,7 +336,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                 downloadpdfkelas1_pknbab4 host = (downloadpdfkelas1_pknbab4) this.host;
                 ClipboardManager clipMan = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
                 ScoreHelper.ViewUtils.copyToClipboard(host.linkText, "SalinTautan", clipMan);
-                Toast.makeText(host, "Tautan download sudah disalin", 0).show();
+                Toast.makeText(host, "Tautan download sudah disalin", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,10 +29,10 @@ public final class StorageRewardClickListener implements View.OnClickListener {
                 int i = downloadpdfkelas1_ipsbab3.NONE;
                 // From API 23 storage access is granted at run time; below that it is granted at
                 // install, so the download starts at once.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // A result of -1 is the denied value. The request is sent and this click ends
                     // without downloading, so the user has to tap again after granting.
-                    if (PermissionHelper4.checkStoragePermission(downloadpdfkelas1_ipsbab3Var) == -1) {
+                    if (PermissionHelper4.checkStoragePermission(downloadpdfkelas1_ipsbab3Var) == PackageManager.PERMISSION_DENIED) {
                         PermissionHelper4.requestStoragePermission(downloadpdfkelas1_ipsbab3Var, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -51,7 +52,7 @@ public final class StorageRewardClickListener implements View.OnClickListener {
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(downloadpdfkelas1_ipsbab3Var.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(downloadpdfkelas1_ipsbab3Var.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public final class SubtemaScoreListener implements View.OnClickListener {
                 kelas1tema4subtema4 kelas1tema4subtema4 = this.activity;
                 // 8 is View.GONE, so the button is hidden and no longer takes layout space once
                 // grading has run.
-                kelas1tema4subtema4.checkButton.setVisibility(8);
+                kelas1tema4subtema4.checkButton.setVisibility(View.GONE);
                 // Each numbered group of three choices (a, b, c) feeds one target view. Group 1
                 // goes to question19Option4, group 2 to question20Option1, and so on up to group
                 // 25, which goes to question25Option4. Only checked choices are passed on. If more
@@ -272,106 +273,106 @@ public final class SubtemaScoreListener implements View.OnClickListener {
                 // correct choice of every question gets the same background colour whether or not
                 // it was picked, so the right answer is shown even after a miss. Changing a key
                 // means changing both the highlighted view and the isChecked test in that pair.
-                kelas1tema4subtema4.choice1a.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice1a.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice1a.isChecked()) {
                     // A correct answer is worth 4 points. A wrong or missing answer leaves
                     // score1Text unchanged, so whatever that view already shows is what gets
                     // counted below. The same holds for every question that follows.
                     kelas1tema4subtema4.score1Text.setText("4");
                 }
-                kelas1tema4subtema4.choice2b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice2b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice2b.isChecked()) {
                     kelas1tema4subtema4.score2Text.setText("4");
                 }
-                kelas1tema4subtema4.choice3a.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice3a.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice3a.isChecked()) {
                     kelas1tema4subtema4.score3Text.setText("4");
                 }
-                kelas1tema4subtema4.choice4c.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice4c.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice4c.isChecked()) {
                     kelas1tema4subtema4.score4Text.setText("4");
                 }
-                kelas1tema4subtema4.choice5b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice5b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice5b.isChecked()) {
                     kelas1tema4subtema4.score5Text.setText("4");
                 }
-                kelas1tema4subtema4.choice6a.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice6a.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice6a.isChecked()) {
                     kelas1tema4subtema4.score6Text.setText("4");
                 }
-                kelas1tema4subtema4.choice7b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice7b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice7b.isChecked()) {
                     kelas1tema4subtema4.score7Text.setText("4");
                 }
-                kelas1tema4subtema4.choice8c.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice8c.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice8c.isChecked()) {
                     kelas1tema4subtema4.score8Text.setText("4");
                 }
-                kelas1tema4subtema4.choice9a.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice9a.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice9a.isChecked()) {
                     kelas1tema4subtema4.score9Text.setText("4");
                 }
-                kelas1tema4subtema4.choice10c.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice10c.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice10c.isChecked()) {
                     kelas1tema4subtema4.score10Text.setText("4");
                 }
-                kelas1tema4subtema4.choice11b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice11b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice11b.isChecked()) {
                     kelas1tema4subtema4.score11Text.setText("4");
                 }
-                kelas1tema4subtema4.choice12a.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice12a.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice12a.isChecked()) {
                     kelas1tema4subtema4.score12Text.setText("4");
                 }
-                kelas1tema4subtema4.choice13b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice13b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice13b.isChecked()) {
                     kelas1tema4subtema4.score13Text.setText("4");
                 }
-                kelas1tema4subtema4.choice14c.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice14c.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice14c.isChecked()) {
                     kelas1tema4subtema4.score14Text.setText("4");
                 }
-                kelas1tema4subtema4.choice15c.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice15c.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice15c.isChecked()) {
                     kelas1tema4subtema4.score15Text.setText("4");
                 }
-                kelas1tema4subtema4.choice16b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice16b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice16b.isChecked()) {
                     kelas1tema4subtema4.score16Text.setText("4");
                 }
-                kelas1tema4subtema4.choice17b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice17b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice17b.isChecked()) {
                     kelas1tema4subtema4.score17Text.setText("4");
                 }
-                kelas1tema4subtema4.choice18b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice18b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice18b.isChecked()) {
                     kelas1tema4subtema4.score18Text.setText("4");
                 }
-                kelas1tema4subtema4.choice19a.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice19a.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice19a.isChecked()) {
                     kelas1tema4subtema4.score19Text.setText("4");
                 }
-                kelas1tema4subtema4.choice20b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice20b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice20b.isChecked()) {
                     kelas1tema4subtema4.score20Text.setText("4");
                 }
-                kelas1tema4subtema4.choice21c.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice21c.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice21c.isChecked()) {
                     kelas1tema4subtema4.score21Text.setText("4");
                 }
-                kelas1tema4subtema4.choice22b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice22b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice22b.isChecked()) {
                     kelas1tema4subtema4.score22Text.setText("4");
                 }
-                kelas1tema4subtema4.choice23a.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice23a.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice23a.isChecked()) {
                     kelas1tema4subtema4.score23Text.setText("4");
                 }
-                kelas1tema4subtema4.choice24b.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice24b.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice24b.isChecked()) {
                     kelas1tema4subtema4.score24Text.setText("4");
                 }
-                kelas1tema4subtema4.choice25c.setBackgroundColor(-16711681);
+                kelas1tema4subtema4.choice25c.setBackgroundColor(Color.CYAN);
                 if (kelas1tema4subtema4.choice25c.isChecked()) {
                     kelas1tema4subtema4.score25Text.setText("4");
                 }

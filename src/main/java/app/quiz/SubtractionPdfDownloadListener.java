@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -28,10 +29,10 @@ public final class SubtractionPdfDownloadListener implements View.OnClickListene
                 int i = downloadpdfoh_pengurangan_level8.DEFAULT_FLAG;
                 // Runtime permissions exist only from API 23. Below that, the download starts
                 // straight away.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED. In that case this click only
                     // requests the permission and does not download.
-                    if (PermissionRequester2.hasStoragePermission(activity) == -1) {
+                    if (PermissionRequester2.hasStoragePermission(activity) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester2.requestStoragePermission(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -49,7 +50,7 @@ public final class SubtractionPdfDownloadListener implements View.OnClickListene
                     return;
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -27,9 +28,9 @@ public final class Tema2Subtema1DownloadClickListener implements View.OnClickLis
             case 0:
                 // Runtime permissions begin at API 23. Below that, access is granted at install,
                 // so the download starts straight away.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Only a result of -1 stops here. The click then ends without downloading.
-                    if (PermissionRequester.checkWriteStoragePermission(host) == -1) {
+                    if (PermissionRequester.checkWriteStoragePermission(host) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester.requestWriteStoragePermission(host, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     }
@@ -47,7 +48,7 @@ public final class Tema2Subtema1DownloadClickListener implements View.OnClickLis
                     rewardedAd.show(host, new RewardToastTask(host, 2));
                 } else {
                     Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                    Toast.makeText(host.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 }
         }
     }

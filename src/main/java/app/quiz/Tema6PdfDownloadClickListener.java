@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -29,16 +30,16 @@ public final class Tema6PdfDownloadClickListener implements View.OnClickListener
 					return;
 				}
 				Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-				Toast.makeText(this.activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+				Toast.makeText(this.activity.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 0: 
 		}
 		// Storage permission must be granted at runtime from API 23 on
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// A result of -1 counts as not granted. The permission is requested and the method
 			// returns, so downloadPdf runs only on a later tap.
-			if (StoragePermissionHelper.checkStoragePermission(this.activity) == -1) {
+			if (StoragePermissionHelper.checkStoragePermission(this.activity) == PackageManager.PERMISSION_DENIED) {
 				StoragePermissionHelper.requestStoragePermission(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
 				return;
 			}

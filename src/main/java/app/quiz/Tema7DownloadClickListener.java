@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -25,11 +26,11 @@ public final class Tema7DownloadClickListener implements View.OnClickListener {
                 int i = downloadpdfkelas1tema7subtema4.defaultCode;
                 // Runtime permission checks exist only from API 23. Older versions grant storage
                 // at install, so there the download starts directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // -1 is PackageManager.PERMISSION_DENIED. The check uses PermissionHelper3
                     // while the request uses PermissionRequester2. After requesting, this click
                     // does not download.
-                    if (StoragePermissionHelper.checkStoragePermission(downloadpdfkelas1tema7subtema4) == -1) {
+                    if (StoragePermissionHelper.checkStoragePermission(downloadpdfkelas1tema7subtema4) == PackageManager.PERMISSION_DENIED) {
                         PermissionRequester2.requestStoragePermission(downloadpdfkelas1tema7subtema4, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         return;
                     } else {
@@ -48,7 +49,7 @@ public final class Tema7DownloadClickListener implements View.OnClickListener {
                     return;
                 }
                 Log.d("Reward Not Ready", "Iklan Reward belum siap.");
-                Toast.makeText(downloadpdfkelas1tema7subtema4.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", 0).show();
+                Toast.makeText(downloadpdfkelas1tema7subtema4.getApplicationContext(), "Iklan belum siap, tunggu beberapa saat lagi.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class Tema8Sub1DownloadClickListener implements View.OnClickListene
                 {
                     // Devices below API 23 have no runtime permission prompt, so they skip the
                     // check and download directly.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         final int storagePermission = PermissionRequester2.hasStoragePermission(host);
                         {
                             // A denied result only asks for WRITE_EXTERNAL_STORAGE, and the

@@ -32,7 +32,7 @@ public final class TemaDownloadClickHandler implements View.OnClickListener {
                 int PERMISSION_ALL = downloadpdfkelas1tema6subtema4.defaultCode;
                 // The runtime permission check applies only from API 23; older devices download
                 // immediately.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (StoragePermissionHelper.checkStoragePermission(act) == PackageManager.PERMISSION_DENIED) {
                         // The click ends after the request; the download is not started here.
                         StoragePermissionHelper.requestStoragePermission(act, new String[]{permission.WRITE_EXTERNAL_STORAGE});

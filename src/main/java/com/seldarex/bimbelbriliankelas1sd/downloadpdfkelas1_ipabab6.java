@@ -83,7 +83,7 @@ public class downloadpdfkelas1_ipabab6 extends BaseActivity {
         // All chapter screens write to this same folder and file name.
         File pdfFile = new File(folder,"Soal Bimbel Seldarex.pdf");
         request.allowScanningByMediaScanner();
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationUri(Uri.fromFile(pdfFile));
         DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         downloadManager.enqueue(request);

@@ -84,7 +84,7 @@ public class downloadpdfkelas1_ipsbab1 extends BaseActivity {
         File pdfFile = new File(folder,"Soal Bimbel Seldarex.pdf");
         request.allowScanningByMediaScanner();
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification remains once done.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationUri(Uri.fromFile(pdfFile));
         DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         downloadManager.enqueue(request);

@@ -63,7 +63,7 @@ public class downloadpdfkelas1tema4subtema2
             if (grantResults.length > 0 && grantResults[0] == 0) {
                 this.downloadPdf();
             } else {
-                Toast.makeText(this, "Permission denied....", 0).show();
+                Toast.makeText(this, "Permission denied....", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -80,11 +80,11 @@ public class downloadpdfkelas1tema4subtema2
         File file = new File(ViewUtils.buildStoragePath(new StringBuilder(), "/Kursuspelangi"), "Soal Kursus Pelangi.pdf");
         request.allowScanningByMediaScanner();
         // 1 = VISIBILITY_VISIBLE_NOTIFY_COMPLETED
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Fixed destination: every download from this screen targets the same file.
         request.setDestinationUri(Uri.fromFile(file));
         ((DownloadManager)this.getSystemService("download")).enqueue(request);
         // Shown on enqueue, not on completion; the download may still fail later.
-        Toast.makeText(this, "Mendownload", 0).show();
+        Toast.makeText(this, "Mendownload", Toast.LENGTH_SHORT).show();
     }
 }

@@ -62,7 +62,7 @@ public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
             // An empty array means the request was interrupted; 0 is PERMISSION_GRANTED, and only
             // the first result counts.
             if (grantResults.length <= 0 || grantResults[0] != 0) {
-                Toast.makeText(this, "Permission denied....", 0).show();
+                Toast.makeText(this, "Permission denied....", Toast.LENGTH_SHORT).show();
             } else {
                 downloadPdf();
             }
@@ -79,10 +79,10 @@ public class downloadpdfoh_penjumlahan_level4 extends BaseActivity {
         request.setDescription("Sedang mendownload file .....");
         request.allowScanningByMediaScanner();
         // 1 keeps the notification visible during and after the download.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Every level writes the same file name to the same directory.
         request.setDestinationUri(Uri.fromFile(new File(ViewUtils.buildStoragePath(new StringBuilder(), "/Bimbelbrilian"), "Soal Bimbel Seldarex.pdf")));
         ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-        Toast.makeText(this, "Mendownload", 0).show();
+        Toast.makeText(this, "Mendownload", Toast.LENGTH_SHORT).show();
     }
 }

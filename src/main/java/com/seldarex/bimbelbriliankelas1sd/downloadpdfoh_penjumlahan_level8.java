@@ -62,7 +62,7 @@ public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
         if (i == 1000) {
             // 0 is PERMISSION_GRANTED; an empty array means the request was interrupted.
             if (grantResults.length <= 0 || grantResults[0] != 0) {
-                Toast.makeText(this, "Permission denied....", 0).show();
+                Toast.makeText(this, "Permission denied....", Toast.LENGTH_SHORT).show();
             } else {
                 downloadPdf();
             }
@@ -78,10 +78,10 @@ public class downloadpdfoh_penjumlahan_level8 extends BaseActivity {
         request.setTitle("Soal Bimbel Seldarex");
         request.setDescription("Sedang mendownload file .....");
         request.allowScanningByMediaScanner();
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Same directory and file name as every other level.
         request.setDestinationUri(Uri.fromFile(new File(ViewUtils.buildStoragePath(new StringBuilder(), "/Bimbelbrilian"), "Soal Bimbel Seldarex.pdf")));
         ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-        Toast.makeText(this, "Mendownload", 0).show();
+        Toast.makeText(this, "Mendownload", Toast.LENGTH_SHORT).show();
     }
 }

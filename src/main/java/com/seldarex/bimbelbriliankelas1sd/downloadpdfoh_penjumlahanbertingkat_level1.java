@@ -62,7 +62,7 @@ public class downloadpdfoh_penjumlahanbertingkat_level1 extends BaseActivity {
             // An empty array means the request was interrupted; 0 is PERMISSION_GRANTED, and only
             // the first result counts.
             if (grantResults.length <= 0 || grantResults[0] != 0) {
-                Toast.makeText(this, "Permission denied....", 0).show();
+                Toast.makeText(this, "Permission denied....", Toast.LENGTH_SHORT).show();
             } else {
                 downloadPdf();
             }
@@ -78,11 +78,11 @@ public class downloadpdfoh_penjumlahanbertingkat_level1 extends BaseActivity {
         request.setTitle("Soal Bimbel Seldarex");
         request.setDescription("Sedang mendownload file .....");
         request.allowScanningByMediaScanner();
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Every level writes the same file name to the same directory.
         request.setDestinationUri(Uri.fromFile(new File(ViewUtils.buildStoragePath(new StringBuilder(), "/Bimbelbrilian"), "Soal Bimbel Seldarex.pdf")));
         ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         // Shown once the request is queued, not when it completes; the id from enqueue is dropped.
-        Toast.makeText(this, "Mendownload", 0).show();
+        Toast.makeText(this, "Mendownload", Toast.LENGTH_SHORT).show();
     }
 }

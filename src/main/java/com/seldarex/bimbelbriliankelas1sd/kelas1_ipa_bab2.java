@@ -10,6 +10,7 @@ import app.quiz.AdLoadCallback2;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -330,7 +331,7 @@ public class kelas1_ipa_bab2 extends BaseActivity {
         bjawaban2.setOnClickListener(new AnswerClickListener(this, 1));
         // Mode 0 is MODE_PRIVATE. The file name is specific to this screen, so renaming it makes
         // anything saved under the old name unreachable.
-        sp = getSharedPreferences("SharedPreferences_kelas1_ipa_bab2", 0);
+        sp = getSharedPreferences("SharedPreferences_kelas1_ipa_bab2", Context.MODE_PRIVATE);
         preferences = sp;
         bjawaban3.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 10));
     }

@@ -10,6 +10,7 @@ import app.quiz.ScoreClickListener4;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -474,7 +475,7 @@ public class kelas1_ipa_bab4 extends BaseActivity {
         // The assignment comes after the listeners are set. This is still fine because clicks are
         // dispatched on the main thread only after onCreate returns, so the field is set by the
         // time any listener runs. Mode 0 opens the file as private to the app.
-        this.preferences = getSharedPreferences("SharedPreferences_kelas1_ipa_bab4", 0);
+        this.preferences = getSharedPreferences("SharedPreferences_kelas1_ipa_bab4", Context.MODE_PRIVATE);
         this.tertiaryButton.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 12));
     }
 

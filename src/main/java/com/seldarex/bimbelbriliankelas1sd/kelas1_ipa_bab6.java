@@ -9,6 +9,7 @@ import app.quiz.ScreenPreloader;
 import app.quiz.CopyLinkOrSaveScoreListener;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -433,7 +434,7 @@ public class kelas1_ipa_bab6 extends BaseActivity {
         // Mode 0 is Context.MODE_PRIVATE. Click events reach the main thread only after onCreate
         // returns, so prefs is set before any of these listeners can run, even though it is
         // assigned after two of them are attached.
-        this.prefs = getSharedPreferences(prefsName, 0);
+        this.prefs = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // The third button gets a CopyLinkOrSaveScoreListener built with the number 14 rather than an
         // AnswerCheckListener2.
         View.OnClickListener thirdButtonListener = new CopyLinkOrSaveScoreListener(this, 14);

@@ -10,6 +10,7 @@ import app.quiz.CopyLinkOrSaveScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -457,7 +458,7 @@ public class kelas1_matematika_bab2 extends BaseActivity {
         // it orphans any values already stored under the old name. The listeners registered above
         // cannot fire until onCreate returns, so preferences is already set by the time any click
         // is handled.
-        preferences = getSharedPreferences("SharedPreferences_kelas1_matematika_bab2", 0);
+        preferences = getSharedPreferences("SharedPreferences_kelas1_matematika_bab2", Context.MODE_PRIVATE);
 
         // The third button uses a different listener class from the first two. It also receives
         // this activity, so it can reach every public field declared here.

@@ -9,6 +9,7 @@ import app.quiz.ResultClickListener5;
 import app.quiz.CopyLinkOrSaveScoreListener;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -409,7 +410,7 @@ public RadioButton
 		// lessons keep separate stored values. This is assigned after the listeners above are
 		// registered. That order is harmless because clicks arrive on the main thread only after
 		// onCreate returns, but score23 is null before this line.
-		score23 = getSharedPreferences("SharedPreferences_kelas1_matematika_bab4", 0);
+		score23 = getSharedPreferences("SharedPreferences_kelas1_matematika_bab4", Context.MODE_PRIVATE);
 		prefs = score23;
         ScoreHelper.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 26));
 			}

@@ -1,5 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -557,7 +558,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
 
         // Mode 0 is Context.MODE_PRIVATE. Code that reads the score back has to use this exact
         // file name and the key "rekap_nilai_kelas1_pkn_bab2", which the enrichment recap reads.
-        prefs = getSharedPreferences("SharedPreferences_kelas1_pkn_bab2", 0);
+        prefs = getSharedPreferences("SharedPreferences_kelas1_pkn_bab2", Context.MODE_PRIVATE);
         save.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Store the shown score.

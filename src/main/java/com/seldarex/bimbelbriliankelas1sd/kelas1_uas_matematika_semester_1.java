@@ -8,6 +8,7 @@ import app.quiz.LessonPreloader;
 import app.quiz.QuizClickListener16;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -271,7 +272,7 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
         showAnswerButton.setOnClickListener(new QuizClickListener16(this, 1));
 
         // SharedPreferences
-        preferences = getSharedPreferences("SharedPreferences_kelas1_uas_matematika_semester_1", 0);
+        preferences = getSharedPreferences("SharedPreferences_kelas1_uas_matematika_semester_1", Context.MODE_PRIVATE);
 
         // Next button
         nextButton.setOnClickListener(new app.quiz.SaveGradeListener(this, 10));

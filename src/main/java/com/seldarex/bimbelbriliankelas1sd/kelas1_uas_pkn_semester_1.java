@@ -10,6 +10,7 @@ import app.quiz.ScoreClickListener13;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -258,7 +259,7 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         secondButton.setOnClickListener(new ScoreClickListener13(this, 1));
         // The file name is tied to this quiz, so its stored values stay apart from other screens'
         // files. Mode 0 keeps the file private to the app.
-        prefs = getSharedPreferences("SharedPreferences_kelas1_uas_pkn_semester_1", 0);
+        prefs = getSharedPreferences("SharedPreferences_kelas1_uas_pkn_semester_1", Context.MODE_PRIVATE);
         // prefs is assigned just above, before this listener is attached, so the field is already
         // set by the time the button can be pressed.
         thirdButton.setOnClickListener(new SaveGradeListener(this, 12));

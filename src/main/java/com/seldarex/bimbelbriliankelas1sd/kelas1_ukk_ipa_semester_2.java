@@ -9,6 +9,7 @@ import app.quiz.LessonPreloader;
 import app.quiz.SaveGradeListener;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -512,7 +513,7 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     // Mode 0 is Context.MODE_PRIVATE. The file name ties saved data to this quiz, so renaming it
     // makes earlier saved data unreachable. This is assigned before the submit listener is
     // registered on the next line, so the field is already set by the time a click can arrive.
-    this.preferences = getSharedPreferences("SharedPreferences_kelas1_ukk_ipa_semester_2", 0);
+    this.preferences = getSharedPreferences("SharedPreferences_kelas1_ukk_ipa_semester_2", Context.MODE_PRIVATE);
     // Registered last, after preferences is assigned, so a submit click always sees a non-null
     // preferences field.
     this.submitButton.setOnClickListener(new SaveGradeListener(this, 16));

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -309,7 +310,7 @@ public class kelas1tema2subtema3 extends BaseActivity {
                 // Mode 0 is the private mode. The file name is fixed per screen, so changing it
                 // leaves previously stored values unread. Assigning it after the listeners above
                 // is fine, because no click can be delivered before onCreate returns.
-                prefs = getSharedPreferences("SharedPreferences_kelas1tema2subtema3", 0);
+                prefs = getSharedPreferences("SharedPreferences_kelas1tema2subtema3", Context.MODE_PRIVATE);
                 backButton2.setOnClickListener(new SaveAnswerClickListener(this, 5));
      }
 

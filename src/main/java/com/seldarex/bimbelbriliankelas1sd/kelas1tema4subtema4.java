@@ -10,6 +10,7 @@ import app.quiz.SubtemaScoreListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -496,7 +497,7 @@ public class kelas1tema4subtema4 extends BaseActivity {
         // Renaming the string orphans values already saved under the old name. Mode 0 is
         // Context.MODE_PRIVATE. The field is set before the check listener is attached, and clicks
         // are delivered only after onCreate returns, so the listeners never see it null.
-        prefs = getSharedPreferences("SharedPreferences_kelas1tema4subtema4", 0);
+        prefs = getSharedPreferences("SharedPreferences_kelas1tema4subtema4", Context.MODE_PRIVATE);
         // The check button's listener is attached last, after the stored preferences are opened.
         prevButton.setOnClickListener(new SaveAnswerClickListener(this, 14));
     }

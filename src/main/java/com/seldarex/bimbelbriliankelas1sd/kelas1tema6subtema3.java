@@ -9,6 +9,7 @@ import app.quiz.AdLoadCallback4;
 import app.quiz.ResultClickListener7;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -327,7 +328,7 @@ public class kelas1tema6subtema3 extends BaseActivity {
         // Mode 0 is Context.MODE_PRIVATE. The file name includes the activity name, so each topic
         // screen keeps its own store. It is assigned after the listeners are set, but clicks are
         // dispatched only after onCreate returns, so prefs is already set by then.
-        prefs = this.getSharedPreferences("SharedPreferences_kelas1tema6subtema3", 0);
+        prefs = this.getSharedPreferences("SharedPreferences_kelas1tema6subtema3", Context.MODE_PRIVATE);
 
         thirdActionButton.setOnClickListener(new SaveAnswerClickListener(this,21));
     }

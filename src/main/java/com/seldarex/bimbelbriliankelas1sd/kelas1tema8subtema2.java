@@ -9,6 +9,7 @@ import app.quiz.ActivityInitializer;
 import app.quiz.ResultClickListener9;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -352,7 +353,7 @@ public class kelas1tema8subtema2 extends BaseActivity {
         // Mode 0 is Context.MODE_PRIVATE. The file name is tied to this activity's name. Renaming
         // either the name or the activity points at a different file, and anything stored under
         // the old name is no longer read.
-        prefs = getSharedPreferences("SharedPreferences_kelas1tema8subtema2", 0);
+        prefs = getSharedPreferences("SharedPreferences_kelas1tema8subtema2", Context.MODE_PRIVATE);
         // Clicks are delivered only after onCreate returns, so preferences is already set when
         // this listener first runs. It is assigned here in onCreate, so it is null before this
         // method runs.

@@ -6,6 +6,7 @@ import app.quiz.ConstantLoader;
 import app.quiz.LevelSelectClickListener;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Button;
@@ -68,29 +69,29 @@ public class main_oh_cerita_campuran_penjumlahan_dan_pengurangan extends BaseAct
 
         // Each level has its own preferences file and key; both names must match exactly what
         // writes the score, or the default is shown. Mode 0 keeps the file private to this app
-        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1", 0);
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1", Context.MODE_PRIVATE);
         // "00" shows for a level with no saved score, so a fresh install reads 00 on all six. The
         // value must be a String; getString throws ClassCastException for another stored type
         String restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 = prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1", "00");
         txtnilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1);
 
-        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", 0);
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", Context.MODE_PRIVATE);
         String restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 = prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", "00");
         txtnilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2);
 
-        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", 0);
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", Context.MODE_PRIVATE);
         String restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 = prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", "00");
         txtnilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3);
 
-        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4", 0);
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4", Context.MODE_PRIVATE);
         String restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 = prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4", "00");
         txtnilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4);
 
-        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", 0);
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", Context.MODE_PRIVATE);
         String restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 = prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", "00");
         txtnilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5);
 
-        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6", 0);
+        SharedPreferences prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6", Context.MODE_PRIVATE);
         String restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 = prefs_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.getString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6", "00");
         txtnilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.setText(restoredText_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6);
     }

@@ -6,6 +6,7 @@ import app.quiz.ConstantLoader;
 import app.quiz.LevelClickListener2;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Button;
@@ -69,29 +70,29 @@ public class main_oh_cerita_penjumlahan extends BaseActivity {
         // The local names drop "oh_cerita", but the file and key names keep it; those strings must
         // match what saves the score, or the level shows "00". Mode 0 keeps the file private to
         // this app
-        SharedPreferences prefs_soal_penjumlahan_l1 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l1", 0);
+        SharedPreferences prefs_soal_penjumlahan_l1 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l1", Context.MODE_PRIVATE);
         // "00" shows until a score is saved; a non-String value under this key makes getString
         // throw ClassCastException
         String restoredText_soal_penjumlahan_l1 = prefs_soal_penjumlahan_l1.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l1", "00");
         txtnilai_soal_penjumlahan_l1.setText(restoredText_soal_penjumlahan_l1);
 
-        SharedPreferences prefs_soal_penjumlahan_l2 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l2", 0);
+        SharedPreferences prefs_soal_penjumlahan_l2 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l2", Context.MODE_PRIVATE);
         String restoredText_soal_penjumlahan_l2 = prefs_soal_penjumlahan_l2.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l2", "00");
         txtnilai_soal_penjumlahan_l2.setText(restoredText_soal_penjumlahan_l2);
 
-        SharedPreferences prefs_soal_penjumlahan_l3 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l3", 0);
+        SharedPreferences prefs_soal_penjumlahan_l3 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l3", Context.MODE_PRIVATE);
         String restoredText_soal_penjumlahan_l3 = prefs_soal_penjumlahan_l3.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l3", "00");
         txtnilai_soal_penjumlahan_l3.setText(restoredText_soal_penjumlahan_l3);
 
-        SharedPreferences prefs_soal_penjumlahan_l4 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l4", 0);
+        SharedPreferences prefs_soal_penjumlahan_l4 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l4", Context.MODE_PRIVATE);
         String restoredText_soal_penjumlahan_l4 = prefs_soal_penjumlahan_l4.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l4", "00");
         txtnilai_soal_penjumlahan_l4.setText(restoredText_soal_penjumlahan_l4);
 
-        SharedPreferences prefs_soal_penjumlahan_l5 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l5", 0);
+        SharedPreferences prefs_soal_penjumlahan_l5 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l5", Context.MODE_PRIVATE);
         String restoredText_soal_penjumlahan_l5 = prefs_soal_penjumlahan_l5.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l5", "00");
         txtnilai_soal_penjumlahan_l5.setText(restoredText_soal_penjumlahan_l5);
 
-        SharedPreferences prefs_soal_penjumlahan_l6 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l6", 0);
+        SharedPreferences prefs_soal_penjumlahan_l6 = getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l6", Context.MODE_PRIVATE);
         String restoredText_soal_penjumlahan_l6 = prefs_soal_penjumlahan_l6.getString("rekap_nilai_soal_oh_cerita_penjumlahan_l6", "00");
         txtnilai_soal_penjumlahan_l6.setText(restoredText_soal_penjumlahan_l6);
     }

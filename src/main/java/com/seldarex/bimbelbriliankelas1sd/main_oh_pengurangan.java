@@ -8,6 +8,7 @@ import app.quiz.LevelNavListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -175,44 +176,44 @@ public class main_oh_pengurangan extends BaseActivity {
 		// "SharedPreferences_soal_oh_pengurangan_level_1", and whatever stores the score must use
 		// exactly these names. When the key is absent, getString returns "Belum Dikerjakan", so
 		// setText never receives null.
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 1), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 1), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 1), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 1), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_level_2);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 2), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 2), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 2), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 2), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_level_3);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 3), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 3), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 3), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 3), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_level_4);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 4), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 4), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 4), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 4), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_level_5);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 5), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 5), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 5), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 5), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_level_6);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 6), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 6), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 6), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 6), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_level_7);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 7), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 7), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 7), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 7), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_level_8);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 8), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 8), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 8), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 8), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_level_9);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 9), 0).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 9), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 9), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_level_" + (DEFAULT_INDEX + 9), "Belum Dikerjakan")));
 
 		// The bertingkat scores use their own file and key prefix, so suffix 1 here and suffix 1
 		// above are separate entries.
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_1);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 1), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 1), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 1), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 1), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_2);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 2), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 2), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 2), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 2), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_3);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 3), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 3), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 3), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 3), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_4);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 4), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 4), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 4), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 4), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_5);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 5), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 5), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 5), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 5), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_6);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 6), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 6), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 6), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 6), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_7);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 7), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 7), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 7), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 7), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_8);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 8), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 8), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 8), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 8), "Belum Dikerjakan")));
 		tv = (TextView) findViewById(R.id.textView_oh_pengurangan_bertingkat_level_9);
-		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 9), 0).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 9), "Belum Dikerjakan")));
+		tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 9), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_" + (DEFAULT_INDEX + 9), "Belum Dikerjakan")));
 
 	}
 

@@ -8,6 +8,7 @@ import quiz.PenjumlahanClickListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -157,48 +158,48 @@ public class main_oh_penjumlahan extends BaseActivity {
         // "rekap_nilai_soal_oh_penjumlahan_level_1" from
         // "SharedPreferences_soal_oh_penjumlahan_level_1", which the code saving the score must
         // match exactly. An absent key yields "Belum Dikerjakan", never null.
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 1), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 1), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 1), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 1), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_level_2);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 2), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 2), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 2), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 2), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_level_3);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 3), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 3), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 3), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 3), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_level_4);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 4), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 4), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 4), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 4), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_level_5);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 5), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 5), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 5), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 5), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_level_6);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 6), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 6), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 6), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 6), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_level_7);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 7), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 7), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 7), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 7), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_level_8);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 8), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 8), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 8), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 8), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_level_9);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 9), 0).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 9), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 9), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_level_" + (DEFAULT_INDEX + 9), "Belum Dikerjakan")));
 
         // Bertingkat scores have their own file and key prefix, so suffix 1 here is separate from
         // suffix 1 above. There are ten entries here against nine plain ones.
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_1);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 1), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 1), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 1), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 1), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_2);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 2), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 2), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 2), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 2), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_3);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 3), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 3), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 3), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 3), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_4);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 4), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 4), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 4), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 4), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_5);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 5), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 5), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 5), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 5), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_6);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 6), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 6), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 6), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 6), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_7);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 7), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 7), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 7), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 7), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_8);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 8), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 8), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 8), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 8), "Belum Dikerjakan")));
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_9);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 9), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 9), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 9), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 9), "Belum Dikerjakan")));
         // Suffix 10 is built as DEFAULT_INDEX + 10. With base 0, it reads key
         // "rekap_nilai_soal_oh_penjumlahan_bertingkat_level_10".
         tv = (TextView) findViewById(R.id.textView_oh_penjumlahan_bertingkat_level_10);
-        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 10), 0).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 10), "Belum Dikerjakan")));
+        tv.setText((getApplicationContext().getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 10), Context.MODE_PRIVATE).getString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_" + (DEFAULT_INDEX + 10), "Belum Dikerjakan")));
 
 	}
 

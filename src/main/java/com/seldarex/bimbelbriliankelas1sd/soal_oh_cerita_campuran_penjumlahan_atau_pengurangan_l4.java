@@ -614,7 +614,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         // (View.GONE) hides submit, so the sheet is graded once per screen. The marks and answer
         // texts written below are never reset here.
         benarSound.start();
-        submitButton.setVisibility(8);
+        submitButton.setVisibility(View.GONE);
 
         // ================= TAMPILKAN JAWABAN DIPILIH =================
         if (question1Option1.isChecked()) {

@@ -10,6 +10,7 @@ import app.quiz.QuizClickListener4;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -324,7 +325,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
 		previousButton.setOnClickListener(new QuizClickListener4(this, 1));
 		// Mode 0 is Context.MODE_PRIVATE. The file name is tied to this screen, so renaming it
 		// starts from an empty store and old entries are no longer read.
-		prefs = getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", 0);
+		prefs = getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", Context.MODE_PRIVATE);
         // prefs is assigned just before this line, so it is already set when a click reaches the
         // submit listener.
         submitButton.setOnClickListener(new AnswerSaveListener(this, 8));

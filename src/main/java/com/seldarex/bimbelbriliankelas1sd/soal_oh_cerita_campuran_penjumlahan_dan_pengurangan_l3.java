@@ -10,6 +10,7 @@ import app.quiz.QuizButtonListener;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -365,7 +366,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 		// the string points at a different, empty preference file, and anything saved under the
 		// old name is no longer read. Assigning it after the first two listeners is harmless,
 		// because clicks are only dispatched after onCreate returns.
-		preferences = getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", 0);
+		preferences = getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", Context.MODE_PRIVATE);
 
 		// This listener is given the preferences-holding activity, so preferences must be assigned
 		// above before any click can reach it.

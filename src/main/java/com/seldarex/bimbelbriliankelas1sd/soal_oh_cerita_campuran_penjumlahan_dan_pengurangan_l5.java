@@ -10,6 +10,7 @@ import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -517,7 +518,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends Base
         nextButton.setOnClickListener(new QuestionFiveClickListener(this, 1));
         // Mode 0 is the private mode, so only this app can read the file. The file name is unique
         // to this activity, so each quiz screen keeps its own saved values.
-        preferences = getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", 0);
+        preferences = getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", Context.MODE_PRIVATE);
         // preferences is assigned before the save button gets its listener, so it is already set
         // by the time any save click can arrive.
         saveButton.setOnClickListener(new AnswerSaveListener(this, 11));

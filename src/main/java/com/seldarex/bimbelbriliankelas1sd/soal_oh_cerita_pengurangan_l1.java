@@ -8,6 +8,7 @@ import app.quiz.AdLoadHandler2;
 import app.quiz.AnswerSaveListener;
 import app.quiz.ModuleInitializer2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -264,7 +265,7 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
         b2.setOnClickListener(new AnswerSubmitListener(this, 1));
         // Mode 0 is Context.MODE_PRIVATE. The file name is tied to this screen, so renaming it
         // leaves earlier saved values behind in the old file.
-        ss = getSharedPreferences("SharedPreferences_soal_oh_cerita_pengurangan_l1", 0);
+        ss = getSharedPreferences("SharedPreferences_soal_oh_cerita_pengurangan_l1", Context.MODE_PRIVATE);
 
         b3.setOnClickListener(new AnswerSaveListener(this, 13));
 

@@ -1,5 +1,6 @@
 package com.seldarex.bimbelbriliankelas1sd;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -518,7 +519,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // Mode 0 is Context.MODE_PRIVATE. The file name belongs only to this screen, so its
         // entries do not mix with other quiz screens. Clicks are not delivered until onCreate
         // returns, so prefs is set before any listener registered here can run.
-        this.prefs = getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l5", 0);
+        this.prefs = getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l5", Context.MODE_PRIVATE);
         this.homeButton.setOnClickListener(new AnswerSaveListener(this, 23));
         // The same views under the names the listeners read.
         textViewResult8 = totalScoreView; sharedPreferences = prefs;
@@ -679,7 +680,7 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         mpcorrect.start();
         // 8 is View.GONE. Hiding submit after grading means a graded sheet cannot be submitted and
         // graded a second time.
-        this.submitButton.setVisibility(8);
+        this.submitButton.setVisibility(View.GONE);
         // A RadioGroup allows at most one checked option, and every group is non-empty at this
         // point. So exactly one of the four copies runs per question, and feedbackN ends up
         // holding the chosen option's text.

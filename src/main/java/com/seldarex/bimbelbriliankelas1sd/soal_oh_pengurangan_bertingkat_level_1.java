@@ -10,6 +10,7 @@ import app.quiz.SubtractionLevelClickListener;
 import app.quiz.AdLoadCallbackAdapter;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -423,7 +424,7 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
 
         // The file name is tied to this quiz level. Renaming it starts from an empty preference
         // file and loses what was stored under the old name. Mode 0 is MODE_PRIVATE.
-        preferences = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_1", 0);
+        preferences = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_1", Context.MODE_PRIVATE);
         sharedPreferences = preferences;
 
         // This listener is attached after preferences is assigned.

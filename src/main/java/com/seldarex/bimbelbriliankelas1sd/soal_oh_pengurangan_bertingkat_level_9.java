@@ -12,6 +12,7 @@ import app.quiz.ScreenAdCallback;
 import app.util.ViewUtils;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -280,7 +281,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         // The preferences file name is tied to this level, and mode 0 keeps the file private to
         // the app. Changing the name opens a different, empty file, and anything stored under the
         // old name is no longer read.
-        prefs = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_9", 0);
+        prefs = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_9", Context.MODE_PRIVATE);
         preferences = prefs;
         menuButton.setOnClickListener(new RecapSaveClickListener(this, 3));
     }

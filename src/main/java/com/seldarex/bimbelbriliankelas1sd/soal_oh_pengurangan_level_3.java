@@ -9,6 +9,7 @@ import app.quiz.RecapSaveClickListener;
 import app.quiz.QuizClickListener19;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -492,7 +493,7 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
 
         // Each quiz screen gets its own preferences file by name, so saved data from different
         // levels never mixes. Mode 0 keeps the file private to the app.
-        this.preferences = this.getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_3", 0);
+        this.preferences = this.getSharedPreferences("SharedPreferences_soal_oh_pengurangan_level_3", Context.MODE_PRIVATE);
         // The preferences field is set before this listener is attached, so it is already assigned
         // by the time any click on save can arrive.
         this.saveButton.setOnClickListener(new RecapSaveClickListener(soal_oh_pengurangan_level_3.this, 6));

@@ -10,6 +10,7 @@ import app.quiz.RetryClickListener;
 import app.quiz.RecapSaveClickListener;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -406,7 +407,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         // From here on the pass runs to the end. Hiding the submit button (8 is View.GONE) takes
         // it off the screen, so the same answers cannot be submitted a second time through it.
         submitSound.start();
-        this.submitButton.setVisibility(8);
+        this.submitButton.setVisibility(View.GONE);
         // Copies the text of the chosen option into the question's label. A RadioGroup holds at
         // most one checked button, so only one of the four copies runs per question.
         if (this.question1Choice1.isChecked()) {
@@ -1301,7 +1302,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         this.helpButton.setOnClickListener(new RetryClickListener(this, 1));
         // The preferences file is named after this level, so other levels keep their own data.
         // Mode 0 keeps the file private to the app.
-        this.preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_7", 0);
+        this.preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_7", Context.MODE_PRIVATE);
         this.exitButton.setOnClickListener(new RecapSaveClickListener(this, 26));
     }
 

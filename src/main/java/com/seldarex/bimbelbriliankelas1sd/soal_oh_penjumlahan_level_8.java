@@ -17,6 +17,7 @@ import app.quiz.BaseActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -377,7 +378,7 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
         // from an empty file and leaves earlier values in the old one. The field is assigned
         // before onCreate returns, and clicks are only delivered after that, so no listener set
         // here sees it as null.
-        this.preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_8", 0);
+        this.preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_level_8", Context.MODE_PRIVATE);
         // The next button gets its own listener class, given this activity and the number 27.
         this.nextButton.setOnClickListener(new RecapSaveClickListener(this, 27));
     }

@@ -11,6 +11,7 @@ import app.quiz.QuizButtonListener;
 import app.quiz.QuizButtonListener8;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -464,7 +465,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
         // The file name is tied to this screen, so its values stay apart from other screens'
         // files. Mode 0 is Context.MODE_PRIVATE. Changing the string leaves earlier saved values
         // in the old file.
-        sharedPreferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv2_lb2", 0);
+        sharedPreferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv2_lb2", Context.MODE_PRIVATE);
         preferences = sharedPreferences;
         // Listeners only run on later clicks, after onCreate returns. That is why assigning
         // sharedPreferences after the first two buttons are wired still leaves it set before any

@@ -9,6 +9,7 @@ import app.quiz.InitListener;
 import app.quiz.QuizSubmitListener2;
 
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -454,7 +455,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
         // values stay apart from other screens' files. This runs after the submit and hint
         // listeners are attached, but clicks are dispatched on the main thread only after onCreate
         // returns, so prefs is already set by the time a listener runs.
-        this.prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv4_lb2", 0);
+        this.prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv4_lb2", Context.MODE_PRIVATE);
         // Attached after prefs is set, like the other two buttons.
         this.nextButton.setOnClickListener(new ActionClickListener(this, 12));
     }

@@ -11,6 +11,7 @@ import app.quiz.AdEventListener;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -323,7 +324,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivi
         // The file name is unique to this screen, so its stored values are kept apart from other
         // screens; mode 0 is private to the app. Renaming the string opens a new empty file and
         // the old values are no longer read.
-        preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv4_lb3",0);
+        preferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv4_lb3", Context.MODE_PRIVATE);
         submitButton.setOnClickListener(new ActionClickListener(this, 13));
     }
     public void klik(View v) {
