@@ -257,7 +257,7 @@ public final class AdContentCallback extends FullScreenContentCallback {
                 // The ad reference is cleared before the call below. From here on the activity
                 // holds no ad until other code assigns the field again.
                 dwnload.rewardedAd = null;
-                // Every case builds an identical request from AdRequestConfig(7) and passes the
+                // Every case builds an identical request from AdRequest.Builder and passes the
                 // same string resource. Only the activity class and the index differ between
                 // cases.
                 AdRequest adRequest = new AdRequest.Builder().build();

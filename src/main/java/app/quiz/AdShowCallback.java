@@ -89,8 +89,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
                 // these two steps would discard such an assignment.
                 activity.rewardedAd = null;
 
-                // A fresh builder is made on every call. The argument 7 is the same in all
-                // branches.
+                // A fresh builder is made on every call.
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
                 // Built from the builder just above. A separate instance is created per call
                 // rather than reused across variants.

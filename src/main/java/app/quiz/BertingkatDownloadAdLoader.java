@@ -37,7 +37,7 @@ public final class BertingkatDownloadAdLoader implements com.google.android.gms.
             // casts the host to the level5 screen.
             case 0:
                 downloadpdfoh_penjumlahanbertingkat_level3 s1 = (downloadpdfoh_penjumlahanbertingkat_level3) host;
-                // Every branch builds its request from the same config value 7. Only the host
+                // Every branch builds its request with a new AdRequest.Builder. Only the host
                 // class and the callback index differ between branches.
                 com.google.android.gms.ads.AdRequest.Builder config = new com.google.android.gms.ads.AdRequest.Builder();
                 com.google.android.gms.ads.AdRequest adRequest = config.build();

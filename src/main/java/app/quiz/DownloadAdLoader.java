@@ -63,7 +63,7 @@ public final class DownloadAdLoader implements OnInitializationCompleteListener 
 
     /**
      * Nothing is cached between calls. Each call resolves the string again and builds a new
-     * RequestBuilder, LoadRequest and AdLoadListener, so calling twice makes two separate calls to
+     * AdRequest.Builder, AdRequest and AdLoadListener, so calling twice makes two separate calls to
      * RewardedAd.load.
      */
     @Override

@@ -420,7 +420,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 // screen, and only then is the next request built. The activity therefore holds no
                 // ad until a later result arrives.
                 activity.rewardedAd = null;
-                // Cases 0 to 6 all build their request from the same AdRequestConfig argument and
+                // Cases 0 to 6 all build their request with AdRequest.Builder and load it with
                 // the same string resource. Changing one means changing all seven.
                 com.google.android.gms.ads.AdRequest.Builder adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder();
                 com.google.android.gms.ads.AdRequest adRequest = adRequestConfig.build();

@@ -536,8 +536,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
             // as showing.
             downloadpdfkelas1tema2subtema4.rewardedAd = null;
 
-            // A new E2.d_2 and Q0.f are built on every call instead of being reused. The argument
-            // 7 is the same in every branch.
+            // A new AdRequest.Builder and AdRequest are built on every call instead of being reused.
             com.google.android.gms.ads.AdRequest.Builder downloadpdfkelas1tema1subtema3Config = new com.google.android.gms.ads.AdRequest.Builder();
 
             com.google.android.gms.ads.AdRequest downloadpdfkelas1tema1subtema3Request = downloadpdfkelas1tema1subtema3Config.build();

@@ -40,7 +40,7 @@ public final class Matematikabab7DownloadClickListener implements View.OnClickLi
             default:
                 RewardedAd rewardAd = activity.adHolder;
                 if (rewardAd != null) {
-                    // Runs only when adHolder is set. The activity and a RewardCallback2 built
+                    // Runs only when adHolder is set. The activity and a RewardEarnedTask built
                     // with index 22 are passed in.
                     rewardAd.show(activity, new RewardEarnedTask(activity, 22));
                     return;

@@ -37,8 +37,8 @@ import com.seldarex.bimbelbriliankelas1sd.downloadpdfkelas1tema8subtema4;
 
 /**
  * Runs when a reward is earned and sets the text of one download screen. caseId decides which
- * activity class the stored activity is cast to, so the two must match, or run() throws
- * ClassCastException.
+ * activity class the stored activity is cast to, so the two must match, or onUserEarnedReward
+ * throws ClassCastException.
  */
 public final class RewardToastTask implements com.google.android.gms.ads.OnUserEarnedRewardListener {
     /**

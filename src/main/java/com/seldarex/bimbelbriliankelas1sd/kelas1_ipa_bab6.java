@@ -407,8 +407,8 @@ public class kelas1_ipa_bab6 extends BaseActivity {
         {
             MobileAds.initialize(this, new ScreenPreloader(19));
             com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(2131231358);
-            // The banner and the interstitial request are each built from their own d_2(7)
-            // instance, so neither request shares a config object with the other.
+            // The banner and the interstitial request are each built from their own
+            // AdRequest.Builder instance, so neither request shares a config object with the other.
             AdRequest.Builder bannerRequestConfig = new AdRequest.Builder();
             AdRequest bannerRequest = bannerRequestConfig.build();
             adView.loadAd(bannerRequest);

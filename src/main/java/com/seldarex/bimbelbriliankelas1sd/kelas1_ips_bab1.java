@@ -285,7 +285,6 @@ public class kelas1_ips_bab1 extends BaseActivity {
 
         // Memuat AdBanner
         AdView adBanner = (AdView) findViewById(R.id.adBanner);
-        // The 7 is passed through unchanged to AdRequestConfig. Its meaning is defined there.
         AdRequest.Builder bannerConfig = new AdRequest.Builder();
 
         AdRequest adRequest = bannerConfig.build();

@@ -284,7 +284,7 @@ public class kelas1_ips_bab4 extends BaseActivity {
 
         MobileAds.initialize(this, new ScreenPreloader(24));
         AdView mAdView = findViewById(R.id.adView);
-        // Each ad gets its own AdRequestData built from the same config value.
+        // Each ad gets its own AdRequest built the same way.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

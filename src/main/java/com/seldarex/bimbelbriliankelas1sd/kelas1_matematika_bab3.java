@@ -330,7 +330,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
 
 
         // The banner request is built and loaded here, before the interstitial request further
-        // down. Each ad gets its own AdRequest built from its own AdRequestConfig(7), so the two
+        // down. Each ad gets its own AdRequest built from its own AdRequest.Builder, so the two
         // requests share no object.
         MobileAds.initialize(this, new LessonPreloader(0));
         AdView adView = findViewById(R.id.adView);

@@ -290,8 +290,7 @@ public class kelas1_matematika_bab8 extends BaseActivity {
         labelText51 = findViewById(R.id.labelq2);
 
 
-        // Banner ad in the layout. It is loaded with a request built from AdRequestConfig and
-        // wrapped in adcore.AdRequest.
+        // Banner ad in the layout. It is loaded with a request built from AdRequest.Builder.
         MobileAds.initialize(this, new LessonPreloader(5));
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();

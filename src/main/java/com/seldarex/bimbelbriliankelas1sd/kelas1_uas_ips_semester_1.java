@@ -285,8 +285,7 @@ public class kelas1_uas_ips_semester_1 extends BaseActivity {
         MobileAds.initialize(this, new LessonPreloader( 14));
         // If the layout has no view with this id, adView is null and loadAd throws.
         AdView adView = findViewById(2131231358);
-        // The banner and the interstitial each get their own config and request object, both built
-        // with 7.
+        // The banner and the interstitial each get their own config and request object.
         AdRequest.Builder adConfig = new AdRequest.Builder();
         AdRequest adRequest = adConfig.build();
         adView.loadAd(adRequest);

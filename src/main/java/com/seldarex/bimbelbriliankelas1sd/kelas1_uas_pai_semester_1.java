@@ -902,7 +902,7 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
 
     MobileAds.initialize(this, new LessonPreloader(16));
 
-    // The interstitial gets its own AdRequestConfig and AdLoadRequest instead of reusing the
+    // The interstitial gets its own AdRequest.Builder and AdRequest instead of reusing the
     // banner's.
     AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
 

@@ -337,7 +337,7 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         BaseAdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest =
                 new AdRequest.Builder();
-        // The banner request is wrapped from its config before loading, and the banner loads on
+        // The banner request is built before loading, and the banner loads on
         // its own view independently of the interstitial.
         AdRequest adRequest2 = adRequest.build();
         adView.loadAd(adRequest2);

@@ -229,14 +229,14 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		AdView adBanner = findViewById(R.id.adBanner);
 		AdRequest.Builder adRequest;
 		adRequest = new AdRequest.Builder(); 
-		 // The banner request is built from a fresh AdRequestConfig wrapped in RewardCallback2.
+		 // The banner request is built from a fresh AdRequest.Builder.
 		 // adBanner must exist in the layout, or this call throws.
 		 adBanner.loadAd(adRequest.build());
 		MobileAds.initialize(this, new LessonPreloader(29));
 		AdRequest.Builder adRequest2 = new AdRequest.Builder();
 		AdRequest adRequest3 = adRequest2.build(); 
 		// The interstitial load is keyed by the admob_interstitial_ad_id string resource. It uses
-		// its own AdRequestConfig and RewardCallback2 instances, separate from the banner's.
+		// its own AdRequest.Builder and AdRequest instances, separate from the banner's.
 		InterstitialAd.load(this, getString(R.string.admob_interstitial_ad_id), adRequest3, new AdLoadCallback6(this, 15)); 
 		// Both buttons share one listener class and differ only in the second argument, 0 or 1.
 		primaryButton.setOnClickListener(new ScoreClickListener(this,0)); 

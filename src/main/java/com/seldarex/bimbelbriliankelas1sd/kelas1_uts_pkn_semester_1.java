@@ -395,7 +395,7 @@ public class kelas1_uts_pkn_semester_1  extends BaseActivity {
         MobileAds.initialize(this, new AdInitListener(2));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adConfig = new AdRequest.Builder();
-        // The banner request is built from the same config argument as the interstitial request
+        // The banner request is built the same way as the interstitial request
         // below.
         adView.loadAd(adConfig.build());
 

@@ -311,7 +311,7 @@ public class kelas1tema1subtema3 extends BaseActivity {
         // The AdView cast and loadAd need BannerMateri6 to exist in this layout; a missing id
         // throws here.
         AdView adView = (AdView) findViewById(R.id.BannerMateri6);
-        // The request is built from config value 7, the same as the interstitial request below.
+        // The request is built the same way as the interstitial request below.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //interstitial

@@ -372,7 +372,7 @@ public class kelas1tema3subtema2 extends BaseActivity {
 		resultLabel51 = (TextView) findViewById(R.id.resultLabel51);
 
 		MobileAds.initialize(this, new AdInitListener(13));
-		// The assignment compiles only because AdView is a subtype of Q0.i_2. The id must name an
+		// The assignment compiles only because AdView is a subtype of BaseAdView. The id must name an
 		// AdView in the layout, or the cast fails at runtime.
 		com.google.android.gms.ads.BaseAdView adView = (AdView) findViewById(R.id.resultMobileAdView1);
 		AdRequest.Builder requestBuilder = new AdRequest.Builder();

@@ -447,7 +447,7 @@ public class kelas1tema4subtema2 extends BaseActivity {
 		labelTextUpperG2 = resultText24; resultTextLowerH2 = answerText24;
 		labelTextUpperH2 = resultText25; resultTextLowerI2 = answerText25;
 
-		// The banner request is built from AdRequestConfig(7). The interstitial below uses a
+		// The banner request is built from AdRequest.Builder. The interstitial below uses a
 		// separate config and request object of the same kind.
 		MobileAds.initialize(this, new AdInitListener(17));
 		BaseAdView mAdView = (AdView) findViewById(2131231358);

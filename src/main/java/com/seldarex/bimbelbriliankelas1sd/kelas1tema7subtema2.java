@@ -531,8 +531,8 @@ public class kelas1tema7subtema2 extends BaseActivity
 		
 		MobileAds.initialize(this, new AdInitListener(29));
 		
-		// The banner and the interstitial each get their own request, built from a separate d_2
-		// instance, so the two loads share no request object.
+		// The banner and the interstitial each get their own request, built from a separate
+		// AdRequest.Builder instance, so the two loads share no request object.
 		com.google.android.gms.ads.BaseAdView mAdView = (AdView)findViewById(2131231358);
 		AdRequest.Builder bannerConfig = new AdRequest.Builder();
 		AdRequest adRequest = bannerConfig.build();

@@ -38,7 +38,6 @@ public class pdfoh_penjumlahanbertingkat_level2 extends BaseActivity
         MobileAds.initialize(this, new ModuleInitializer2(1));
 
         AdView mAdView = findViewById(R.id.adView);
-        // The same request argument, 7, is used on every screen shown here.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

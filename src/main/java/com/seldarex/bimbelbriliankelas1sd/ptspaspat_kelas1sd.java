@@ -33,8 +33,7 @@ public class ptspaspat_kelas1sd extends BaseActivity
         MobileAds.initialize(this, new ModuleInitializer2(7));
 
         AdView mAdView = findViewById(R.id.adView);
-        // Same request argument, 7, as the level screens. The request is loaded without waiting
-        // for the initializer callback.
+        // The request is loaded without waiting for the initializer callback.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

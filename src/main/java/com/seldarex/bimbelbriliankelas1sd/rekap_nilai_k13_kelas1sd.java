@@ -178,8 +178,7 @@ public class rekap_nilai_k13_kelas1sd extends BaseActivity {
 
         // Load an ad into the AdMob banner view.
         AdView adView = findViewById(R.id.adView);
-        // All three summary screens use the same AdRequestConfig(7). The layout must contain a
-        // view with id adView, or loadAd is called on null.
+        // The layout must contain a view with id adView, or loadAd is called on null.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest;
         adRequest = adRequestConfig.build();

@@ -152,8 +152,7 @@ public class rekap_nilai_pengayaan_kelas1sd extends BaseActivity {
 
         // Load an ad into the AdMob banner view.
         AdView adView = findViewById(R.id.adView);
-        // The same AdRequestConfig(7) as the other summary screens. The layout must contain the
-        // adView id.
+        // The layout must contain the adView id.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest;
         adRequest = adRequestConfig.build();

@@ -127,8 +127,7 @@ public class rekap_nilai_penjumlahan_pengurangan_kelas1sd extends BaseActivity {
 
 		// load iklan
 		BaseAdView av = (AdView)findViewById( R.id.adView );
-		// The other score and question screens pass the same config value, 7. The AdMob initialize
-		// call above comes before this request is built.
+		// The AdMob initialize call above comes before this request is built.
 		AdRequest.Builder ar = new AdRequest.Builder();
 		// Loading happens last, after all text is set. The AdView is found through R.id.adView, so
 		// the layout set above must contain that ID or av is null and this call throws.

@@ -93,8 +93,7 @@ public class rekap_nilai_ptspaspat_kelas1sd extends BaseActivity {
 
 		// load iklan
 		BaseAdView av = (AdView)findViewById( R.id.adView );
-		// Same config value 7 as the other screens. Ads load only after all score text has been
-		// set.
+		// Ads load only after all score text has been set.
 		AdRequest.Builder ar = new AdRequest.Builder();
 		av.loadAd( ar.build() );
 	}

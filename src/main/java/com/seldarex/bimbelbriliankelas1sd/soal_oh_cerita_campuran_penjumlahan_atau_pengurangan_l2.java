@@ -455,7 +455,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
 
         // Memuat dan menginisialisasi iklan
         com.google.android.gms.ads.MobileAds.initialize(this, new ModuleInitializer2(17));
-        // The banner view adView1 gets its own request built from AdRequestConfig(7).
+        // The banner view adView1 gets its own request built from AdRequest.Builder.
         AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -464,7 +464,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
 
         // Membuat konfigurasi permintaan iklan
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        // The interstitial uses a second request built from the same config value. The loaded ad
+        // The interstitial uses a second request built the same way. The loaded ad
         // is passed with this activity to AdLoadHandler2(this, 12).
         AdRequest adRequest1 = adRequestBuilder.build();
 

@@ -332,7 +332,7 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
 
         // AdMob ad loader
         MobileAds.initialize(this, new ModuleInitializer2(18));
-        // The banner view gets its own d_2 and f built from the argument 7. The interstitial
+        // The banner view gets its own AdRequest.Builder and AdRequest. The interstitial
         // request below is built the same way but as a separate pair.
         AdView mAdView = findViewById(R.id.banneriklanbawah);
         AdRequest.Builder request = new AdRequest.Builder();

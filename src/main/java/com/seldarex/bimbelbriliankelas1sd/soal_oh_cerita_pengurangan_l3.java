@@ -471,7 +471,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         // request.
         MobileAds.initialize(this, new InitializationListener(INITIAL_STATE));
         AdView adView = findViewById(2131231358);
-        // Each ad request is built from its own d_2(7) object rather than sharing one with the
+        // Each ad request is built from its own AdRequest.Builder rather than sharing one with the
         // interstitial request.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         adView.loadAd(adRequestConfig.build());

@@ -356,7 +356,7 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
                     requestConfiguration = new AdRequest.Builder();
 
         // The banner and the interstitial each get their own AdRequest, both built from an
-        // AdRequestConfig with code 7.
+        // AdRequest.Builder.
         AdRequest adRequest = requestConfiguration.build();
         mAdView.loadAd(adRequest);
             MobileAds.initialize(this, new InitializationListener(5));

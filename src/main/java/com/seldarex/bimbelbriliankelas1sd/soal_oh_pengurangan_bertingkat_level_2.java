@@ -345,7 +345,7 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         MobileAds.initialize(this, new InitializationListener(11));
 
         // The banner and the interstitial each get their own request, built from separate
-        // AdRequestConfig instances.
+        // AdRequest.Builder instances.
         AdView mAdView = findViewById(R.id.adamobw);
         // The save listener reads the total under its own name.
         textResult32 = totalScoreText;

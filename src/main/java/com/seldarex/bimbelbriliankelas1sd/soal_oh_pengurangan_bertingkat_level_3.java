@@ -388,7 +388,7 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         MobileAds.initialize(this, new InitializationListener(12));
 
         // Banner ad from the layout. It is loaded with its own AdRequest built from
-        // AdRequestConfig(7), separate from the interstitial request below.
+        // AdRequest.Builder, separate from the interstitial request below.
         AdView adView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.
         textResult35 = totalScoreView;

@@ -369,8 +369,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
         // The score view uses the id totalskorsoal5, not the questionN pattern of the other views.
         totalScoreText = findViewById(R.id.totalskorsoal5);
 
-        // The banner request is built before the interstitial request. Both use an AdRequestConfig
-        // made with the same argument.
+        // The banner request is built before the interstitial request.
         MobileAds.initialize(this, new InitializationListener(23));
         AdView mAdView = findViewById(R.id.adView);
         // The save listener reads the total under its own name.

@@ -374,8 +374,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 
 		totalScoreText = findViewById(R.id.total_score_text_view);
 
-		// The banner request is built and loaded right after its view is found. The number passed
-		// to AdRequestConfig is given as it stands.
+		// The banner request is built and loaded right after its view is found.
 		MobileAds.initialize(this , initializationStatus -> {});
 		AdView mAdView = findViewById(R.id.adView);
 		// The save listener reads the total under its own name.

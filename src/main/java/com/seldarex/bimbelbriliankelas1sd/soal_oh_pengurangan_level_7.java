@@ -336,7 +336,7 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The interstitial uses the unit id from the string resource interstitial_ad_unit_id, so
         // the id can change without touching this class. Its request is built the same way as the
-        // banner's, with AdRequestFactory(7).
+        // banner's, with AdRequest.Builder.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), interstitialRequest,
                 new AdLoadCallbackAdapter(this, 20));
         // Menambahkan listener untuk tombol

@@ -512,7 +512,7 @@ public void klik(View view){
 
           MobileAds.initialize(this, new InitListener(29));
           AdView mAdView = findViewById(R.id.adView);
-          // The banner and the interstitial each get their own AdRequestConfig and AdRequest; none
+          // The banner and the interstitial each get their own AdRequest.Builder and AdRequest; none
           // is shared between the two loads.
           AdRequest.Builder builder2 = new AdRequest.Builder();
           AdRequest adRequest = builder2.build();

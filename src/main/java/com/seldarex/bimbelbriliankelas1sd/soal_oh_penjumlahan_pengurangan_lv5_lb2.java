@@ -470,8 +470,8 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		grand_total = findViewById(R.id.grand_total);
 		totalScoreText = grand_total;
 		
-		// Initializes the ads SDK and requests the banner with AdRequestConfig(7). The
-		// interstitial request below is built from the same config value.
+		// Initializes the ads SDK and requests the banner. The
+		// interstitial request below is built the same way.
 		MobileAds.initialize(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, new QuizLevelLoader(1));
 		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
