@@ -651,9 +651,9 @@ public final class QuizClickListener5 implements View.OnClickListener {
                     double d17 = d16 + activity.value17;
                     double d18 = d17 + activity.value18;
                     double d19 = d18 + activity.value19;
-                    // questionText41 holds the total. None of the copy or grading steps above
+                    // scoreText holds the total. None of the copy or grading steps above
                     // write to it.
-                    TextView textView = activity.questionText41;
+                    TextView textView = activity.scoreText;
                     // String.valueOf on a double always shows a decimal part, so the total appears
                     // as "85.0", not "85".
                     textView.setText(String.valueOf(d19 + d));

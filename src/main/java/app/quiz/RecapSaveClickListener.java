@@ -96,7 +96,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
             // Codes 20 to 28 are penjumlahan levels 1 to 9, found by subtracting 19. Code 28 gives
             // level 9 and 25 gives level 6.
             case 28: {
-                ((soal_oh_penjumlahan_level_9)this.activity).recapScore = ((soal_oh_penjumlahan_level_9)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_level_9)this.activity).recapScore = ((soal_oh_penjumlahan_level_9)this.activity).totalScoreText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_9)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_9", ((soal_oh_penjumlahan_level_9)this.activity).recapScore);
                 editor.apply();
@@ -104,7 +104,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 27: {
-                ((soal_oh_penjumlahan_level_8)this.activity).recapScore = ((soal_oh_penjumlahan_level_8)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_level_8)this.activity).recapScore = ((soal_oh_penjumlahan_level_8)this.activity).totalScoreText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_8)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_8", ((soal_oh_penjumlahan_level_8)this.activity).recapScore);
                 editor.apply();
@@ -112,7 +112,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 26: {
-                ((soal_oh_penjumlahan_level_7)this.activity).recapScore = ((soal_oh_penjumlahan_level_7)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_level_7)this.activity).recapScore = ((soal_oh_penjumlahan_level_7)this.activity).totalScoreLabel.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_7)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_7", ((soal_oh_penjumlahan_level_7)this.activity).recapScore);
                 editor.apply();
@@ -170,15 +170,15 @@ public final class RecapSaveClickListener implements View.OnClickListener {
             // Codes 13 to 19 are penjumlahan_bertingkat levels 1 to 7, found by subtracting 12; 19
             // gives level 7. No code reaches a higher penjumlahan_bertingkat level.
             case 19: {
-                ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).scoreText.getText().toString();
-                SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).preferences.edit();
+                ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).sumView.getText().toString();
+                SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_7", ((soal_oh_penjumlahan_bertingkat_level_7)this.activity).recapScore);
                 editor.apply();
                 Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 18: {
-                ((soal_oh_penjumlahan_bertingkat_level_6)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_6)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_bertingkat_level_6)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_6)this.activity).totalScoreText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_6)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_6", ((soal_oh_penjumlahan_bertingkat_level_6)this.activity).recapScore);
                 editor.apply();
@@ -186,15 +186,15 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).scoreText.getText().toString();
-                SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).preferences.edit();
+                ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).totalView.getText().toString();
+                SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).sharedPreferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_5", ((soal_oh_penjumlahan_bertingkat_level_5)this.activity).recapScore);
                 editor.apply();
                 Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 16: {
-                ((soal_oh_penjumlahan_bertingkat_level_4)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_4)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_bertingkat_level_4)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_4)this.activity).totalScoreText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_4)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_4", ((soal_oh_penjumlahan_bertingkat_level_4)this.activity).recapScore);
                 editor.apply();
@@ -202,7 +202,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 15: {
-                ((soal_oh_penjumlahan_bertingkat_level_3)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_3)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_bertingkat_level_3)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_3)this.activity).totalScoreText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_3)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_3", ((soal_oh_penjumlahan_bertingkat_level_3)this.activity).recapScore);
                 editor.apply();
@@ -210,15 +210,15 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 14: {
-                ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).scoreText.getText().toString();
-                SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).preferences.edit();
+                ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).totalScoreText.getText().toString();
+                SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_2", ((soal_oh_penjumlahan_bertingkat_level_2)this.activity).recapScore);
                 editor.apply();
                 Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 13: {
-                ((soal_oh_penjumlahan_bertingkat_level_1)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_1)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_bertingkat_level_1)this.activity).recapScore = ((soal_oh_penjumlahan_bertingkat_level_1)this.activity).totalText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_bertingkat_level_1)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_bertingkat_level_1", ((soal_oh_penjumlahan_bertingkat_level_1)this.activity).recapScore);
                 editor.apply();
@@ -228,7 +228,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
             // Codes 4 to 12 are pengurangan levels 1 to 9, found by subtracting 3; 12 gives level
             // 9 and 7 gives level 4.
             case 12: {
-                ((soal_oh_pengurangan_level_9)this.activity).recapScore = ((soal_oh_pengurangan_level_9)this.activity).scoreText.getText().toString();
+                ((soal_oh_pengurangan_level_9)this.activity).recapScore = ((soal_oh_pengurangan_level_9)this.activity).totalScore.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_9)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_9", ((soal_oh_pengurangan_level_9)this.activity).recapScore);
                 editor.apply();
@@ -236,7 +236,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                ((soal_oh_pengurangan_level_8)this.activity).recapScore = ((soal_oh_pengurangan_level_8)this.activity).scoreText.getText().toString();
+                ((soal_oh_pengurangan_level_8)this.activity).recapScore = ((soal_oh_pengurangan_level_8)this.activity).totalScoreText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_8)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_8", ((soal_oh_pengurangan_level_8)this.activity).recapScore);
                 editor.apply();
@@ -244,7 +244,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                ((soal_oh_pengurangan_level_7)this.activity).recapScore = ((soal_oh_pengurangan_level_7)this.activity).scoreText.getText().toString();
+                ((soal_oh_pengurangan_level_7)this.activity).recapScore = ((soal_oh_pengurangan_level_7)this.activity).resultText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_7)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_7", ((soal_oh_pengurangan_level_7)this.activity).recapScore);
                 editor.apply();
@@ -252,7 +252,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                ((soal_oh_pengurangan_level_6)this.activity).recapScore = ((soal_oh_pengurangan_level_6)this.activity).scoreText.getText().toString();
+                ((soal_oh_pengurangan_level_6)this.activity).recapScore = ((soal_oh_pengurangan_level_6)this.activity).totalScoreText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_6)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_6", ((soal_oh_pengurangan_level_6)this.activity).recapScore);
                 editor.apply();
@@ -260,7 +260,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ((soal_oh_pengurangan_level_5)this.activity).recapScore = ((soal_oh_pengurangan_level_5)this.activity).scoreText.getText().toString();
+                ((soal_oh_pengurangan_level_5)this.activity).recapScore = ((soal_oh_pengurangan_level_5)this.activity).totalScoreText.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_5)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_5", ((soal_oh_pengurangan_level_5)this.activity).recapScore);
                 editor.apply();
@@ -302,16 +302,16 @@ public final class RecapSaveClickListener implements View.OnClickListener {
             // Codes 1 to 3 are pengurangan_bertingkat levels 7 to 9, found by adding 6. Code 0,
             // level 6, is handled after the switch.
             case 3: {
-                ((soal_oh_pengurangan_bertingkat_level_9)this.activity).recapScore = ((soal_oh_pengurangan_bertingkat_level_9)this.activity).scoreText.getText().toString();
-                SharedPreferences.Editor editor = ((soal_oh_pengurangan_bertingkat_level_9)this.activity).preferences.edit();
+                ((soal_oh_pengurangan_bertingkat_level_9)this.activity).recapScore = ((soal_oh_pengurangan_bertingkat_level_9)this.activity).totalText.getText().toString();
+                SharedPreferences.Editor editor = ((soal_oh_pengurangan_bertingkat_level_9)this.activity).prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_9", ((soal_oh_pengurangan_bertingkat_level_9)this.activity).recapScore);
                 editor.apply();
                 Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();
                 return;
             }
             case 2: {
-                ((soal_oh_pengurangan_bertingkat_level_8)this.activity).recapScore = ((soal_oh_pengurangan_bertingkat_level_8)this.activity).scoreText.getText().toString();
-                SharedPreferences.Editor editor = ((soal_oh_pengurangan_bertingkat_level_8)this.activity).preferences.edit();
+                ((soal_oh_pengurangan_bertingkat_level_8)this.activity).recapScore = ((soal_oh_pengurangan_bertingkat_level_8)this.activity).totalResult.getText().toString();
+                SharedPreferences.Editor editor = ((soal_oh_pengurangan_bertingkat_level_8)this.activity).prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_8", ((soal_oh_pengurangan_bertingkat_level_8)this.activity).recapScore);
                 editor.apply();
                 Toast.makeText(this.activity, this.activity.getResources().getText(2131774232), Toast.LENGTH_LONG).show();

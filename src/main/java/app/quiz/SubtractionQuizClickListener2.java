@@ -706,7 +706,7 @@ public final class SubtractionQuizClickListener2 implements View.OnClickListener
                         + dv20;
                 // String.valueOf(double) always includes a fractional part, so a total of 100 is
                 // shown as "100.0" and 85 as "85.0".
-                act.labelText41.setText(String.valueOf(total));
+                act.scoreText.setText(String.valueOf(total));
                 return;
             }
             default: {

@@ -34,8 +34,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public String recapScore;
     /**
      * answerHintTextN holds the points for question N. It is set to "4" only when the expected
      * option is chosen, and is read back as a number for the total.
@@ -57,7 +55,7 @@ public class soal_oh_pengurangan_bertingkat_level_6 extends BaseActivity {
      * only by this app.
      */
     public static final int DEFAULT_INDEX = 0;
-    public String savedTextValue;
+    public String recapScore;
 
     // Lets the ad callback continue the default back navigation.
     public static void callSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_6 activity) {

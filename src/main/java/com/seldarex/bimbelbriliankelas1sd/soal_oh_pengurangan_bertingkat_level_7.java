@@ -36,9 +36,6 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public String recapScore;
-
     public static final int INITIAL_VALUE = 0;
 
     public InterstitialAd interstitialAd;
@@ -231,7 +228,7 @@ public class soal_oh_pengurangan_bertingkat_level_7 extends BaseActivity {
     public SharedPreferences preferences;
 
 
-    public String string;
+    public String recapScore;
 
 
     public void klik(View view) {

@@ -30,10 +30,6 @@ import app.quiz.BaseActivity;
 
 public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-    public SharedPreferences preferences;
     public static final int initialScore = 0;
     public TextView initialScoreView;
     /**
@@ -74,7 +70,7 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
             answerGroup25;
     public Button submitButton, resetButton, nextButton;
     public SharedPreferences prefs;
-    public String lastSavedValue;
+    public String recapScore;
     /**
      * These hold the points read back by the last complete check for the first 24 questions, in
      * marking order. Before any check they are 0.
@@ -331,8 +327,6 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // Load and display ads
         MobileAds.initialize(this, new InitializationListener(17));
         AdView adView3 = findViewById(R.id.adView3);
-        // The save listener reads the total under its own name.
-        scoreText = totalResult;
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView3.loadAd(adRequest3);
         // Initialize the Mobile Ads SDK.
@@ -354,7 +348,6 @@ public class soal_oh_pengurangan_bertingkat_level_8 extends BaseActivity {
         // delivered on the main thread only after onCreate returns, so prefs is set before any
         // listener runs, even though two listeners are installed above it.
         prefs = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_8", MODE_PRIVATE);
-        preferences = prefs;
 
         nextButton.setOnClickListener(new RecapSaveClickListener(this, 2));
     }

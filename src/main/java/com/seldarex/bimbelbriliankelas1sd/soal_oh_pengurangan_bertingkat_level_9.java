@@ -35,10 +35,6 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-    public SharedPreferences preferences;
     public RadioButton questionOption1Choice1, questionOption2Choice1, questionOption3Choice1, questionOption4Choice1, questionOption5Choice1, questionOption6Choice1, questionOption7Choice1, questionOption8Choice1, questionOption9Choice1, questionOption10Choice1, questionOption11Choice1, questionOption12Choice1, questionOption13Choice1, questionOption14Choice1, questionOption15Choice1, questionOption16Choice1, questionOption17Choice1, questionOption18Choice1, questionOption19Choice1, questionOption20Choice1, questionOption21Choice1, questionOption22Choice1, questionOption23Choice1, questionOption24Choice1, questionOption25Choice1;
     public RadioButton questionOption1Choice2, questionOption2Choice2, questionOption3Choice2, questionOption4Choice2, questionOption5Choice2, questionOption6Choice2, questionOption7Choice2, questionOption8Choice2, questionOption9Choice2, questionOption10Choice2, questionOption11Choice2, questionOption12Choice2, questionOption13Choice2, questionOption14Choice2, questionOption15Choice2, questionOption16Choice2, questionOption17Choice2, questionOption18Choice2, questionOption19Choice2, questionOption20Choice2, questionOption21Choice2, questionOption22Choice2, questionOption23Choice2, questionOption24Choice2, questionOption25Choice2;
     public RadioButton questionOption1Choice3, questionOption2Choice3, questionOption3Choice3, questionOption4Choice3, questionOption5Choice3, questionOption6Choice3, questionOption7Choice3, questionOption8Choice3, questionOption9Choice3, questionOption10Choice3, questionOption11Choice3, questionOption12Choice3, questionOption13Choice3, questionOption14Choice3, questionOption15Choice3, questionOption16Choice3, questionOption17Choice3, questionOption18Choice3, questionOption19Choice3, questionOption20Choice3, questionOption21Choice3, questionOption22Choice3, questionOption23Choice3, questionOption24Choice3, questionOption25Choice3;
@@ -56,7 +52,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
      * kept here.
      */
     public double scoreValue1=0, scoreValue2=0, scoreValue3=0, scoreValue4=0, scoreValue5=0, scoreValue6=0, scoreValue7=0, scoreValue8=0, scoreValue9=0, scoreValue10=0, scoreValue11=0, scoreValue12=0, scoreValue13=0, scoreValue14=0, scoreValue15=0, scoreValue16=0, scoreValue17=0, scoreValue18=0, scoreValue19=0, scoreValue20=0, scoreValue21=0, scoreValue22=0, scoreValue23=0, scoreValue24=0;
-    public String pendingText;
+    public String recapScore;
     public SharedPreferences prefs;
     public Button checkButton, menuButton, prevButton;
     public InterstitialAd interstitialAd;
@@ -260,8 +256,6 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         totalText = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_score_text);
         MobileAds.initialize(this, new InitializationListener(18));
         AdView adView = findViewById(R.id.soal_oh_pengurangan_bertingkat_level_9_adview_banner_ad);
-        // The save listener reads the total under its own name.
-        scoreText = totalText;
         AdRequest.Builder bannerConfig = new AdRequest.Builder();
         adView.loadAd(bannerConfig.build());
         MobileAds.initialize(this, new InitializationListener(18));
@@ -282,7 +276,6 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
         // the app. Changing the name opens a different, empty file, and anything stored under the
         // old name is no longer read.
         prefs = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_9", Context.MODE_PRIVATE);
-        preferences = prefs;
         menuButton.setOnClickListener(new RecapSaveClickListener(this, 3));
     }
 

@@ -26,10 +26,6 @@ import app.quiz.BaseActivity;
 
 public class soal_oh_pengurangan_level_1 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-
     public static final int zeroConstant = 0;
 
 
@@ -39,7 +35,7 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
 
     public RadioGroup questionGroup1, questionGroup2, questionGroup3, questionGroup4, questionGroup5, questionGroup6, questionGroup7, questionGroup8, questionGroup9, questionGroup10, questionGroup11, questionGroup12, questionGroup13, questionGroup14, questionGroup15, questionGroup16, questionGroup17, questionGroup18, questionGroup20, questionGroup21;
     public RadioButton optionButton1, optionButton2, optionButton3, optionButton4, optionButton5, optionButton6, optionButton7, optionButton8, optionButton9, optionButton10, optionButton11, optionButton12, optionButton13, optionButton14, optionButton15, optionButton16, optionButton17, optionButton18, optionButton19, optionButton20, optionButton21, optionButton22, optionButton23, optionButton24, optionButton25, optionButton26, optionButton27, optionButton28, optionButton29, optionButton30, optionButton31, optionButton32, optionButton33, optionButton34, optionButton35, optionButton36, optionButton37, optionButton38, optionButton39, optionButton40, optionButton41, optionButton42, optionButton43, optionButton44, optionButton45, optionButton46, optionButton47, optionButton48, optionButton49, optionButton50, optionButton51, optionButton52, optionButton53, optionButton54, optionButton55, optionButton56, optionButton57, optionButton58, optionButton59, optionButton60;
-    public TextView labelText1, labelText2, labelText3, labelText4, labelText5, labelText6, labelText7, labelText8, labelText9, labelText10, labelText11, labelText12, labelText13, labelText14, labelText15, labelText16, labelText17, labelText18, labelText19, labelText20, labelText21, labelText22, labelText23, labelText24, labelText25, labelText26, labelText27, labelText28, labelText29, labelText30, labelText31, labelText32, labelText33, labelText34, labelText35, labelText36, labelText37, labelText38, labelText39, labelText40, labelText41;
+    public TextView labelText1, labelText2, labelText3, labelText4, labelText5, labelText6, labelText7, labelText8, labelText9, labelText10, labelText11, labelText12, labelText13, labelText14, labelText15, labelText16, labelText17, labelText18, labelText19, labelText20, labelText21, labelText22, labelText23, labelText24, labelText25, labelText26, labelText27, labelText28, labelText29, labelText30, labelText31, labelText32, labelText33, labelText34, labelText35, labelText36, labelText37, labelText38, labelText39, labelText40, scoreText;
     public double amount1=0, amount2=0,amount3=0,amount4=0,amount5=0,amount6=0,amount7=0,amount8=0,amount9=0,amount10=0,amount11=0,amount12=0,amount13=0,amount14=0,amount15=0,amount16=0,amount17=0,amount18=0,amount19=0;
 
     /**
@@ -51,7 +47,7 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
 
     }
 
-    public String storedText;
+    public String recapScore;
 
     // Used by the ad callback to run the default back navigation once the ad is done.
     public static void invokeSuperOnBackPressed(soal_oh_pengurangan_level_1 activity){
@@ -206,13 +202,11 @@ public class soal_oh_pengurangan_level_1 extends BaseActivity {
         labelText20 = findViewById(R.id.tampilHasil20);
         // This lookup uses the id without a numeric suffix. The numbered result views are
         // labelText1 to labelText20, and the numbered text views are labelText21 to labelText40.
-        labelText41 = findViewById(R.id.tampilHasil);
+        scoreText = findViewById(R.id.tampilHasil);
         MobileAds.initialize(this, new InitializationListener(19));
         // The banner view is looked up after setContentView. A missing adViewErMat id would make
         // the loadAd call below throw.
         AdView adView = findViewById(R.id.adViewErMat);
-        // The save listener reads the total under its own name.
-        scoreText = labelText41;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);

@@ -33,9 +33,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_level_5 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
     /**
      * Submit runs the marking, retry and finish have their own handlers, and all three are bound
      * in onCreate.
@@ -110,7 +107,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
 
     public static final int initialValue = 0;
     public static final int INITIAL_STATE = initialValue;
-    public String storedValue;
+    public String recapScore;
     public SharedPreferences preferences;
 
     // Lets the ad callback fall back to the default back behaviour.
@@ -372,8 +369,6 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
         // The banner request is built before the interstitial request.
         MobileAds.initialize(this, new InitializationListener(23));
         AdView mAdView = findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        scoreText = totalScoreText;
         AdRequest.Builder bannerConfig = new AdRequest.Builder();
         AdRequest bannerRequest = bannerConfig.build();
         // The banner starts loading while onCreate is still running. Its result does not block the

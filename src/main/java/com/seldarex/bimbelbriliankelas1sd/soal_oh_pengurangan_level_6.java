@@ -34,9 +34,6 @@ import app.util.ViewUtils;
 public class soal_oh_pengurangan_level_6 extends BaseActivity
 {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
 	/**
 	 * Scores for questions 1 to 24, filled in by checkAnswersAndShowScore from the answer views.
 	 * They keep their last values after scoring, and before the first scoring they stay at 0.
@@ -68,7 +65,7 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 
 	public static final int INITIAL_VALUE = 0;
 	public SharedPreferences preferences;
-	public String tes;
+	public String recapScore;
 	public Button submitButton;
 	/**
 	 * Twenty-five of each view kind, indexed 1 to 25 by question. Only 24 score fields exist
@@ -377,8 +374,6 @@ public class soal_oh_pengurangan_level_6 extends BaseActivity
 		// The banner request is built and loaded right after its view is found.
 		MobileAds.initialize(this , initializationStatus -> {});
 		AdView mAdView = findViewById(R.id.adView);
-		// The save listener reads the total under its own name.
-		scoreText = totalScoreText;
 		AdRequest.Builder bannerConfig = new AdRequest.Builder();
 		AdRequest bannerRequest = bannerConfig.build();
 		mAdView.loadAd(bannerRequest);

@@ -36,14 +36,11 @@ import android.widget.TextView;
  */
 public class soal_oh_pengurangan_level_7 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
     // Konstanta untuk skor default
     public static final int DEFAULT_SCORE = 0;
     // Variabel-variabel untuk handle elemen UI dan data
     public SharedPreferences preferences;
-    public String message;
+    public String recapScore;
     /**
      * Nothing in this class assigns interstitialAd, so it stays null until another class sets it.
      * onBackPressed branches on whether it is null.
@@ -326,8 +323,6 @@ public class soal_oh_pengurangan_level_7 extends BaseActivity {
         MobileAds.initialize(this, new InitializationListener(25));
         // Ambil referensi ke AdView
         AdView adView = findViewById(R.id.adViewBawah);
-        // The save listener reads the total under its own name.
-        scoreText = resultText;
         // Buat AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -37,9 +37,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_level_8 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
     public static void onAdDismissed(soal_oh_pengurangan_level_8 activity) { activity.superBackPressed(); }
     private void superBackPressed() { super.onBackPressed(); }
 
@@ -114,7 +111,7 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
      * before any button click can be handled.
      */
     public SharedPreferences preferences;
-    public String savedText;
+    public String recapScore;
     public static final int defaultValue = 0;
 
     /**
@@ -366,8 +363,6 @@ public class soal_oh_pengurangan_level_8 extends BaseActivity {
         MobileAds.initialize(this, new InitializationListener(26));
         com.google.android.gms.ads.BaseAdView mAdView;
         mAdView = (AdView) findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        scoreText = totalScoreText;
         AdRequest.Builder adRequest = new AdRequest.Builder();
         mAdView.loadAd(adRequest.build());
 

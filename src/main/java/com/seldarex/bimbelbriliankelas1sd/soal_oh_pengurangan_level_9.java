@@ -36,10 +36,6 @@ import app.util.ViewUtils;
  */
 public class soal_oh_pengurangan_level_9 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-
     /**
      * This is the zero start for every questionNValue. It is also the int passed to the submit
      * button's SoalPenguranganClickListener, where the retry button passes 1. Changing this
@@ -52,7 +48,7 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
      * different file that starts out empty.
      */
     public SharedPreferences preferences;
-    public String savedText;
+    public String recapScore;
     /**
      * onBackPressed tests this for null on every press.
      */
@@ -513,8 +509,6 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         // The layout must contain adView, because the request below is issued on it
         // unconditionally.
         AdView mAdView = findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        scoreText = totalScore;
 
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         mAdView.loadAd(adRequestConfig.build());

@@ -38,10 +38,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_bertingkat_level_1 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-
     /**
      * Source of the 0.0 starting value for the answerValue fields.
      */
@@ -329,7 +325,7 @@ public class soal_oh_penjumlahan_bertingkat_level_1 extends BaseActivity {
     public InterstitialAd interstitialAd;
     public Button homeButton;
     public SharedPreferences preferences;
-    public String savedText;
+    public String recapScore;
 
     /**
      * Static bridge so code outside this class can run the platform back handling, which
@@ -588,8 +584,6 @@ public class soal_oh_penjumlahan_bertingkat_level_1 extends BaseActivity {
         // The view found here must be an AdView or the cast throws ClassCastException. The banner
         // request is built from the same kind of config as the interstitial one below.
         BaseAdView adView = (AdView) findViewById(2131231358);
-        // The save listener reads the total under its own name.
-        scoreText = totalText;
         AdRequest.Builder bannerConfig = new AdRequest.Builder();
         adView.loadAd(bannerConfig.build());
 

@@ -37,11 +37,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-    public SharedPreferences preferences;
-
     public Button submitButton, nextButton, menuButton;
 
     public InterstitialAd interstitialAd;
@@ -92,7 +87,7 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
             answer23Value = DEFAULT_VALUE, answer24Value = DEFAULT_VALUE;
 
     public SharedPreferences prefs;
-    public String storedText;
+    public String recapScore;
 
     // Lets the ad callback fall back to the default back navigation.
     public static void invokeSuperOnBackPressed(soal_oh_penjumlahan_bertingkat_level_2 activity) {
@@ -342,8 +337,6 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
 
 // Load banner ad
         BaseAdView adView = (AdView) findViewById(R.id.adViewSoalSumberPainganSambilan);
-        // The save listener reads the total under its own name.
-        scoreText = totalScoreText;
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -366,7 +359,6 @@ public class soal_oh_penjumlahan_bertingkat_level_2 extends BaseActivity {
 
         // Inisialisasi SharedPreferences
         prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_2", Context.MODE_PRIVATE);
-        preferences = prefs;
 
         // prefs is opened before this listener is set, so it is in place for any click that
         // reaches it. The preferences file name carries this level's name, which keeps this

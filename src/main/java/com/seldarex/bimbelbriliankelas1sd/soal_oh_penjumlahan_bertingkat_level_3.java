@@ -36,10 +36,6 @@ import app.util.ViewUtils;
  */
 public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-
     public SharedPreferences preferences;
     public static final int DEFAULT_SCORE = 0;
     public Button nextButton;
@@ -51,7 +47,7 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
             questionGroup15, questionGroup16, questionGroup17, questionGroup18,
             questionGroup19, questionGroup20, questionGroup21, questionGroup22,
             questionGroup23, questionGroup24, questionGroup25;
-    public String storedValue;
+    public String recapScore;
     public TextView questionFeedback1, questionFeedback2, questionFeedback3, questionFeedback4, questionFeedback5,
             questionFeedback6, questionFeedback7, questionFeedback8, questionFeedback9,
             questionFeedback10, questionFeedback11, questionFeedback12, questionFeedback13, questionFeedback14,
@@ -327,8 +323,6 @@ public class soal_oh_penjumlahan_bertingkat_level_3 extends BaseActivity {
 
         BaseAdView adView = (AdView) this
                 .findViewById(R.id.adView);
-                // The save listener reads the total under its own name.
-                scoreText = totalScoreText;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         adView.loadAd(adRequestConfig.build());
 

@@ -33,10 +33,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-
     /**
      * Starting value of the per-question score fields, so they read zero until a grading pass has
      * run.
@@ -94,7 +90,7 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
      * created after this field is set.
      */
     public SharedPreferences preferences;
-    public String lastAnswer;
+    public String recapScore;
     /**
      * Stays null unless something assigns it. While null, back navigation skips the ad and leaves
      * the screen directly.
@@ -402,8 +398,6 @@ public class soal_oh_penjumlahan_bertingkat_level_4 extends BaseActivity {
         // The banner request is built from its own config object, separate from the one used for
         // the interstitial below.
         BaseAdView adView = (AdView) findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        scoreText = totalScoreText;
         AdRequest.Builder adRequestConfig1 = new AdRequest.Builder();
         AdRequest adRequest1 = adRequestConfig1.build();
         // Loads the banner each time the screen is created.

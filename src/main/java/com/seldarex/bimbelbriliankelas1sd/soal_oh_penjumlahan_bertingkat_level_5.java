@@ -36,10 +36,6 @@ import app.util.ViewUtils;
  */
 public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-    public SharedPreferences preferences;
     public static final int DEFAULT_VALUE;
 
     public Button submitButton;
@@ -47,7 +43,7 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
     public Button nextButton;
 
     public SharedPreferences sharedPreferences;
-    public String savedValue;
+    public String recapScore;
 
     public RadioGroup q1Group, q2Group, q3Group, q4Group, q5Group,
             q6Group, q7Group, q8Group, q9Group, q10Group,
@@ -373,8 +369,6 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         MobileAds.initialize(this, new InitListener(2));
         // The adView must exist in the layout, or the banner request throws here.
         AdView mAdView = findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        scoreText = totalView;
         AdRequest.Builder adRequest = new AdRequest.Builder();
         mAdView.loadAd(adRequest.build());
 
@@ -395,7 +389,6 @@ public class soal_oh_penjumlahan_bertingkat_level_5 extends BaseActivity {
         // The preference file name is unique to this level. Renaming it starts from an empty file,
         // and anything already saved under the old name is no longer read.
         sharedPreferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_5", MODE_PRIVATE);
-        preferences = sharedPreferences;
 
         // The preference field is assigned just above, in onCreate, so it is set before any click
         // can reach this listener.

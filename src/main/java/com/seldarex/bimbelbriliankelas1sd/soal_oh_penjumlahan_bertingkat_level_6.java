@@ -29,10 +29,6 @@ import app.quiz.BaseActivity;
 
 public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-
     /**
      * This stays null until it is assigned outside this class. onBackPressed treats null as having
      * no ad, so back falls straight through.
@@ -85,7 +81,7 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
     public double question1Value = 0, question2Value = 0, question3Value = 0, question4Value = 0, question5Value = 0, question6Value = 0, question7Value = 0, question8Value = 0, question9Value = 0, question10Value = 0, question11Value = 0, question12Value = 0, question13Value = 0, question14Value = 0, question15Value = 0, question16Value = 0, question17Value = 0, question18Value = 0, question19Value = 0, question20Value = 0, question21Value = 0, question22Value = 0, question23Value = 0, question24Value = 0;
 
     public SharedPreferences preferences;
-    public String preferenceValue;
+    public String recapScore;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -329,8 +325,6 @@ public class soal_oh_penjumlahan_bertingkat_level_6 extends BaseActivity {
         MobileAds.initialize(this, new InitListener(3));
 
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerAdView);
-        // The save listener reads the total under its own name.
-        scoreText = totalScoreText;
 
         // Membuat permintaan iklan
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();

@@ -36,10 +36,6 @@ import app.util.ViewUtils;
  */
 public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-    public SharedPreferences preferences;
     public static void invokeSuperOnBackPressed(soal_oh_penjumlahan_bertingkat_level_7 activity) { activity.superBackPressed(); }
     private void superBackPressed() { super.onBackPressed(); }
     public Button submitButton, menuButton, resetButton;
@@ -47,7 +43,7 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
      * Assigned near the end of onCreate and null before that.
      */
     public SharedPreferences prefs;
-    public String savedText;
+    public String recapScore;
     /**
      * This is an int 0 that widens to 0.0 when assigned to the double answer fields, so every
      * answerValue reads 0.0 until the first complete submission.
@@ -268,8 +264,6 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
 
         // Menempatkan BannerAd
         AdView bannerAd = findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        scoreText = sumView;
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(bannerAdRequest);
 
@@ -291,7 +285,6 @@ public class soal_oh_penjumlahan_bertingkat_level_7 extends BaseActivity {
 
         // Inisialisasi SharedPreferences
         prefs = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_bertingkat_level_7", MODE_PRIVATE);
-        preferences = prefs;
 
         // prefs is assigned before this listener is attached, and clicks can only arrive after
         // onCreate returns, so prefs is already set when any click handler runs.

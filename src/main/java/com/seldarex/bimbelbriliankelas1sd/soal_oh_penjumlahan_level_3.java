@@ -14,10 +14,6 @@ import android.widget.TextView;
  */
 public class soal_oh_penjumlahan_level_3 extends app.quiz.BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-
     /**
      * These fields are public and the listeners get a reference to this activity, so renaming or
      * retyping one can break code in other files.
@@ -26,7 +22,7 @@ public class soal_oh_penjumlahan_level_3 extends app.quiz.BaseActivity {
     public Button hintButton;
     public Button nextButton;
 
-    public String selectedAnswer;
+    public String recapScore;
 
     public RadioGroup optionGroup3;
 
@@ -268,7 +264,7 @@ public class soal_oh_penjumlahan_level_3 extends app.quiz.BaseActivity {
 
     public TextView questionText20;
 
-    public TextView questionText41;
+    public TextView scoreText;
     public static final int defaultIndex = 0;
     public double value1 = 0;
     public double value2 = 0;
@@ -561,15 +557,13 @@ public SharedPreferences preferences;
 
         questionText20 = this.findViewById(R.id.questionText20);
 
-        questionText41 = this.findViewById(R.id.questionText41);
+        scoreText = this.findViewById(R.id.questionText41);
 
         com.google.android.gms.ads.MobileAds.initialize(this, new app.quiz.InitListener(7));
 
         // The view with id adViewBanner must be an AdView in the layout, or this cast throws
         // ClassCastException during onCreate.
         com.google.android.gms.ads.BaseAdView adViewBanner = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewBanner);
-        // The save listener reads the total under its own name.
-        scoreText = questionText41;
         com.google.android.gms.ads.AdRequest.Builder requestConfig = new com.google.android.gms.ads.AdRequest.Builder();
         adViewBanner.loadAd(requestConfig.build());
 

@@ -35,9 +35,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_level_7 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
     public static final int DEFAULT_SCORE = 0;
     public TextView expectedAnswerLabel1;
     public TextView expectedAnswerLabel10;
@@ -68,7 +65,7 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
     public Button helpButton;
     public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
-    public String preferenceKey;
+    public String recapScore;
     public RadioButton question10Choice1;
     public RadioButton question10Choice2;
     public RadioButton question10Choice3;
@@ -1290,8 +1287,6 @@ public class soal_oh_penjumlahan_level_7 extends BaseActivity {
         this.totalScoreLabel = (TextView) findViewById(2131234006);
         MobileAds.initialize(this, new InitListener(11));
         ((AdView) findViewById(2131231358)).loadAd(new AdRequest.Builder().build());
-        // The save listener reads the total under its own name.
-        scoreText = totalScoreLabel;
         MobileAds.initialize(this, new InitListener(11));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Starts loading the interstitial. interstitialAd stays null until it is assigned, and

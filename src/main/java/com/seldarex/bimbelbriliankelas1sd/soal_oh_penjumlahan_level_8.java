@@ -32,9 +32,6 @@ import com.google.android.gms.ads.MobileAds;
 
 public class soal_oh_penjumlahan_level_8 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
     public static final int DEFAULT_VALUE;
     /**
      * Per-question points parsed by checkAnswers from answerInput1 to answerInput24. They are 0.0
@@ -124,7 +121,7 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
     public TextView feedbackText12, feedbackText13, feedbackText14, feedbackText15, feedbackText16, feedbackText17, feedbackText18, feedbackText19, feedbackText20;
     public TextView feedbackText21, feedbackText22, feedbackText23, feedbackText24, feedbackText25;
     public Button nextButton;
-    public String pendingText;
+    public String recapScore;
     /**
      * Receives the summed score as text once all questions are answered. Before that it keeps
      * whatever text the layout gives it.
@@ -362,8 +359,6 @@ public class soal_oh_penjumlahan_level_8 extends BaseActivity {
         MobileAds.initialize(this, new InitListener(12));
         // The view is found as AdView but held as AdViewBase. Only loadAd is called on it.
         BaseAdView adView = (AdView) findViewById(R.id.yourAdViewId);
-        // The save listener reads the total under its own name.
-        scoreText = totalScoreText;
         adView.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new InitListener(12));
         // The interstitial unit id comes from a string resource, so it can differ per build

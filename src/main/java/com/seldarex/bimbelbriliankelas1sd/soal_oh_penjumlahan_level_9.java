@@ -36,12 +36,8 @@ import app.util.ViewUtils;
  */
 public class soal_oh_penjumlahan_level_9 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView scoreText;
-    public String recapScore;
-
     public static final int DEFAULT_SCORE = 0;
-    public String storedValue;
+    public String recapScore;
     public SharedPreferences preferences;
     public RadioGroup questionGroup1, questionGroup2, questionGroup3, questionGroup4, questionGroup5, questionGroup6, questionGroup7, questionGroup8, questionGroup9, questionGroup10, questionGroup11, questionGroup12, questionGroup13, questionGroup14, questionGroup15, questionGroup16, questionGroup17, questionGroup18, questionGroup19, questionGroup20, questionGroup21, questionGroup22, questionGroup23, questionGroup24, questionGroup25;
     public RadioButton question1Option1, question1Option2, question1Option3, question1Option4,
@@ -305,8 +301,6 @@ public class soal_oh_penjumlahan_level_9 extends BaseActivity {
         // Ad initialisation runs before the banner and interstitial requests below are issued.
         MobileAds.initialize(this, new InitListener(13));
         ((AdView) findViewById(R.id.banner)).loadAd(new AdRequest.Builder().build());
-        // The save listener reads the total under its own name.
-        scoreText = totalScoreText;
         MobileAds.initialize(this, new InitListener(13));
         // The unit id comes from the InterstitialAds string resource. The load result is delivered
         // to AdLoadCallback3, not assigned here. The interstitialAd field is still null when
