@@ -101,9 +101,9 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 1:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.text45 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.text41.getText().toString();
-                SharedPreferences.Editor edit2 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.sharedPreferences.edit();
-                edit2.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.text45);
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.savedState = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.questionText41.getText().toString();
+                SharedPreferences.Editor edit2 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.preferences.edit();
+                edit2.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.savedState);
                 edit2.apply();
                 // From here on every branch repeats the same four steps: copy the result view's
                 // text into the screen's field, put it under that screen's key, apply, and show
@@ -113,48 +113,48 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 2:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.text47 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.textField42.getText().toString();
-                SharedPreferences.Editor edit3 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.sharedPreferences.edit();
-                edit3.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.text47);
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.savedValue = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.totalResult.getText().toString();
+                SharedPreferences.Editor edit3 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.preferences.edit();
+                edit3.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.savedValue);
                 edit3.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 3:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.text43 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.textResult43.getText().toString();
-                // On this screen the preferences field is named sharedpreference. The screens in
-                // cases 7 to 12 and case 17 use sharedpref, and the rest use sharedPreferences.
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.cetak_text = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.hasilnilai.getText().toString();
+                // On this screen the preferences field is named sp. The other screens name it
+                // prefs, preferences, sharedpref or sharedPreferences.
                 // Because the branches differ in field names as well as in types, they cannot be
                 // merged into one loop without a shared accessor on the screens.
-                SharedPreferences.Editor edit4 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.sharedpreference.edit();
-                edit4.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.text43);
+                SharedPreferences.Editor edit4 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.sp.edit();
+                edit4.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.cetak_text);
                 edit4.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 4:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4) this.activity;
-                // This screen keeps its score in a field named hasil, and the text is read from
-                // hasil4. The other screens use textN style fields. The key still follows the same
-                // "rekap_nilai_" plus class name rule.
-                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.hasil = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.hasil4.getText().toString();
-                SharedPreferences.Editor edit5 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.sharedPreferences.edit();
-                edit5.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.hasil);
+                // This screen keeps its score in a field named storedText, and the text is read
+                // from totalText. The key still follows the same "rekap_nilai_" plus class name
+                // rule.
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.storedText = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.totalText.getText().toString();
+                SharedPreferences.Editor edit5 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.prefs.edit();
+                edit5.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.storedText);
                 edit5.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l42.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 5:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.text55 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.textView55.getText().toString();
-                SharedPreferences.Editor edit6 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.sharedPreferences.edit();
-                edit6.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.text55);
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.savedText = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.totalLabel.getText().toString();
+                SharedPreferences.Editor edit6 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.prefs.edit();
+                edit6.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.savedText);
                 edit6.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 6:
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.text56 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.textV56.getText().toString();
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.defaultValue = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.totalScoreText.getText().toString();
                 SharedPreferences.Editor edit7 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.sharedPreferences.edit();
-                edit7.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.text56);
+                edit7.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6", soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.defaultValue);
                 edit7.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6, soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
@@ -184,25 +184,25 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 10:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.textRes4 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.result4.getText().toString();
-                SharedPreferences.Editor edit11 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.sharedpref.edit();
-                edit11.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.textRes4);
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.savedValue = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.totalScoreText.getText().toString();
+                SharedPreferences.Editor edit11 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.prefs.edit();
+                edit11.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.savedValue);
                 edit11.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 11:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.text35 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.textResult5.getText().toString();
-                SharedPreferences.Editor edit12 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.sharedpref.edit();
-                edit12.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.text35);
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.storedValue = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.totalScoreText.getText().toString();
+                SharedPreferences.Editor edit12 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.preferences.edit();
+                edit12.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.storedValue);
                 edit12.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 12:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.text36 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.resultv36.getText().toString();
-                SharedPreferences.Editor edit13 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.sharedpref.edit();
-                edit13.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.text36);
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.savedText = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.resultTextView.getText().toString();
+                SharedPreferences.Editor edit13 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.prefs.edit();
+                edit13.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.savedText);
                 edit13.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
@@ -216,9 +216,9 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 14:
                 soal_oh_cerita_pengurangan_l2 soal_oh_cerita_pengurangan_l2 = (soal_oh_cerita_pengurangan_l2) this.activity;
-                soal_oh_cerita_pengurangan_l2.text24 = soal_oh_cerita_pengurangan_l2.lebel24.getText().toString();
-                SharedPreferences.Editor edit15 = soal_oh_cerita_pengurangan_l2.sharedPreferences.edit();
-                edit15.putString("rekap_nilai_soal_oh_cerita_pengurangan_l2", soal_oh_cerita_pengurangan_l2.text24);
+                soal_oh_cerita_pengurangan_l2.answerText = soal_oh_cerita_pengurangan_l2.label26.getText().toString();
+                SharedPreferences.Editor edit15 = soal_oh_cerita_pengurangan_l2.prefs.edit();
+                edit15.putString("rekap_nilai_soal_oh_cerita_pengurangan_l2", soal_oh_cerita_pengurangan_l2.answerText);
                 edit15.apply();
                 Toast.makeText(soal_oh_cerita_pengurangan_l2, soal_oh_cerita_pengurangan_l2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
@@ -232,25 +232,25 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 16:
                 soal_oh_cerita_pengurangan_l4 soal_oh_cerita_pengurangan_l4 = (soal_oh_cerita_pengurangan_l4) this.activity;
-                soal_oh_cerita_pengurangan_l4.text26 = soal_oh_cerita_pengurangan_l4.textViewResult6.getText().toString();
-                SharedPreferences.Editor edit17 = soal_oh_cerita_pengurangan_l4.sharedPreferences.edit();
-                edit17.putString("rekap_nilai_soal_oh_cerita_pengurangan_l4", soal_oh_cerita_pengurangan_l4.text26);
+                soal_oh_cerita_pengurangan_l4.storedValue = soal_oh_cerita_pengurangan_l4.totalScoreView.getText().toString();
+                SharedPreferences.Editor edit17 = soal_oh_cerita_pengurangan_l4.preferences.edit();
+                edit17.putString("rekap_nilai_soal_oh_cerita_pengurangan_l4", soal_oh_cerita_pengurangan_l4.storedValue);
                 edit17.apply();
                 Toast.makeText(soal_oh_cerita_pengurangan_l4, soal_oh_cerita_pengurangan_l4.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 17:
                 soal_oh_cerita_pengurangan_l5 soal_oh_cerita_pengurangan_l5 = (soal_oh_cerita_pengurangan_l5) this.activity;
-                soal_oh_cerita_pengurangan_l5.text27 = soal_oh_cerita_pengurangan_l5.textViewResult7.getText().toString();
-                SharedPreferences.Editor edit18 = soal_oh_cerita_pengurangan_l5.sharedpref.edit();
-                edit18.putString("rekap_nilai_soal_oh_cerita_pengurangan_l5", soal_oh_cerita_pengurangan_l5.text27);
+                soal_oh_cerita_pengurangan_l5.savedText = soal_oh_cerita_pengurangan_l5.totalScoreText.getText().toString();
+                SharedPreferences.Editor edit18 = soal_oh_cerita_pengurangan_l5.preferences.edit();
+                edit18.putString("rekap_nilai_soal_oh_cerita_pengurangan_l5", soal_oh_cerita_pengurangan_l5.savedText);
                 edit18.apply();
                 Toast.makeText(soal_oh_cerita_pengurangan_l5, soal_oh_cerita_pengurangan_l5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 18:
                 soal_oh_cerita_pengurangan_l6 soal_oh_cerita_pengurangan_l6 = (soal_oh_cerita_pengurangan_l6) this.activity;
-                soal_oh_cerita_pengurangan_l6.text28 = soal_oh_cerita_pengurangan_l6.textView28.getText().toString();
-                SharedPreferences.Editor edit19 = soal_oh_cerita_pengurangan_l6.sharedPreferences.edit();
-                edit19.putString("rekap_nilai_soal_oh_cerita_pengurangan_l6", soal_oh_cerita_pengurangan_l6.text28);
+                soal_oh_cerita_pengurangan_l6.savedAnswer = soal_oh_cerita_pengurangan_l6.totalScoreText.getText().toString();
+                SharedPreferences.Editor edit19 = soal_oh_cerita_pengurangan_l6.preferences.edit();
+                edit19.putString("rekap_nilai_soal_oh_cerita_pengurangan_l6", soal_oh_cerita_pengurangan_l6.savedAnswer);
                 edit19.apply();
                 Toast.makeText(soal_oh_cerita_pengurangan_l6, soal_oh_cerita_pengurangan_l6.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
@@ -272,65 +272,65 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 21:
                 soal_oh_cerita_penjumlahan_l3 soal_oh_cerita_penjumlahan_l3 = (soal_oh_cerita_penjumlahan_l3) this.activity;
-                soal_oh_cerita_penjumlahan_l3.text11 = soal_oh_cerita_penjumlahan_l3.labeltotal10.getText().toString();
-                SharedPreferences.Editor edit22 = soal_oh_cerita_penjumlahan_l3.sharedPreferences.edit();
-                edit22.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l3", soal_oh_cerita_penjumlahan_l3.text11);
+                soal_oh_cerita_penjumlahan_l3.lastAnswer = soal_oh_cerita_penjumlahan_l3.totalScoreLabel.getText().toString();
+                SharedPreferences.Editor edit22 = soal_oh_cerita_penjumlahan_l3.prefs.edit();
+                edit22.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l3", soal_oh_cerita_penjumlahan_l3.lastAnswer);
                 edit22.apply();
                 Toast.makeText(soal_oh_cerita_penjumlahan_l3, soal_oh_cerita_penjumlahan_l3.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 22:
                 soal_oh_cerita_penjumlahan_l4 soal_oh_cerita_penjumlahan_l4 = (soal_oh_cerita_penjumlahan_l4) this.activity;
-                soal_oh_cerita_penjumlahan_l4.text17 = soal_oh_cerita_penjumlahan_l4.result17.getText().toString();
-                SharedPreferences.Editor edit23 = soal_oh_cerita_penjumlahan_l4.sharedPreferences.edit();
-                edit23.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l4", soal_oh_cerita_penjumlahan_l4.text17);
+                soal_oh_cerita_penjumlahan_l4.storedKey = soal_oh_cerita_penjumlahan_l4.totalView.getText().toString();
+                SharedPreferences.Editor edit23 = soal_oh_cerita_penjumlahan_l4.prefs.edit();
+                edit23.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l4", soal_oh_cerita_penjumlahan_l4.storedKey);
                 edit23.apply();
                 Toast.makeText(soal_oh_cerita_penjumlahan_l4, soal_oh_cerita_penjumlahan_l4.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 23:
                 soal_oh_cerita_penjumlahan_l5 soal_oh_cerita_penjumlahan_l5 = (soal_oh_cerita_penjumlahan_l5) this.activity;
-                soal_oh_cerita_penjumlahan_l5.text18 = soal_oh_cerita_penjumlahan_l5.textViewResult8.getText().toString();
-                SharedPreferences.Editor edit24 = soal_oh_cerita_penjumlahan_l5.sharedPreferences.edit();
-                edit24.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l5", soal_oh_cerita_penjumlahan_l5.text18);
+                soal_oh_cerita_penjumlahan_l5.storedValue = soal_oh_cerita_penjumlahan_l5.totalScoreView.getText().toString();
+                SharedPreferences.Editor edit24 = soal_oh_cerita_penjumlahan_l5.prefs.edit();
+                edit24.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l5", soal_oh_cerita_penjumlahan_l5.storedValue);
                 edit24.apply();
                 Toast.makeText(soal_oh_cerita_penjumlahan_l5, soal_oh_cerita_penjumlahan_l5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 24:
                 soal_oh_cerita_penjumlahan_l6 soal_oh_cerita_penjumlahan_l6 = (soal_oh_cerita_penjumlahan_l6) this.activity;
-                soal_oh_cerita_penjumlahan_l6.text15 = soal_oh_cerita_penjumlahan_l6.textViewResult5.getText().toString();
-                SharedPreferences.Editor edit25 = soal_oh_cerita_penjumlahan_l6.sharedPreferences.edit();
-                edit25.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l6", soal_oh_cerita_penjumlahan_l6.text15);
+                soal_oh_cerita_penjumlahan_l6.pendingText = soal_oh_cerita_penjumlahan_l6.totalScoreView.getText().toString();
+                SharedPreferences.Editor edit25 = soal_oh_cerita_penjumlahan_l6.preferences.edit();
+                edit25.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l6", soal_oh_cerita_penjumlahan_l6.pendingText);
                 edit25.apply();
                 Toast.makeText(soal_oh_cerita_penjumlahan_l6, soal_oh_cerita_penjumlahan_l6.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 25:
                 soal_oh_pengurangan_bertingkat_level_1 soal_oh_pengurangan_bertingkat_level_1 = (soal_oh_pengurangan_bertingkat_level_1) this.activity;
-                soal_oh_pengurangan_bertingkat_level_1.text31 = soal_oh_pengurangan_bertingkat_level_1.TextResult31.getText().toString();
-                SharedPreferences.Editor edit26 = soal_oh_pengurangan_bertingkat_level_1.sharedPreferences.edit();
-                edit26.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_1", soal_oh_pengurangan_bertingkat_level_1.text31);
+                soal_oh_pengurangan_bertingkat_level_1.storedNote = soal_oh_pengurangan_bertingkat_level_1.resultText.getText().toString();
+                SharedPreferences.Editor edit26 = soal_oh_pengurangan_bertingkat_level_1.preferences.edit();
+                edit26.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_1", soal_oh_pengurangan_bertingkat_level_1.storedNote);
                 edit26.apply();
                 Toast.makeText(soal_oh_pengurangan_bertingkat_level_1, soal_oh_pengurangan_bertingkat_level_1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 26:
                 soal_oh_pengurangan_bertingkat_level_2 soal_oh_pengurangan_bertingkat_level_2 = (soal_oh_pengurangan_bertingkat_level_2) this.activity;
-                soal_oh_pengurangan_bertingkat_level_2.text32 = soal_oh_pengurangan_bertingkat_level_2.textResult32.getText().toString();
-                SharedPreferences.Editor edit27 = soal_oh_pengurangan_bertingkat_level_2.sharedPreferences.edit();
-                edit27.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_2", soal_oh_pengurangan_bertingkat_level_2.text32);
+                soal_oh_pengurangan_bertingkat_level_2.savedMessage = soal_oh_pengurangan_bertingkat_level_2.totalScoreText.getText().toString();
+                SharedPreferences.Editor edit27 = soal_oh_pengurangan_bertingkat_level_2.prefs.edit();
+                edit27.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_2", soal_oh_pengurangan_bertingkat_level_2.savedMessage);
                 edit27.apply();
                 Toast.makeText(soal_oh_pengurangan_bertingkat_level_2, soal_oh_pengurangan_bertingkat_level_2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 27:
                 soal_oh_pengurangan_bertingkat_level_3 soal_oh_pengurangan_bertingkat_level_3 = (soal_oh_pengurangan_bertingkat_level_3) this.activity;
-                soal_oh_pengurangan_bertingkat_level_3.text35 = soal_oh_pengurangan_bertingkat_level_3.textResult35.getText().toString();
-                SharedPreferences.Editor edit28 = soal_oh_pengurangan_bertingkat_level_3.sharedPreferences.edit();
-                edit28.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_3", soal_oh_pengurangan_bertingkat_level_3.text35);
+                soal_oh_pengurangan_bertingkat_level_3.storedValue = soal_oh_pengurangan_bertingkat_level_3.totalScoreView.getText().toString();
+                SharedPreferences.Editor edit28 = soal_oh_pengurangan_bertingkat_level_3.preferences.edit();
+                edit28.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_3", soal_oh_pengurangan_bertingkat_level_3.storedValue);
                 edit28.apply();
                 Toast.makeText(soal_oh_pengurangan_bertingkat_level_3, soal_oh_pengurangan_bertingkat_level_3.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 28:
                 soal_oh_pengurangan_bertingkat_level_4 soal_oh_pengurangan_bertingkat_level_4 = (soal_oh_pengurangan_bertingkat_level_4) this.activity;
-                soal_oh_pengurangan_bertingkat_level_4.text36 = soal_oh_pengurangan_bertingkat_level_4.textResult36.getText().toString();
-                SharedPreferences.Editor edit29 = soal_oh_pengurangan_bertingkat_level_4.sharedPreferences.edit();
-                edit29.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_4", soal_oh_pengurangan_bertingkat_level_4.text36);
+                soal_oh_pengurangan_bertingkat_level_4.IDS = soal_oh_pengurangan_bertingkat_level_4.skor.getText().toString();
+                SharedPreferences.Editor edit29 = soal_oh_pengurangan_bertingkat_level_4.sp.edit();
+                edit29.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_4", soal_oh_pengurangan_bertingkat_level_4.IDS);
                 edit29.apply();
                 Toast.makeText(soal_oh_pengurangan_bertingkat_level_4, soal_oh_pengurangan_bertingkat_level_4.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
@@ -343,9 +343,9 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 // The cast here is unconditional. If an unexpected which is paired with any screen
                 // other than level 5, it throws at this line rather than doing nothing.
                 soal_oh_pengurangan_bertingkat_level_5 soal_oh_pengurangan_bertingkat_level_5 = (soal_oh_pengurangan_bertingkat_level_5) this.activity;
-                soal_oh_pengurangan_bertingkat_level_5.text37 = soal_oh_pengurangan_bertingkat_level_5.textResult37.getText().toString();
-                SharedPreferences.Editor edit30 = soal_oh_pengurangan_bertingkat_level_5.sharedPreferences.edit();
-                edit30.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_5", soal_oh_pengurangan_bertingkat_level_5.text37);
+                soal_oh_pengurangan_bertingkat_level_5.storedText = soal_oh_pengurangan_bertingkat_level_5.totalScoreText.getText().toString();
+                SharedPreferences.Editor edit30 = soal_oh_pengurangan_bertingkat_level_5.scorePreferences.edit();
+                edit30.putString("rekap_nilai_soal_oh_pengurangan_bertingkat_level_5", soal_oh_pengurangan_bertingkat_level_5.storedText);
                 edit30.apply();
                 Toast.makeText(soal_oh_pengurangan_bertingkat_level_5, soal_oh_pengurangan_bertingkat_level_5.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;

@@ -129,7 +129,7 @@ public final class ResultButtonListener implements View.OnClickListener {
                         benarPlayer.start();
                         // The button is hidden as soon as grading starts. Nothing in this method
                         // shows it again, and the restart branch builds a new screen instead.
-                        quiz.nilaiButton.setVisibility(View.GONE);
+                        quiz.navButton1.setVisibility(View.GONE);
 
                         // Buttons come in consecutive triples: buttons 3k-2 to 3k write to labelk.
                         // For example, buttons 7, 8 and 9 write to label3, and the 75 buttons fill

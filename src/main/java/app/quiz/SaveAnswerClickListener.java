@@ -70,7 +70,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             // preferences field names of the new class.
             case 0:
                 kelas1tema1subtema2 activity = (kelas1tema1subtema2) this.activity;
-                activity.savedAnswer = activity.scoreText.getText().toString();
+                activity.savedAnswer = activity.scoreTextI2.getText().toString();
                 // The text is stored as is, not parsed. An empty view saves an empty string, and
                 // whatever is displayed, digits or not, ends up under the key.
                 SharedPreferences.Editor editor = activity.prefs.edit();
@@ -205,7 +205,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                 break;
             case 15:
                 kelas1tema5subtema1 activity16 = (kelas1tema5subtema1) this.activity;
-                activity16.savedText = activity16.answerLabel9.getText().toString();
+                activity16.savedText = activity16.resultView.getText().toString();
                 SharedPreferences.Editor editor16 = activity16.preferences.edit();
                 editor16.putString("rekap_nilai_kelas1tema5subtema1", activity16.savedText);
                 editor16.apply();
@@ -267,7 +267,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                 break;
             case 22:
                 kelas1tema6subtema4 activity23 = (kelas1tema6subtema4) this.activity;
-                activity23.savedAnswer = activity23.quizText.getText().toString();
+                activity23.savedAnswer = activity23.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor23 = activity23.preferences.edit();
                 editor23.putString("rekap_nilai_kelas1tema6subtema4", activity23.savedAnswer);
                 editor23.apply();
@@ -308,7 +308,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                 break;
             case 27:
                 kelas1tema8subtema1 activity28 = (kelas1tema8subtema1) this.activity;
-                activity28.savedText = activity28.scoreLabel.getText().toString();
+                activity28.savedText = activity28.labelI2.getText().toString();
                 SharedPreferences.Editor editor28 = activity28.preferences.edit();
                 editor28.putString("rekap_nilai_kelas1tema8subtema1", activity28.savedText);
                 editor28.apply();
@@ -316,7 +316,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                 break;
             case 28:
                 kelas1tema8subtema2 activity29 = (kelas1tema8subtema2) this.activity;
-                activity29.savedAnswer = activity29.resultText.getText().toString();
+                activity29.savedAnswer = activity29.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor29 = activity29.prefs.edit();
                 editor29.putString("rekap_nilai_kelas1tema8subtema2", activity29.savedAnswer);
                 editor29.apply();

@@ -330,7 +330,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 // Every index outside 0..28 ends up here, so a stray index fails this cast unless
                 // the screen really is a kelas1tema1subtema1.
                 kelas1tema1subtema1 lesson29 = (kelas1tema1subtema1) this.lessonScreen;
-                lesson29.number = lesson29.resultTextView26.getText().toString();
+                lesson29.number = lesson29.questionText26.getText().toString();
                 SharedPreferences.Editor editor29 = lesson29.preferences.edit();
                 // The key for this screen has no underscore between "kelas1" and the rest, because
                 // it follows the class name exactly.

@@ -406,7 +406,7 @@ public final class ScoreClickListener7 implements View.OnClickListener {
                 double total = activity.score1 + activity.score2 + activity.score3 + activity.score4 + activity.score5 + activity.score6 + activity.score7 + activity.score8 + activity.score9 + activity.score10 + activity.score11 + activity.score12 + activity.score13 + activity.score14 + activity.score15 + activity.score16 + activity.score17 + activity.score18 + activity.score19 + activity.score20 + activity.score21 + activity.score22 + activity.score23 + activity.score24 + score25;
                 // String.valueOf on a double always shows a decimal part, so a full score appears
                 // as "100.0" and 12 correct answers as "48.0".
-                activity.totalLabel.setText(String.valueOf(total));
+                activity.resultLabel9.setText(String.valueOf(total));
                 // Returning here keeps grading from falling through into the restart branch.
                 return;
             default:

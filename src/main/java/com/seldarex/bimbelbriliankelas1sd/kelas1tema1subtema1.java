@@ -36,8 +36,6 @@ public class kelas1tema1subtema1 extends BaseActivity {
     public SharedPreferences preferences;
     public InterstitialAd interstitialAd;
     public String number;
-    // The save listener reads the total under this name.
-    public TextView resultTextView26;
 
 
     /**
@@ -215,7 +213,6 @@ public class kelas1tema1subtema1 extends BaseActivity {
         questionText24 = (TextView)findViewById(R.id.questionText24);
         questionText25 = (TextView)findViewById(R.id.questionText25);
         questionText26 = (TextView)findViewById(R.id.questionText26);
-        resultTextView26 = questionText26;
         MobileAds.initialize(this, new AdInitListener(4));
 
         // If the layout has no view with this id, the cast returns null and the load call below

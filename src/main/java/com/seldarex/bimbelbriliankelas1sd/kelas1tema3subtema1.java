@@ -31,8 +31,6 @@ public class kelas1tema3subtema1 extends BaseActivity {
     public TextView resultLabel7;
     public TextView resultLabel8;
     public TextView resultLabel9;
-    // The grading listener writes the total here under this name.
-    public TextView totalLabel;
     public TextView resultLabel10;
     public TextView resultLabel11;
     public TextView resultLabel12;
@@ -275,7 +273,6 @@ public class kelas1tema3subtema1 extends BaseActivity {
         resultLabel2 = findViewById(R.id.resultLabel2);
         resultLabel35 = findViewById(R.id.resultLabel35);
         resultLabel9 = findViewById(R.id.resultLabel9);
-        totalLabel = resultLabel9;
         resultLabel10 = findViewById(R.id.resultLabel10);
         resultLabel11 = findViewById(R.id.resultLabel11);
         resultLabel44 = findViewById(R.id.resultLabel44);

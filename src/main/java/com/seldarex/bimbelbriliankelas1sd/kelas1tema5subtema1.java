@@ -42,8 +42,6 @@ public class kelas1tema5subtema1 extends BaseActivity {
      */
     public double score1 = 0.0, score2 = 0.0, score3 = 0.0, score4 = 0.0, score5 = 0.0, score6= 0.0, score7 = 0.0, score8 = 0.0, score9 = 0.0, score10 = 0.0, score11 = 0.0, score12 = 0.0, score13 = 0.0, score14 = 0.0, score15 = 0.0, score16 = 0.0, score17= 0.0, score18 = 0.0, score19 = 0.0, score20 = 0.0, score21 = 0.0, score22 = 0.0, score23 = 0.0, score24 = 0.0;
     public TextView resultView, answerLabel1, answerLabel2, answerLabel3, answerLabel4, answerLabel5, answerLabel6, answerLabel7, answerLabel8, question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3, question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3, question23Option4, answerLabel27, answerLabel28, answerLabel29, answerLabel30, answerLabel31, answerLabel32, answerLabel33, answerLabel34, answerLabel35, answerLabel36, answerLabel37, answerLabel38, answerLabel39, answerLabel40, answerLabel41, answerLabel42, answerLabel43, answerLabel44, answerLabel45, answerLabel46, answerLabel47, answerLabel48, answerLabel49, answerLabel50, answerLabel51;
-    // The save listener reads the total under this name.
-    public TextView answerLabel9;
     public Button firstButton, secondButton, thirdButton;
 
     /**
@@ -248,7 +246,6 @@ public class kelas1tema5subtema1 extends BaseActivity {
         answerLabel51 = (TextView) findViewById(R.id.answerLabel51);
         // answerText1 is separate from the numbered answerLabel series.
         resultView = (TextView) findViewById(R.id.answerText1);
-        answerLabel9 = resultView;
 
         MobileAds.initialize(this, new AdInitListener(20));
 

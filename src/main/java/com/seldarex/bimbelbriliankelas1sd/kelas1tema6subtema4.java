@@ -106,8 +106,6 @@ public class kelas1tema6subtema4 extends BaseActivity {
     public TextView q21AnswerText, q22AnswerText, q23AnswerText, q24AnswerText, q25AnswerText;
 
     public TextView totalScoreText;
-    // The save listener reads the total under this name.
-    public TextView quizText;
     public TextView q1ScoreText, q2ScoreText, q3ScoreText, q4ScoreText, q5ScoreText;
     public TextView q6ScoreText, q7ScoreText, q8ScoreText, q9ScoreText, q10ScoreText;
     public TextView q11ScoreText, q12ScoreText, q13ScoreText, q14ScoreText, q15ScoreText;
@@ -312,7 +310,6 @@ public class kelas1tema6subtema4 extends BaseActivity {
         // Looked up last but used like the others. Order among these lookups does not matter,
         // since each reads the same inflated layout.
         totalScoreText = findViewById(2131234006);
-        quizText = totalScoreText;
 
         // Nothing below waits for this listener. Ad loading starts right after the call returns.
         MobileAds.initialize(this, new AdInitListener(27));

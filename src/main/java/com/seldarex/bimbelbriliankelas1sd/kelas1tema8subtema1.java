@@ -40,8 +40,6 @@ public class kelas1tema8subtema1 extends BaseActivity {
     public double scoreK = 0, scoreL = 0, scoreM = 0, scoreN = 0, scoreO = 0, scoreP = 0, scoreQ = 0, scoreR = 0, scoreS = 0, scoreT = 0, scoreU = 0, scoreV = 0, scoreW = 0, scoreX = 0, scoreY = 0, scoreZ = 0, scoreLowerA0 = 0, scoreLowerB0 = 0, scoreLowerC0 = 0, scoreLowerD0 = 0, scoreLowerE0 = 0, scoreLowerF0 = 0, scoreLowerG0 = 0, scoreLowerH0 = 0;
     public RadioButton answerOptionK0, answerOptionL0, answerOptionM0, answerOptionN0, answerOptionO0, answerOptionP0, answerOptionQ0, answerOptionR0, answerOptionS0, answerOptionT0, answerOptionU0, answerOptionV0, answerOptionW0, answerOptionX0,answerOptionY0, answerOptionZ0, choiceLowerA1, choiceLowerB1, choiceLowerC1, choiceLowerD1, choiceLowerE1, choiceLowerF1, choiceLowerG1, choiceLowerH1, choiceLowerI1, choiceLowerJ1, choiceLowerK1, choiceLowerL1, choiceLowerM1, choiceLowerN1, choiceLowerO1, choiceLowerP1, choiceLowerQ1, choiceLowerR1, choiceLowerS1, choiceLowerT1, choiceLowerU1, choiceLowerV1, choiceLowerW1, choiceLowerX1, choiceLowerY1, choiceLowerZ1, answerOptionA1, answerOptionB1, answerOptionC1, answerOptionD1, answerOptionE1, answerOptionF1, answerOptionG1, answerOptionH1,answerOptionI1, answerOptionJ1,choiceLowerN0, choiceLowerO0, choiceLowerP0, choiceLowerQ0, choiceLowerR0, choiceLowerS0, choiceLowerT0, choiceLowerU0, choiceLowerV0, choiceLowerW0, choiceLowerX0, choiceLowerY0, choiceLowerZ0, answerOptionA0, answerOptionB0, answerOptionC0, answerOptionD0, answerOptionE0, answerOptionF0, answerOptionG0, answerOptionH0,answerOptionI0, answerOptionJ0;
     public TextView labelJ2, labelK2, labelL2, labelM2, labelN2, labelO2, labelP2, labelQ2, labelR2, labelS2, labelT2, labelU2, labelV2, labelW2, labelX2, labelY2, labelZ2, labelA2, labelB2, labelC2, labelD2, labelE2, labelF2, labelG2, labelH2 ,labelI2, labelK1, labelL1, labelM1, labelN1, labelO1, labelP1, labelQ1, labelR1, labelS1, labelT1, labelU1, labelV1, labelW1, labelX1,labelY1, labelZ1, labelLowerA2, labelLowerB2, labelLowerC2, labelLowerD2, labelLowerE2, labelLowerF2, labelLowerG2, labelLowerH2, labelLowerI2;
-    // The save listener reads the total under this name.
-    public TextView scoreLabel;
     public static final int defaultFlag = 0;
     /**
      * Stays null until onCreate assigns it. Anything reading it must run after onCreate.
@@ -221,7 +219,6 @@ public class kelas1tema8subtema1 extends BaseActivity {
         labelLowerH2 = (TextView) findViewById(2131234023);
         labelLowerI2 = (TextView) findViewById(2131234024);
         labelI2 = (TextView) findViewById(2131234006);
-        scoreLabel = labelI2;
 
 
         // The Mobile Ads SDK is initialised before any ad request is built.

@@ -119,8 +119,6 @@ public class kelas1tema8subtema2 extends BaseActivity {
 
     public TextView resultText1, resultText2, resultText3, resultText4, resultText5, resultText6, resultText7, resultText8, resultText9, resultText10, resultText11, resultText12, resultText13, resultText14, resultText15, resultText16, resultText17, resultText18, resultText19, resultText20, resultText21, resultText22, resultText23, resultText24, resultText25, hintText1;
     public TextView hintText2, hintText3, hintText4, hintText5, hintText6, hintText7, hintText8, hintText9, hintText10, hintText11, hintText12, hintText13, hintText14, hintText15, hintText16, hintText17, hintText18, hintText19, hintText20, hintText21, hintText22, hintText23, hintText24, hintText25, totalScoreText;
-    // The save listener reads the total under this name.
-    public TextView resultText;
 
     /**
      * All scores start at 0 on every new instance. onCreate restores nothing from the bundle apart
@@ -326,7 +324,6 @@ public class kelas1tema8subtema2 extends BaseActivity {
         hintText24 = findViewById(R.id.hintTextG2);
         hintText25 = findViewById(R.id.hintTextH2);
         totalScoreText = findViewById(R.id.hintTextI2);
-        resultText = totalScoreText;
 
         MobileAds.initialize(this, new ActivityInitializer(3));
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());

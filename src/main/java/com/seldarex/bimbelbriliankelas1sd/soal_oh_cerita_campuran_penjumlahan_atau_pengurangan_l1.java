@@ -17,14 +17,10 @@ import com.google.android.gms.ads.AdView;
  * listener objects that receive this activity.
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app.quiz.BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView text41;
     public double answerValue1, answerValue2, answerValue3, answerValue4, answerValue5,
             answerValue6, answerValue7, answerValue8, answerValue9, answerValue10, answerValue11,
             answerValue12, answerValue13, answerValue14, answerValue15, answerValue16,
             answerValue17, answerValue18, answerValue19;
-    public String text45;
-    public SharedPreferences sharedPreferences;
 
 
     /**
@@ -406,8 +402,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1 extends app
         // Submit and hint share QuizClickListener2 and differ only by 0 and 1. The next button
         // uses a separate listener class instead.
         nextButton.setOnClickListener(new app.quiz.AnswerSaveListener(this, 1));
-        // The same views under the names the listeners read.
-        text41 = questionText41; sharedPreferences = preferences;
     }
 
     public void klik(View v) {

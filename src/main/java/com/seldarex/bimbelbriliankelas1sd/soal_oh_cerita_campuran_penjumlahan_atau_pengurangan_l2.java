@@ -39,10 +39,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
     private void superOnBackPressed() {
         super.onBackPressed();
     }
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textField42;
-    public String text47;
-    public SharedPreferences sharedPreferences;
     public static final int DEFAULT_SCORE = 0;
     /**
      * These are public, as are the other view fields, so any class holding this activity can read
@@ -484,8 +480,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2 extends Bas
         nextButton.setOnClickListener(new AnswerSaveListener(this, 2));
 
 
-        // The same views under the names the listeners read.
-        textField42 = totalResult; sharedPreferences = preferences;
     }
 
 

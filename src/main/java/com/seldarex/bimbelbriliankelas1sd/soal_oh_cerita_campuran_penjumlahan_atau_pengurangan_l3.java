@@ -32,10 +32,6 @@ import app.util.ViewUtils;
   answer validation, sound feedback, score computing, and ad loading
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textResult43;
-    public String text43;
-    public SharedPreferences sharedpreference;
     // Lets the ad callbacks run the default back navigation of this screen.
     public static void invokeSuperOnBackPressed(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 activity) {
         activity.superOnBackPressed();
@@ -359,8 +355,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
 
         // Home button logic
         btn_homeplaylist.setOnClickListener(new AnswerSaveListener(this, 3));
-        // The same views under the names the listeners read.
-        textResult43 = hasilnilai; sharedpreference = sp;
     }
 
     /**

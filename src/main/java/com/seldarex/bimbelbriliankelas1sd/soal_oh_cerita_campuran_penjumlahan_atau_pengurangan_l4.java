@@ -30,11 +30,6 @@ import app.quiz.BaseActivity;
  * answer that matches the fixed key adds 4 points, so a full sheet scores 25 × 4 = 100.
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView hasil4;
-    public String hasil;
-    public SharedPreferences sharedPreferences;
-
     public static final int ZERO_VALUE = 0;
 
     /**
@@ -392,8 +387,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l4 extends Bas
         // prefs is already set whenever a click can run, since click handlers are dispatched only
         // after onCreate returns.
         nextButton.setOnClickListener(new AnswerSaveListener(this, 4));
-        // The same views under the names the listeners read.
-        hasil4 = totalText; sharedPreferences = prefs;
     }
 
     @Override

@@ -34,11 +34,6 @@ import app.quiz.BaseActivity;
  * of 4.
  */
 public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textView55;
-    public String text55;
-    public SharedPreferences sharedPreferences;
-
     /**
      * Per-question scores from the last full check. Each is copied from the matching score label
      * (questionScore01 from resultLabel26) and stays 0 until a check passes validation.
@@ -464,8 +459,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l5 extends Bas
         // Registered after prefs is assigned, which guarantees the field is non-null by the time
         // this handler can run.
         retryButton.setOnClickListener(new AnswerSaveListener(this, 5));
-        // The same views under the names the listeners read.
-        textView55 = totalLabel; sharedPreferences = prefs;
     }
 
     public void klik(View view) {

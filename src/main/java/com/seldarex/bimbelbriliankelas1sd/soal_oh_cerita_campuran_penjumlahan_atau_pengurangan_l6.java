@@ -46,9 +46,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
     private void superOnBackPressed() {
         super.onBackPressed();
     }
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textV56;
-    public String text56;
     public static final int INITIAL_VALUE = 0;
     public Button submitButton, nextButton, helpButton;
     public RadioGroup question1Group, question2Group, question3Group, question4Group, question5Group, question6Group, question7Group, question8Group, question9Group, question10Group, question11Group, question12Group, question13Group, question14Group, question15Group, question16Group, question17Group, question18Group, question19Group, question20Group, question21Group, question22Group, question23Group, question24Group, question25Group;
@@ -313,8 +310,6 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l6 extends Bas
         // sharedPreferences is assigned just above. This listener receives the activity itself,
         // and the fields it may use, such as sharedPreferences and the score views, are public.
         nextButton.setOnClickListener(new AnswerSaveListener(this, 6));
-        // The same views under the names the listeners read.
-        textV56 = totalScoreText;
     }
 
     /**

@@ -33,10 +33,6 @@ import app.quiz.BaseActivity;
  * points per correct answer, to a maximum of 100.
  */
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView result4;
-    public String textRes4;
-    public SharedPreferences sharedpref;
     public Button checkButton, helpButton, nextButton;
     public RadioGroup questionGroup1, questionGroup2, questionGroup3, questionGroup4, questionGroup5, questionGroup6, questionGroup7, questionGroup8,
             questionGroup9, questionGroup10, questionGroup11, questionGroup12, questionGroup13, questionGroup14, questionGroup15, questionGroup16, questionGroup17, questionGroup18, questionGroup19,
@@ -319,8 +315,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l4 extends Base
 
         // Menetapkan onClickListener untuk tombol nextButton
         nextButton.setOnClickListener(new AnswerSaveListener(this, 10));
-        // The same views under the names the listeners read.
-        result4 = totalScoreText; sharedpref = prefs;
     }
 
     // Metode untuk memeriksa jawaban

@@ -38,10 +38,6 @@ import app.util.ViewUtils;
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends BaseActivity {
     // Start value that the shared initializers and listeners read.
     public static final int INITIAL_VALUE = 0, defaultValue = 0;
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textResult5;
-    public String text35;
-    public SharedPreferences sharedpref;
     public static final int DEFAULT_VALUE;
     public InterstitialAd interstitialAd;
     public Button backButton;
@@ -522,8 +518,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5 extends Base
         // preferences is assigned before the save button gets its listener, so it is already set
         // by the time any save click can arrive.
         saveButton.setOnClickListener(new AnswerSaveListener(this, 11));
-        // The same views under the names the listeners read.
-        textResult5 = totalScoreText; sharedpref = preferences;
     }
 
     /**

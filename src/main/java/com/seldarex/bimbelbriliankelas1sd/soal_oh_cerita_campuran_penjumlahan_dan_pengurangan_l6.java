@@ -42,10 +42,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
     private void superOnBackPressed() {
         super.onBackPressed();
     }
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView resultv36;
-    public String text36;
-    public SharedPreferences sharedpref;
     // Mendeklarasikan tombol dan teks yang akan digunakan dalam kode
     public Button checkButton, backButton, nextButton;
     public TextView resultTextView;
@@ -395,8 +391,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6 extends Base
         // prefs is assigned just above, before this listener is attached, so it is already set
         // whenever the next button is handled.
         nextButton.setOnClickListener(new AnswerSaveListener(this,12));
-        // The same views under the names the listeners read.
-        resultv36 = resultTextView; sharedpref = prefs;
     }
 
     /**

@@ -31,14 +31,10 @@ import app.quiz.BaseActivity;
  * buttons.
  */
 public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView lebel24;
-    public Button nilaiButton;
+    // Question scores that the grading listener writes.
     public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10,
             score11, score12, score13, score14, score15, score16, score17, score18, score19,
             score20, score21, score22, score23, score24;
-    public String text24;
-    public SharedPreferences sharedPreferences;
 	public SharedPreferences prefs;
 	public double scoreK = 0;
 	public double scoreL = 0;
@@ -332,8 +328,6 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		// The answer button takes its own listener class. It is attached after prefs is assigned.
 		navButton3.setOnClickListener(new AnswerSaveListener(this, 14));
 		
-        // The same views under the names the listeners read.
-        lebel24 = label26; nilaiButton = navButton1; sharedPreferences = prefs;
 	}
 	
 	public void klik(View view) {

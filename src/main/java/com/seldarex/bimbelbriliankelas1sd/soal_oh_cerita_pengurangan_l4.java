@@ -36,11 +36,6 @@ import app.quiz.BaseActivity;
  * in checkAnswersAndScore. The back key may show an interstitial before leaving.
  */
 public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textViewResult6;
-    public String text26;
-    public SharedPreferences sharedPreferences;
-
 
     /**
      * Read only in onBackPressed and never assigned in this class. While it stays null, back
@@ -312,8 +307,6 @@ public class soal_oh_cerita_pengurangan_l4 extends BaseActivity {
         // Back uses its own listener class with selector 16. preferences is already assigned by
         // this point.
         backButton.setOnClickListener(new AnswerSaveListener(this, 16));
-        // The same views under the names the listeners read.
-        textViewResult6 = totalScoreView; sharedPreferences = preferences;
     }
 
     public void klik(View view) {

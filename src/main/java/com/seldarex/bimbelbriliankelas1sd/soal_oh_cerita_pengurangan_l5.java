@@ -35,10 +35,6 @@ import app.util.ViewUtils;
  * all are right. Back presses are routed through interstitialAd whenever that field is set.
  */
 public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textViewResult7;
-    public String text27;
-    public SharedPreferences sharedpref;
     public static final int DEFAULT_VALUE = 0;
 
     public RadioGroup
@@ -407,8 +403,6 @@ public class soal_oh_cerita_pengurangan_l5 extends BaseActivity {
         // Mengatur tombol lanjutkan
         continueButton.setOnClickListener(new AnswerSaveListener(this, 17));
 
-        // The same views under the names the listeners read.
-        textViewResult7 = totalScoreText; sharedpref = preferences;
     }
 
 

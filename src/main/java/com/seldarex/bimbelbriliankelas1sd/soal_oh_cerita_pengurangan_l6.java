@@ -33,10 +33,6 @@ import app.util.ViewUtils;
  * ad loads on open, and an interstitial is shown on back once one is held in interstitialAd.
  */
 public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textView28;
-    public String text28;
-    public SharedPreferences sharedPreferences;
     public Button submitButton, backButton, nextButton;
     public RadioGroup question14Group, question11Group,question12Group, question13Group, question1Group, question2Group, question3Group, question4Group, question5Group, question15Group, question16Group, question17Group, question18Group, question19Group, question20Group, question21Group, question22Group, question23Group, question24Group, question6Group, question7Group, question8Group, question9Group, question10Group, question25Group;
     public RadioButton question1Option1, question1Option2, question1Option3, question1Option4, question2Option1, question2Option2, question2Option3, question2Option4, question3Option1, question3Option2, question3Option3, question3Option4;
@@ -351,8 +347,6 @@ public class soal_oh_cerita_pengurangan_l6 extends BaseActivity {
 
         // The next button gets a different listener type from submit and back.
         nextButton.setOnClickListener(new AnswerSaveListener(this, 18));
-        // The same views under the names the listeners read.
-        textView28 = totalScoreText; sharedPreferences = preferences;
     }
 
     /**

@@ -36,11 +36,6 @@ import app.quiz.BaseActivity;
  * 25D.
  */
 public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView labeltotal10;
-    public String text11;
-    public SharedPreferences sharedPreferences;
-
 	public static final int INITIAL_SCORE = 0;
 
 	public Button submitButton;
@@ -549,8 +544,6 @@ public class soal_oh_cerita_penjumlahan_l3 extends BaseActivity {
 
 		backButton.setOnClickListener(new AnswerSaveListener(this, 21));
 
-        // The same views under the names the listeners read.
-        labeltotal10 = totalScoreLabel; sharedPreferences = prefs;
 	}
 
 	/**

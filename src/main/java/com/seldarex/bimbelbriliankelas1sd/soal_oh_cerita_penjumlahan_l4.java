@@ -35,11 +35,6 @@ import app.util.ViewUtils;
  * preferences under a name unique to this activity.
  */
 public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView result17;
-    public String text17;
-    public SharedPreferences sharedPreferences;
-
     // --- 25 potongan soal ---
     public RadioGroup
             answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5,
@@ -432,8 +427,6 @@ public class soal_oh_cerita_penjumlahan_l4 extends BaseActivity {
 
         // Tombol Home
         homeButton.setOnClickListener(new AnswerSaveListener(this, 22));
-        // The same views under the names the listeners read.
-        result17 = totalView; sharedPreferences = prefs;
     }
 
     /**

@@ -36,10 +36,6 @@ import com.google.android.gms.ads.MobileAds;
  * unanswered check, the grading block and the score sum in checkAnswers.
  */
 public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textViewResult8;
-    public String text18;
-    public SharedPreferences sharedPreferences;
     public static final int initialScore = 0;
     public Button homeButton;
     /**
@@ -521,8 +517,6 @@ public class soal_oh_cerita_penjumlahan_l5 extends BaseActivity {
         // returns, so prefs is set before any listener registered here can run.
         this.prefs = getSharedPreferences("SharedPreferences_soal_oh_cerita_penjumlahan_l5", Context.MODE_PRIVATE);
         this.homeButton.setOnClickListener(new AnswerSaveListener(this, 23));
-        // The same views under the names the listeners read.
-        textViewResult8 = totalScoreView; sharedPreferences = prefs;
     }
 
     /**

@@ -34,11 +34,6 @@ import app.quiz.BaseActivity;
  * answernOption1..4, feedbackViewn and scoreViewn, and all of these must stay in step.
  */
 public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView textViewResult5;
-    public String text15;
-    public SharedPreferences sharedPreferences;
-
     /**
      * Start value for the per-question score fields. It only matters until checkAnswers overwrites
      * them with the numbers read back from the score views.
@@ -448,8 +443,6 @@ public class soal_oh_cerita_penjumlahan_l6 extends BaseActivity {
 
         // Attached after preferences is assigned.
         menu_button.setOnClickListener(new AnswerSaveListener(this, 24));
-        // The same views under the names the listeners read.
-        textViewResult5 = totalScoreView; sharedPreferences = preferences;
     }
 
     /**

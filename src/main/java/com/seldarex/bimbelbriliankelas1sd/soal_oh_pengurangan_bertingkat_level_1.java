@@ -35,11 +35,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView TextResult31;
-    public String text31;
-    public SharedPreferences sharedPreferences;
-
     public static final int DEFAULT_SCORE = 0;
 
     /**
@@ -403,8 +398,6 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
 
         MobileAds.initialize(this, new InitializationListener(10));
         AdView adView = findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        TextResult31 = resultText;
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -425,7 +418,6 @@ public class soal_oh_pengurangan_bertingkat_level_1 extends BaseActivity {
         // The file name is tied to this quiz level. Renaming it starts from an empty preference
         // file and loses what was stored under the old name. Mode 0 is MODE_PRIVATE.
         preferences = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_1", Context.MODE_PRIVATE);
-        sharedPreferences = preferences;
 
         // This listener is attached after preferences is assigned.
         homeButton.setOnClickListener(new AnswerSaveListener(this, 25));

@@ -36,10 +36,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView textResult32;
-    public String text32;
-    public SharedPreferences sharedPreferences;
     public static final int DEFAULT_VALUE = 0;
     public Button submitButton, resetButton, homeButton;
     public RadioGroup question1Group, question2Group, question3Group, question4Group, question5Group;
@@ -347,8 +343,6 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         // The banner and the interstitial each get their own request, built from separate
         // AdRequest.Builder instances.
         AdView mAdView = findViewById(R.id.adamobw);
-        // The save listener reads the total under its own name.
-        textResult32 = totalScoreText;
         AdRequest.Builder c = new AdRequest.Builder();
 
         AdRequest adRequest = c.build();
@@ -373,7 +367,6 @@ public class soal_oh_pengurangan_bertingkat_level_2 extends BaseActivity {
         // The file name carries this activity's name, so each quiz screen keeps its own
         // preferences, private to the app. prefs is null until this line runs.
         prefs = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_2", Context.MODE_PRIVATE);
-        sharedPreferences = prefs;
         homeButton.setOnClickListener(new AnswerSaveListener(this, 26));
 
     }

@@ -35,10 +35,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView textResult35;
-    public String text35;
-    public SharedPreferences sharedPreferences;
     /**
      * No statement in this class assigns this field, so it starts as null. While it is null, the
      * back key goes straight to the default handling and no ad is shown.
@@ -390,8 +386,6 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         // Banner ad from the layout. It is loaded with its own AdRequest built from
         // AdRequest.Builder, separate from the interstitial request below.
         AdView adView = findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        textResult35 = totalScoreView;
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -416,7 +410,6 @@ public class soal_oh_pengurangan_bertingkat_level_3 extends BaseActivity {
         // The preference file name includes this class's name, so this level's stored values stay
         // apart from other screens' files. MODE_PRIVATE limits the file to this app.
         preferences = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_3", MODE_PRIVATE);
-        sharedPreferences = preferences;
         // preferences is assigned on the line before, so it is already set by the time this
         // listener exists.
         reviewButton.setOnClickListener(new AnswerSaveListener(soal_oh_pengurangan_bertingkat_level_3.this, 27));

@@ -31,11 +31,6 @@ import app.quiz.BaseActivity;
 
 public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView textResult36;
-    public String text36;
-    public SharedPreferences sharedPreferences;
-
     /**
      * Starts null. onBackPressed routes through it only once something has assigned it.
      */
@@ -367,8 +362,6 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
         MobileAds.initialize(this, new InitializationListener(13));
         // LOADING AN AD REQUEST INTO THE AD VIEW
         com.google.android.gms.ads.BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        textResult36 = skor;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         mAdView.loadAd(adRequestBuilder.build());
 
@@ -391,7 +384,6 @@ public class soal_oh_pengurangan_bertingkat_level_4 extends BaseActivity {
 
         // OPEN THE SHARED PREFERENCES OF THIS LEVEL
         sp = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_4", Context.MODE_PRIVATE);
-        sharedPreferences = sp;
 
         // sp is assigned just above, before this listener is attached, and no click can arrive
         // before onCreate returns. The preferences file is opened with MODE_PRIVATE, so only this

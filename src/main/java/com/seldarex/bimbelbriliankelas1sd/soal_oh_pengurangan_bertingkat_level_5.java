@@ -35,11 +35,6 @@ import app.util.ViewUtils;
  */
 public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
 
-    // The save listener reads these under its own names.
-    public TextView textResult37;
-    public String text37;
-    public SharedPreferences sharedPreferences;
-
     // deklarasi tombol
     public Button submitButton;
     public Button retryButton;
@@ -571,8 +566,6 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
         MobileAds.initialize(this, new InitializationListener(14));
         // The layout must contain R.id.adView, or the request call below fails on a null view.
         AdView adView = findViewById(R.id.adView);
-        // The save listener reads the total under its own name.
-        textResult37 = totalScoreText;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);
@@ -593,7 +586,6 @@ public class soal_oh_pengurangan_bertingkat_level_5 extends BaseActivity {
         retryButton.setOnClickListener(new SubtractionQuizClickListener(this, 1));
         // Penyimpanan data
         scorePreferences = getSharedPreferences("SharedPreferences_soal_oh_pengurangan_bertingkat_level_5", MODE_PRIVATE);
-        sharedPreferences = scorePreferences;
         // Menambahkan listener ke tombol menu
         menuButton.setOnClickListener(new AnswerSaveListener(this, 29));
 
