@@ -303,13 +303,13 @@ public final class AdCallback extends FullScreenContentCallback {
                 }
             case 1:
                 {
-                    kelas1_pkn_bab3.invokeSuperOnBackPressed((kelas1_pkn_bab3) activity);
+                    kelas1_pkn_bab3.callSuperOnBackPressed((kelas1_pkn_bab3) activity);
                     Toast.makeText(((kelas1_pkn_bab3) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:
                 {
-                    kelas1_pkn_bab4.invokeSuperOnBackPressed((kelas1_pkn_bab4) activity);
+                    kelas1_pkn_bab4.superOnBackPressed((kelas1_pkn_bab4) activity);
                     Toast.makeText(((kelas1_pkn_bab4) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -499,14 +499,14 @@ public final class AdCallback extends FullScreenContentCallback {
             case 1:
                 {
                     kelas1_pkn_bab3 a = (kelas1_pkn_bab3) activity;
-                    kelas1_pkn_bab3.invokeSuperOnBackPressed(a);
+                    kelas1_pkn_bab3.callSuperOnBackPressed(a);
                     Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:
                 {
                     kelas1_pkn_bab4 a = (kelas1_pkn_bab4) activity;
-                    kelas1_pkn_bab4.invokeSuperOnBackPressed(a);
+                    kelas1_pkn_bab4.superOnBackPressed(a);
                     Toast.makeText(a.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -100,7 +100,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 // started. The per-class static helper runs the activity's inherited back
                 // handling, and the toast comes after it.
                 kelas1_ipa_bab1 activity = (kelas1_ipa_bab1) target;
-                kelas1_ipa_bab1.callSuperOnBackPressed(activity);
+                kelas1_ipa_bab1.callSuperBackPressed(activity);
                 // The toast uses the application context, which stays valid even if the back press
                 // above finishes the activity. Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
@@ -117,13 +117,13 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 // This class names its helper invokeSuperOnBackPressed, as do matematika_bab2,
                 // bab6 and bab8. The others use callSuperOnBackPressed, so keep each class's own
                 // name when editing a case.
-                kelas1_ipa_bab3.invokeSuperOnBackPressed(activity);
+                kelas1_ipa_bab3.callSuperBackPressed(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
                 kelas1_ipa_bab4 activity = (kelas1_ipa_bab4) target;
-                kelas1_ipa_bab4.invokeSuperOnBackPressed(activity);
+                kelas1_ipa_bab4.callSuperOnBackPressed(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -135,19 +135,19 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 12: {
                 kelas1_ipa_bab6 activity = (kelas1_ipa_bab6) target;
-                kelas1_ipa_bab6.callSuperOnBackPressed(activity);
+                kelas1_ipa_bab6.backToPrevious(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 kelas1_ipa_bab7 activity = (kelas1_ipa_bab7) target;
-                kelas1_ipa_bab7.callSuperOnBackPressed(activity);
+                kelas1_ipa_bab7.superBackPressed(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
                 kelas1_ips_bab1 activity = (kelas1_ips_bab1) target;
-                kelas1_ips_bab1.callSuperOnBackPressed(activity);
+                kelas1_ips_bab1.superOnBackPressed(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -183,7 +183,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 20: {
                 kelas1_ips_bab7 activity = (kelas1_ips_bab7) target;
-                kelas1_ips_bab7.callSuperOnBackPressed(activity);
+                kelas1_ips_bab7.callSuperBackPressed(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -195,7 +195,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 22: {
                 kelas1_matematika_bab2 activity = (kelas1_matematika_bab2) target;
-                kelas1_matematika_bab2.invokeSuperOnBackPressed(activity);
+                kelas1_matematika_bab2.callSuperOnBackPressed(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -207,7 +207,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 24: {
                 kelas1_matematika_bab4 activity = (kelas1_matematika_bab4) target;
-                kelas1_matematika_bab4.callSuperOnBackPressed(activity);
+                kelas1_matematika_bab4.superOnBackPressed(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -219,7 +219,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             }
             case 26: {
                 kelas1_matematika_bab6 activity = (kelas1_matematika_bab6) target;
-                kelas1_matematika_bab6.invokeSuperOnBackPressed(activity);
+                kelas1_matematika_bab6.onBackPressedDefault(activity);
                 Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -285,7 +285,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
             case 7: {
                 // Each activity case runs its class's back helper, as on dismissal, then shows a
                 // short toast through the application context.
-                kelas1_ipa_bab1.callSuperOnBackPressed((kelas1_ipa_bab1) target);
+                kelas1_ipa_bab1.callSuperBackPressed((kelas1_ipa_bab1) target);
                 Toast.makeText(((kelas1_ipa_bab1) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -295,12 +295,12 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 return;
             }
             case 9: {
-                kelas1_ipa_bab3.invokeSuperOnBackPressed((kelas1_ipa_bab3) target);
+                kelas1_ipa_bab3.callSuperBackPressed((kelas1_ipa_bab3) target);
                 Toast.makeText(((kelas1_ipa_bab3) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
-                kelas1_ipa_bab4.invokeSuperOnBackPressed((kelas1_ipa_bab4) target);
+                kelas1_ipa_bab4.callSuperOnBackPressed((kelas1_ipa_bab4) target);
                 Toast.makeText(((kelas1_ipa_bab4) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -310,17 +310,17 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 return;
             }
             case 12: {
-                kelas1_ipa_bab6.callSuperOnBackPressed((kelas1_ipa_bab6) target);
+                kelas1_ipa_bab6.backToPrevious((kelas1_ipa_bab6) target);
                 Toast.makeText(((kelas1_ipa_bab6) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
-                kelas1_ipa_bab7.callSuperOnBackPressed((kelas1_ipa_bab7) target);
+                kelas1_ipa_bab7.superBackPressed((kelas1_ipa_bab7) target);
                 Toast.makeText(((kelas1_ipa_bab7) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
-                kelas1_ips_bab1.callSuperOnBackPressed((kelas1_ips_bab1) target);
+                kelas1_ips_bab1.superOnBackPressed((kelas1_ips_bab1) target);
                 Toast.makeText(((kelas1_ips_bab1) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -350,7 +350,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 return;
             }
             case 20: {
-                kelas1_ips_bab7.callSuperOnBackPressed((kelas1_ips_bab7) target);
+                kelas1_ips_bab7.callSuperBackPressed((kelas1_ips_bab7) target);
                 Toast.makeText(((kelas1_ips_bab7) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -360,7 +360,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 return;
             }
             case 22: {
-                kelas1_matematika_bab2.invokeSuperOnBackPressed((kelas1_matematika_bab2) target);
+                kelas1_matematika_bab2.callSuperOnBackPressed((kelas1_matematika_bab2) target);
                 Toast.makeText(((kelas1_matematika_bab2) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -370,7 +370,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 return;
             }
             case 24: {
-                kelas1_matematika_bab4.callSuperOnBackPressed((kelas1_matematika_bab4) target);
+                kelas1_matematika_bab4.superOnBackPressed((kelas1_matematika_bab4) target);
                 Toast.makeText(((kelas1_matematika_bab4) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -380,7 +380,7 @@ public final class FullScreenAdCallback2 extends com.google.android.gms.ads.Full
                 return;
             }
             case 26: {
-                kelas1_matematika_bab6.invokeSuperOnBackPressed((kelas1_matematika_bab6) target);
+                kelas1_matematika_bab6.onBackPressedDefault((kelas1_matematika_bab6) target);
                 Toast.makeText(((kelas1_matematika_bab6) target).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
             }

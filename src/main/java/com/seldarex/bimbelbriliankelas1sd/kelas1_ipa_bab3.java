@@ -31,8 +31,6 @@ import app.quiz.BaseActivity;
  * onCreate receive this activity, and code outside this package can only reach public members.
  */
 public class kelas1_ipa_bab3 extends BaseActivity {
-    // The full-screen ad callback calls this under its own name.
-    public static void invokeSuperOnBackPressed(kelas1_ipa_bab3 activity) { callSuperBackPressed(activity); }
 
 	public SharedPreferences preferences;
 	

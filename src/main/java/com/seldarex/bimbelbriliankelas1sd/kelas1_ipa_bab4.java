@@ -32,8 +32,6 @@ import app.quiz.BaseActivity;
  * classes in other packages, which are handed this activity, can reach them.
  */
 public class kelas1_ipa_bab4 extends BaseActivity {
-    // The full-screen ad callback calls this under its own name.
-    public static void invokeSuperOnBackPressed(kelas1_ipa_bab4 activity) { callSuperOnBackPressed(activity); }
     public RadioButton choiceRadion0, choiceRadioo0, choiceRadiop0, choiceRadioq0, choiceRadior0, choiceRadios0, choiceRadiot0, choiceRadiou0;
     public RadioButton choiceRadiov0, choiceRadiow0, choiceRadiox0, choiceRadioy0, choiceRadioz0, choiceRadioA0, choiceRadioB0, choiceRadioC0;
     public RadioButton choiceRadioD0, choiceRadioE0, choiceRadioF0, choiceRadioG0, choiceRadioH0, choiceRadioI0, choiceRadioJ0, choiceRadioK0;

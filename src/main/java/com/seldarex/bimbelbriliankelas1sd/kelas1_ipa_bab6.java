@@ -30,8 +30,6 @@ import app.quiz.BaseActivity;
  * listener wired in onCreate is given this activity as its first argument.
  */
 public class kelas1_ipa_bab6 extends BaseActivity {
-    // The full-screen ad callback calls this under its own name.
-    public static void callSuperOnBackPressed(kelas1_ipa_bab6 activity) { backToPrevious(activity); }
     public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3;
     public TextView question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3;
     public TextView question23Option4;

@@ -30,8 +30,6 @@ import app.quiz.BaseActivity;
  * a banner ad, loads an interstitial, and wires the next, previous and submit buttons.
  */
 public class kelas1_ipa_bab7 extends BaseActivity {
-    // The full-screen ad callback calls this under its own name.
-    public static void callSuperOnBackPressed(kelas1_ipa_bab7 activity) { superBackPressed(activity); }
     public TextView question7Option2, question7Option3, question7Option4, question8Option1, question8Option2, question8Option3, question8Option4, question9Option1;
     public TextView question9Option2, question9Option3, question9Option4, question10Option1, question10Option2, question10Option3, question10Option4;
 

@@ -30,8 +30,6 @@ import app.quiz.BaseActivity;
  * reference to this activity.
  */
 public class kelas1_ips_bab1 extends BaseActivity {
-    // The full-screen ad callback calls this under its own name.
-    public static void callSuperOnBackPressed(kelas1_ips_bab1 activity) { superOnBackPressed(activity); }
 
     public static final int initialValue = 0;
     public Button backButton;

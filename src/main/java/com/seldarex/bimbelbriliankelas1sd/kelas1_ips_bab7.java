@@ -29,8 +29,6 @@ import app.quiz.BaseActivity;
  * status view, plus a result button.
  */
 public class kelas1_ips_bab7 extends BaseActivity {
-    // The full-screen ad callback calls this under its own name.
-    public static void callSuperOnBackPressed(kelas1_ips_bab7 activity) { callSuperBackPressed(activity); }
     public RadioButton choiceButton1, choiceButton2, choiceButton3, choiceButton4, choiceButton5, choiceButton6, choiceButton7, choiceButton8;
     public RadioButton choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton14, choiceButton15, choiceButton16;
     public RadioButton choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, choiceButton22, choiceButton23, choiceButton24;

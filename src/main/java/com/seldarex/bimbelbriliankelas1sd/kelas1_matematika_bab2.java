@@ -34,8 +34,6 @@ import app.quiz.BaseActivity;
 public class kelas1_matematika_bab2 extends BaseActivity {
     // Names the save and ad listeners use.
     public String textToCopy;
-    // The full-screen ad callback calls this under its own name.
-    public static void invokeSuperOnBackPressed(kelas1_matematika_bab2 activity) { callSuperOnBackPressed(activity); }
 
     /**
      * Fixed at 0 by the static block and never reassigned, because it is static final.

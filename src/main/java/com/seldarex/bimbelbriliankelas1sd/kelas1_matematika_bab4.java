@@ -30,8 +30,6 @@ import app.quiz.BaseActivity;
  * banner and an interstitial ad, and wires the score buttons.
  */
 public class kelas1_matematika_bab4 extends BaseActivity {
-    // The full-screen ad callback calls this under its own name.
-    public static void callSuperOnBackPressed(kelas1_matematika_bab4 activity) { superOnBackPressed(activity); }
     // Names the save and ad listeners use.
     public SharedPreferences prefs;
     public static final int defaultFlag = 0;

@@ -33,8 +33,6 @@ public class kelas1_matematika_bab6 extends BaseActivity {
     // Names the save and ad listeners use.
     public String selectedAnswer;
     public static final int initialCount = 0;
-    // The full-screen ad callback calls this under its own name.
-    public static void invokeSuperOnBackPressed(kelas1_matematika_bab6 activity) { onBackPressedDefault(activity); }
     public RadioButton answerOption50, answerOption52, answerOption54, answerOption56, answerOption58, answerOption60, answerOption62, answerOption64;
     public RadioButton answerOption66, answerOption68, answerOption70, answerOption72, answerOption74, answerOption1, answerOption3, answerOption5;
     public RadioButton answerOption7, answerOption9, answerOption11, answerOption13, answerOption15, answerOption17, answerOption19, answerOption21;

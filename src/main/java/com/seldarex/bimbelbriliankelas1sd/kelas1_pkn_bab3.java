@@ -31,8 +31,6 @@ import app.quiz.BaseActivity;
 public class kelas1_pkn_bab3 extends BaseActivity {
     // Names the save and ad listeners use.
     public String stringData;
-    // The full-screen ad callback calls this under its own name.
-    public static void invokeSuperOnBackPressed(kelas1_pkn_bab3 activity) { callSuperOnBackPressed(activity); }
     public RadioButton choice1, choice2, choice3, choice4, choice5, choice6, choice7, choice8;
     public RadioButton choice9, choice10, choice11, choice12, choice13, choice14, choice15, choice16;
     public RadioButton choice17, choice18;

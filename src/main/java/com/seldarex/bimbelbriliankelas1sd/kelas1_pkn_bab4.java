@@ -28,8 +28,6 @@ import app.quiz.BaseActivity;
 public class kelas1_pkn_bab4 extends BaseActivity{
     // Names the save and ad listeners use.
     public String dataString;
-    // The full-screen ad callback calls this under its own name.
-    public static void invokeSuperOnBackPressed(kelas1_pkn_bab4 activity) { superOnBackPressed(activity); }
 
     /**
      * Nineteen public score slots, all starting at zero; listeners given this activity can read
