@@ -123,7 +123,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3) this.activity;
                 soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.cetak_text = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.hasilnilai.getText().toString();
                 // On this screen the preferences field is named sp. The other screens name it
-                // prefs, preferences, sharedpref or sharedPreferences.
+                // prefs, preferences, scorePreferences, sharedPreferences, sp or ss.
                 // Because the branches differ in field names as well as in types, they cannot be
                 // merged into one loop without a shared accessor on the screens.
                 SharedPreferences.Editor edit4 = soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l32.sp.edit();
@@ -160,25 +160,25 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 7:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.text34 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.result34.getText().toString();
-                SharedPreferences.Editor edit8 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.sharedpref.edit();
-                edit8.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.text34);
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.storedValue = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.resultText.getText().toString();
+                SharedPreferences.Editor edit8 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.preferences.edit();
+                edit8.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.storedValue);
                 edit8.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 8:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.textH3 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.resultH3.getText().toString();
-                SharedPreferences.Editor edit9 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.sharedpref.edit();
-                edit9.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.textH3);
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.letak = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.label0.getText().toString();
+                SharedPreferences.Editor edit9 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.prefs.edit();
+                edit9.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.letak);
                 edit9.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 9:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.text33 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.result33.getText().toString();
-                SharedPreferences.Editor edit10 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.sharedpref.edit();
-                edit10.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.text33);
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.storedValue = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.questionFeedback1.getText().toString();
+                SharedPreferences.Editor edit10 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.preferences.edit();
+                edit10.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.storedValue);
                 edit10.apply();
                 Toast.makeText(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32, soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
@@ -208,9 +208,9 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 13:
                 soal_oh_cerita_pengurangan_l1 soal_oh_cerita_pengurangan_l1 = (soal_oh_cerita_pengurangan_l1) this.activity;
-                soal_oh_cerita_pengurangan_l1.text23 = soal_oh_cerita_pengurangan_l1.textResult23.getText().toString();
-                SharedPreferences.Editor edit14 = soal_oh_cerita_pengurangan_l1.sharedPreferences.edit();
-                edit14.putString("rekap_nilai_soal_oh_cerita_pengurangan_l1", soal_oh_cerita_pengurangan_l1.text23);
+                soal_oh_cerita_pengurangan_l1.in = soal_oh_cerita_pengurangan_l1.tx41.getText().toString();
+                SharedPreferences.Editor edit14 = soal_oh_cerita_pengurangan_l1.ss.edit();
+                edit14.putString("rekap_nilai_soal_oh_cerita_pengurangan_l1", soal_oh_cerita_pengurangan_l1.in);
                 edit14.apply();
                 Toast.makeText(soal_oh_cerita_pengurangan_l1, soal_oh_cerita_pengurangan_l1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
@@ -224,9 +224,9 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 15:
                 soal_oh_cerita_pengurangan_l3 soal_oh_cerita_pengurangan_l3 = (soal_oh_cerita_pengurangan_l3) this.activity;
-                soal_oh_cerita_pengurangan_l3.text25 = soal_oh_cerita_pengurangan_l3.labelh31.getText().toString();
-                SharedPreferences.Editor edit16 = soal_oh_cerita_pengurangan_l3.sharedPreferences.edit();
-                edit16.putString("rekap_nilai_soal_oh_cerita_pengurangan_l3", soal_oh_cerita_pengurangan_l3.text25);
+                soal_oh_cerita_pengurangan_l3.answerText = soal_oh_cerita_pengurangan_l3.secondLabel0.getText().toString();
+                SharedPreferences.Editor edit16 = soal_oh_cerita_pengurangan_l3.preferences.edit();
+                edit16.putString("rekap_nilai_soal_oh_cerita_pengurangan_l3", soal_oh_cerita_pengurangan_l3.answerText);
                 edit16.apply();
                 Toast.makeText(soal_oh_cerita_pengurangan_l3, soal_oh_cerita_pengurangan_l3.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
@@ -256,17 +256,17 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 19:
                 soal_oh_cerita_penjumlahan_l1 soal_oh_cerita_penjumlahan_l1 = (soal_oh_cerita_penjumlahan_l1) this.activity;
-                soal_oh_cerita_penjumlahan_l1.text14 = soal_oh_cerita_penjumlahan_l1.textResult14.getText().toString();
-                SharedPreferences.Editor edit20 = soal_oh_cerita_penjumlahan_l1.sharedPreferences.edit();
-                edit20.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l1", soal_oh_cerita_penjumlahan_l1.text14);
+                soal_oh_cerita_penjumlahan_l1.answerKey = soal_oh_cerita_penjumlahan_l1.resultText21.getText().toString();
+                SharedPreferences.Editor edit20 = soal_oh_cerita_penjumlahan_l1.preferences.edit();
+                edit20.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l1", soal_oh_cerita_penjumlahan_l1.answerKey);
                 edit20.apply();
                 Toast.makeText(soal_oh_cerita_penjumlahan_l1, soal_oh_cerita_penjumlahan_l1.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;
             case 20:
                 soal_oh_cerita_penjumlahan_l2 soal_oh_cerita_penjumlahan_l2 = (soal_oh_cerita_penjumlahan_l2) this.activity;
-                soal_oh_cerita_penjumlahan_l2.text12 = soal_oh_cerita_penjumlahan_l2.textResult12.getText().toString();
-                SharedPreferences.Editor edit21 = soal_oh_cerita_penjumlahan_l2.sharedPreferences.edit();
-                edit21.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l2", soal_oh_cerita_penjumlahan_l2.text12);
+                soal_oh_cerita_penjumlahan_l2.storedValue = soal_oh_cerita_penjumlahan_l2.summaryText.getText().toString();
+                SharedPreferences.Editor edit21 = soal_oh_cerita_penjumlahan_l2.preferences.edit();
+                edit21.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l2", soal_oh_cerita_penjumlahan_l2.storedValue);
                 edit21.apply();
                 Toast.makeText(soal_oh_cerita_penjumlahan_l2, soal_oh_cerita_penjumlahan_l2.getResources().getText(R.string.label_save_correction), Toast.LENGTH_LONG).show();
                 return;

@@ -50,10 +50,8 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
     public TextView scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6,
             scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13,
             scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19,
-            scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25, result34,
+            scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25,
             totalScoreText;
-    public String text34;
-    public SharedPreferences sharedpref;
 
     public static final int INITIAL_INDEX = 0;
 
@@ -568,8 +566,8 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         scoreText15 = solutionText15; scoreText16 = solutionText16; scoreText17 = solutionText17;
         scoreText18 = solutionText18; scoreText19 = solutionText19; scoreText20 = solutionText20;
         scoreText21 = solutionText21; scoreText22 = solutionText22; scoreText23 = solutionText23;
-        scoreText24 = solutionText24; scoreText25 = solutionText25; result34 = resultText;
-        sharedpref = preferences; totalScoreText = resultText;
+        scoreText24 = solutionText24; scoreText25 = solutionText25;
+        totalScoreText = resultText;
     }
 
     public void klik(View view) {

@@ -32,15 +32,15 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends BaseActivity {
     // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView resultH3, totalText, answerText1, answerText2, answerText3, answerText4,
-            answerText5, answerText6, answerText7, answerText8, answerText9, answerText10,
-            answerText11, answerText12, answerText13, answerText14, answerText15, answerText16,
-            answerText17, answerText18, answerText19, answerText20, answerText21, answerText22,
-            answerText23, answerText24, answerText25, scoreText1, scoreText2, scoreText3,
-            scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10,
-            scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16,
-            scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22,
-            scoreText23, scoreText24, scoreText25;
+    public TextView totalText, answerText1, answerText2, answerText3, answerText4, answerText5,
+            answerText6, answerText7, answerText8, answerText9, answerText10, answerText11,
+            answerText12, answerText13, answerText14, answerText15, answerText16, answerText17,
+            answerText18, answerText19, answerText20, answerText21, answerText22, answerText23,
+            answerText24, answerText25, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5,
+            scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12,
+            scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18,
+            scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24,
+            scoreText25;
     public RadioButton answerButton1A, answerButton1B, answerButton1C, answerButton2A,
             answerButton2B, answerButton2C, answerButton3A, answerButton3B, answerButton3C,
             answerButton4A, answerButton4B, answerButton4C, answerButton5A, answerButton5B,
@@ -65,8 +65,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
     public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10,
             score11, score12, score13, score14, score15, score16, score17, score18, score19,
             score20, score21, score22, score23, score24;
-    public String textH3;
-    public SharedPreferences sharedpref;
     // Start value that the shared initializers and listeners read.
     public static final int initialIndex = 0;
     public static final int DEFAULT_VALUE;
@@ -330,7 +328,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
         // submit listener.
         submitButton.setOnClickListener(new AnswerSaveListener(this, 8));
         // The same views under the names the listeners read.
-        resultH3 = label0; totalText = label0; answerButton1A = answer1; answerButton1B = answer2;
+        totalText = label0; answerButton1A = answer1; answerButton1B = answer2;
         answerButton1C = answer3; answerButton2A = answer4; answerButton2B = answer5;
         answerButton2C = answer6; answerButton3A = answer7; answerButton3B = answer8;
         answerButton3C = answer9; answerButton4A = answer10; answerButton4B = answer11;
@@ -378,7 +376,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
         scoreText14 = label14; scoreText15 = label15; scoreText16 = label16; scoreText17 = label17;
         scoreText18 = label18; scoreText19 = label19; scoreText20 = label20; scoreText21 = label21;
         scoreText22 = label22; scoreText23 = label23; scoreText24 = label24; scoreText25 = label25;
-        sharedpref = prefs;
     }
 
     @Override

@@ -34,11 +34,11 @@ import app.quiz.BaseActivity;
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.quiz.BaseActivity{
     // Names the listeners read; set at the end of onCreate (views) or by the listeners.
     public Button checkButton;
-    public TextView result33, totalScoreText, scoreText1, scoreText2, scoreText3, scoreText4,
-            scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11,
-            scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17,
-            scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23,
-            scoreText24, scoreText25;
+    public TextView totalScoreText, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5,
+            scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12,
+            scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18,
+            scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24,
+            scoreText25;
     public RadioButton option1A, option1B, option1C, option2A, option2B, option2C, option3A,
             option3B, option3C, option4A, option4B, option4C, option5A, option5B, option5C,
             option6A, option6B, option6C, option7A, option7B, option7C, option8A, option8B,
@@ -49,8 +49,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
             option19B, option19C, option20A, option20B, option20C, option21A, option21B, option21C,
             option22A, option22B, option22C, option23A, option23B, option23C, option24A, option24B,
             option24C, option25A, option25B, option25C;
-    public String text33;
-    public SharedPreferences sharedpref;
     // Start value that the shared initializers and listeners read.
     public static final int initialIndex = 0;
 
@@ -377,7 +375,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 
 		));
         // The same views under the names the listeners read.
-        checkButton = backButton; result33 = questionFeedback1; totalScoreText = questionFeedback1;
+        checkButton = backButton; totalScoreText = questionFeedback1;
         option1A = question1Option1; option1B = question1Option2; option1C = question1Option3;
         option2A = question1Option4; option2B = question2Option1; option2C = question2Option2;
         option3A = question2Option3; option3B = question2Option4; option3C = question3Option1;
@@ -417,7 +415,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
         scoreText15 = answerText40; scoreText16 = answerText41; scoreText17 = answerText42;
         scoreText18 = answerText43; scoreText19 = answerText44; scoreText20 = answerText45;
         scoreText21 = answerText46; scoreText22 = answerText47; scoreText23 = answerText48;
-        scoreText24 = answerText49; scoreText25 = answerText50; sharedpref = preferences;
+        scoreText24 = answerText49; scoreText25 = answerText50;
 	}
 
 	public void klik(View v) {

@@ -26,13 +26,13 @@ import app.quiz.BaseActivity;
 public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
     // Names the listeners read; set at the end of onCreate (views) or by the listeners.
     public Button firstButton;
-    public TextView textResult23, textLabel1, textLabel2, textLabel3, textLabel4, textLabel5,
-            textLabel6, textLabel7, textLabel8, textLabel9, textLabel10, textLabel11, textLabel12,
-            textLabel13, textLabel14, textLabel15, textLabel16, textLabel17, textLabel18,
-            textLabel19, textLabel20, textLabel21, textLabel22, textLabel23, textLabel24,
-            textLabel25, textLabel26, textLabel27, textLabel28, textLabel29, textLabel30,
-            textLabel31, textLabel32, textLabel33, textLabel34, textLabel35, textLabel36,
-            textLabel37, textLabel38, textLabel39, textLabel40, textLabel41;
+    public TextView textLabel1, textLabel2, textLabel3, textLabel4, textLabel5, textLabel6,
+            textLabel7, textLabel8, textLabel9, textLabel10, textLabel11, textLabel12, textLabel13,
+            textLabel14, textLabel15, textLabel16, textLabel17, textLabel18, textLabel19,
+            textLabel20, textLabel21, textLabel22, textLabel23, textLabel24, textLabel25,
+            textLabel26, textLabel27, textLabel28, textLabel29, textLabel30, textLabel31,
+            textLabel32, textLabel33, textLabel34, textLabel35, textLabel36, textLabel37,
+            textLabel38, textLabel39, textLabel40, textLabel41;
     public RadioButton optionButton1, optionButton2, optionButton3, optionButton4, optionButton5,
             optionButton6, optionButton7, optionButton8, optionButton9, optionButton10,
             optionButton11, optionButton12, optionButton13, optionButton14, optionButton15,
@@ -51,8 +51,6 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
             optionGroup17, optionGroup18, optionGroup19, optionGroup20;
     public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10,
             score11, score12, score13, score14, score15, score16, score17, score18, score19;
-    public String text23;
-    public SharedPreferences sharedPreferences;
     // Start value that the shared initializers and listeners read.
     public static final int defaultValue = 0;
     // Lets the ad callbacks run the default back navigation of this screen.
@@ -301,7 +299,6 @@ public class soal_oh_cerita_pengurangan_l1 extends BaseActivity {
         textLabel31 = tx31; textLabel32 = tx32; textLabel33 = tx33; textLabel34 = tx34;
         textLabel35 = tx35; textLabel36 = tx36; textLabel37 = tx37; textLabel38 = tx38;
         textLabel39 = tx39; textLabel40 = tx40; textLabel41 = tx41; firstButton = b1;
-        textResult23 = tx41; sharedPreferences = ss;
     }
 
     public void klik(View v) {

@@ -31,14 +31,13 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
     // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView labelh31, totalView, labelI2, labelJ2, labelK2, labelL2, labelM2, labelN2,
-            labelO2, labelP2, labelQ2, labelR2, labelS2, labelT2, labelU2, labelV2, labelW2,
-            labelX2, labelY2, labelZ2, labelLowerA3, labelLowerB3, labelLowerC3, labelLowerD3,
-            labelLowerE3, labelLowerF3, labelLowerG3, labelLowerJ2, labelLowerK2, labelLowerL2,
-            labelLowerM2, labelLowerN2, labelLowerO2, labelLowerP2, labelLowerQ2, labelLowerR2,
-            labelLowerS2, labelLowerT2, labelLowerU2, labelLowerV2, labelLowerW2, labelLowerX2,
-            labelLowerY2, labelLowerZ2, labelA2, labelB2, labelC2, labelD2, labelE2, labelF2,
-            labelG2, labelH2;
+    public TextView totalView, labelI2, labelJ2, labelK2, labelL2, labelM2, labelN2, labelO2,
+            labelP2, labelQ2, labelR2, labelS2, labelT2, labelU2, labelV2, labelW2, labelX2,
+            labelY2, labelZ2, labelLowerA3, labelLowerB3, labelLowerC3, labelLowerD3, labelLowerE3,
+            labelLowerF3, labelLowerG3, labelLowerJ2, labelLowerK2, labelLowerL2, labelLowerM2,
+            labelLowerN2, labelLowerO2, labelLowerP2, labelLowerQ2, labelLowerR2, labelLowerS2,
+            labelLowerT2, labelLowerU2, labelLowerV2, labelLowerW2, labelLowerX2, labelLowerY2,
+            labelLowerZ2, labelA2, labelB2, labelC2, labelD2, labelE2, labelF2, labelG2, labelH2;
     public RadioButton optionButtonLowerA1, optionButtonLowerA2, optionButtonLowerB1,
             optionButtonLowerB2, optionButtonLowerC1, optionButtonLowerC2, optionButtonLowerD1,
             optionButtonLowerD2, optionButtonLowerE1, optionButtonLowerE2, optionButtonLowerF1,
@@ -57,11 +56,9 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
             optionButtonB1, optionButtonC1, optionButtonD1, optionButtonE1, optionButtonF1,
             optionButtonG1, optionButtonH1, optionButtonI1, optionButtonJ1, optionButtonK1,
             optionButtonL1;
-    public String text25;
     public double valueK, valueL, valueLowerA0, valueLowerB0, valueLowerC0, valueLowerD0,
             valueLowerE0, valueLowerF0, valueLowerG0, valueLowerH0, valueM, valueN, valueO, valueP,
             valueQ, valueR, valueS, valueT, valueU, valueV, valueW, valueX, valueY, valueZ;
-    public SharedPreferences sharedPreferences;
     public RadioGroup optionGroupN0, optionGroupO0, optionGroupP0, optionGroupQ0, optionGroupR0,
             optionGroupS0, optionGroupT0, optionGroupU0, optionGroupV0, optionGroupW0,
             optionGroupX0, optionGroupY0, optionGroupZ0, optionGroupA0, optionGroupB0,
@@ -499,7 +496,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         AnswerSaveListener saveListener = new AnswerSaveListener(this, 0x0f);
         thirdButton.setOnClickListener(saveListener);
         // The same views under the names the listeners read.
-        labelh31 = secondLabel0; totalView = secondLabel0; optionButtonLowerA1 = optionButton15;
+        totalView = secondLabel0; optionButtonLowerA1 = optionButton15;
         optionButtonLowerA2 = optionButton67; optionButtonLowerB1 = optionButton16;
         optionButtonLowerB2 = optionButton68; optionButtonLowerC1 = optionButton17;
         optionButtonLowerC2 = optionButton69; optionButtonLowerD1 = optionButton18;
@@ -522,7 +519,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         optionButtonW1 = optionButton63; optionButtonX0 = optionButton12;
         optionButtonX1 = optionButton64; optionButtonY0 = optionButton13;
         optionButtonY1 = optionButton65; optionButtonZ0 = optionButton14;
-        optionButtonZ1 = optionButton66; sharedPreferences = preferences;
+        optionButtonZ1 = optionButton66;
         optionGroupN0 = optionGroup1; optionGroupO0 = optionGroup2; optionGroupP0 = optionGroup3;
         optionGroupQ0 = optionGroup4; optionGroupR0 = optionGroup5; optionGroupS0 = optionGroup6;
         optionGroupT0 = optionGroup7; optionGroupU0 = optionGroup8; optionGroupV0 = optionGroup9;

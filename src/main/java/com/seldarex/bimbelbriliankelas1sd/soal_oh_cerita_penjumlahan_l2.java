@@ -39,17 +39,16 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
     }
     // Names the listeners read; set at the end of onCreate (views) or by the listeners.
     public Button checkButton;
-    public TextView textResult12, totalScoreText, scoreText1, scoreText2, scoreText3, scoreText4,
-            scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11,
-            scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17,
-            scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23,
-            scoreText24, scoreText25, selectedAnswerText1, selectedAnswerText2,
-            selectedAnswerText3, selectedAnswerText4, selectedAnswerText5, selectedAnswerText6,
-            selectedAnswerText7, selectedAnswerText8, selectedAnswerText9, selectedAnswerText10,
-            selectedAnswerText11, selectedAnswerText12, selectedAnswerText13, selectedAnswerText14,
-            selectedAnswerText15, selectedAnswerText16, selectedAnswerText17, selectedAnswerText18,
-            selectedAnswerText19, selectedAnswerText20, selectedAnswerText21, selectedAnswerText22,
-            selectedAnswerText23;
+    public TextView totalScoreText, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5,
+            scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12,
+            scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18,
+            scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24,
+            scoreText25, selectedAnswerText1, selectedAnswerText2, selectedAnswerText3,
+            selectedAnswerText4, selectedAnswerText5, selectedAnswerText6, selectedAnswerText7,
+            selectedAnswerText8, selectedAnswerText9, selectedAnswerText10, selectedAnswerText11,
+            selectedAnswerText12, selectedAnswerText13, selectedAnswerText14, selectedAnswerText15,
+            selectedAnswerText16, selectedAnswerText17, selectedAnswerText18, selectedAnswerText19,
+            selectedAnswerText20, selectedAnswerText21, selectedAnswerText22, selectedAnswerText23;
     public RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5,
             answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11,
             answerGroup12, answerGroup13, answerGroup14, answerGroup15, answerGroup16,
@@ -64,8 +63,6 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
             choice19b, choice19c, choice20a, choice20b, choice20c, choice21a, choice21b, choice21c,
             choice22a, choice22b, choice22c, choice23a, choice23b, choice23c, choice24a, choice24b,
             choice24c, choice25a, choice25b, choice25c;
-    public String text12;
-    public SharedPreferences sharedPreferences;
 
     public static final int DEFAULT_VALUE = 0;
     public RadioGroup questionGroup1, questionGroup2, questionGroup3, questionGroup4, questionGroup5, questionGroup6, questionGroup7, questionGroup8, questionGroup9, questionGroup10, questionGroup11,questionGroup12
@@ -385,7 +382,7 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
 
 
         // The same views under the names the listeners read.
-        checkButton = backButton; textResult12 = summaryText; totalScoreText = summaryText;
+        checkButton = backButton; totalScoreText = summaryText;
         answerGroup1 = questionGroup1; answerGroup2 = questionGroup2;
         answerGroup3 = questionGroup3; answerGroup4 = questionGroup4;
         answerGroup5 = questionGroup5; answerGroup6 = questionGroup6;
@@ -448,7 +445,7 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
         selectedAnswerText17 = answerText17; selectedAnswerText18 = answerText18;
         selectedAnswerText19 = answerText21; selectedAnswerText20 = answerText22;
         selectedAnswerText21 = answerText23; selectedAnswerText22 = answerText24;
-        selectedAnswerText23 = answerText25; sharedPreferences = preferences;
+        selectedAnswerText23 = answerText25;
    }
 
 
