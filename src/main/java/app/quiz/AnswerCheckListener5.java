@@ -497,7 +497,7 @@ public final class AnswerCheckListener5 implements View.OnClickListener {
                 // The total is the sum of twenty scores, each "5" when correct. String.valueOf on
                 // a double always shows a decimal part. For example, 13 correct shows "65.0", and
                 // all 20 correct shows "100.0".
-                activity.labelE2.setText(String.valueOf(counter));
+                activity.infoLabel.setText(String.valueOf(counter));
 
                 break;
             default:

@@ -460,7 +460,7 @@ public final class AnswerClickListener3 implements View.OnClickListener {
                         + activity.q23Score + activity.q24Score + scoreLast;
 
                 // Display the total score
-                activity.totalScoreText.setText(String.valueOf(totalScore));
+                activity.labelHasil.setText(String.valueOf(totalScore));
 
                 // The total is shown with String.valueOf(double), so it always has a decimal part.
                 // For example, 25 correct answers at 4 each show as "100.0", and 18 correct show

@@ -410,7 +410,7 @@ public final class AnswerClickListener8 implements View.OnClickListener {
                                   + activity.scoreLowerG + activity.scoreLowerH + lastScore;
                 // label51 is overwritten on each grading click, not added to. A repeated click
                 // recomputes the total from the current points labels.
-                activity.label51.setText(String.valueOf(totalScore));
+                activity.number_51.setText(String.valueOf(totalScore));
                 break;
             default:
                 // Restart the quiz screen

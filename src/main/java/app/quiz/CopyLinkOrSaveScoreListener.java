@@ -293,7 +293,7 @@ public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
                 activity4 = (kelas1_ipa_bab4) host;
 
-                activity4 .selectedAnswer = activity4 .questionTextI2.getText().toString();
+                activity4 .selectedAnswer = activity4 .resultText.getText().toString();
 
                 SharedPreferences.Editor editor = activity4 .preferences.edit();
 
@@ -312,7 +312,7 @@ public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
                 activity5 = (kelas1_ipa_bab5) host;
 
-                activity5 .savedText = activity5 .totalScoreText.getText().toString();
+                activity5 .savedText = activity5 .labelHasil.getText().toString();
 
                 SharedPreferences.Editor editor = activity5 .prefs.edit();
 
@@ -408,7 +408,7 @@ public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
                 activity18 .savedText = activity18 .totalText.getText().toString();
 
-                SharedPreferences.Editor editor = activity18 .prefs.edit();
+                SharedPreferences.Editor editor = activity18 .preferences.edit();
 
                 editor.putString("rekap_nilai_kelas1_ips_bab3", activity18 .savedText);
 
@@ -461,7 +461,7 @@ public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
                     activity21_SalinNilai = (kelas1_ips_bab6) host;
 
-                    activity21_SalinNilai .storageKey = activity21_SalinNilai .labelI2.getText().toString();
+                    activity21_SalinNilai .storageKey = activity21_SalinNilai .totalText.getText().toString();
 
                     SharedPreferences.Editor editor = activity21_SalinNilai .preferences.edit();
 
@@ -479,7 +479,7 @@ public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
                         activity22_SalinNilai = (kelas1_ips_bab7) host;
 
-                        activity22_SalinNilai .lastAnswer = activity22_SalinNilai .statusText51.getText().toString();
+                        activity22_SalinNilai .lastAnswer = activity22_SalinNilai .StatusText51.getText().toString();
 
                         SharedPreferences.Editor editor = activity22_SalinNilai .sharedPreferences.edit();
 
@@ -498,7 +498,7 @@ public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
                         activity23_SalinNilai = (kelas1_matematika_bab1) host;
 
-                        activity23_SalinNilai .storedValue = activity23_SalinNilai .labelE2.getText().toString();
+                        activity23_SalinNilai .storedValue = activity23_SalinNilai .infoLabel.getText().toString();
 
                         SharedPreferences.Editor editor = activity23_SalinNilai .prefs.edit();
 
@@ -574,7 +574,7 @@ public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
                                 activity27_SalinNilai = (kelas1_matematika_bab5) host;
 
-                                activity27_SalinNilai .savedText = activity27_SalinNilai .totalScoreText.getText().toString();
+                                activity27_SalinNilai .savedText = activity27_SalinNilai .resultText.getText().toString();
 
                                 SharedPreferences.Editor editor = activity27_SalinNilai .preferences.edit();
 
@@ -593,7 +593,7 @@ public final class CopyLinkOrSaveScoreListener implements View.OnClickListener {
 
                                     activity28 = (kelas1_matematika_bab6) host;
 
-                                    activity28 .selectedAnswer = activity28 .label51.getText().toString();
+                                    activity28 .selectedAnswer = activity28 .number_51.getText().toString();
 
                                     SharedPreferences.Editor editor = activity28 .preferences.edit();
 

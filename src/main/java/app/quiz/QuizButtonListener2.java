@@ -497,7 +497,7 @@ public final class QuizButtonListener2 implements View.OnClickListener {
 					+ a.score21 + a.score22 + a.score23 + a.score24 + score25;
 
 			// Display final quiz result on screen
-			a.statusText51.setText(String.valueOf(totalScore));
+			a.StatusText51.setText(String.valueOf(totalScore));
 			// Without this return, control would fall through into default, restarting the
 			// activity and discarding the result just shown.
 			return;

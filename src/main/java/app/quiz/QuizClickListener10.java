@@ -377,7 +377,7 @@ public final class QuizClickListener10 implements View.OnClickListener {
                 // String.valueOf on a double always shows a decimal part. A full score displays as
                 // "100.0", and 18 correct answers display as "72.0" when every other score label
                 // yields 0.
-                kelas1PknBab2.quizLabel51.setText(String.valueOf(totalScore));
+                kelas1PknBab2.text51.setText(String.valueOf(totalScore));
                 break;
             default:
                 // Restarts the quiz by opening a fresh instance of the same activity, which gets

@@ -250,7 +250,7 @@ public final class QuizClickListener8 implements View.OnClickListener {
                         +a.score16+a.score17+a.score18+a.score19+a.score20+a.score21+a.score22+a.score23+a.score24+score25;
                 // String.valueOf on a double always prints a decimal part, so 80 is shown as
                 // "80.0".
-                a.totalScoreText.setText(String.valueOf(totalScore));
+                a.resultText.setText(String.valueOf(totalScore));
                 break;
             default:
                 // Restarting works by starting a new instance of the same activity and finishing

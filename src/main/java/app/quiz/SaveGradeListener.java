@@ -106,7 +106,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 2:
                 kelas1_pkn_bab2 lesson2 = (kelas1_pkn_bab2) this.lessonScreen;
-                lesson2.storedValue = lesson2.quizLabel51.getText().toString();
+                lesson2.storedValue = lesson2.text51.getText().toString();
                 SharedPreferences.Editor editor2 = lesson2.prefs.edit();
                 editor2.putString("rekap_nilai_kelas1_pkn_bab2", lesson2.storedValue);
                 editor2.apply();

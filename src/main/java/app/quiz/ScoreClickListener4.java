@@ -409,7 +409,7 @@ activity.answerTexti2.setText("4");
                     double totalScore = activity.scoreK + activity.scoreL + activity.scoreM + activity.scoreN + activity.scoreO + activity.scoreP + activity.scoreQ + activity.scoreR + activity.scoreS + activity.scoreT + activity.scoreU + activity.scoreV + activity.scoreW + activity.scoreX + activity.scoreY + activity.scoreZ + activity.scorea0 + activity.scoreb0 + activity.scorec0 + activity.scored0 + activity.scoree0 + activity.scoref0 + activity.scoreg0 + activity.scoreh0 + scorei0;
                     // The total is written into a questionText view, not an answerText view, so it
                     // is not fed back into any later sum.
-                    activity.questionTextI2.setText(String.valueOf(totalScore));                break;
+                    activity.resultText.setText(String.valueOf(totalScore));                break;
             default:
                 // Restart the quiz.
         Intent intent = new Intent(activity, kelas1_ipa_bab4.class);

@@ -455,7 +455,7 @@ public final class ScoreClickListener6 implements View.OnClickListener {
                         obj.scoreSlotH0 + scoreSlotI0;
                 // String.valueOf on a double always includes a decimal part, so a total of 80 is
                 // shown as "80.0".
-                obj.labelI2.setText(String.valueOf(total));
+                obj.totalText.setText(String.valueOf(total));
                 break;
             default:
                 // Starts a new instance of the same screen before finishing this one, which

@@ -48,7 +48,7 @@ public class kelas1_ipa_bab4 extends BaseActivity {
     public TextView questionTextH2, answerTextK1, answerTextL1, answerTextM1, answerTextN1, answerTextO1, answerTextP1, answerTextQ1;
     public TextView answerTextR1, answerTextS1, answerTextT1, answerTextU1, answerTextV1, answerTextW1, answerTextX1, answerTextY1;
     public TextView answerTextZ1, answerTexta2, answerTextb2, answerTextc2, answerTextd2, answerTexte2, answerTextf2, answerTextg2;
-    public TextView answerTexth2, answerTexti2, questionTextI2;
+    public TextView answerTexth2, answerTexti2;
     public double scoreK = 0, scoreL = 0, scoreM = 0, scoreN = 0, scoreO = 0, scoreP = 0;
     public double scoreQ = 0, scoreR = 0, scoreS = 0, scoreT = 0, scoreU = 0, scoreV = 0;
     public double scoreW = 0, scoreX = 0, scoreY = 0, scoreZ = 0, scorea0 = 0, scoreb0 = 0;
@@ -453,7 +453,7 @@ public class kelas1_ipa_bab4 extends BaseActivity {
         answerTextW1 = answerText13; answerTextX1 = answerText14; answerTextY1 = answerText15; answerTextZ1 = answerText16;
         answerTexta2 = answerText17; answerTextb2 = answerText18; answerTextc2 = answerText19; answerTextd2 = answerText20;
         answerTexte2 = answerText21; answerTextf2 = answerText22; answerTextg2 = answerText23; answerTexth2 = answerText24;
-        answerTexti2 = answerText25; questionTextI2 = resultText;
+        answerTexti2 = answerText25;
         MobileAds.initialize(this, new ScreenPreloader(17));
         // The element at this id must be an AdView, or the cast throws. The variable is typed as
         // AdViewBase only for the loadAd call.

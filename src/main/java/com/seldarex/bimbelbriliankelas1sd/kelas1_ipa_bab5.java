@@ -45,7 +45,7 @@ public class kelas1_ipa_bab5 extends BaseActivity {
     public TextView q25AnswerText, q1ScoreText, q2ScoreText, q3ScoreText, q4ScoreText, q5ScoreText, q6ScoreText, q7ScoreText;
     public TextView q8ScoreText, q9ScoreText, q10ScoreText, q11ScoreText, q12ScoreText, q13ScoreText, q14ScoreText, q15ScoreText;
     public TextView q16ScoreText, q17ScoreText, q18ScoreText, q19ScoreText, q20ScoreText, q21ScoreText, q22ScoreText, q23ScoreText;
-    public TextView q24ScoreText, q25ScoreText, totalScoreText;
+    public TextView q24ScoreText, q25ScoreText;
     public double q1Score = 0, q2Score = 0, q3Score = 0, q4Score = 0, q5Score = 0, q6Score = 0;
     public double q7Score = 0, q8Score = 0, q9Score = 0, q10Score = 0, q11Score = 0, q12Score = 0;
     public double q13Score = 0, q14Score = 0, q15Score = 0, q16Score = 0, q17Score = 0, q18Score = 0;
@@ -295,7 +295,7 @@ public class kelas1_ipa_bab5 extends BaseActivity {
         q13ScoreText = labelHasil13; q14ScoreText = labelHasil14; q15ScoreText = labelHasil15; q16ScoreText = labelHasil16;
         q17ScoreText = labelHasil17; q18ScoreText = labelHasil18; q19ScoreText = labelHasil19; q20ScoreText = labelHasil20;
         q21ScoreText = labelHasil21; q22ScoreText = labelHasil22; q23ScoreText = labelHasil23; q24ScoreText = labelHasil24;
-        q25ScoreText = labelHasil25; totalScoreText = labelHasil;
+        q25ScoreText = labelHasil25;
 
      MobileAds.initialize(this,new ScreenPreloader(18));
      // If the layout has no view with this ID, findViewById returns null and the next call throws.

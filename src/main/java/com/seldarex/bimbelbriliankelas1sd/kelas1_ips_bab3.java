@@ -27,7 +27,6 @@ import app.quiz.BaseActivity;
 public class kelas1_ips_bab3 extends BaseActivity {
     // Names the save and ad listeners use.
     public String savedText;
-    public SharedPreferences prefs;
     public static final int DEFAULT_VALUE = 0;
     public RadioButton answer1a, answer1b, answer1c, answer2a, answer2b, answer2c, answer3a, answer3b;
     public RadioButton answer3c, answer4a, answer4b, answer4c, answer5a, answer5b, answer5c, answer6a;
@@ -45,7 +44,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
     public TextView question25Option4, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7;
     public TextView scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15;
     public TextView scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23;
-    public TextView scoreText24, scoreText25, totalText;
+    public TextView scoreText24, scoreText25;
     public Button checkButton;
     public double score22 = 0;
 
@@ -159,7 +158,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
     public RadioButton question13Option2;
     public RadioButton question13Option3;
 
-    public TextView answerText1;
+    public TextView totalText;
     public TextView answerText2;
     public TextView answerText3;
     public TextView answerText4;
@@ -377,7 +376,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         question13Option2 = findViewById(2131231151);
         question13Option3 = findViewById(2131231152);
 
-        // answerText1 is assigned further down, after answerText51, not at the head of this run.
+        // totalText is assigned further down, after answerText51.
         answerText2 = findViewById(2131233792);
         answerText3 = findViewById(2131233803);
 
@@ -437,7 +436,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         answerText50 = findViewById(2131234023);
         answerText51 = findViewById(2131234024);
 
-        answerText1 = findViewById(2131234006);
+        totalText = findViewById(2131234006);
         // The grading listener reads these views under its own names.
         answer1a = questionGroup1; answer1b = questionGroup2; answer1c = questionGroup3; answer2a = questionGroup4;
         answer2b = questionGroup5; answer2c = questionGroup6; answer3a = questionGroup7; answer3b = PermissionRequester2;
@@ -470,7 +469,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         scoreText13 = answerText39; scoreText14 = answerText40; scoreText15 = answerText41; scoreText16 = answerText42;
         scoreText17 = answerText43; scoreText18 = answerText44; scoreText19 = answerText45; scoreText20 = answerText46;
         scoreText21 = answerText47; scoreText22 = answerText48; scoreText23 = answerText49; scoreText24 = answerText50;
-        scoreText25 = answerText51; totalText = answerText1; checkButton = backButton;
+        scoreText25 = answerText51; checkButton = backButton;
         AdView mAdView = findViewById(2131231358);
 
 
@@ -504,7 +503,6 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // onCreate returns, so a listener never sees a null preferences field. The file name is
         // specific to this screen, and MODE_PRIVATE keeps it to this app.
         preferences = getSharedPreferences("SharedPreferences_kelas1_ips_bab3", MODE_PRIVATE);
-        prefs = preferences;
         // backButton2 uses a different listener type, CopyLinkOrSaveScoreListener, with selector 18. It is not
         // a third ScoreCheckListener.
         backButton2.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 18));

@@ -42,7 +42,6 @@ public class kelas1_matematika_bab1 extends BaseActivity {
     public TextView labelA2, labelB2, labelC2, labelD2, labelQ1b, labelR1b, labelS1b, labelT1b;
     public TextView labelU1b, labelV1b, labelW1b, labelX1b, labelY1b, labelZ1b, labelA1, labelB1;
     public TextView labelC1, labelD1, labelE1, labelF1, labelG1, labelH1, labelI1, labelJ1;
-    public TextView labelE2;
     public static final int initialCount = 0;
     public InterstitialAd interstitialAd;
     public SharedPreferences prefs;
@@ -246,7 +245,6 @@ public final void onCreate(Bundle savedInstanceState) {
         labelY1b = infoLabel9; labelZ1b = infoLabel10; labelA1 = infoLabel11; labelB1 = infoLabel12;
         labelC1 = infoLabel13; labelD1 = infoLabel14; labelE1 = infoLabel15; labelF1 = infoLabel16;
         labelG1 = infoLabel17; labelH1 = infoLabel18; labelI1 = infoLabel19; labelJ1 = infoLabel20;
-        labelE2 = infoLabel;
 
     MobileAds.initialize(this, new ScreenPreloader(28));
           // The banner loads into the adView3 view of this layout.

@@ -58,7 +58,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
     public TextView q25AnswerText, q1ScoreText, q2ScoreText, q3ScoreText, q4ScoreText, q5ScoreText, q6ScoreText, q7ScoreText;
     public TextView q8ScoreText, q9ScoreText, q10ScoreText, q11ScoreText, q12ScoreText, q13ScoreText, q14ScoreText, q15ScoreText;
     public TextView q16ScoreText, q17ScoreText, q18ScoreText, q19ScoreText, q20ScoreText, q21ScoreText, q22ScoreText, q23ScoreText;
-    public TextView q24ScoreText, q25ScoreText, totalScoreText;
+    public TextView q24ScoreText, q25ScoreText;
     public Button hintView;
     public double q1Score = 0, q2Score = 0, q3Score = 0, q4Score = 0, q5Score = 0, q6Score = 0;
     public double q7Score = 0, q8Score = 0, q9Score = 0, q10Score = 0, q11Score = 0, q12Score = 0;
@@ -113,7 +113,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
      */
     public TextView resultText1, resultText2, resultText3, resultText4, resultText5, resultText6, resultText7, resultText8, resultText9, resultText10, resultText11, resultText12, resultText13, resultText14, resultText15, resultText16, resultText17, resultText18, resultText19, resultText20, resultText21, resultText22, resultText23, resultText24, resultText25;
     public TextView statusText1, statusText2, statusText3, statusText4, statusText5, statusText6, statusText7, statusText8, statusText9, statusText10, statusText11, statusText12, statusText13, statusText14, statusText15, statusText16, statusText17, statusText18, statusText19, statusText20, statusText21, statusText22, statusText23, statusText24, statusText25;
-    public TextView answerText1;
+    public TextView totalScoreText;
     public static final int answerText2 = 0;
     public SharedPreferences preferences;
     public String storedValue;
@@ -293,7 +293,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
         statusText23 = findViewById(R.id.statusText23);
         statusText24 = findViewById(R.id.statusText24);
         statusText25 = findViewById(R.id.statusText25);
-        answerText1 = findViewById(R.id.answerText1);
+        totalScoreText = findViewById(R.id.answerText1);
         // The grading listener reads these views under its own names.
         q1Option1 = question1Option1; q1Option2 = question1Option2; q1Option3 = option08; q2Option1 = question2Option1;
         q2Option2 = question2Option2; q2Option3 = question2Option3; q3Option1 = question3Option1; q3Option2 = question3Option2;
@@ -326,7 +326,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
         q13ScoreText = statusText13; q14ScoreText = statusText14; q15ScoreText = statusText15; q16ScoreText = statusText16;
         q17ScoreText = statusText17; q18ScoreText = statusText18; q19ScoreText = statusText19; q20ScoreText = statusText20;
         q21ScoreText = statusText21; q22ScoreText = statusText22; q23ScoreText = statusText23; q24ScoreText = statusText24;
-        q25ScoreText = statusText25; totalScoreText = answerText1; hintView = backButton;
+        q25ScoreText = statusText25; hintView = backButton;
 
 
         // The banner request is built and loaded here, before the interstitial request further

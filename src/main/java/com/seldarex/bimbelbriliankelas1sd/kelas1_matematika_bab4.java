@@ -31,7 +31,6 @@ import app.quiz.BaseActivity;
  */
 public class kelas1_matematika_bab4 extends BaseActivity {
     // Names the save and ad listeners use.
-    public SharedPreferences prefs;
     public static final int defaultFlag = 0;
     public RadioButton answer1a, answer1b, answer1c, answer2a, answer2b, answer2c, answer3a, answer3b;
     public RadioButton answer3c, answer4a, answer4b, answer4c, answer5a, answer5b, answer5c, answer6a;
@@ -45,7 +44,7 @@ public class kelas1_matematika_bab4 extends BaseActivity {
     public TextView chosenAnswer9, chosenAnswer10, chosenAnswer11, chosenAnswer12, chosenAnswer13, chosenAnswer14, chosenAnswer15, chosenAnswer16;
     public TextView scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8;
     public TextView scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16;
-    public TextView scoreText17, scoreText18, scoreText19, scoreText20, totalScoreText;
+    public TextView scoreText17, scoreText18, scoreText19, scoreText20;
     public Button quizPanel;
   
 /**
@@ -73,7 +72,7 @@ public double score18  = 0;
 public double score19  = 0;
 
 
-public SharedPreferences score23;
+public SharedPreferences prefs;
 public String score24;
 
 public TextView	question13Option3,
@@ -96,7 +95,7 @@ public TextView	question13Option3,
             question17Option4,
             question18Option1,
             question18Option2,
-            question18Option3,
+            totalScoreText,
             question8Option3,
             question8Option4,
 			question9Option1,
@@ -356,7 +355,7 @@ public RadioButton
 		question12Option4 = findViewById(R.id.question12Option4);
 		question13Option1 = findViewById(R.id.question13Option1);
 		question13Option2 = findViewById(R.id.question13Option2);
-		question18Option3 = findViewById(R.id.question18Option3);
+		totalScoreText = findViewById(R.id.question18Option3);
         // The grading listener reads these views under its own names.
         answer1a = backButton; answer1b = nextButton; answer1c = backButton2; answer2a = preferences;
         answer2b = storedValue; answer2c = questionGroup1; answer3a = questionGroup2; answer3b = questionGroup3;
@@ -382,7 +381,7 @@ public RadioButton
         scoreText9 = question10Option3; scoreText10 = question10Option4; scoreText11 = question11Option1; scoreText12 = question11Option2;
         scoreText13 = question11Option3; scoreText14 = question11Option4; scoreText15 = question12Option1; scoreText16 = question12Option2;
         scoreText17 = question12Option3; scoreText18 = question12Option4; scoreText19 = question13Option1; scoreText20 = question13Option2;
-        totalScoreText = question18Option3; quizPanel = score20;
+        quizPanel = score20;
 		MobileAds.initialize(this, new LessonPreloader(1));
 		// adView2 must be present in the layout, or the call on mAdView below throws
 		// NullPointerException and onCreate aborts.
@@ -407,9 +406,8 @@ public RadioButton
 		// Mode 0 is Context.MODE_PRIVATE. The file name is specific to this screen, so other
 		// lessons keep separate stored values. This is assigned after the listeners above are
 		// registered. That order is harmless because clicks arrive on the main thread only after
-		// onCreate returns, but score23 is null before this line.
-		score23 = getSharedPreferences("SharedPreferences_kelas1_matematika_bab4", Context.MODE_PRIVATE);
-		prefs = score23;
+		// onCreate returns, but prefs is null before this line.
+		prefs = getSharedPreferences("SharedPreferences_kelas1_matematika_bab4", Context.MODE_PRIVATE);
         ScoreHelper.setOnClickListener(new CopyLinkOrSaveScoreListener(this, 26));
 			}
 		

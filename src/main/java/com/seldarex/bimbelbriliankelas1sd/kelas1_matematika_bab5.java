@@ -48,7 +48,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
     public TextView question25Option4, score1Text, score2Text, score3Text, score4Text, score5Text, score6Text, score7Text;
     public TextView score8Text, score9Text, score10Text, score11Text, score12Text, score13Text, score14Text, score15Text;
     public TextView score16Text, score17Text, score18Text, score19Text, score20Text, score21Text, score22Text, score23Text;
-    public TextView score24Text, score25Text, totalScoreText;
+    public TextView score24Text, score25Text;
     public Button submitButton;
 
     /**
@@ -336,7 +336,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         score13Text = answerText13; score14Text = answerText14; score15Text = answerText15; score16Text = answerText16;
         score17Text = answerText17; score18Text = answerText18; score19Text = answerText19; score20Text = answerText20;
         score21Text = answerText21; score22Text = answerText22; score23Text = answerText23; score24Text = answerText24;
-        score25Text = answerText25; totalScoreText = resultText; submitButton = backButton;
+        score25Text = answerText25; submitButton = backButton;
       MobileAds.initialize(this, new LessonPreloader(2));
 
         AdView mAdView = findViewById(R.id.adViewIklan);

@@ -49,7 +49,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
     public TextView label50, label1, label2, label3, label4, label5, label6, label7;
     public TextView label8, label9, label10, label11, label12, label13, label14, label15;
     public TextView label16, label17, label18, label19, label20, label21, label22, label23;
-    public TextView label24, label25, label51;
+    public TextView label24, label25;
     public double scoreK = 0, scoreL = 0, scoreM = 0, scoreN = 0, scoreO = 0, scoreP = 0;
     public double scoreQ = 0, scoreR = 0, scoreS = 0, scoreT = 0, scoreU = 0, scoreV = 0;
     public double scoreW = 0, scoreX = 0, scoreY = 0, scoreZ = 0, scoreLowerA = 0, scoreLowerB = 0;
@@ -432,7 +432,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         label13 = number_38; label14 = number_39; label15 = number_40; label16 = number_41;
         label17 = number_42; label18 = number_43; label19 = number_44; label20 = number_45;
         label21 = number_46; label22 = number_47; label23 = number_48; label24 = number_49;
-        label25 = number_50; label51 = number_51;
+        label25 = number_50;
         //               Banner Ads Loading !!
         MobileAds.initialize(this, new LessonPreloader(3));
         // The banner and the interstitial each get their own config and request objects, so

@@ -47,7 +47,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
     public TextView question25Option4, question19Option4Score, question20Option1Score, question20Option2Score, question20Option3Score, question20Option4Score, question21Option1Score, question21Option2Score;
     public TextView question21Option3Score, question21Option4Score, question22Option1Score, question22Option2Score, question22Option3Score, question22Option4Score, question23Option1Score, question23Option2Score;
     public TextView question23Option3Score, question23Option4Score, question24Option1Score, question24Option2Score, question24Option3Score, question24Option4Score, question25Option1Score, question25Option2Score;
-    public TextView question25Option3Score, question25Option4Score, totalScore;
+    public TextView question25Option3Score, question25Option4Score;
     public Button resultLayout;
     public double question19Option4Value = 0, question20Option1Value = 0, question20Option2Value = 0, question20Option3Value = 0, question20Option4Value = 0, question21Option1Value = 0;
     public double question21Option2Value = 0, question21Option3Value = 0, question21Option4Value = 0, question22Option1Value = 0, question22Option2Value = 0, question22Option3Value = 0;
@@ -214,7 +214,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
     public TextView resultText23;
     public TextView resultText24;
     public TextView resultText25;
-    public TextView answerText1;
+    public TextView totalScore;
     public Button nextButton;
     public Button backButton;
     public Button backButton2;
@@ -416,7 +416,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         statusText25 = (TextView) findViewById(R.id.status_text25);
 
         // Field names and layout IDs do not match. Each resultTextN is bound to R.id.answer1_N
-        // (for example, resultText7 to answer1_7), while answerText1 takes the bare R.id.answer1.
+        // (for example, resultText7 to answer1_7), while totalScore takes the bare R.id.answer1.
         resultText1 = (TextView) findViewById(R.id.answer1_1);
         resultText2 = (TextView) findViewById(R.id.answer1_2);
         resultText3 = (TextView) findViewById(R.id.answer1_3);
@@ -442,7 +442,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         resultText23 = (TextView) findViewById(R.id.answer1_23);
         resultText24 = (TextView) findViewById(R.id.answer1_24);
         resultText25 = (TextView) findViewById(R.id.answer1_25);
-        answerText1 = (TextView) findViewById(R.id.answer1);
+        totalScore = (TextView) findViewById(R.id.answer1);
         // The grading listener reads these views under its own names.
         question19Option4Choice1 = question1Option1; question19Option4Choice2 = question1Option2; question19Option4Choice3 = question1Option3; question20Option1Choice1 = question2Option1;
         question20Option1Choice2 = question2Option2; question20Option1Choice3 = question2Option3; question20Option2Choice1 = question3Option1; question20Option2Choice2 = question3Option2;
@@ -475,7 +475,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         question22Option4Score = resultText13; question23Option1Score = resultText14; question23Option2Score = resultText15; question23Option3Score = resultText16;
         question23Option4Score = resultText17; question24Option1Score = resultText18; question24Option2Score = resultText19; question24Option3Score = resultText20;
         question24Option4Score = resultText21; question25Option1Score = resultText22; question25Option2Score = resultText23; question25Option3Score = resultText24;
-        question25Option4Score = resultText25; totalScore = answerText1; resultLayout = backButton;
+        question25Option4Score = resultText25; resultLayout = backButton;
 
         // Initialize the AdMob SDK
         MobileAds.initialize(this, new LessonPreloader(6));

@@ -32,7 +32,7 @@ public class ChapterQuizTest {
     static final Object[][] QUIZZES = {
         {kelas1_ipa_bab1.class, "firstButton", "secondButton", "thirdButton", "labelI2", "4.0"},
         {kelas1_ips_bab1.class, "backButton", "nextButton", "practiceButton", "label9_2", "4.0"},
-        {kelas1_matematika_bab1.class, "actionButton1", "actionButton2", "actionButton3", "labelE2", "5.0"},
+        {kelas1_matematika_bab1.class, "actionButton1", "actionButton2", "actionButton3", "infoLabel", "5.0"},
         {kelas1_pkn_bab1.class, "backButton", "nextButton", "backButton2", "totalScore", "4.0"},
         {kelas1_ipa_bab2.class, "bjawaban1", "bjawaban2", "bjawaban3", "labelI2", "4.0"},
     };
