@@ -168,7 +168,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 8:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.letak = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.label0.getText().toString();
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.letak = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.totalText.getText().toString();
                 SharedPreferences.Editor edit9 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.prefs.edit();
                 edit9.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2.letak);
                 edit9.apply();

@@ -31,40 +31,6 @@ import app.quiz.BaseActivity;
  * looked up once in onCreate. Nothing else in this class reads or writes these views.
  */
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView totalText, answerText1, answerText2, answerText3, answerText4, answerText5,
-            answerText6, answerText7, answerText8, answerText9, answerText10, answerText11,
-            answerText12, answerText13, answerText14, answerText15, answerText16, answerText17,
-            answerText18, answerText19, answerText20, answerText21, answerText22, answerText23,
-            answerText24, answerText25, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5,
-            scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12,
-            scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18,
-            scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24,
-            scoreText25;
-    public RadioButton answerButton1A, answerButton1B, answerButton1C, answerButton2A,
-            answerButton2B, answerButton2C, answerButton3A, answerButton3B, answerButton3C,
-            answerButton4A, answerButton4B, answerButton4C, answerButton5A, answerButton5B,
-            answerButton5C, answerButton6A, answerButton6B, answerButton6C, answerButton7A,
-            answerButton7B, answerButton7C, answerButton8A, answerButton8B, answerButton8C,
-            answerButton9A, answerButton9B, answerButton9C, answerButton10A, answerButton10B,
-            answerButton10C, answerButton11A, answerButton11B, answerButton11C, answerButton12A,
-            answerButton12B, answerButton12C, answerButton13A, answerButton13B, answerButton13C,
-            answerButton14A, answerButton14B, answerButton14C, answerButton15A, answerButton15B,
-            answerButton15C, answerButton16A, answerButton16B, answerButton16C, answerButton17A,
-            answerButton17B, answerButton17C, answerButton18A, answerButton18B, answerButton18C,
-            answerButton19A, answerButton19B, answerButton19C, answerButton20A, answerButton20B,
-            answerButton20C, answerButton21A, answerButton21B, answerButton21C, answerButton22A,
-            answerButton22B, answerButton22C, answerButton23A, answerButton23B, answerButton23C,
-            answerButton24A, answerButton24B, answerButton24C, answerButton25A, answerButton25B,
-            answerButton25C;
-    public RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5,
-            answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11,
-            answerGroup12, answerGroup13, answerGroup14, answerGroup15, answerGroup16,
-            answerGroup17, answerGroup18, answerGroup19, answerGroup20, answerGroup21,
-            answerGroup22, answerGroup23, answerGroup24, answerGroup25;
-    public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10,
-            score11, score12, score13, score14, score15, score16, score17, score18, score19,
-            score20, score21, score22, score23, score24;
     // Start value that the shared initializers and listeners read.
     public static final int initialIndex = 0;
     public static final int DEFAULT_VALUE;
@@ -75,46 +41,46 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
     public SharedPreferences prefs;
     public String letak;
 
-    public RadioGroup nilai1;
-    public RadioGroup nilai2;
-    public RadioGroup nilai3;
-    public RadioGroup nilai4;
-    public RadioGroup nilai5;
-    public RadioGroup nilai6;
-    public RadioGroup nilai7;
-    public RadioGroup nilai8;
-    public RadioGroup nilai9;
-    public RadioGroup nilai10;
-    public RadioGroup nilai11;
-    public RadioGroup nilai12;
-    public RadioGroup nilai13;
-    public RadioGroup nilai14;
-    public RadioGroup nilai15;
-    public RadioGroup nilai16;
-    public RadioGroup nilai17;
-    public RadioGroup nilai18;
-    public RadioGroup nilai19;
-    public RadioGroup nilai20;
-    public RadioGroup nilai21;
-    public RadioGroup nilai22;
-    public RadioGroup nilai23;
-    public RadioGroup nilai24;
-    public RadioGroup nilai25;
+    public RadioGroup answerGroup1;
+    public RadioGroup answerGroup2;
+    public RadioGroup answerGroup3;
+    public RadioGroup answerGroup4;
+    public RadioGroup answerGroup5;
+    public RadioGroup answerGroup6;
+    public RadioGroup answerGroup7;
+    public RadioGroup answerGroup8;
+    public RadioGroup answerGroup9;
+    public RadioGroup answerGroup10;
+    public RadioGroup answerGroup11;
+    public RadioGroup answerGroup12;
+    public RadioGroup answerGroup13;
+    public RadioGroup answerGroup14;
+    public RadioGroup answerGroup15;
+    public RadioGroup answerGroup16;
+    public RadioGroup answerGroup17;
+    public RadioGroup answerGroup18;
+    public RadioGroup answerGroup19;
+    public RadioGroup answerGroup20;
+    public RadioGroup answerGroup21;
+    public RadioGroup answerGroup22;
+    public RadioGroup answerGroup23;
+    public RadioGroup answerGroup24;
+    public RadioGroup answerGroup25;
 
-    public RadioButton answer1; public RadioButton answer2; public RadioButton answer3; public RadioButton answer4; public RadioButton answer5; public RadioButton answer6; public RadioButton answer7; public RadioButton answer8; public RadioButton answer9; public RadioButton answer10; public RadioButton answer11; public RadioButton answer12; public RadioButton answer13; public RadioButton answer14; public RadioButton answer15; public RadioButton answer16; public RadioButton answer17; public RadioButton answer18; public RadioButton answer19; public RadioButton answer20; public RadioButton answer21; public RadioButton answer22; public RadioButton answer23; public RadioButton answer24; public RadioButton answer25;
-    public RadioButton answer26; public RadioButton answer27; public RadioButton answer28; public RadioButton answer29; public RadioButton answer30; public RadioButton answer31; public RadioButton answer32; public RadioButton answer33; public RadioButton answer34; public RadioButton answer35; public RadioButton answer36; public RadioButton answer37; public RadioButton answer38; public RadioButton answer39; public RadioButton answer40; public RadioButton answer41; public RadioButton answer42; public RadioButton answer43; public RadioButton answer44; public RadioButton answer45; public RadioButton answer46; public RadioButton answer47; public RadioButton answer48; public RadioButton answer49; public RadioButton answer50;
-    public RadioButton answer51; public RadioButton answer52; public RadioButton answer53; public RadioButton answer54; public RadioButton answer55; public RadioButton answer56; public RadioButton answer57; public RadioButton answer58; public RadioButton answer59; public RadioButton answer60; public RadioButton answer61; public RadioButton answer62; public RadioButton answer63; public RadioButton answer64; public RadioButton answer65; public RadioButton answer66; public RadioButton answer67; public RadioButton answer68; public RadioButton answer69; public RadioButton answer70; public RadioButton answer71; public RadioButton answer72; public RadioButton answer73; public RadioButton answer74; public RadioButton answer75;
+    public RadioButton answerButton1A; public RadioButton answerButton1B; public RadioButton answerButton1C; public RadioButton answerButton2A; public RadioButton answerButton2B; public RadioButton answerButton2C; public RadioButton answerButton3A; public RadioButton answerButton3B; public RadioButton answerButton3C; public RadioButton answerButton4A; public RadioButton answerButton4B; public RadioButton answerButton4C; public RadioButton answerButton5A; public RadioButton answerButton5B; public RadioButton answerButton5C; public RadioButton answerButton6A; public RadioButton answerButton6B; public RadioButton answerButton6C; public RadioButton answerButton7A; public RadioButton answerButton7B; public RadioButton answerButton7C; public RadioButton answerButton8A; public RadioButton answerButton8B; public RadioButton answerButton8C; public RadioButton answerButton9A;
+    public RadioButton answerButton9B; public RadioButton answerButton9C; public RadioButton answerButton10A; public RadioButton answerButton10B; public RadioButton answerButton10C; public RadioButton answerButton11A; public RadioButton answerButton11B; public RadioButton answerButton11C; public RadioButton answerButton12A; public RadioButton answerButton12B; public RadioButton answerButton12C; public RadioButton answerButton13A; public RadioButton answerButton13B; public RadioButton answerButton13C; public RadioButton answerButton14A; public RadioButton answerButton14B; public RadioButton answerButton14C; public RadioButton answerButton15A; public RadioButton answerButton15B; public RadioButton answerButton15C; public RadioButton answerButton16A; public RadioButton answerButton16B; public RadioButton answerButton16C; public RadioButton answerButton17A; public RadioButton answerButton17B;
+    public RadioButton answerButton17C; public RadioButton answerButton18A; public RadioButton answerButton18B; public RadioButton answerButton18C; public RadioButton answerButton19A; public RadioButton answerButton19B; public RadioButton answerButton19C; public RadioButton answerButton20A; public RadioButton answerButton20B; public RadioButton answerButton20C; public RadioButton answerButton21A; public RadioButton answerButton21B; public RadioButton answerButton21C; public RadioButton answerButton22A; public RadioButton answerButton22B; public RadioButton answerButton22C; public RadioButton answerButton23A; public RadioButton answerButton23B; public RadioButton answerButton23C; public RadioButton answerButton24A; public RadioButton answerButton24B; public RadioButton answerButton24C; public RadioButton answerButton25A; public RadioButton answerButton25B; public RadioButton answerButton25C;
 
-    public TextView question1; public TextView question2; public TextView question3; public TextView question4; public TextView question5; public TextView question6; public TextView question7; public TextView question8; public TextView question9; public TextView question10; public TextView question11; public TextView question12; public TextView question13; public TextView question14; public TextView question15; public TextView question16; public TextView question17; public TextView question18; public TextView question19; public TextView question20; public TextView question21; public TextView question22; public TextView question23; public TextView question24; public TextView question25;
+    public TextView answerText1; public TextView answerText2; public TextView answerText3; public TextView answerText4; public TextView answerText5; public TextView answerText6; public TextView answerText7; public TextView answerText8; public TextView answerText9; public TextView answerText10; public TextView answerText11; public TextView answerText12; public TextView answerText13; public TextView answerText14; public TextView answerText15; public TextView answerText16; public TextView answerText17; public TextView answerText18; public TextView answerText19; public TextView answerText20; public TextView answerText21; public TextView answerText22; public TextView answerText23; public TextView answerText24; public TextView answerText25;
 
-    public TextView label0;
-    public TextView label1; public TextView label2; public TextView label3; public TextView label4; public TextView label5; public TextView label6; public TextView label7; public TextView label8; public TextView label9; public TextView label10; public TextView label11; public TextView label12; public TextView label13; public TextView label14; public TextView label15; public TextView label16; public TextView label17; public TextView label18; public TextView label19; public TextView label20; public TextView label21; public TextView label22; public TextView label23; public TextView label24; public TextView label25;
+    public TextView totalText;
+    public TextView scoreText1; public TextView scoreText2; public TextView scoreText3; public TextView scoreText4; public TextView scoreText5; public TextView scoreText6; public TextView scoreText7; public TextView scoreText8; public TextView scoreText9; public TextView scoreText10; public TextView scoreText11; public TextView scoreText12; public TextView scoreText13; public TextView scoreText14; public TextView scoreText15; public TextView scoreText16; public TextView scoreText17; public TextView scoreText18; public TextView scoreText19; public TextView scoreText20; public TextView scoreText21; public TextView scoreText22; public TextView scoreText23; public TextView scoreText24; public TextView scoreText25;
 
     /**
      * Each score slot starts at 0.0. Nothing in this class changes them, so any other value comes
      * from code that holds a reference to the activity.
      */
-    public double jawaban1 = 0.0; public double jawaban2 = 0.0; public double jawaban3 = 0.0; public double jawaban4 = 0.0; public double jawaban5 = 0.0; public double jawaban6 = 0.0; public double jawaban7 = 0.0; public double jawaban8 = 0.0; public double jawaban9 = 0.0; public double jawaban10 = 0.0; public double jawaban11 = 0.0; public double jawaban12 = 0.0; public double jawaban13 = 0.0; public double jawaban14 = 0.0; public double jawaban15 = 0.0; public double jawaban16 = 0.0; public double jawaban17 = 0.0; public double jawaban18 = 0.0; public double jawaban19 = 0.0; public double jawaban20 = 0.0; public double jawaban21 = 0.0; public double jawaban22 = 0.0; public double jawaban23 = 0.0; public double jawaban24 = 0.0;
+    public double score1 = 0.0; public double score2 = 0.0; public double score3 = 0.0; public double score4 = 0.0; public double score5 = 0.0; public double score6 = 0.0; public double score7 = 0.0; public double score8 = 0.0; public double score9 = 0.0; public double score10 = 0.0; public double score11 = 0.0; public double score12 = 0.0; public double score13 = 0.0; public double score14 = 0.0; public double score15 = 0.0; public double score16 = 0.0; public double score17 = 0.0; public double score18 = 0.0; public double score19 = 0.0; public double score20 = 0.0; public double score21 = 0.0; public double score22 = 0.0; public double score23 = 0.0; public double score24 = 0.0;
 
     static {
         // A static final field must be assigned exactly once before use, and this static block is
@@ -134,172 +100,172 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
         super.onCreate(bundle);
         setContentView(2131427781);
 
-		// The id values do not run in the same order as the field numbers; for example, nilai10
-		// gets the id next to nilai1's. Each field must keep its own id, because renumbering by
-		// pattern would bind the wrong view.
+		// The id values do not run in the same order as the field numbers; for example,
+		// answerGroup10 gets the id next to answerGroup1's. Each field must keep its own id, because
+		// renumbering by pattern would bind the wrong view.
 		nextButton = (Button) findViewById(2131231403);
 		previousButton = (Button) findViewById(2131231401);
 		submitButton = (Button) findViewById(2131231404);
 
-		nilai1 = (RadioGroup) findViewById(2131231186);
-		nilai2 = (RadioGroup) findViewById(2131231197);
-		nilai3 = (RadioGroup) findViewById(2131231204);
-		nilai4 = (RadioGroup) findViewById(2131231205);
-		nilai5 = (RadioGroup) findViewById(2131231206);
-		nilai6 = (RadioGroup) findViewById(2131231207);
-		nilai7 = (RadioGroup) findViewById(2131231208);
-		nilai8 = (RadioGroup) findViewById(2131231209);
-		nilai9 = (RadioGroup) findViewById(2131231210);
-		nilai10 = (RadioGroup) findViewById(2131231187);
-		nilai11 = (RadioGroup) findViewById(2131231188);
-		nilai12 = (RadioGroup) findViewById(2131231189);
-		nilai13 = (RadioGroup) findViewById(2131231190);
-		nilai14 = (RadioGroup) findViewById(2131231191);
-		nilai15 = (RadioGroup) findViewById(2131231192);
-		nilai16 = (RadioGroup) findViewById(2131231193);
-		nilai17 = (RadioGroup) findViewById(2131231194);
-		nilai18 = (RadioGroup) findViewById(2131231195);
-		nilai19 = (RadioGroup) findViewById(2131231196);
-		nilai20 = (RadioGroup) findViewById(2131231198);
-		nilai21 = (RadioGroup) findViewById(2131231199);
-		nilai22 = (RadioGroup) findViewById(2131231200);
-		nilai23 = (RadioGroup) findViewById(2131231201);
-		nilai24 = (RadioGroup) findViewById(2131231202);
-		nilai25 = (RadioGroup) findViewById(2131231203);
+		answerGroup1 = (RadioGroup) findViewById(2131231186);
+		answerGroup2 = (RadioGroup) findViewById(2131231197);
+		answerGroup3 = (RadioGroup) findViewById(2131231204);
+		answerGroup4 = (RadioGroup) findViewById(2131231205);
+		answerGroup5 = (RadioGroup) findViewById(2131231206);
+		answerGroup6 = (RadioGroup) findViewById(2131231207);
+		answerGroup7 = (RadioGroup) findViewById(2131231208);
+		answerGroup8 = (RadioGroup) findViewById(2131231209);
+		answerGroup9 = (RadioGroup) findViewById(2131231210);
+		answerGroup10 = (RadioGroup) findViewById(2131231187);
+		answerGroup11 = (RadioGroup) findViewById(2131231188);
+		answerGroup12 = (RadioGroup) findViewById(2131231189);
+		answerGroup13 = (RadioGroup) findViewById(2131231190);
+		answerGroup14 = (RadioGroup) findViewById(2131231191);
+		answerGroup15 = (RadioGroup) findViewById(2131231192);
+		answerGroup16 = (RadioGroup) findViewById(2131231193);
+		answerGroup17 = (RadioGroup) findViewById(2131231194);
+		answerGroup18 = (RadioGroup) findViewById(2131231195);
+		answerGroup19 = (RadioGroup) findViewById(2131231196);
+		answerGroup20 = (RadioGroup) findViewById(2131231198);
+		answerGroup21 = (RadioGroup) findViewById(2131231199);
+		answerGroup22 = (RadioGroup) findViewById(2131231200);
+		answerGroup23 = (RadioGroup) findViewById(2131231201);
+		answerGroup24 = (RadioGroup) findViewById(2131231202);
+		answerGroup25 = (RadioGroup) findViewById(2131231203);
 
 		// The answer ids skip a value after every third button in most runs, and they jump between
-		// ranges at answer28 and answer58. Copy each pairing exactly rather than deriving ids
-		// arithmetically.
-		answer1 = (RadioButton) findViewById(2131231126);
-		answer2 = (RadioButton) findViewById(2131231127);
-		answer3 = (RadioButton) findViewById(2131231128);
-		answer4 = (RadioButton) findViewById(2131231154);
-		answer5 = (RadioButton) findViewById(2131231155);
-		answer6 = (RadioButton) findViewById(2131231156);
-		answer7 = (RadioButton) findViewById(2131231158);
-		answer8 = (RadioButton) findViewById(2131231159);
-		answer9 = (RadioButton) findViewById(2131231160);
-		answer10 = (RadioButton) findViewById(2131231162);
-		answer11 = (RadioButton) findViewById(2131231163);
-		answer12 = (RadioButton) findViewById(2131231164);
-		answer13 = (RadioButton) findViewById(2131231166);
-		answer14 = (RadioButton) findViewById(2131231167);
-		answer15 = (RadioButton) findViewById(2131231168);
-		answer16 = (RadioButton) findViewById(2131231170);
-		answer17 = (RadioButton) findViewById(2131231171);
-		answer18 = (RadioButton) findViewById(2131231172);
-		answer19 = (RadioButton) findViewById(2131231174);
-		answer20 = (RadioButton) findViewById(2131231175);
-		answer21 = (RadioButton) findViewById(2131231176);
-		answer22 = (RadioButton) findViewById(2131231178);
-		answer23 = (RadioButton) findViewById(2131231179);
-		answer24 = (RadioButton) findViewById(2131231180);
-		answer25 = (RadioButton) findViewById(2131231182);
-		answer26 = (RadioButton) findViewById(2131231183);
-		answer27 = (RadioButton) findViewById(2131231184);
-		answer28 = (RadioButton) findViewById(2131231086);
-		answer29 = (RadioButton) findViewById(2131231087);
-		answer30 = (RadioButton) findViewById(2131231088);
-		answer31 = (RadioButton) findViewById(2131231090);
-		answer32 = (RadioButton) findViewById(2131231091);
-		answer33 = (RadioButton) findViewById(2131231092);
-		answer34 = (RadioButton) findViewById(2131231094);
-		answer35 = (RadioButton) findViewById(2131231095);
-		answer36 = (RadioButton) findViewById(2131231096);
-		answer37 = (RadioButton) findViewById(2131231098);
-		answer38 = (RadioButton) findViewById(2131231099);
-		answer39 = (RadioButton) findViewById(2131231100);
-		answer40 = (RadioButton) findViewById(2131231102);
-		answer41 = (RadioButton) findViewById(2131231103);
-		answer42 = (RadioButton) findViewById(2131231104);
-		answer43 = (RadioButton) findViewById(2131231106);
-		answer44 = (RadioButton) findViewById(2131231107);
-		answer45 = (RadioButton) findViewById(2131231108);
-		answer46 = (RadioButton) findViewById(2131231110);
-		answer47 = (RadioButton) findViewById(2131231111);
-		answer48 = (RadioButton) findViewById(2131231112);
-		answer49 = (RadioButton) findViewById(2131231114);
-		answer50 = (RadioButton) findViewById(2131231115);
-		answer51 = (RadioButton) findViewById(2131231116);
-		answer52 = (RadioButton) findViewById(2131231118);
-		answer53 = (RadioButton) findViewById(2131231119);
-		answer54 = (RadioButton) findViewById(2131231120);
-		answer55 = (RadioButton) findViewById(2131231122);
-		answer56 = (RadioButton) findViewById(2131231123);
-		answer57 = (RadioButton) findViewById(2131231124);
-		answer58 = (RadioButton) findViewById(2131231130);
-		answer59 = (RadioButton) findViewById(2131231131);
-		answer60 = (RadioButton) findViewById(2131231132);
-		answer61 = (RadioButton) findViewById(2131231134);
-		answer62 = (RadioButton) findViewById(2131231135);
-		answer63 = (RadioButton) findViewById(2131231136);
-		answer64 = (RadioButton) findViewById(2131231138);
-		answer65 = (RadioButton) findViewById(2131231139);
-		answer66 = (RadioButton) findViewById(2131231140);
-		answer67 = (RadioButton) findViewById(2131231142);
-		answer68 = (RadioButton) findViewById(2131231143);
-		answer69 = (RadioButton) findViewById(2131231144);
-		answer70 = (RadioButton) findViewById(2131231146);
-		answer71 = (RadioButton) findViewById(2131231147);
-		answer72 = (RadioButton) findViewById(2131231148);
-		answer73 = (RadioButton) findViewById(2131231150);
-		answer74 = (RadioButton) findViewById(2131231151);
-		answer75 = (RadioButton) findViewById(2131231152);
+		// ranges at answerButton10A and answerButton20A. Copy each pairing exactly rather than
+		// deriving ids arithmetically.
+		answerButton1A = (RadioButton) findViewById(2131231126);
+		answerButton1B = (RadioButton) findViewById(2131231127);
+		answerButton1C = (RadioButton) findViewById(2131231128);
+		answerButton2A = (RadioButton) findViewById(2131231154);
+		answerButton2B = (RadioButton) findViewById(2131231155);
+		answerButton2C = (RadioButton) findViewById(2131231156);
+		answerButton3A = (RadioButton) findViewById(2131231158);
+		answerButton3B = (RadioButton) findViewById(2131231159);
+		answerButton3C = (RadioButton) findViewById(2131231160);
+		answerButton4A = (RadioButton) findViewById(2131231162);
+		answerButton4B = (RadioButton) findViewById(2131231163);
+		answerButton4C = (RadioButton) findViewById(2131231164);
+		answerButton5A = (RadioButton) findViewById(2131231166);
+		answerButton5B = (RadioButton) findViewById(2131231167);
+		answerButton5C = (RadioButton) findViewById(2131231168);
+		answerButton6A = (RadioButton) findViewById(2131231170);
+		answerButton6B = (RadioButton) findViewById(2131231171);
+		answerButton6C = (RadioButton) findViewById(2131231172);
+		answerButton7A = (RadioButton) findViewById(2131231174);
+		answerButton7B = (RadioButton) findViewById(2131231175);
+		answerButton7C = (RadioButton) findViewById(2131231176);
+		answerButton8A = (RadioButton) findViewById(2131231178);
+		answerButton8B = (RadioButton) findViewById(2131231179);
+		answerButton8C = (RadioButton) findViewById(2131231180);
+		answerButton9A = (RadioButton) findViewById(2131231182);
+		answerButton9B = (RadioButton) findViewById(2131231183);
+		answerButton9C = (RadioButton) findViewById(2131231184);
+		answerButton10A = (RadioButton) findViewById(2131231086);
+		answerButton10B = (RadioButton) findViewById(2131231087);
+		answerButton10C = (RadioButton) findViewById(2131231088);
+		answerButton11A = (RadioButton) findViewById(2131231090);
+		answerButton11B = (RadioButton) findViewById(2131231091);
+		answerButton11C = (RadioButton) findViewById(2131231092);
+		answerButton12A = (RadioButton) findViewById(2131231094);
+		answerButton12B = (RadioButton) findViewById(2131231095);
+		answerButton12C = (RadioButton) findViewById(2131231096);
+		answerButton13A = (RadioButton) findViewById(2131231098);
+		answerButton13B = (RadioButton) findViewById(2131231099);
+		answerButton13C = (RadioButton) findViewById(2131231100);
+		answerButton14A = (RadioButton) findViewById(2131231102);
+		answerButton14B = (RadioButton) findViewById(2131231103);
+		answerButton14C = (RadioButton) findViewById(2131231104);
+		answerButton15A = (RadioButton) findViewById(2131231106);
+		answerButton15B = (RadioButton) findViewById(2131231107);
+		answerButton15C = (RadioButton) findViewById(2131231108);
+		answerButton16A = (RadioButton) findViewById(2131231110);
+		answerButton16B = (RadioButton) findViewById(2131231111);
+		answerButton16C = (RadioButton) findViewById(2131231112);
+		answerButton17A = (RadioButton) findViewById(2131231114);
+		answerButton17B = (RadioButton) findViewById(2131231115);
+		answerButton17C = (RadioButton) findViewById(2131231116);
+		answerButton18A = (RadioButton) findViewById(2131231118);
+		answerButton18B = (RadioButton) findViewById(2131231119);
+		answerButton18C = (RadioButton) findViewById(2131231120);
+		answerButton19A = (RadioButton) findViewById(2131231122);
+		answerButton19B = (RadioButton) findViewById(2131231123);
+		answerButton19C = (RadioButton) findViewById(2131231124);
+		answerButton20A = (RadioButton) findViewById(2131231130);
+		answerButton20B = (RadioButton) findViewById(2131231131);
+		answerButton20C = (RadioButton) findViewById(2131231132);
+		answerButton21A = (RadioButton) findViewById(2131231134);
+		answerButton21B = (RadioButton) findViewById(2131231135);
+		answerButton21C = (RadioButton) findViewById(2131231136);
+		answerButton22A = (RadioButton) findViewById(2131231138);
+		answerButton22B = (RadioButton) findViewById(2131231139);
+		answerButton22C = (RadioButton) findViewById(2131231140);
+		answerButton23A = (RadioButton) findViewById(2131231142);
+		answerButton23B = (RadioButton) findViewById(2131231143);
+		answerButton23C = (RadioButton) findViewById(2131231144);
+		answerButton24A = (RadioButton) findViewById(2131231146);
+		answerButton24B = (RadioButton) findViewById(2131231147);
+		answerButton24C = (RadioButton) findViewById(2131231148);
+		answerButton25A = (RadioButton) findViewById(2131231150);
+		answerButton25B = (RadioButton) findViewById(2131231151);
+		answerButton25C = (RadioButton) findViewById(2131231152);
 
-		question1 = (TextView) findViewById(2131233792);
-		question2 = (TextView) findViewById(2131233803);
-		question3 = (TextView) findViewById(2131233810);
-		question4 = (TextView) findViewById(2131233811);
-		question5 = (TextView) findViewById(2131233812);
-		question6 = (TextView) findViewById(2131233813);
-		question7 = (TextView) findViewById(2131233814);
-		question8 = (TextView) findViewById(2131233815);
-		question9 = (TextView) findViewById(2131233816);
-		question10 = (TextView) findViewById(2131233793);
-		question11 = (TextView) findViewById(2131233794);
-		question12 = (TextView) findViewById(2131233795);
-		question13 = (TextView) findViewById(2131233796);
-		question14 = (TextView) findViewById(2131233797);
-		question15 = (TextView) findViewById(2131233798);
-		question16 = (TextView) findViewById(2131233799);
-		question17 = (TextView) findViewById(2131233800);
-		question18 = (TextView) findViewById(2131233801);
-		question19 = (TextView) findViewById(2131233802);
-		question20 = (TextView) findViewById(2131233804);
-		question21 = (TextView) findViewById(2131233805);
-		question22 = (TextView) findViewById(2131233806);
-		question23 = (TextView) findViewById(2131233807);
-		question24 = (TextView) findViewById(2131233808);
-		question25 = (TextView) findViewById(2131233809);
+		answerText1 = (TextView) findViewById(2131233792);
+		answerText2 = (TextView) findViewById(2131233803);
+		answerText3 = (TextView) findViewById(2131233810);
+		answerText4 = (TextView) findViewById(2131233811);
+		answerText5 = (TextView) findViewById(2131233812);
+		answerText6 = (TextView) findViewById(2131233813);
+		answerText7 = (TextView) findViewById(2131233814);
+		answerText8 = (TextView) findViewById(2131233815);
+		answerText9 = (TextView) findViewById(2131233816);
+		answerText10 = (TextView) findViewById(2131233793);
+		answerText11 = (TextView) findViewById(2131233794);
+		answerText12 = (TextView) findViewById(2131233795);
+		answerText13 = (TextView) findViewById(2131233796);
+		answerText14 = (TextView) findViewById(2131233797);
+		answerText15 = (TextView) findViewById(2131233798);
+		answerText16 = (TextView) findViewById(2131233799);
+		answerText17 = (TextView) findViewById(2131233800);
+		answerText18 = (TextView) findViewById(2131233801);
+		answerText19 = (TextView) findViewById(2131233802);
+		answerText20 = (TextView) findViewById(2131233804);
+		answerText21 = (TextView) findViewById(2131233805);
+		answerText22 = (TextView) findViewById(2131233806);
+		answerText23 = (TextView) findViewById(2131233807);
+		answerText24 = (TextView) findViewById(2131233808);
+		answerText25 = (TextView) findViewById(2131233809);
 
-		label1 = (TextView) findViewById(2131234007);
-		label2 = (TextView) findViewById(2131234018);
-		label3 = (TextView) findViewById(2131234025);
-		label4 = (TextView) findViewById(2131234026);
-		label5 = (TextView) findViewById(2131234027);
-		label6 = (TextView) findViewById(2131234028);
-		label7 = (TextView) findViewById(2131234029);
-		label8 = (TextView) findViewById(2131234030);
-		label9 = (TextView) findViewById(2131234031);
-		label10 = (TextView) findViewById(2131234008);
-		label11 = (TextView) findViewById(2131234009);
-		label12 = (TextView) findViewById(2131234010);
-		label13 = (TextView) findViewById(2131234011);
-		label14 = (TextView) findViewById(2131234012);
-		label15 = (TextView) findViewById(2131234013);
-		label16 = (TextView) findViewById(2131234014);
-		label17 = (TextView) findViewById(2131234015);
-		label18 = (TextView) findViewById(2131234016);
-		label19 = (TextView) findViewById(2131234017);
-		label20 = (TextView) findViewById(2131234019);
-		label21 = (TextView) findViewById(2131234020);
-		label22 = (TextView) findViewById(2131234021);
-		label23 = (TextView) findViewById(2131234022);
-		label24 = (TextView) findViewById(2131234023);
-		label25 = (TextView) findViewById(2131234024);
-		// label0 is looked up last, but the lookups are independent of one another, so their order
+		scoreText1 = (TextView) findViewById(2131234007);
+		scoreText2 = (TextView) findViewById(2131234018);
+		scoreText3 = (TextView) findViewById(2131234025);
+		scoreText4 = (TextView) findViewById(2131234026);
+		scoreText5 = (TextView) findViewById(2131234027);
+		scoreText6 = (TextView) findViewById(2131234028);
+		scoreText7 = (TextView) findViewById(2131234029);
+		scoreText8 = (TextView) findViewById(2131234030);
+		scoreText9 = (TextView) findViewById(2131234031);
+		scoreText10 = (TextView) findViewById(2131234008);
+		scoreText11 = (TextView) findViewById(2131234009);
+		scoreText12 = (TextView) findViewById(2131234010);
+		scoreText13 = (TextView) findViewById(2131234011);
+		scoreText14 = (TextView) findViewById(2131234012);
+		scoreText15 = (TextView) findViewById(2131234013);
+		scoreText16 = (TextView) findViewById(2131234014);
+		scoreText17 = (TextView) findViewById(2131234015);
+		scoreText18 = (TextView) findViewById(2131234016);
+		scoreText19 = (TextView) findViewById(2131234017);
+		scoreText20 = (TextView) findViewById(2131234019);
+		scoreText21 = (TextView) findViewById(2131234020);
+		scoreText22 = (TextView) findViewById(2131234021);
+		scoreText23 = (TextView) findViewById(2131234022);
+		scoreText24 = (TextView) findViewById(2131234023);
+		scoreText25 = (TextView) findViewById(2131234024);
+		// totalText is looked up last, but the lookups are independent of one another, so their order
 		// does not matter.
-		label0 = (TextView) findViewById(2131234006);
+		totalText = (TextView) findViewById(2131234006);
 
 		// The SDK is initialized before the banner request is built, so the request goes to an
 		// initialized SDK.
@@ -327,55 +293,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l2 extends Base
         // prefs is assigned just before this line, so it is already set when a click reaches the
         // submit listener.
         submitButton.setOnClickListener(new AnswerSaveListener(this, 8));
-        // The same views under the names the listeners read.
-        totalText = label0; answerButton1A = answer1; answerButton1B = answer2;
-        answerButton1C = answer3; answerButton2A = answer4; answerButton2B = answer5;
-        answerButton2C = answer6; answerButton3A = answer7; answerButton3B = answer8;
-        answerButton3C = answer9; answerButton4A = answer10; answerButton4B = answer11;
-        answerButton4C = answer12; answerButton5A = answer13; answerButton5B = answer14;
-        answerButton5C = answer15; answerButton6A = answer16; answerButton6B = answer17;
-        answerButton6C = answer18; answerButton7A = answer19; answerButton7B = answer20;
-        answerButton7C = answer21; answerButton8A = answer22; answerButton8B = answer23;
-        answerButton8C = answer24; answerButton9A = answer25; answerButton9B = answer26;
-        answerButton9C = answer27; answerButton10A = answer28; answerButton10B = answer29;
-        answerButton10C = answer30; answerButton11A = answer31; answerButton11B = answer32;
-        answerButton11C = answer33; answerButton12A = answer34; answerButton12B = answer35;
-        answerButton12C = answer36; answerButton13A = answer37; answerButton13B = answer38;
-        answerButton13C = answer39; answerButton14A = answer40; answerButton14B = answer41;
-        answerButton14C = answer42; answerButton15A = answer43; answerButton15B = answer44;
-        answerButton15C = answer45; answerButton16A = answer46; answerButton16B = answer47;
-        answerButton16C = answer48; answerButton17A = answer49; answerButton17B = answer50;
-        answerButton17C = answer51; answerButton18A = answer52; answerButton18B = answer53;
-        answerButton18C = answer54; answerButton19A = answer55; answerButton19B = answer56;
-        answerButton19C = answer57; answerButton20A = answer58; answerButton20B = answer59;
-        answerButton20C = answer60; answerButton21A = answer61; answerButton21B = answer62;
-        answerButton21C = answer63; answerButton22A = answer64; answerButton22B = answer65;
-        answerButton22C = answer66; answerButton23A = answer67; answerButton23B = answer68;
-        answerButton23C = answer69; answerButton24A = answer70; answerButton24B = answer71;
-        answerButton24C = answer72; answerButton25A = answer73; answerButton25B = answer74;
-        answerButton25C = answer75; answerGroup1 = nilai1; answerGroup2 = nilai2;
-        answerGroup3 = nilai3; answerGroup4 = nilai4; answerGroup5 = nilai5; answerGroup6 = nilai6;
-        answerGroup7 = nilai7; answerGroup8 = nilai8; answerGroup9 = nilai9;
-        answerGroup10 = nilai10; answerGroup11 = nilai11; answerGroup12 = nilai12;
-        answerGroup13 = nilai13; answerGroup14 = nilai14; answerGroup15 = nilai15;
-        answerGroup16 = nilai16; answerGroup17 = nilai17; answerGroup18 = nilai18;
-        answerGroup19 = nilai19; answerGroup20 = nilai20; answerGroup21 = nilai21;
-        answerGroup22 = nilai22; answerGroup23 = nilai23; answerGroup24 = nilai24;
-        answerGroup25 = nilai25; answerText1 = question1; answerText2 = question2;
-        answerText3 = question3; answerText4 = question4; answerText5 = question5;
-        answerText6 = question6; answerText7 = question7; answerText8 = question8;
-        answerText9 = question9; answerText10 = question10; answerText11 = question11;
-        answerText12 = question12; answerText13 = question13; answerText14 = question14;
-        answerText15 = question15; answerText16 = question16; answerText17 = question17;
-        answerText18 = question18; answerText19 = question19; answerText20 = question20;
-        answerText21 = question21; answerText22 = question22; answerText23 = question23;
-        answerText24 = question24; answerText25 = question25; scoreText1 = label1;
-        scoreText2 = label2; scoreText3 = label3; scoreText4 = label4; scoreText5 = label5;
-        scoreText6 = label6; scoreText7 = label7; scoreText8 = label8; scoreText9 = label9;
-        scoreText10 = label10; scoreText11 = label11; scoreText12 = label12; scoreText13 = label13;
-        scoreText14 = label14; scoreText15 = label15; scoreText16 = label16; scoreText17 = label17;
-        scoreText18 = label18; scoreText19 = label19; scoreText20 = label20; scoreText21 = label21;
-        scoreText22 = label22; scoreText23 = label23; scoreText24 = label24; scoreText25 = label25;
     }
 
     @Override
