@@ -176,7 +176,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 9:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32 = (soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3) this.activity;
-                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.storedValue = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.questionFeedback1.getText().toString();
+                soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.storedValue = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.totalScoreText.getText().toString();
                 SharedPreferences.Editor edit10 = soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.preferences.edit();
                 edit10.putString("rekap_nilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3", soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l32.storedValue);
                 edit10.apply();

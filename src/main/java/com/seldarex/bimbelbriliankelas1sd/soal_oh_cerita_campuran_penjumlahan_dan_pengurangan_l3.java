@@ -32,40 +32,23 @@ import app.quiz.BaseActivity;
  * interstitial when one is held.
  */
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.quiz.BaseActivity{
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public Button checkButton;
-    public TextView totalScoreText, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5,
-            scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12,
-            scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18,
-            scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24,
-            scoreText25;
-    public RadioButton option1A, option1B, option1C, option2A, option2B, option2C, option3A,
-            option3B, option3C, option4A, option4B, option4C, option5A, option5B, option5C,
-            option6A, option6B, option6C, option7A, option7B, option7C, option8A, option8B,
-            option8C, option9A, option9B, option9C, option10A, option10B, option10C, option11A,
-            option11B, option11C, option12A, option12B, option12C, option13A, option13B, option13C,
-            option14A, option14B, option14C, option15A, option15B, option15C, option16A, option16B,
-            option16C, option17A, option17B, option17C, option18A, option18B, option18C, option19A,
-            option19B, option19C, option20A, option20B, option20C, option21A, option21B, option21C,
-            option22A, option22B, option22C, option23A, option23B, option23C, option24A, option24B,
-            option24C, option25A, option25B, option25C;
     // Start value that the shared initializers and listeners read.
     public static final int initialIndex = 0;
 
-	public RadioButton question1Option1, question1Option2, question1Option3, question1Option4, question2Option1, question2Option2, question2Option3, question2Option4, question3Option1, question3Option2, question3Option3, question3Option4;
-	public RadioButton question4Option1, question4Option2, question4Option3, question4Option4, question5Option1, question5Option2, question5Option3, question5Option4, question6Option1, question6Option2, question6Option3, question6Option4, question7Option1;
-	public RadioButton question7Option2, question7Option3, question7Option4, question8Option1, question8Option2, question8Option3, question8Option4, question9Option1, question9Option2, question9Option3, question9Option4, question10Option1, question10Option2;
-	public RadioButton question10Option3, question10Option4, question11Option1, question11Option2, question11Option3, question11Option4, question12Option1, question12Option2, question12Option3, question12Option4, question13Option1, question13Option2, question13Option3, question13Option4;
-	public RadioButton question14Option1, question14Option2, question14Option3, question14Option4, question15Option1, question15Option2, question15Option3, question15Option4, question16Option1, question16Option2, question16Option3, question16Option4, question17Option1;
-	public RadioButton question17Option2, question17Option3, question17Option4, question18Option1, question18Option2, question18Option3, question18Option4, question19Option1, question19Option2, question19Option3;
+	public RadioButton option1A, option1B, option1C, option2A, option2B, option2C, option3A, option3B, option3C, option4A, option4B, option4C;
+	public RadioButton option5A, option5B, option5C, option6A, option6B, option6C, option7A, option7B, option7C, option8A, option8B, option8C, option9A;
+	public RadioButton option9B, option9C, option10A, option10B, option10C, option11A, option11B, option11C, option12A, option12B, option12C, option13A, option13B;
+	public RadioButton option13C, option14A, option14B, option14C, option15A, option15B, option15C, option16A, option16B, option16C, option17A, option17B, option17C, option18A;
+	public RadioButton option18B, option18C, option19A, option19B, option19C, option20A, option20B, option20C, option21A, option21B, option21C, option22A, option22B;
+	public RadioButton option22C, option23A, option23B, option23C, option24A, option24B, option24C, option25A, option25B, option25C;
 
 	/**
-	 * questionFeedback1 is looked up separately after the fifty answer texts, from its own id.
+	 * totalScoreText is looked up separately after the answer and score texts, from its own id.
 	 */
-	public TextView questionFeedback1, answerText1, answerText2, answerText3, answerText4, answerText5, answerText6, answerText7, answerText8, answerText9, answerText10, answerText11, answerText12, answerText13, answerText14, answerText15, answerText16, answerText17, answerText18, answerText19, answerText20, answerText21, answerText22, answerText23, answerText24, answerText25, answerText26, answerText27, answerText28, answerText29, answerText30, answerText31, answerText32, answerText33, answerText34, answerText35, answerText36;
-	public TextView answerText37, answerText38, answerText39, answerText40, answerText41, answerText42, answerText43, answerText44, answerText45, answerText46, answerText47, answerText48, answerText49, answerText50;
+	public TextView totalScoreText, answerText1, answerText2, answerText3, answerText4, answerText5, answerText6, answerText7, answerText8, answerText9, answerText10, answerText11, answerText12, answerText13, answerText14, answerText15, answerText16, answerText17, answerText18, answerText19, answerText20, answerText21, answerText22, answerText23, answerText24, answerText25, scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8, scoreText9, scoreText10, scoreText11;
+	public TextView scoreText12, scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25;
 
-	public Button backButton , nextButton ,backButton2;
+	public Button checkButton , nextButton ,backButton2;
 
 	public RadioGroup questionGroup1, questionGroup2, questionGroup3, questionGroup4, questionGroup5, questionGroup6, questionGroup7, questionGroup8, questionGroup9, questionGroup10, questionGroup11,questionGroup12, questionGroup13, questionGroup14, questionGroup15;
 	public RadioGroup questionGroup16, questionGroup17, questionGroup18, questionGroup19, questionGroup20, questionGroup21, questionGroup22, questionGroup23, questionGroup24, questionGroup25;
@@ -135,7 +118,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 
 		// Each cast must match the widget type declared in the layout for that id. A mismatch
 		// throws ClassCastException here in onCreate, before any listener is attached.
-		backButton = (Button) findViewById(2131231403);
+		checkButton = (Button) findViewById(2131231403);
 		nextButton = (Button) findViewById(2131231401);
 		backButton2 = (Button) findViewById(2131231404);
 
@@ -170,99 +153,99 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 
 		// Option ids skip values between some questions. Renumbering a field means looking up its
 		// id rather than counting from a neighbour.
-		question1Option1 = (RadioButton) findViewById(2131231126);
-		question1Option2 = (RadioButton) findViewById(2131231127);
-		question1Option3 = (RadioButton) findViewById(2131231128);
-		question1Option4 = (RadioButton) findViewById(2131231154);
+		option1A = (RadioButton) findViewById(2131231126);
+		option1B = (RadioButton) findViewById(2131231127);
+		option1C = (RadioButton) findViewById(2131231128);
+		option2A = (RadioButton) findViewById(2131231154);
 
-		question2Option1 = (RadioButton) findViewById(2131231155);
-		question2Option2 = (RadioButton) findViewById(2131231156);
-		question2Option3 = (RadioButton) findViewById(2131231158);
-		question2Option4 = (RadioButton) findViewById(2131231159);
+		option2B = (RadioButton) findViewById(2131231155);
+		option2C = (RadioButton) findViewById(2131231156);
+		option3A = (RadioButton) findViewById(2131231158);
+		option3B = (RadioButton) findViewById(2131231159);
 
-		question3Option1 = (RadioButton) findViewById(2131231160);
-		question3Option2 = (RadioButton) findViewById(2131231162);
-		question3Option3 = (RadioButton) findViewById(2131231163);
-		question3Option4 = (RadioButton) findViewById(2131231164);
+		option3C = (RadioButton) findViewById(2131231160);
+		option4A = (RadioButton) findViewById(2131231162);
+		option4B = (RadioButton) findViewById(2131231163);
+		option4C = (RadioButton) findViewById(2131231164);
 
-		question4Option1 = (RadioButton) findViewById(2131231166);
-		question4Option2 = (RadioButton) findViewById(2131231167);
-		question4Option3 = (RadioButton) findViewById(2131231168);
-		question4Option4 = (RadioButton) findViewById(2131231170);
+		option5A = (RadioButton) findViewById(2131231166);
+		option5B = (RadioButton) findViewById(2131231167);
+		option5C = (RadioButton) findViewById(2131231168);
+		option6A = (RadioButton) findViewById(2131231170);
 
-		question5Option1 = (RadioButton) findViewById(2131231171);
-		question5Option2 = (RadioButton) findViewById(2131231172);
-		question5Option3 = (RadioButton) findViewById(2131231174);
-		question5Option4 = (RadioButton) findViewById(2131231175);
+		option6B = (RadioButton) findViewById(2131231171);
+		option6C = (RadioButton) findViewById(2131231172);
+		option7A = (RadioButton) findViewById(2131231174);
+		option7B = (RadioButton) findViewById(2131231175);
 
-		question6Option1 = (RadioButton) findViewById(2131231176);
-		question6Option2 = (RadioButton) findViewById(2131231178);
-		question6Option3 = (RadioButton) findViewById(2131231179);
-		question6Option4 = (RadioButton) findViewById(2131231180);
+		option7C = (RadioButton) findViewById(2131231176);
+		option8A = (RadioButton) findViewById(2131231178);
+		option8B = (RadioButton) findViewById(2131231179);
+		option8C = (RadioButton) findViewById(2131231180);
 
-		question7Option1 = (RadioButton) findViewById(2131231182);
-		question7Option2 = (RadioButton) findViewById(2131231183);
-		question7Option3 = (RadioButton) findViewById(2131231184);
-		question7Option4 = (RadioButton) findViewById(2131231086);
+		option9A = (RadioButton) findViewById(2131231182);
+		option9B = (RadioButton) findViewById(2131231183);
+		option9C = (RadioButton) findViewById(2131231184);
+		option10A = (RadioButton) findViewById(2131231086);
 
-		question8Option1 = (RadioButton) findViewById(2131231087);
-		question8Option2 = (RadioButton) findViewById(2131231088);
-		question8Option3 = (RadioButton) findViewById(2131231090);
-		question8Option4 = (RadioButton) findViewById(2131231091);
+		option10B = (RadioButton) findViewById(2131231087);
+		option10C = (RadioButton) findViewById(2131231088);
+		option11A = (RadioButton) findViewById(2131231090);
+		option11B = (RadioButton) findViewById(2131231091);
 
-		question9Option1 = (RadioButton) findViewById(2131231092);
-		question9Option2 = (RadioButton) findViewById(2131231094);
-		question9Option3 = (RadioButton) findViewById(2131231095);
-		question9Option4 = (RadioButton) findViewById(2131231096);
+		option11C = (RadioButton) findViewById(2131231092);
+		option12A = (RadioButton) findViewById(2131231094);
+		option12B = (RadioButton) findViewById(2131231095);
+		option12C = (RadioButton) findViewById(2131231096);
 
-		question10Option1 = (RadioButton) findViewById(2131231098);
-		question10Option2 = (RadioButton) findViewById(2131231099);
-		question10Option3 = (RadioButton) findViewById(2131231100);
-		question10Option4 = (RadioButton) findViewById(2131231102);
+		option13A = (RadioButton) findViewById(2131231098);
+		option13B = (RadioButton) findViewById(2131231099);
+		option13C = (RadioButton) findViewById(2131231100);
+		option14A = (RadioButton) findViewById(2131231102);
 
-		question11Option1 = (RadioButton) findViewById(2131231103);
-		question11Option2 = (RadioButton) findViewById(2131231104);
-		question11Option3 = (RadioButton) findViewById(2131231106);
-		question11Option4 = (RadioButton) findViewById(2131231107);
+		option14B = (RadioButton) findViewById(2131231103);
+		option14C = (RadioButton) findViewById(2131231104);
+		option15A = (RadioButton) findViewById(2131231106);
+		option15B = (RadioButton) findViewById(2131231107);
 
-		question12Option1 = (RadioButton) findViewById(2131231108);
-		question12Option2 = (RadioButton) findViewById(2131231110);
-		question12Option3 = (RadioButton) findViewById(2131231111);
-		question12Option4 = (RadioButton) findViewById(2131231112);
+		option15C = (RadioButton) findViewById(2131231108);
+		option16A = (RadioButton) findViewById(2131231110);
+		option16B = (RadioButton) findViewById(2131231111);
+		option16C = (RadioButton) findViewById(2131231112);
 
-		question13Option1 = (RadioButton) findViewById(2131231114);
-		question13Option2 = (RadioButton) findViewById(2131231115);
-		question13Option3 = (RadioButton) findViewById(2131231116);
-		question13Option4 = (RadioButton) findViewById(2131231118);
+		option17A = (RadioButton) findViewById(2131231114);
+		option17B = (RadioButton) findViewById(2131231115);
+		option17C = (RadioButton) findViewById(2131231116);
+		option18A = (RadioButton) findViewById(2131231118);
 
-		question14Option1 = (RadioButton) findViewById(2131231119);
-		question14Option2 = (RadioButton) findViewById(2131231120);
-		question14Option3 = (RadioButton) findViewById(2131231122);
-		question14Option4 = (RadioButton) findViewById(2131231123);
+		option18B = (RadioButton) findViewById(2131231119);
+		option18C = (RadioButton) findViewById(2131231120);
+		option19A = (RadioButton) findViewById(2131231122);
+		option19B = (RadioButton) findViewById(2131231123);
 
-		question15Option1 = (RadioButton) findViewById(2131231124);
-		question15Option2 = (RadioButton) findViewById(2131231130);
-		question15Option3 = (RadioButton) findViewById(2131231131);
-		question15Option4 = (RadioButton) findViewById(2131231132);
+		option19C = (RadioButton) findViewById(2131231124);
+		option20A = (RadioButton) findViewById(2131231130);
+		option20B = (RadioButton) findViewById(2131231131);
+		option20C = (RadioButton) findViewById(2131231132);
 
-		question16Option1 = (RadioButton) findViewById(2131231134);
-		question16Option2 = (RadioButton) findViewById(2131231135);
-		question16Option3 = (RadioButton) findViewById(2131231136);
-		question16Option4 = (RadioButton) findViewById(2131231138);
+		option21A = (RadioButton) findViewById(2131231134);
+		option21B = (RadioButton) findViewById(2131231135);
+		option21C = (RadioButton) findViewById(2131231136);
+		option22A = (RadioButton) findViewById(2131231138);
 
-		question17Option1 = (RadioButton) findViewById(2131231139);
-		question17Option2 = (RadioButton) findViewById(2131231140);
-		question17Option3 = (RadioButton) findViewById(2131231142);
-		question17Option4 = (RadioButton) findViewById(2131231143);
+		option22B = (RadioButton) findViewById(2131231139);
+		option22C = (RadioButton) findViewById(2131231140);
+		option23A = (RadioButton) findViewById(2131231142);
+		option23B = (RadioButton) findViewById(2131231143);
 
-		question18Option1 = (RadioButton) findViewById(2131231144);
-		question18Option2 = (RadioButton) findViewById(2131231146);
-		question18Option3 = (RadioButton) findViewById(2131231147);
-		question18Option4 = (RadioButton) findViewById(2131231148);
+		option23C = (RadioButton) findViewById(2131231144);
+		option24A = (RadioButton) findViewById(2131231146);
+		option24B = (RadioButton) findViewById(2131231147);
+		option24C = (RadioButton) findViewById(2131231148);
 
-		question19Option1 = (RadioButton) findViewById(2131231150);
-		question19Option2 = (RadioButton) findViewById(2131231151);
-		question19Option3 = (RadioButton) findViewById(2131231152);
+		option25A = (RadioButton) findViewById(2131231150);
+		option25B = (RadioButton) findViewById(2131231151);
+		option25C = (RadioButton) findViewById(2131231152);
 
 		// The answer texts come from two separate id runs, for 1–25 and 26–50, each in the same
 		// non-sequential order as the groups above.
@@ -291,33 +274,33 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 		answerText23 = (TextView) findViewById(2131233807);
 		answerText24 = (TextView) findViewById(2131233808);
 		answerText25 = (TextView) findViewById(2131233809);
-		answerText26 = (TextView) findViewById(2131234007);
-		answerText27 = (TextView) findViewById(2131234018);
-		answerText28 = (TextView) findViewById(2131234025);
-		answerText29 = (TextView) findViewById(2131234026);
-		answerText30 = (TextView) findViewById(2131234027);
-		answerText31 = (TextView) findViewById(2131234028);
-		answerText32 = (TextView) findViewById(2131234029);
-		answerText33 = (TextView) findViewById(2131234030);
-		answerText34 = (TextView) findViewById(2131234031);
-		answerText35 = (TextView) findViewById(2131234008);
-		answerText36 = (TextView) findViewById(2131234009);
-		answerText37 = (TextView) findViewById(2131234010);
-		answerText38 = (TextView) findViewById(2131234011);
-		answerText39 = (TextView) findViewById(2131234012);
-		answerText40 = (TextView) findViewById(2131234013);
-		answerText41 = (TextView) findViewById(2131234014);
-		answerText42 = (TextView) findViewById(2131234015);
-		answerText43 = (TextView) findViewById(2131234016);
-		answerText44 = (TextView) findViewById(2131234017);
-		answerText45 = (TextView) findViewById(2131234019);
-		answerText46 = (TextView) findViewById(2131234020);
-		answerText47 = (TextView) findViewById(2131234021);
-		answerText48 = (TextView) findViewById(2131234022);
-		answerText49 = (TextView) findViewById(2131234023);
-		answerText50 = (TextView) findViewById(2131234024);
+		scoreText1 = (TextView) findViewById(2131234007);
+		scoreText2 = (TextView) findViewById(2131234018);
+		scoreText3 = (TextView) findViewById(2131234025);
+		scoreText4 = (TextView) findViewById(2131234026);
+		scoreText5 = (TextView) findViewById(2131234027);
+		scoreText6 = (TextView) findViewById(2131234028);
+		scoreText7 = (TextView) findViewById(2131234029);
+		scoreText8 = (TextView) findViewById(2131234030);
+		scoreText9 = (TextView) findViewById(2131234031);
+		scoreText10 = (TextView) findViewById(2131234008);
+		scoreText11 = (TextView) findViewById(2131234009);
+		scoreText12 = (TextView) findViewById(2131234010);
+		scoreText13 = (TextView) findViewById(2131234011);
+		scoreText14 = (TextView) findViewById(2131234012);
+		scoreText15 = (TextView) findViewById(2131234013);
+		scoreText16 = (TextView) findViewById(2131234014);
+		scoreText17 = (TextView) findViewById(2131234015);
+		scoreText18 = (TextView) findViewById(2131234016);
+		scoreText19 = (TextView) findViewById(2131234017);
+		scoreText20 = (TextView) findViewById(2131234019);
+		scoreText21 = (TextView) findViewById(2131234020);
+		scoreText22 = (TextView) findViewById(2131234021);
+		scoreText23 = (TextView) findViewById(2131234022);
+		scoreText24 = (TextView) findViewById(2131234023);
+		scoreText25 = (TextView) findViewById(2131234024);
 
-		questionFeedback1 = (TextView) findViewById(2131234006);
+		totalScoreText = (TextView) findViewById(2131234006);
 
 		MobileAds.initialize(this, new ModuleInitializer2(24));
 
@@ -348,7 +331,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 
 		// Both buttons share the QuizButtonListener class and differ only in this integer.
 		// Swapping 0 and 1 swaps what the two buttons do.
-		backButton.setOnClickListener(new QuizButtonListener(
+		checkButton.setOnClickListener(new QuizButtonListener(
 
 				this,
 				0)
@@ -374,48 +357,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l3 extends app.
 				9
 
 		));
-        // The same views under the names the listeners read.
-        checkButton = backButton; totalScoreText = questionFeedback1;
-        option1A = question1Option1; option1B = question1Option2; option1C = question1Option3;
-        option2A = question1Option4; option2B = question2Option1; option2C = question2Option2;
-        option3A = question2Option3; option3B = question2Option4; option3C = question3Option1;
-        option4A = question3Option2; option4B = question3Option3; option4C = question3Option4;
-        option5A = question4Option1; option5B = question4Option2; option5C = question4Option3;
-        option6A = question4Option4; option6B = question5Option1; option6C = question5Option2;
-        option7A = question5Option3; option7B = question5Option4; option7C = question6Option1;
-        option8A = question6Option2; option8B = question6Option3; option8C = question6Option4;
-        option9A = question7Option1; option9B = question7Option2; option9C = question7Option3;
-        option10A = question7Option4; option10B = question8Option1; option10C = question8Option2;
-        option11A = question8Option3; option11B = question8Option4; option11C = question9Option1;
-        option12A = question9Option2; option12B = question9Option3; option12C = question9Option4;
-        option13A = question10Option1; option13B = question10Option2;
-        option13C = question10Option3; option14A = question10Option4;
-        option14B = question11Option1; option14C = question11Option2;
-        option15A = question11Option3; option15B = question11Option4;
-        option15C = question12Option1; option16A = question12Option2;
-        option16B = question12Option3; option16C = question12Option4;
-        option17A = question13Option1; option17B = question13Option2;
-        option17C = question13Option3; option18A = question13Option4;
-        option18B = question14Option1; option18C = question14Option2;
-        option19A = question14Option3; option19B = question14Option4;
-        option19C = question15Option1; option20A = question15Option2;
-        option20B = question15Option3; option20C = question15Option4;
-        option21A = question16Option1; option21B = question16Option2;
-        option21C = question16Option3; option22A = question16Option4;
-        option22B = question17Option1; option22C = question17Option2;
-        option23A = question17Option3; option23B = question17Option4;
-        option23C = question18Option1; option24A = question18Option2;
-        option24B = question18Option3; option24C = question18Option4;
-        option25A = question19Option1; option25B = question19Option2;
-        option25C = question19Option3; scoreText1 = answerText26; scoreText2 = answerText27;
-        scoreText3 = answerText28; scoreText4 = answerText29; scoreText5 = answerText30;
-        scoreText6 = answerText31; scoreText7 = answerText32; scoreText8 = answerText33;
-        scoreText9 = answerText34; scoreText10 = answerText35; scoreText11 = answerText36;
-        scoreText12 = answerText37; scoreText13 = answerText38; scoreText14 = answerText39;
-        scoreText15 = answerText40; scoreText16 = answerText41; scoreText17 = answerText42;
-        scoreText18 = answerText43; scoreText19 = answerText44; scoreText20 = answerText45;
-        scoreText21 = answerText46; scoreText22 = answerText47; scoreText23 = answerText48;
-        scoreText24 = answerText49; scoreText25 = answerText50;
 	}
 
 	public void klik(View v) {
