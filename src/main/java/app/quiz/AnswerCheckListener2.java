@@ -37,126 +37,126 @@ public final class AnswerCheckListener2 implements View.OnClickListener {
                 // previous text. If more than one is checked, the calls run in order and the later
                 // radio in the block is handed over last.
                 if (activity.choiceRadio50.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio50, activity.question19Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio50, activity.labelText35);}
                 if (activity.choiceRadio52.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio52, activity.question19Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio52, activity.labelText35);}
                 if (activity.choiceRadio54.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio54, activity.question19Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio54, activity.labelText35);}
 
                 if (activity.choiceRadio56.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio56, activity.question20Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio56, activity.labelText36);}
                 if (activity.choiceRadio58.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio58, activity.question20Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio58, activity.labelText36);}
                 if (activity.choiceRadio60.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio60, activity.question20Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio60, activity.labelText36);}
 
                 if (activity.choiceRadio62.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio62, activity.question20Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio62, activity.labelText37);}
                 if (activity.choiceRadio64.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio64, activity.question20Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio64, activity.labelText37);}
                 if (activity.choiceRadio66.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio66, activity.question20Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio66, activity.labelText37);}
 
                 if (activity.choiceRadio68.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio68, activity.question20Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio68, activity.labelText38);}
                 if (activity.choiceRadio70.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio70, activity.question20Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio70, activity.labelText38);}
                 if (activity.choiceRadio72.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio72, activity.question20Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio72, activity.labelText38);}
 
                 // Radio numbers are not sequential within a trio here (74, 1, 3), and later on
                 // either (73, 75, 2). The trios are grouped by target view, so a new question has
                 // to be added by its target, not by radio number.
                 if (activity.choiceRadio74.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio74, activity.question20Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio74, activity.labelText39);}
                 if (activity.choiceRadio1.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio1, activity.question20Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio1, activity.labelText39);}
                 if (activity.choiceRadio3.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio3, activity.question20Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio3, activity.labelText39);}
 
                 if (activity.choiceRadio5.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio5, activity.question21Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio5, activity.labelText40);}
                 if (activity.choiceRadio7.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio7, activity.question21Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio7, activity.labelText40);}
                 if (activity.choiceRadio9.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio9, activity.question21Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio9, activity.labelText40);}
 
                 if (activity.choiceRadio11.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio11, activity.question21Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio11, activity.labelText41);}
                 if (activity.choiceRadio13.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio13, activity.question21Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio13, activity.labelText41);}
                 if (activity.choiceRadio15.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio15, activity.question21Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio15, activity.labelText41);}
 
                 if (activity.choiceRadio17.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio17, activity.question21Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio17, activity.labelText42);}
                 if (activity.choiceRadio19.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio19, activity.question21Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio19, activity.labelText42);}
                 if (activity.choiceRadio21.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio21, activity.question21Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio21, activity.labelText42);}
 
                 if (activity.choiceRadio22.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio22, activity.question21Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio22, activity.labelText43);}
                 if (activity.choiceRadio23.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio23, activity.question21Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio23, activity.labelText43);}
                 if (activity.choiceRadio24.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio24, activity.question21Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio24, activity.labelText43);}
 
                 if (activity.choiceRadio25.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio25, activity.question22Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio25, activity.labelText44);}
                 if (activity.choiceRadio26.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio26, activity.question22Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio26, activity.labelText44);}
                 if (activity.choiceRadio27.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio27, activity.question22Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio27, activity.labelText44);}
 
                 if (activity.choiceRadio28.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio28, activity.question22Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio28, activity.labelText45);}
                 if (activity.choiceRadio29.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio29, activity.question22Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio29, activity.labelText45);}
                 if (activity.choiceRadio30.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio30, activity.question22Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio30, activity.labelText45);}
 
                 if (activity.choiceRadio31.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio31, activity.question22Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio31, activity.labelText46);}
                 if (activity.choiceRadio32.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio32, activity.question22Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio32, activity.labelText46);}
                 if (activity.choiceRadio33.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio33, activity.question22Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio33, activity.labelText46);}
 
                 if (activity.choiceRadio34.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio34, activity.question22Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio34, activity.labelText47);}
                 if (activity.choiceRadio35.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio35, activity.question22Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio35, activity.labelText47);}
                 if (activity.choiceRadio36.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio36, activity.question22Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio36, activity.labelText47);}
 
                 if (activity.choiceRadio37.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio37, activity.question23Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio37, activity.labelText48);}
                 if (activity.choiceRadio38.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio38, activity.question23Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio38, activity.labelText48);}
                 if (activity.choiceRadio39.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio39, activity.question23Option1);}
+                    ViewUtils.copyButtonText(activity.choiceRadio39, activity.labelText48);}
 
                 if (activity.choiceRadio40.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio40, activity.question23Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio40, activity.labelText49);}
                 if (activity.choiceRadio41.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio41, activity.question23Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio41, activity.labelText49);}
                 if (activity.choiceRadio42.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio42, activity.question23Option2);}
+                    ViewUtils.copyButtonText(activity.choiceRadio42, activity.labelText49);}
 
                 if (activity.choiceRadio43.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio43, activity.question23Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio43, activity.labelText50);}
                 if (activity.choiceRadio44.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio44, activity.question23Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio44, activity.labelText50);}
                 if (activity.choiceRadio45.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio45, activity.question23Option3);}
+                    ViewUtils.copyButtonText(activity.choiceRadio45, activity.labelText50);}
 
                 if (activity.choiceRadio46.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio46, activity.question23Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio46, activity.labelText51);}
                 if (activity.choiceRadio47.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio47, activity.question23Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio47, activity.labelText51);}
                 if (activity.choiceRadio48.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choiceRadio48, activity.question23Option4);}
+                    ViewUtils.copyButtonText(activity.choiceRadio48, activity.labelText51);}
 
                 // From here the targets are labelText1 to labelText8 instead of the
                 // questionNOptionM views. There are still three radios apiece, giving 25 trios in

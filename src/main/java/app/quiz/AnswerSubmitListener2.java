@@ -122,247 +122,247 @@ public final class AnswerSubmitListener2 implements View.OnClickListener {
                     a.backButton.setVisibility(View.GONE);
                     // The sixty choice buttons form twenty consecutive triples (1-3, 4-6, ...
                     // 58-60). Each triple is passed with one shared target view, running from
-                    // question18Option3 through question23Option2. If more than one button of a
+                    // answerText1 through answerText20. If more than one button of a
                     // triple is checked, the call for the higher-numbered button runs last. All of
                     // these calls run before any highlighting or scoring below.
                     if (a.choiceButton1.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton1, a.question18Option3);
+                        ViewUtils.copyButtonText(a.choiceButton1, a.answerText1);
                     }
 
                     if (a.choiceButton2.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton2, a.question18Option3);
+                        ViewUtils.copyButtonText(a.choiceButton2, a.answerText1);
                     }
 
                     if (a.choiceButton3.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton3, a.question18Option3);
+                        ViewUtils.copyButtonText(a.choiceButton3, a.answerText1);
                     }
 
                     if (a.choiceButton4.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton4, a.question18Option4);
+                        ViewUtils.copyButtonText(a.choiceButton4, a.answerText2);
                     }
 
                     if (a.choiceButton5.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton5, a.question18Option4);
+                        ViewUtils.copyButtonText(a.choiceButton5, a.answerText2);
                     }
 
                     if (a.choiceButton6.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton6, a.question18Option4);
+                        ViewUtils.copyButtonText(a.choiceButton6, a.answerText2);
                     }
 
                     if (a.choiceButton7.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton7, a.question19Option1);
+                        ViewUtils.copyButtonText(a.choiceButton7, a.answerText3);
                     }
 
                     if (a.choiceButton8.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton8, a.question19Option1);
+                        ViewUtils.copyButtonText(a.choiceButton8, a.answerText3);
                     }
 
                     if (a.choiceButton9.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton9, a.question19Option1);
+                        ViewUtils.copyButtonText(a.choiceButton9, a.answerText3);
                     }
 
                     if (a.choiceButton10.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton10, a.question19Option2);
+                        ViewUtils.copyButtonText(a.choiceButton10, a.answerText4);
                     }
 
                     if (a.choiceButton11.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton11, a.question19Option2);
+                        ViewUtils.copyButtonText(a.choiceButton11, a.answerText4);
                     }
 
                     if (a.choiceButton12.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton12, a.question19Option2);
+                        ViewUtils.copyButtonText(a.choiceButton12, a.answerText4);
                     }
 
                     if (a.choiceButton13.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton13, a.question19Option3);
+                        ViewUtils.copyButtonText(a.choiceButton13, a.answerText5);
                     }
 
                     if (a.choiceButton14.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton14, a.question19Option3);
+                        ViewUtils.copyButtonText(a.choiceButton14, a.answerText5);
                     }
 
                     if (a.choiceButton15.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton15, a.question19Option3);
+                        ViewUtils.copyButtonText(a.choiceButton15, a.answerText5);
                     }
 
                     if (a.choiceButton16.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton16, a.question19Option4);
+                        ViewUtils.copyButtonText(a.choiceButton16, a.answerText6);
                     }
 
                     if (a.choiceButton17.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton17, a.question19Option4);
+                        ViewUtils.copyButtonText(a.choiceButton17, a.answerText6);
                     }
 
                     if (a.choiceButton18.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton18, a.question19Option4);
+                        ViewUtils.copyButtonText(a.choiceButton18, a.answerText6);
                     }
 
                     if (a.choiceButton19.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton19, a.question20Option1);
+                        ViewUtils.copyButtonText(a.choiceButton19, a.answerText7);
                     }
 
                     if (a.choiceButton20.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton20, a.question20Option1);
+                        ViewUtils.copyButtonText(a.choiceButton20, a.answerText7);
                     }
 
                     if (a.choiceButton21.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton21, a.question20Option1);
+                        ViewUtils.copyButtonText(a.choiceButton21, a.answerText7);
                     }
 
                     if (a.choiceButton22.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton22, a.question20Option2);
+                        ViewUtils.copyButtonText(a.choiceButton22, a.answerText8);
                     }
 
                     if (a.choiceButton23.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton23, a.question20Option2);
+                        ViewUtils.copyButtonText(a.choiceButton23, a.answerText8);
                     }
 
                     if (a.choiceButton24.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton24, a.question20Option2);
+                        ViewUtils.copyButtonText(a.choiceButton24, a.answerText8);
                     }
 
                     if (a.choiceButton25.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton25, a.question20Option3);
+                        ViewUtils.copyButtonText(a.choiceButton25, a.answerText9);
                     }
 
                     if (a.choiceButton26.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton26, a.question20Option3);
+                        ViewUtils.copyButtonText(a.choiceButton26, a.answerText9);
                     }
 
                     if (a.choiceButton27.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton27, a.question20Option3);
+                        ViewUtils.copyButtonText(a.choiceButton27, a.answerText9);
                     }
 
                     if (a.choiceButton28.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton28, a.question20Option4);
+                        ViewUtils.copyButtonText(a.choiceButton28, a.answerText10);
                     }
 
                     if (a.choiceButton29.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton29, a.question20Option4);
+                        ViewUtils.copyButtonText(a.choiceButton29, a.answerText10);
                     }
 
                     if (a.choiceButton30.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton30, a.question20Option4);
+                        ViewUtils.copyButtonText(a.choiceButton30, a.answerText10);
                     }
 
                     if (a.choiceButton31.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton31, a.question21Option1);
+                        ViewUtils.copyButtonText(a.choiceButton31, a.answerText11);
                     }
 
                     if (a.choiceButton32.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton32, a.question21Option1);
+                        ViewUtils.copyButtonText(a.choiceButton32, a.answerText11);
                     }
 
                     if (a.choiceButton33.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton33, a.question21Option1);
+                        ViewUtils.copyButtonText(a.choiceButton33, a.answerText11);
                     }
 
                     if (a.choiceButton34.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton34, a.question21Option2);
+                        ViewUtils.copyButtonText(a.choiceButton34, a.answerText12);
                     }
 
                     if (a.choiceButton35.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton35, a.question21Option2);
+                        ViewUtils.copyButtonText(a.choiceButton35, a.answerText12);
                     }
 
                     if (a.choiceButton36.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton36, a.question21Option2);
+                        ViewUtils.copyButtonText(a.choiceButton36, a.answerText12);
                     }
 
                     if (a.choiceButton37.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton37, a.question21Option3);
+                        ViewUtils.copyButtonText(a.choiceButton37, a.answerText13);
                     }
 
                     if (a.choiceButton38.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton38, a.question21Option3);
+                        ViewUtils.copyButtonText(a.choiceButton38, a.answerText13);
                     }
 
                     if (a.choiceButton39.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton39, a.question21Option3);
+                        ViewUtils.copyButtonText(a.choiceButton39, a.answerText13);
                     }
 
                     if (a.choiceButton40.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton40, a.question21Option4);
+                        ViewUtils.copyButtonText(a.choiceButton40, a.answerText14);
                     }
 
                     if (a.choiceButton41.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton41, a.question21Option4);
+                        ViewUtils.copyButtonText(a.choiceButton41, a.answerText14);
                     }
 
                     if (a.choiceButton42.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton42, a.question21Option4);
+                        ViewUtils.copyButtonText(a.choiceButton42, a.answerText14);
                     }
 
                     if (a.choiceButton43.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton43, a.question22Option1);
+                        ViewUtils.copyButtonText(a.choiceButton43, a.answerText15);
                     }
 
                     if (a.choiceButton44.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton44, a.question22Option1);
+                        ViewUtils.copyButtonText(a.choiceButton44, a.answerText15);
                     }
 
                     if (a.choiceButton45.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton45, a.question22Option1);
+                        ViewUtils.copyButtonText(a.choiceButton45, a.answerText15);
                     }
 
                     if (a.choiceButton46.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton46, a.question22Option2);
+                        ViewUtils.copyButtonText(a.choiceButton46, a.answerText16);
                     }
 
                     if (a.choiceButton47.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton47, a.question22Option2);
+                        ViewUtils.copyButtonText(a.choiceButton47, a.answerText16);
                     }
 
                     if (a.choiceButton48.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton48, a.question22Option2);
+                        ViewUtils.copyButtonText(a.choiceButton48, a.answerText16);
                     }
 
                     if (a.choiceButton49.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton49, a.question22Option3);
+                        ViewUtils.copyButtonText(a.choiceButton49, a.answerText17);
                     }
 
                     if (a.choiceButton50.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton50, a.question22Option3);
+                        ViewUtils.copyButtonText(a.choiceButton50, a.answerText17);
                     }
 
                     if (a.choiceButton51.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton51, a.question22Option3);
+                        ViewUtils.copyButtonText(a.choiceButton51, a.answerText17);
                     }
 
                     if (a.choiceButton52.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton52, a.question22Option4);
+                        ViewUtils.copyButtonText(a.choiceButton52, a.answerText18);
                     }
 
                     if (a.choiceButton53.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton53, a.question22Option4);
+                        ViewUtils.copyButtonText(a.choiceButton53, a.answerText18);
                     }
 
                     if (a.choiceButton54.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton54, a.question22Option4);
+                        ViewUtils.copyButtonText(a.choiceButton54, a.answerText18);
                     }
 
                     if (a.choiceButton55.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton55, a.question23Option1);
+                        ViewUtils.copyButtonText(a.choiceButton55, a.answerText19);
                     }
 
                     if (a.choiceButton56.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton56, a.question23Option1);
+                        ViewUtils.copyButtonText(a.choiceButton56, a.answerText19);
                     }
 
                     if (a.choiceButton57.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton57, a.question23Option1);
+                        ViewUtils.copyButtonText(a.choiceButton57, a.answerText19);
                     }
 
                     if (a.choiceButton58.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton58, a.question23Option2);
+                        ViewUtils.copyButtonText(a.choiceButton58, a.answerText20);
                     }
 
                     if (a.choiceButton59.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton59, a.question23Option2);
+                        ViewUtils.copyButtonText(a.choiceButton59, a.answerText20);
                     }
 
                     if (a.choiceButton60.isChecked()) {
-                        ViewUtils.copyButtonText(a.choiceButton60, a.question23Option2);
+                        ViewUtils.copyButtonText(a.choiceButton60, a.answerText20);
                     }
 
                     // For each triple, one scoring button is always passed with 2131034241,

@@ -36,155 +36,155 @@ public final class QuizAnswerListener2 implements View.OnClickListener {
                 // is checked, the later copy overwrites the earlier, so the last checked choice in
                 // this order wins. If none is checked, the slot keeps its previous text.
                 if (activity.choice23.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice23, activity.question7Option2);
+                    ViewUtils.copyButtonText(activity.choice23, activity.hintText01);
                 }
                 if (activity.choice24.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice24, activity.question7Option2);
+                    ViewUtils.copyButtonText(activity.choice24, activity.hintText01);
                 }
                 if (activity.choice25.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice25, activity.question7Option2);
+                    ViewUtils.copyButtonText(activity.choice25, activity.hintText01);
                 }
 
                 if (activity.choice26.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice26, activity.question7Option3);
+                    ViewUtils.copyButtonText(activity.choice26, activity.hintText02);
                 }
                 if (activity.choice27.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice27, activity.question7Option3);
+                    ViewUtils.copyButtonText(activity.choice27, activity.hintText02);
                 }
                 if (activity.choice28.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice28, activity.question7Option3);
+                    ViewUtils.copyButtonText(activity.choice28, activity.hintText02);
                 }
 
                 if (activity.choice29.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice29, activity.question7Option4);
+                    ViewUtils.copyButtonText(activity.choice29, activity.hintText03);
                 }
                 if (activity.choice30.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice30, activity.question7Option4);
+                    ViewUtils.copyButtonText(activity.choice30, activity.hintText03);
                 }
                 if (activity.choice31.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice31, activity.question7Option4);
+                    ViewUtils.copyButtonText(activity.choice31, activity.hintText03);
                 }
 
                 if (activity.choice32.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice32, activity.question8Option1);
+                    ViewUtils.copyButtonText(activity.choice32, activity.hintText04);
                 }
                 if (activity.choice33.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice33, activity.question8Option1);
+                    ViewUtils.copyButtonText(activity.choice33, activity.hintText04);
                 }
                 if (activity.choice34.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice34, activity.question8Option1);
+                    ViewUtils.copyButtonText(activity.choice34, activity.hintText04);
                 }
 
                 if (activity.choice35.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice35, activity.question8Option2);
+                    ViewUtils.copyButtonText(activity.choice35, activity.hintText05);
                 }
                 if (activity.choice36.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice36, activity.question8Option2);
+                    ViewUtils.copyButtonText(activity.choice36, activity.hintText05);
                 }
                 if (activity.choice37.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice37, activity.question8Option2);
+                    ViewUtils.copyButtonText(activity.choice37, activity.hintText05);
                 }
 
                 if (activity.choice38.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice38, activity.question8Option3);
+                    ViewUtils.copyButtonText(activity.choice38, activity.hintText06);
                 }
                 if (activity.choice39.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice39, activity.question8Option3);
+                    ViewUtils.copyButtonText(activity.choice39, activity.hintText06);
                 }
                 if (activity.choice40.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice40, activity.question8Option3);
+                    ViewUtils.copyButtonText(activity.choice40, activity.hintText06);
                 }
 
                 if (activity.choice41.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice41, activity.question8Option4);
+                    ViewUtils.copyButtonText(activity.choice41, activity.hintText07);
                 }
                 if (activity.choice42.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice42, activity.question8Option4);
+                    ViewUtils.copyButtonText(activity.choice42, activity.hintText07);
                 }
                 if (activity.choice43.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice43, activity.question8Option4);
+                    ViewUtils.copyButtonText(activity.choice43, activity.hintText07);
                 }
 
                 if (activity.choice44.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice44, activity.question9Option1);
+                    ViewUtils.copyButtonText(activity.choice44, activity.hintText08);
                 }
                 if (activity.choice45.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice45, activity.question9Option1);
+                    ViewUtils.copyButtonText(activity.choice45, activity.hintText08);
                 }
                 // choice01 shares a slot with choice44 and choice45 because the numbering wraps
                 // here; the grouping follows the target slot, not the choice number.
                 if (activity.choice01.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice01, activity.question9Option1);
+                    ViewUtils.copyButtonText(activity.choice01, activity.hintText08);
                 }
 
                 if (activity.choice02.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice02, activity.question9Option2);
+                    ViewUtils.copyButtonText(activity.choice02, activity.hintText09);
                 }
                 if (activity.choice03.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice03, activity.question9Option2);
+                    ViewUtils.copyButtonText(activity.choice03, activity.hintText09);
                 }
                 if (activity.choice04.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice04, activity.question9Option2);
+                    ViewUtils.copyButtonText(activity.choice04, activity.hintText09);
                 }
 
                 if (activity.choice05.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice05, activity.question9Option3);
+                    ViewUtils.copyButtonText(activity.choice05, activity.hintText10);
                 }
                 if (activity.choice06.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice06, activity.question9Option3);
+                    ViewUtils.copyButtonText(activity.choice06, activity.hintText10);
                 }
                 if (activity.choice07.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice07, activity.question9Option3);
+                    ViewUtils.copyButtonText(activity.choice07, activity.hintText10);
                 }
 
                 if (activity.choice08.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice08, activity.question9Option4);
+                    ViewUtils.copyButtonText(activity.choice08, activity.hintText11);
                 }
                 if (activity.choice09.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice09, activity.question9Option4);
+                    ViewUtils.copyButtonText(activity.choice09, activity.hintText11);
                 }
                 if (activity.choice10.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice10, activity.question9Option4);
+                    ViewUtils.copyButtonText(activity.choice10, activity.hintText11);
                 }
 
                 if (activity.choice11.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice11, activity.question10Option1);
+                    ViewUtils.copyButtonText(activity.choice11, activity.hintText12);
                 }
                 if (activity.choice12.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice12, activity.question10Option1);
+                    ViewUtils.copyButtonText(activity.choice12, activity.hintText12);
                 }
                 if (activity.choice13.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice13, activity.question10Option1);
+                    ViewUtils.copyButtonText(activity.choice13, activity.hintText12);
                 }
 
                 if (activity.choice14.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice14, activity.question10Option2);
+                    ViewUtils.copyButtonText(activity.choice14, activity.hintText13);
                 }
                 if (activity.choice15.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice15, activity.question10Option2);
+                    ViewUtils.copyButtonText(activity.choice15, activity.hintText13);
                 }
                 if (activity.choice16.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice16, activity.question10Option2);
+                    ViewUtils.copyButtonText(activity.choice16, activity.hintText13);
                 }
 
                 if (activity.choice17.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice17, activity.question10Option3);
+                    ViewUtils.copyButtonText(activity.choice17, activity.hintText14);
                 }
                 if (activity.choice18.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice18, activity.question10Option3);
+                    ViewUtils.copyButtonText(activity.choice18, activity.hintText14);
                 }
                 if (activity.choice19.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice19, activity.question10Option3);
+                    ViewUtils.copyButtonText(activity.choice19, activity.hintText14);
                 }
 
                 if (activity.choice20.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice20, activity.question10Option4);
+                    ViewUtils.copyButtonText(activity.choice20, activity.hintText15);
                 }
                 if (activity.choice21.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice21, activity.question10Option4);
+                    ViewUtils.copyButtonText(activity.choice21, activity.hintText15);
                 }
                 if (activity.choice22.isChecked()) {
-                    ViewUtils.copyButtonText(activity.choice22, activity.question10Option4);
+                    ViewUtils.copyButtonText(activity.choice22, activity.hintText15);
                 }
 
                 // The correct choice in each group turns cyan whether or not it was picked, so the

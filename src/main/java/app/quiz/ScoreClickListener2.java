@@ -45,215 +45,215 @@ public final class ScoreClickListener2 implements View.OnClickListener {
                  // firstButton is hidden before any answers are copied or scored.
                  activity.firstButton.setVisibility(View.GONE);
                  // Options come in consecutive groups of three, and each group shares one target
-                 // view. For example, N0Alt, O0Alt and P0Alt all copy into question19Option4. Only
+                 // view. For example, N0Alt, O0Alt and P0Alt all copy into labelJ2. Only
                  // checked options are copied. If none of a group is checked, the target is left
                  // as it was. If more than one is checked, the one later in this order is copied
                  // last.
                  if (!activity.optionN0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionN0Alt, activity.question19Option4);
+                    ViewUtils.copyButtonText(activity.optionN0Alt, activity.labelJ2);
                  }
                  if (!activity.optionO0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionO0Alt, activity.question19Option4);
+                    ViewUtils.copyButtonText(activity.optionO0Alt, activity.labelJ2);
                  }
                  if (!activity.optionP0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionP0Alt, activity.question19Option4);
+                    ViewUtils.copyButtonText(activity.optionP0Alt, activity.labelJ2);
                  }
                  if (!activity.optionQ0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionQ0Alt, activity.question20Option1);
+                    ViewUtils.copyButtonText(activity.optionQ0Alt, activity.labelK2);
                  }
                  if (!activity.optionR0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionR0Alt, activity.question20Option1);
+                    ViewUtils.copyButtonText(activity.optionR0Alt, activity.labelK2);
                  }
                  if (!activity.optionS0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionS0Alt, activity.question20Option1);
+                    ViewUtils.copyButtonText(activity.optionS0Alt, activity.labelK2);
                  }
                  if (!activity.optionT0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionT0Alt, activity.question20Option2);
+                    ViewUtils.copyButtonText(activity.optionT0Alt, activity.labelL2);
                  }
                  if (!activity.optionU0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionU0Alt, activity.question20Option2);
+                    ViewUtils.copyButtonText(activity.optionU0Alt, activity.labelL2);
                  }
                  if (!activity.optionV0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionV0Alt, activity.question20Option2);
+                    ViewUtils.copyButtonText(activity.optionV0Alt, activity.labelL2);
                  }
                  if (!activity.optionW0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionW0Alt, activity.question20Option3);
+                    ViewUtils.copyButtonText(activity.optionW0Alt, activity.labelM2);
                  }
                  if (!activity.optionX0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionX0Alt, activity.question20Option3);
+                    ViewUtils.copyButtonText(activity.optionX0Alt, activity.labelM2);
                  }
                  if (!activity.optionY0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionY0Alt, activity.question20Option3);
+                    ViewUtils.copyButtonText(activity.optionY0Alt, activity.labelM2);
                  }
                  if (!activity.optionZ0Alt.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionZ0Alt, activity.question20Option4);
+                    ViewUtils.copyButtonText(activity.optionZ0Alt, activity.labelN2);
                  }
                  if (!activity.optionA0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionA0, activity.question20Option4);
+                    ViewUtils.copyButtonText(activity.optionA0, activity.labelN2);
                  }
                  if (!activity.optionB0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionB0, activity.question20Option4);
+                    ViewUtils.copyButtonText(activity.optionB0, activity.labelN2);
                  }
                  if (!activity.optionC0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionC0, activity.question21Option1);
+                    ViewUtils.copyButtonText(activity.optionC0, activity.labelO2);
                  }
                  if (!activity.optionD0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionD0, activity.question21Option1);
+                    ViewUtils.copyButtonText(activity.optionD0, activity.labelO2);
                  }
                  if (!activity.optionE0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionE0, activity.question21Option1);
+                    ViewUtils.copyButtonText(activity.optionE0, activity.labelO2);
                  }
                  if (!activity.optionF0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionF0, activity.question21Option2);
+                    ViewUtils.copyButtonText(activity.optionF0, activity.labelP2);
                  }
                  if (!activity.optionG0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionG0, activity.question21Option2);
+                    ViewUtils.copyButtonText(activity.optionG0, activity.labelP2);
                  }
                  if (!activity.optionH0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionH0, activity.question21Option2);
+                    ViewUtils.copyButtonText(activity.optionH0, activity.labelP2);
                  }
                  if (!activity.optionI0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionI0, activity.question21Option3);
+                    ViewUtils.copyButtonText(activity.optionI0, activity.labelQ2);
                  }
                  if (!activity.optionJ0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionJ0, activity.question21Option3);
+                    ViewUtils.copyButtonText(activity.optionJ0, activity.labelQ2);
                  }
                  if (!activity.optionK0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionK0, activity.question21Option3);
+                    ViewUtils.copyButtonText(activity.optionK0, activity.labelQ2);
                  }
                  if (!activity.optionL0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionL0, activity.question21Option4);
+                    ViewUtils.copyButtonText(activity.optionL0, activity.labelR2);
                  }
                  if (!activity.optionM0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionM0, activity.question21Option4);
+                    ViewUtils.copyButtonText(activity.optionM0, activity.labelR2);
                  }
                  if (!activity.optionN0.isChecked()) {
                  } else {
-                    ViewUtils.copyButtonText(activity.optionN0, activity.question21Option4);
+                    ViewUtils.copyButtonText(activity.optionN0, activity.labelR2);
                  }
            // Groups from here on fill question22, then question23, then labelA2..labelH2, still
            // three options per target.
            if (!activity.optionO0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionO0, activity.question22Option1);
+               ViewUtils.copyButtonText(activity.optionO0, activity.labelS2);
             }
             if (!activity.optionP0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionP0, activity.question22Option1);
+               ViewUtils.copyButtonText(activity.optionP0, activity.labelS2);
             }
             if (!activity.optionQ0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionQ0, activity.question22Option1);
+               ViewUtils.copyButtonText(activity.optionQ0, activity.labelS2);
             }
             if (!activity.optionR0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionR0, activity.question22Option2);
+               ViewUtils.copyButtonText(activity.optionR0, activity.labelT2);
             }
             if (!activity.optionS0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionS0, activity.question22Option2);
+               ViewUtils.copyButtonText(activity.optionS0, activity.labelT2);
             }
             if (!activity.optionT0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionT0, activity.question22Option2);
+               ViewUtils.copyButtonText(activity.optionT0, activity.labelT2);
             }
             if (!activity.optionU0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionU0, activity.question22Option3);
+               ViewUtils.copyButtonText(activity.optionU0, activity.labelU2);
             }
             if (!activity.optionV0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionV0, activity.question22Option3);
+               ViewUtils.copyButtonText(activity.optionV0, activity.labelU2);
             }
             if (!activity.optionW0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionW0, activity.question22Option3);
+               ViewUtils.copyButtonText(activity.optionW0, activity.labelU2);
             }
             if (!activity.optionX0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionX0, activity.question22Option4);
+               ViewUtils.copyButtonText(activity.optionX0, activity.labelV2);
             }
             if (!activity.optionY0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionY0, activity.question22Option4);
+               ViewUtils.copyButtonText(activity.optionY0, activity.labelV2);
             }
             if (!activity.optionZ0.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionZ0, activity.question22Option4);
+               ViewUtils.copyButtonText(activity.optionZ0, activity.labelV2);
             }
             if (!activity.optionA1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionA1Alt, activity.question23Option1);
+               ViewUtils.copyButtonText(activity.optionA1Alt, activity.labelW2);
             }
             if (!activity.optionB1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionB1Alt, activity.question23Option1);
+               ViewUtils.copyButtonText(activity.optionB1Alt, activity.labelW2);
             }
             if (!activity.optionC1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionC1Alt, activity.question23Option1);
+               ViewUtils.copyButtonText(activity.optionC1Alt, activity.labelW2);
             }
             if (!activity.optionD1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionD1Alt, activity.question23Option2);
+               ViewUtils.copyButtonText(activity.optionD1Alt, activity.labelX2);
             }
             if (!activity.optionE1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionE1Alt, activity.question23Option2);
+               ViewUtils.copyButtonText(activity.optionE1Alt, activity.labelX2);
             }
             if (!activity.optionF1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionF1Alt, activity.question23Option2);
+               ViewUtils.copyButtonText(activity.optionF1Alt, activity.labelX2);
             }
             if (!activity.optionG1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionG1Alt, activity.question23Option3);
+               ViewUtils.copyButtonText(activity.optionG1Alt, activity.labelY2);
             }
             if (!activity.optionH1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionH1Alt, activity.question23Option3);
+               ViewUtils.copyButtonText(activity.optionH1Alt, activity.labelY2);
             }
             if (!activity.optionI1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionI1Alt, activity.question23Option3);
+               ViewUtils.copyButtonText(activity.optionI1Alt, activity.labelY2);
             }
             if (!activity.optionJ1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionJ1Alt, activity.question23Option4);
+               ViewUtils.copyButtonText(activity.optionJ1Alt, activity.labelZ2);
             }
             if (!activity.optionK1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionK1Alt, activity.question23Option4);
+               ViewUtils.copyButtonText(activity.optionK1Alt, activity.labelZ2);
             }
             if (!activity.optionL1Alt.isChecked()) {
             } else {
-               ViewUtils.copyButtonText(activity.optionL1Alt, activity.question23Option4);
+               ViewUtils.copyButtonText(activity.optionL1Alt, activity.labelZ2);
             }
             // From here the targets are labelA2..labelH2. These are distinct from the
             // labelA2Alt..labelI2Alt views used for scores below, so the two sets must not be

@@ -27,9 +27,6 @@ import app.quiz.BaseActivity;
  * callback objects built from other packages, which receive this activity, can reach them.
  */
 public class kelas1_ipa_bab1 extends BaseActivity {
-    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3;
-    public TextView question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3;
-    public TextView question23Option4;
     public static final int DEFAULT_FLAG = 0;
     public RadioButton optionA0, optionA1, optionB0, optionB1, optionC0, optionC1, optionD0, optionD1, optionE0, optionE1, optionF0,
             optionF1, optionG0, optionG1, optionH0, optionH1, optionI0, optionI1, optionJ0, optionJ1, optionK0, optionL0,
@@ -221,12 +218,6 @@ public class kelas1_ipa_bab1 extends BaseActivity {
         labelX2 = findViewById(R.id.labelX2);
         labelY2 = findViewById(R.id.labelY2);
         labelZ2 = findViewById(R.id.labelZ2);
-        // The grading listener reads these views under its own names.
-        question19Option4 = labelJ2; question20Option1 = labelK2; question20Option2 = labelL2; question20Option3 = labelM2;
-        question20Option4 = labelN2; question21Option1 = labelO2; question21Option2 = labelP2; question21Option3 = labelQ2;
-        question21Option4 = labelR2; question22Option1 = labelS2; question22Option2 = labelT2; question22Option3 = labelU2;
-        question22Option4 = labelV2; question23Option1 = labelW2; question23Option2 = labelX2; question23Option3 = labelY2;
-        question23Option4 = labelZ2;
         // labelI2 is assigned only after the Alt labels, at the end of this block.
         labelA2 = findViewById(R.id.labelA2);
         labelB2 = findViewById(R.id.labelB2);

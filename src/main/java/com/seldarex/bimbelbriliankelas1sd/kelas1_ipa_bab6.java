@@ -30,9 +30,6 @@ import app.quiz.BaseActivity;
  * listener wired in onCreate is given this activity as its first argument.
  */
 public class kelas1_ipa_bab6 extends BaseActivity {
-    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3;
-    public TextView question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3;
-    public TextView question23Option4;
     public SharedPreferences prefs;
     public double score1 = 0;
     public double score2 = 0;
@@ -360,12 +357,6 @@ public class kelas1_ipa_bab6 extends BaseActivity {
         this.labelText49 = (TextView) findViewById(2131233798);
         this.labelText50 = (TextView) findViewById(2131233799);
         this.labelText51 = (TextView) findViewById(2131233800);
-        // The grading listener reads these views under its own names.
-        question19Option4 = labelText35; question20Option1 = labelText36; question20Option2 = labelText37; question20Option3 = labelText38;
-        question20Option4 = labelText39; question21Option1 = labelText40; question21Option2 = labelText41; question21Option3 = labelText42;
-        question21Option4 = labelText43; question22Option1 = labelText44; question22Option2 = labelText45; question22Option3 = labelText46;
-        question22Option4 = labelText47; question23Option1 = labelText48; question23Option2 = labelText49; question23Option3 = labelText50;
-        question23Option4 = labelText51;
         this.labelText1 = (TextView) findViewById(2131233801);
         this.labelText2 = (TextView) findViewById(2131233802);
         this.labelText3 = (TextView) findViewById(2131233804);

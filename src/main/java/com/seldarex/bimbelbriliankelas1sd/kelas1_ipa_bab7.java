@@ -30,8 +30,6 @@ import app.quiz.BaseActivity;
  * a banner ad, loads an interstitial, and wires the next, previous and submit buttons.
  */
 public class kelas1_ipa_bab7 extends BaseActivity {
-    public TextView question7Option2, question7Option3, question7Option4, question8Option1, question8Option2, question8Option3, question8Option4, question9Option1;
-    public TextView question9Option2, question9Option3, question9Option4, question10Option1, question10Option2, question10Option3, question10Option4;
 
 	public RadioButton choice01, choice02, choice03, choice04, choice05, choice06, choice07, choice08, choice09, choice10, choice11, choice12, choice13, choice14, choice15, choice16, choice17, choice18, choice19, choice20, choice21, choice22, choice23, choice24, choice25, choice26, choice27, choice28, choice29, choice30, choice31, choice32, choice33, choice34, choice35, choice36, choice37, choice38, choice39, choice40, choice41, choice42, choice43, choice44, choice45;
 	public TextView hintText01, hintText02, hintText03, hintText04, hintText05, hintText06, hintText07, hintText08, hintText09, hintText10, hintText11, hintText12, hintText13, hintText14, hintText15, hintText16, hintText17, hintText18, hintText19, hintText20, hintText21, hintText22, hintText23, hintText24, hintText25, hintText26, hintText27, hintText28, hintText29, hintText30, hintText31;
@@ -176,11 +174,6 @@ public class kelas1_ipa_bab7 extends BaseActivity {
 		hintText13 = (TextView)findViewById(R.id.hint13);
 		hintText14 = (TextView)findViewById(R.id.hint14);
 		hintText15 = (TextView)findViewById(R.id.hint15);
-        // The grading listener reads these views under its own names.
-        question7Option2 = hintText01; question7Option3 = hintText02; question7Option4 = hintText03; question8Option1 = hintText04;
-        question8Option2 = hintText05; question8Option3 = hintText06; question8Option4 = hintText07; question9Option1 = hintText08;
-        question9Option2 = hintText09; question9Option3 = hintText10; question9Option4 = hintText11; question10Option1 = hintText12;
-        question10Option2 = hintText13; question10Option3 = hintText14; question10Option4 = hintText15;
 		hintText16 = (TextView)findViewById(R.id.hint16);
 		hintText17 = (TextView)findViewById(R.id.hint17);
 		hintText18 = (TextView)findViewById(R.id.hint18);

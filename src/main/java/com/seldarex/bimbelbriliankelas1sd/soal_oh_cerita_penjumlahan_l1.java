@@ -27,13 +27,6 @@ import app.quiz.BaseActivity;
  * onCreate receive this activity as an argument.
  */
 public class soal_oh_cerita_penjumlahan_l1 extends BaseActivity {
-    // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView question18Option3, question18Option4, question19Option1, question19Option2,
-            question19Option3, question19Option4, question20Option1, question20Option2,
-            question20Option3, question20Option4, question21Option1, question21Option2,
-            question21Option3, question21Option4, question22Option1, question22Option2,
-            question22Option3, question22Option4, question23Option1, question23Option2;
-
     // Ad Variables
     public InterstitialAd interstitialAd;
 
@@ -277,18 +270,6 @@ public class soal_oh_cerita_penjumlahan_l1 extends BaseActivity {
 
         // Setup check button
         checkButton.setOnClickListener(new AnswerSaveListener(this,19));
-        // The same views under the names the listeners read.
-        question18Option3 = answerText1;
-        question18Option4 = answerText2; question19Option1 = answerText3;
-        question19Option2 = answerText4; question19Option3 = answerText5;
-        question19Option4 = answerText6; question20Option1 = answerText7;
-        question20Option2 = answerText8; question20Option3 = answerText9;
-        question20Option4 = answerText10; question21Option1 = answerText11;
-        question21Option2 = answerText12; question21Option3 = answerText13;
-        question21Option4 = answerText14; question22Option1 = answerText15;
-        question22Option2 = answerText16; question22Option3 = answerText17;
-        question22Option4 = answerText18; question23Option1 = answerText19;
-        question23Option2 = answerText20;
     }
 
     public void klik(View v){
