@@ -208,7 +208,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 13:
                 soal_oh_cerita_pengurangan_l1 soal_oh_cerita_pengurangan_l1 = (soal_oh_cerita_pengurangan_l1) this.activity;
-                soal_oh_cerita_pengurangan_l1.in = soal_oh_cerita_pengurangan_l1.tx41.getText().toString();
+                soal_oh_cerita_pengurangan_l1.in = soal_oh_cerita_pengurangan_l1.textLabel41.getText().toString();
                 SharedPreferences.Editor edit14 = soal_oh_cerita_pengurangan_l1.ss.edit();
                 edit14.putString("rekap_nilai_soal_oh_cerita_pengurangan_l1", soal_oh_cerita_pengurangan_l1.in);
                 edit14.apply();

@@ -138,7 +138,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
         correct.start();
         // firstButton is hidden only after a complete submission. An incomplete one returns above
         // and leaves it visible.
-        a.firstButton.setVisibility(View.GONE);
+        a.b1.setVisibility(View.GONE);
         // Each of textLabel21 to textLabel40 receives the text of whichever of its three buttons
         // is checked. If more than one of the three were checked, the last one tested here would
         // overwrite the others.

@@ -46,7 +46,7 @@ public class StoryQuizTest {
     static final Quiz ADD = new Quiz(soal_oh_cerita_penjumlahan_l1.class, "backButton", "nextButton", "checkButton",
             "resultText21", "22120002211202002111", 5, main_oh_cerita_penjumlahan.class, 2131232016,
             R.id.txtnilai_soal_oh_cerita_penjumlahan_l1);
-    static final Quiz SUB = new Quiz(soal_oh_cerita_pengurangan_l1.class, "b1", "b2", "b3", "tx41",
+    static final Quiz SUB = new Quiz(soal_oh_cerita_pengurangan_l1.class, "b1", "b2", "b3", "textLabel41",
             "01221010011001210102", 5, main_oh_cerita_pengurangan.class, 2131232010, 2131234168);
     static final Quiz OR = new Quiz(soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1.class, "submitButton",
             "hintButton", "nextButton", "questionText41", "10002110012220022201", 5,
