@@ -264,7 +264,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 20:
                 soal_oh_cerita_penjumlahan_l2 soal_oh_cerita_penjumlahan_l2 = (soal_oh_cerita_penjumlahan_l2) this.activity;
-                soal_oh_cerita_penjumlahan_l2.storedValue = soal_oh_cerita_penjumlahan_l2.summaryText.getText().toString();
+                soal_oh_cerita_penjumlahan_l2.storedValue = soal_oh_cerita_penjumlahan_l2.totalScoreText.getText().toString();
                 SharedPreferences.Editor edit21 = soal_oh_cerita_penjumlahan_l2.preferences.edit();
                 edit21.putString("rekap_nilai_soal_oh_cerita_penjumlahan_l2", soal_oh_cerita_penjumlahan_l2.storedValue);
                 edit21.apply();
