@@ -25,7 +25,7 @@ public final class AnswerCheckClickListener5 implements View.OnClickListener {
         switch (clickIndex) {
             case 0: {
                 // The hint is hidden as soon as answers are checked.
-                activity.hintView.setVisibility(View.GONE);
+                activity.backButton.setVisibility(View.GONE);
                 // Show the chosen option of each question in its answer text
                 if (activity.q1Option1.isChecked()) {
                     ScoreHelper.copyButtonText(activity.q1Option1, activity.q1AnswerText);

@@ -224,7 +224,7 @@ public final class AnswerSaveListener implements View.OnClickListener {
                 return;
             case 15:
                 soal_oh_cerita_pengurangan_l3 soal_oh_cerita_pengurangan_l3 = (soal_oh_cerita_pengurangan_l3) this.activity;
-                soal_oh_cerita_pengurangan_l3.answerText = soal_oh_cerita_pengurangan_l3.secondLabel0.getText().toString();
+                soal_oh_cerita_pengurangan_l3.answerText = soal_oh_cerita_pengurangan_l3.totalView.getText().toString();
                 SharedPreferences.Editor edit16 = soal_oh_cerita_pengurangan_l3.preferences.edit();
                 edit16.putString("rekap_nilai_soal_oh_cerita_pengurangan_l3", soal_oh_cerita_pengurangan_l3.answerText);
                 edit16.apply();

@@ -767,7 +767,7 @@ public final class QuizActionListener implements View.OnClickListener
                         + NILAI_NO22 + NILAI_NO23 + NILAI_NO24 + NILAI_NO25;
                 // String.valueOf on a double always keeps a decimal part, so a total of 80 is
                 // shown as "80.0" and 100 as "100.0".
-                s.totalScoreText.setText(String.valueOf(TOTAL_NILAI));
+                s.resultText.setText(String.valueOf(TOTAL_NILAI));
             }
             // Both outcomes, reminder and grading, end here, so the restart branch never runs for
             // action 0.

@@ -37,7 +37,7 @@ public final class QuizButtonListener2 implements View.OnClickListener {
 		switch (mode) {
 		case 0:
 			// Hide this view before evaluating the answers
-			a.checkView.setVisibility(View.GONE);
+			a.benar.setVisibility(View.GONE);
 
 			// Store selected answer text for each question based on selected radio button
 			if (a.choiceButton1.isChecked()) {

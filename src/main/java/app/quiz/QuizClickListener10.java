@@ -39,7 +39,7 @@ public final class QuizClickListener10 implements View.OnClickListener {
                 // Hiding this button first means the grading below cannot be started from it again
                 // until something makes it visible. A second pass would re-add onto labels already
                 // set to "4".
-                kelas1PknBab2.actionButton1.setVisibility(View.GONE);
+                kelas1PknBab2.next.setVisibility(View.GONE);
 
                 // Each answer label from quizLabel26 to quizLabel50 is fed by a group of three
                 // options. Only checked options are passed to ViewUtils.copyButtonText. If none in

@@ -34,7 +34,7 @@ public final class ResultClickListener5 implements View.OnClickListener {
             case 0:
                 // The quiz panel is hidden before any result is written, and nothing later in this
                 // branch shows it again.
-                activity.quizPanel.setVisibility(View.GONE);
+                activity.score20.setVisibility(View.GONE);
                 // Show the text of each chosen option next to its question
                 if (activity.answer1a.isChecked()) {
                     // Within each question the three checks run a, b, c. If more than one were

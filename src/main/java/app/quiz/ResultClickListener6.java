@@ -41,7 +41,7 @@ public final class ResultClickListener6 implements View.OnClickListener {
             case 0 -> {
                 // The result layout is hidden before grading starts. Only the restart path leaves
                 // this screen, so after grading it stays hidden until the activity is recreated.
-                activity.resultLayout.setVisibility(View.GONE);
+                activity.backButton.setVisibility(View.GONE);
 
                 // For each answer slot, the text of the checked choice is copied onto the slot's
                 // own view. The three choices are tested in the order Choice1, Choice2, Choice3.

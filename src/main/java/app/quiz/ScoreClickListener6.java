@@ -40,7 +40,7 @@ public final class ScoreClickListener6 implements View.OnClickListener {
             case 0:
                 // The button is hidden at the start of grading, and nothing in this method shows
                 // it again, so it stays gone until the screen is recreated.
-                obj.firstButton.setVisibility(View.GONE);
+                obj.button1.setVisibility(View.GONE);
 
                 // Answers are copied in groups of three options that share one target view, with
                 // 25 groups and 25 targets in all. If no option in a group is checked, no copy

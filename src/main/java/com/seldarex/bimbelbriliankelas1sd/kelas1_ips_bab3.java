@@ -45,7 +45,6 @@ public class kelas1_ips_bab3 extends BaseActivity {
     public TextView scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15;
     public TextView scoreText16, scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23;
     public TextView scoreText24, scoreText25;
-    public Button checkButton;
     public double score22 = 0;
 
     /**
@@ -210,7 +209,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
     public TextView answerText50;
     public TextView answerText51;
 
-    public Button backButton;
+    public Button checkButton;
     public Button nextButton;
     public Button backButton2;
     public SharedPreferences preferences;
@@ -254,7 +253,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         // first use, such as setOnClickListener. An id naming a view of another type throws
         // ClassCastException on assignment.
         setContentView(2131427471);
-        backButton = findViewById(2131231403);
+        checkButton = findViewById(2131231403);
         nextButton = findViewById(2131231401);
         backButton2 = findViewById(2131231404);
 
@@ -469,7 +468,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
         scoreText13 = answerText39; scoreText14 = answerText40; scoreText15 = answerText41; scoreText16 = answerText42;
         scoreText17 = answerText43; scoreText18 = answerText44; scoreText19 = answerText45; scoreText20 = answerText46;
         scoreText21 = answerText47; scoreText22 = answerText48; scoreText23 = answerText49; scoreText24 = answerText50;
-        scoreText25 = answerText51; checkButton = backButton;
+        scoreText25 = answerText51;
         AdView mAdView = findViewById(2131231358);
 
 
@@ -497,7 +496,7 @@ public class kelas1_ips_bab3 extends BaseActivity {
 
         //navigation
 
-        backButton.setOnClickListener(new ScoreCheckListener(this, 0));
+        checkButton.setOnClickListener(new ScoreCheckListener(this, 0));
         nextButton.setOnClickListener(new ScoreCheckListener(this, 1));
         // This is assigned after the listeners are attached. Clicks cannot be dispatched until
         // onCreate returns, so a listener never sees a null preferences field. The file name is

@@ -50,7 +50,6 @@ public class kelas1_ips_bab6 extends BaseActivity {
     public TextView labelR1, labelS1, labelT1, labelU1, labelV1, labelW1, labelX1, labelY1;
     public TextView labelZ1, labelSlotA2, labelSlotB2, labelSlotC2, labelSlotD2, labelSlotE2, labelSlotF2, labelSlotG2;
     public TextView labelSlotH2, labelSlotI2;
-    public Button firstButton;
     public double scoreK = 0, scoreL = 0, scoreM = 0, scoreN = 0, scoreO = 0, scoreP = 0;
     public double scoreQ = 0, scoreR = 0, scoreS = 0, scoreT = 0, scoreU = 0, scoreV = 0;
     public double scoreW = 0, scoreX = 0, scoreY = 0, scoreZ = 0, scoreSlotA0 = 0, scoreSlotB0 = 0;
@@ -461,7 +460,7 @@ public class kelas1_ips_bab6 extends BaseActivity {
         labelW1 = noteText13; labelX1 = noteText14; labelY1 = noteText15; labelZ1 = noteText16;
         labelSlotA2 = noteText17; labelSlotB2 = noteText18; labelSlotC2 = noteText19; labelSlotD2 = noteText20;
         labelSlotE2 = noteText21; labelSlotF2 = noteText22; labelSlotG2 = noteText23; labelSlotH2 = noteText24;
-        labelSlotI2 = noteText25; firstButton = button1;
+        labelSlotI2 = noteText25;
 
         // Tambahkan BANNER AD
         MobileAds.initialize(this, new ScreenPreloader(26));

@@ -46,7 +46,6 @@ public class kelas1_ips_bab7 extends BaseActivity {
     public TextView statusText33, statusText34, statusText35, statusText36, statusText37, statusText38, statusText39, statusText40;
     public TextView statusText41, statusText42, statusText43, statusText44, statusText45, statusText46, statusText47, statusText48;
     public TextView statusText49, statusText50;
-    public Button checkView;
 
     public Button benar,salah,result;
     public SharedPreferences sharedPreferences;
@@ -323,7 +322,7 @@ public class kelas1_ips_bab7 extends BaseActivity {
         statusText38 = StatusText38; statusText39 = StatusText39; statusText40 = StatusText40; statusText41 = StatusText41;
         statusText42 = StatusText42; statusText43 = StatusText43; statusText44 = StatusText44; statusText45 = StatusText45;
         statusText46 = StatusText46; statusText47 = StatusText47; statusText48 = StatusText48; statusText49 = StatusText49;
-        statusText50 = StatusText50; checkView = benar;
+        statusText50 = StatusText50;
 
         MobileAds.initialize(this, new ScreenPreloader(27));
 

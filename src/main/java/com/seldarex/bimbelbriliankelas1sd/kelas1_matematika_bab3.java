@@ -59,7 +59,6 @@ public class kelas1_matematika_bab3 extends BaseActivity {
     public TextView q8ScoreText, q9ScoreText, q10ScoreText, q11ScoreText, q12ScoreText, q13ScoreText, q14ScoreText, q15ScoreText;
     public TextView q16ScoreText, q17ScoreText, q18ScoreText, q19ScoreText, q20ScoreText, q21ScoreText, q22ScoreText, q23ScoreText;
     public TextView q24ScoreText, q25ScoreText;
-    public Button hintView;
     public double q1Score = 0, q2Score = 0, q3Score = 0, q4Score = 0, q5Score = 0, q6Score = 0;
     public double q7Score = 0, q8Score = 0, q9Score = 0, q10Score = 0, q11Score = 0, q12Score = 0;
     public double q13Score = 0, q14Score = 0, q15Score = 0, q16Score = 0, q17Score = 0, q18Score = 0;
@@ -326,7 +325,7 @@ public class kelas1_matematika_bab3 extends BaseActivity {
         q13ScoreText = statusText13; q14ScoreText = statusText14; q15ScoreText = statusText15; q16ScoreText = statusText16;
         q17ScoreText = statusText17; q18ScoreText = statusText18; q19ScoreText = statusText19; q20ScoreText = statusText20;
         q21ScoreText = statusText21; q22ScoreText = statusText22; q23ScoreText = statusText23; q24ScoreText = statusText24;
-        q25ScoreText = statusText25; hintView = backButton;
+        q25ScoreText = statusText25;
 
 
         // The banner request is built and loaded here, before the interstitial request further

@@ -45,7 +45,6 @@ public class kelas1_matematika_bab4 extends BaseActivity {
     public TextView scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8;
     public TextView scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16;
     public TextView scoreText17, scoreText18, scoreText19, scoreText20;
-    public Button quizPanel;
   
 /**
  * Each score starts at 0. The fields are public, so the listener classes handed this activity can
@@ -381,7 +380,6 @@ public RadioButton
         scoreText9 = question10Option3; scoreText10 = question10Option4; scoreText11 = question11Option1; scoreText12 = question11Option2;
         scoreText13 = question11Option3; scoreText14 = question11Option4; scoreText15 = question12Option1; scoreText16 = question12Option2;
         scoreText17 = question12Option3; scoreText18 = question12Option4; scoreText19 = question13Option1; scoreText20 = question13Option2;
-        quizPanel = score20;
 		MobileAds.initialize(this, new LessonPreloader(1));
 		// adView2 must be present in the layout, or the call on mAdView below throws
 		// NullPointerException and onCreate aborts.

@@ -49,7 +49,6 @@ public class kelas1_matematika_bab5 extends BaseActivity {
     public TextView score8Text, score9Text, score10Text, score11Text, score12Text, score13Text, score14Text, score15Text;
     public TextView score16Text, score17Text, score18Text, score19Text, score20Text, score21Text, score22Text, score23Text;
     public TextView score24Text, score25Text;
-    public Button submitButton;
 
     /**
      * This is assigned in a static block instead of at its declaration, so it is not a
@@ -63,7 +62,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
     }
 
     public Button nextButton;
-    public Button backButton;
+    public Button submitButton;
     public double score1 = 0.0, score2 = 0.0, score3 = 0.0, score4 = 0.0, score5 = 0.0, score6 = 0.0, score7 = 0.0, score8 = 0.0, score9 = 0.0, score10 = 0.0, score11 = 0.0, score12 = 0.0, score13 = 0.0,
             score14 = 0.0, score15 = 0.0, score16 = 0.0, score17 = 0.0, score18 = 0.0, score19 = 0.0, score20 = 0.0, score21 = 0.0, score22 = 0.0, score23 = 0.0, score24 = 0.0;
     public RadioButton question1Option2, question1Option3, question1Option4;
@@ -130,7 +129,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         setContentView(R.layout.kelas1_matematika_bab5);
 
 
-        backButton = (Button) findViewById(R.id.back_button);
+        submitButton = (Button) findViewById(R.id.back_button);
         nextButton = (Button) findViewById(R.id.next_button);
         backButton2 = (Button) findViewById(R.id.back_button2);
 
@@ -336,7 +335,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         score13Text = answerText13; score14Text = answerText14; score15Text = answerText15; score16Text = answerText16;
         score17Text = answerText17; score18Text = answerText18; score19Text = answerText19; score20Text = answerText20;
         score21Text = answerText21; score22Text = answerText22; score23Text = answerText23; score24Text = answerText24;
-        score25Text = answerText25; submitButton = backButton;
+        score25Text = answerText25;
       MobileAds.initialize(this, new LessonPreloader(2));
 
         AdView mAdView = findViewById(R.id.adViewIklan);
@@ -353,7 +352,7 @@ public class kelas1_matematika_bab5 extends BaseActivity {
 
         // Both buttons use the same listener class and differ only in the second argument, so the
         // two values must stay distinct.
-        backButton.setOnClickListener(new QuizClickListener8(kelas1_matematika_bab5.this,0));
+        submitButton.setOnClickListener(new QuizClickListener8(kelas1_matematika_bab5.this,0));
         nextButton.setOnClickListener(new QuizClickListener8(kelas1_matematika_bab5.this,1));
 
 

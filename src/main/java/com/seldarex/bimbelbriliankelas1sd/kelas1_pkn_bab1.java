@@ -48,7 +48,6 @@ public class kelas1_pkn_bab1 extends BaseActivity {
     public TextView question21Option3Score, question21Option4Score, question22Option1Score, question22Option2Score, question22Option3Score, question22Option4Score, question23Option1Score, question23Option2Score;
     public TextView question23Option3Score, question23Option4Score, question24Option1Score, question24Option2Score, question24Option3Score, question24Option4Score, question25Option1Score, question25Option2Score;
     public TextView question25Option3Score, question25Option4Score;
-    public Button resultLayout;
     public double question19Option4Value = 0, question20Option1Value = 0, question20Option2Value = 0, question20Option3Value = 0, question20Option4Value = 0, question21Option1Value = 0;
     public double question21Option2Value = 0, question21Option3Value = 0, question21Option4Value = 0, question22Option1Value = 0, question22Option2Value = 0, question22Option3Value = 0;
     public double question22Option4Value = 0, question23Option1Value = 0, question23Option2Value = 0, question23Option3Value = 0, question23Option4Value = 0, question24Option1Value = 0;
@@ -475,7 +474,7 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         question22Option4Score = resultText13; question23Option1Score = resultText14; question23Option2Score = resultText15; question23Option3Score = resultText16;
         question23Option4Score = resultText17; question24Option1Score = resultText18; question24Option2Score = resultText19; question24Option3Score = resultText20;
         question24Option4Score = resultText21; question25Option1Score = resultText22; question25Option2Score = resultText23; question25Option3Score = resultText24;
-        question25Option4Score = resultText25; resultLayout = backButton;
+        question25Option4Score = resultText25;
 
         // Initialize the AdMob SDK
         MobileAds.initialize(this, new LessonPreloader(6));

@@ -56,7 +56,6 @@ public class kelas1_pkn_bab2 extends BaseActivity {
     public TextView quizLabel8, quizLabel9, quizLabel10, quizLabel11, quizLabel12, quizLabel13, quizLabel14, quizLabel15;
     public TextView quizLabel16, quizLabel17, quizLabel18, quizLabel19, quizLabel20, quizLabel21, quizLabel22, quizLabel23;
     public TextView quizLabel24, quizLabel25;
-    public Button actionButton1;
     public double answerScore1 = 0, answerScore2 = 0, answerScore3 = 0, answerScore4 = 0, answerScore5 = 0, answerScore6 = 0;
     public double answerScore7 = 0, answerScore8 = 0, answerScore9 = 0, answerScore10 = 0, answerScore11 = 0, answerScore12 = 0;
     public double answerScore13 = 0, answerScore14 = 0, answerScore15 = 0, answerScore16 = 0, answerScore17 = 0, answerScore18 = 0;
@@ -316,7 +315,7 @@ public class kelas1_pkn_bab2 extends BaseActivity {
         quizLabel13 = text38; quizLabel14 = text39; quizLabel15 = text40; quizLabel16 = text41;
         quizLabel17 = text42; quizLabel18 = text43; quizLabel19 = text44; quizLabel20 = text45;
         quizLabel21 = text46; quizLabel22 = text47; quizLabel23 = text48; quizLabel24 = text49;
-        quizLabel25 = text50; actionButton1 = next;
+        quizLabel25 = text50;
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}

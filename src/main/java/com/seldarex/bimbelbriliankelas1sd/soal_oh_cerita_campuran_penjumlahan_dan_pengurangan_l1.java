@@ -31,7 +31,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends BaseActivity {
     // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public Button checkButton;
     public RadioButton option1a, option1b, option1c, option2a, option2b, option2c, option3a,
             option3b, option3c, option4a, option4b, option4c, option5a, option5b, option5c,
             option6a, option6b, option6c, option7a, option7b, option7c, option8a, option8b,
@@ -48,16 +47,16 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
             radioGroup19, radioGroup20, radioGroup21, radioGroup22, radioGroup23, radioGroup24,
             radioGroup25;
     public TextView scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6,
-            scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12, scoreText13,
-            scoreText14, scoreText15, scoreText16, scoreText17, scoreText18, scoreText19,
-            scoreText20, scoreText21, scoreText22, scoreText23, scoreText24, scoreText25,
-            totalScoreText;
+            scoreText7, scoreText8, scoreText9, scoreText10, scoreText11, scoreText12,
+            scoreText13, scoreText14, scoreText15, scoreText16, scoreText17, scoreText18,
+            scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24,
+            scoreText25;
 
     public static final int INITIAL_INDEX = 0;
 
     public InterstitialAd interstitialAd;
 
-    public Button backButton;
+    public Button checkButton;
     public Button nextButton;
     public Button backButton2;
 
@@ -284,7 +283,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         // returns null, and the setOnClickListener calls at the end of onCreate would throw.
         setContentView(R.layout.activity_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1);
 
-        backButton = findViewById(R.id.back);
+        checkButton = findViewById(R.id.back);
         nextButton = findViewById(R.id.next);
         backButton2 = findViewById(R.id.backButton);
 
@@ -502,7 +501,7 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
 
         // Both buttons use the same listener class. The second argument is the only difference
         // between them, so swapping 0 and 1 swaps the two actions.
-        backButton.setOnClickListener(new QuizActionListener(this, 0));
+        checkButton.setOnClickListener(new QuizActionListener(this, 0));
         nextButton.setOnClickListener(new QuizActionListener(this, 1));
 
         // The preferences file name is tied to this screen, so each quiz screen keeps its own
@@ -510,12 +509,12 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         // unreachable, because a new, empty file is read instead. MODE_PRIVATE keeps the file
         // readable only by this app.
         preferences = getSharedPreferences("SharedPreferences_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1", MODE_PRIVATE);
-        // backButton2 (R.id.backButton) is a different view from backButton (R.id.back) and gets a
+        // backButton2 (R.id.backButton) is a different view from checkButton (R.id.back) and gets a
         // different listener. Keep the two ids distinct in the layout.
         backButton2.setOnClickListener(new AnswerSaveListener(this, 7));
 
         // The same views under the names the listeners read.
-        checkButton = backButton; option1a = question1Option1; option1b = question1Option2;
+        option1a = question1Option1; option1b = question1Option2;
         option1c = question1Option3; option2a = question2Option1; option2b = question2Option2;
         option2c = question2Option3; option3a = question3Option1; option3b = question3Option2;
         option3c = question3Option3; option4a = question4Option1; option4b = question4Option2;
@@ -567,7 +566,6 @@ public class soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1 extends Base
         scoreText18 = solutionText18; scoreText19 = solutionText19; scoreText20 = solutionText20;
         scoreText21 = solutionText21; scoreText22 = solutionText22; scoreText23 = solutionText23;
         scoreText24 = solutionText24; scoreText25 = solutionText25;
-        totalScoreText = resultText;
     }
 
     public void klik(View view) {

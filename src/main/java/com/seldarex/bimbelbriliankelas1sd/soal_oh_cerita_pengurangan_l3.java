@@ -31,13 +31,13 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
     // Names the listeners read; set at the end of onCreate (views) or by the listeners.
-    public TextView totalView, labelI2, labelJ2, labelK2, labelL2, labelM2, labelN2, labelO2,
-            labelP2, labelQ2, labelR2, labelS2, labelT2, labelU2, labelV2, labelW2, labelX2,
-            labelY2, labelZ2, labelLowerA3, labelLowerB3, labelLowerC3, labelLowerD3, labelLowerE3,
-            labelLowerF3, labelLowerG3, labelLowerJ2, labelLowerK2, labelLowerL2, labelLowerM2,
-            labelLowerN2, labelLowerO2, labelLowerP2, labelLowerQ2, labelLowerR2, labelLowerS2,
-            labelLowerT2, labelLowerU2, labelLowerV2, labelLowerW2, labelLowerX2, labelLowerY2,
-            labelLowerZ2, labelA2, labelB2, labelC2, labelD2, labelE2, labelF2, labelG2, labelH2;
+    public TextView labelI2, labelJ2, labelK2, labelL2, labelM2, labelN2, labelO2, labelP2, labelQ2,
+            labelR2, labelS2, labelT2, labelU2, labelV2, labelW2, labelX2, labelY2, labelZ2,
+            labelLowerA3, labelLowerB3, labelLowerC3, labelLowerD3, labelLowerE3, labelLowerF3,
+            labelLowerG3, labelLowerJ2, labelLowerK2, labelLowerL2, labelLowerM2, labelLowerN2,
+            labelLowerO2, labelLowerP2, labelLowerQ2, labelLowerR2, labelLowerS2, labelLowerT2,
+            labelLowerU2, labelLowerV2, labelLowerW2, labelLowerX2, labelLowerY2, labelLowerZ2,
+            labelA2, labelB2, labelC2, labelD2, labelE2, labelF2, labelG2, labelH2;
     public RadioButton optionButtonLowerA1, optionButtonLowerA2, optionButtonLowerB1,
             optionButtonLowerB2, optionButtonLowerC1, optionButtonLowerC2, optionButtonLowerD1,
             optionButtonLowerD2, optionButtonLowerE1, optionButtonLowerE2, optionButtonLowerF1,
@@ -198,7 +198,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
     public TextView label23;
     public TextView label24;
     public TextView label25;
-    public TextView secondLabel0;
+    public TextView totalView;
     public TextView secondLabel1;
     public TextView secondLabel2;
     public TextView secondLabel3;
@@ -459,10 +459,10 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         secondLabel23 = findViewById(2131234022);
         secondLabel24 = findViewById(2131234023);
         secondLabel25 = findViewById(2131234024);
-        // secondLabel0 is bound last even though its ID, 2131234006, is one below secondLabel1's
+        // totalView is bound last even though its ID, 2131234006, is one below secondLabel1's
         // 2131234007. The order of these assignments doesn't matter, but each ID must stay with
         // its field.
-        secondLabel0 = findViewById(2131234006);
+        totalView = findViewById(2131234006);
 
         // The same call with the same listener state runs again below before the interstitial
         // request.
@@ -496,7 +496,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
         AnswerSaveListener saveListener = new AnswerSaveListener(this, 0x0f);
         thirdButton.setOnClickListener(saveListener);
         // The same views under the names the listeners read.
-        totalView = secondLabel0; optionButtonLowerA1 = optionButton15;
+        optionButtonLowerA1 = optionButton15;
         optionButtonLowerA2 = optionButton67; optionButtonLowerB1 = optionButton16;
         optionButtonLowerB2 = optionButton68; optionButtonLowerC1 = optionButton17;
         optionButtonLowerC2 = optionButton69; optionButtonLowerD1 = optionButton18;

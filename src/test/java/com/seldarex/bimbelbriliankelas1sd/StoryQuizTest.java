@@ -52,7 +52,7 @@ public class StoryQuizTest {
             "hintButton", "nextButton", "questionText41", "10002110012220022201", 5,
             main_oh_cerita_campuran_penjumlahan_atau_pengurangan.class, 2131231998,
             R.id.txtnilai_soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l1);
-    static final Quiz AND = new Quiz(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.class, "backButton",
+    static final Quiz AND = new Quiz(soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1.class, "checkButton",
             "nextButton", "backButton2", "resultText", "0210102002112210201201102", 4,
             main_oh_cerita_campuran_penjumlahan_dan_pengurangan.class, 2131232004,
             R.id.txtnilai_soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l1);
