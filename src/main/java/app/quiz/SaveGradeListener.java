@@ -106,7 +106,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 2:
                 kelas1_pkn_bab2 lesson2 = (kelas1_pkn_bab2) this.lessonScreen;
-                lesson2.storedValue = lesson2.quizLabel51.getText().toString();
+                lesson2.storedValue = lesson2.text51.getText().toString();
                 SharedPreferences.Editor editor2 = lesson2.prefs.edit();
                 editor2.putString("rekap_nilai_kelas1_pkn_bab2", lesson2.storedValue);
                 editor2.apply();
@@ -330,7 +330,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 // Every index outside 0..28 ends up here, so a stray index fails this cast unless
                 // the screen really is a kelas1tema1subtema1.
                 kelas1tema1subtema1 lesson29 = (kelas1tema1subtema1) this.lessonScreen;
-                lesson29.number = lesson29.resultTextView26.getText().toString();
+                lesson29.number = lesson29.questionText26.getText().toString();
                 SharedPreferences.Editor editor29 = lesson29.preferences.edit();
                 // The key for this screen has no underscore between "kelas1" and the rest, because
                 // it follows the class name exactly.

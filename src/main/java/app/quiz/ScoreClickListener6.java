@@ -40,7 +40,7 @@ public final class ScoreClickListener6 implements View.OnClickListener {
             case 0:
                 // The button is hidden at the start of grading, and nothing in this method shows
                 // it again, so it stays gone until the screen is recreated.
-                obj.firstButton.setVisibility(View.GONE);
+                obj.button1.setVisibility(View.GONE);
 
                 // Answers are copied in groups of three options that share one target view, with
                 // 25 groups and 25 targets in all. If no option in a group is checked, no copy
@@ -455,7 +455,7 @@ public final class ScoreClickListener6 implements View.OnClickListener {
                         obj.scoreSlotH0 + scoreSlotI0;
                 // String.valueOf on a double always includes a decimal part, so a total of 80 is
                 // shown as "80.0".
-                obj.labelI2.setText(String.valueOf(total));
+                obj.totalText.setText(String.valueOf(total));
                 break;
             default:
                 // Starts a new instance of the same screen before finishing this one, which

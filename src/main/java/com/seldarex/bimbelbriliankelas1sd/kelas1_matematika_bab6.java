@@ -33,8 +33,6 @@ public class kelas1_matematika_bab6 extends BaseActivity {
     // Names the save and ad listeners use.
     public String selectedAnswer;
     public static final int initialCount = 0;
-    // The full-screen ad callback calls this under its own name.
-    public static void invokeSuperOnBackPressed(kelas1_matematika_bab6 activity) { onBackPressedDefault(activity); }
     public RadioButton answerOption50, answerOption52, answerOption54, answerOption56, answerOption58, answerOption60, answerOption62, answerOption64;
     public RadioButton answerOption66, answerOption68, answerOption70, answerOption72, answerOption74, answerOption1, answerOption3, answerOption5;
     public RadioButton answerOption7, answerOption9, answerOption11, answerOption13, answerOption15, answerOption17, answerOption19, answerOption21;
@@ -51,7 +49,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
     public TextView label50, label1, label2, label3, label4, label5, label6, label7;
     public TextView label8, label9, label10, label11, label12, label13, label14, label15;
     public TextView label16, label17, label18, label19, label20, label21, label22, label23;
-    public TextView label24, label25, label51;
+    public TextView label24, label25;
     public double scoreK = 0, scoreL = 0, scoreM = 0, scoreN = 0, scoreO = 0, scoreP = 0;
     public double scoreQ = 0, scoreR = 0, scoreS = 0, scoreT = 0, scoreU = 0, scoreV = 0;
     public double scoreW = 0, scoreX = 0, scoreY = 0, scoreZ = 0, scoreLowerA = 0, scoreLowerB = 0;
@@ -434,7 +432,7 @@ public class kelas1_matematika_bab6 extends BaseActivity {
         label13 = number_38; label14 = number_39; label15 = number_40; label16 = number_41;
         label17 = number_42; label18 = number_43; label19 = number_44; label20 = number_45;
         label21 = number_46; label22 = number_47; label23 = number_48; label24 = number_49;
-        label25 = number_50; label51 = number_51;
+        label25 = number_50;
         //               Banner Ads Loading !!
         MobileAds.initialize(this, new LessonPreloader(3));
         // The banner and the interstitial each get their own config and request objects, so
