@@ -38,8 +38,9 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1tema1subtema3;
 
 /**
  * One instance serves one activity, and both fields are final and set once in the constructor. The
- * same index selects the class in e(), c() and a(), so all three switches must be changed together
- * when a class is added, moved or removed.
+ * same index selects the class in onAdShowedFullScreenContent, onAdFailedToShowFullScreenContent
+ * and onAdDismissedFullScreenContent, so all three switches must be changed together when a class
+ * is added, moved or removed.
  */
 public final class AdCallback extends FullScreenContentCallback {
     /**
@@ -292,8 +293,9 @@ public final class AdCallback extends FullScreenContentCallback {
     // ========== ON AD FAILED TO SHOW ==========
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Like a(), this method calls the class's back-press helper and then shows a toast. Unlike
-        // e() it clears no field. The cast still runs, so a mismatched index throws here too.
+        // Like onAdDismissedFullScreenContent, this method calls the class's back-press helper and
+        // then shows a toast. Unlike onAdShowedFullScreenContent it clears no field. The cast
+        // still runs, so a mismatched index throws here too.
         switch (index) {
             case 0:
                 {
@@ -471,7 +473,8 @@ public final class AdCallback extends FullScreenContentCallback {
                 }
             default:
                 {
-                    // As in e(), every index other than 0 to 28 ends up here.
+                    // As in onAdShowedFullScreenContent, every index other than 0 to 28 ends up
+                    // here.
                     kelas1tema1subtema3.invokeSuperOnBackPressed((kelas1tema1subtema3) activity);
                     Toast.makeText(((kelas1tema1subtema3) activity).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 }
@@ -482,7 +485,7 @@ public final class AdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         // Each case calls its class's back-press helper with the activity, then shows a toast.
-        // Nothing is cleared here, so any field nulled by e() stays null.
+        // Nothing is cleared here, so any field nulled by onAdShowedFullScreenContent stays null.
         switch (index) {
             case 0:
                 {

@@ -55,7 +55,7 @@ public final class AdCallbackTask extends FullScreenContentCallback {
 
     /**
      * Nothing here checks that index fits host. The caller must pass the number whose case casts to
-     * host's actual class, because a, c and e all read it the same way. For example, index 6
+     * host's actual class, because all three callbacks read it the same way. For example, index 6
      * requires a main_trapesium_siku_siku host, and index 29 or any larger value requires the
      * dan_pengurangan_l6 one.
      */
@@ -91,8 +91,8 @@ public final class AdCallbackTask extends FullScreenContentCallback {
                 main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas main_trapesium_sama_kaki_mencari_sisi_atas_dari_community2 = (main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas) this.host;
                 main_trapesium_sama_kaki_mencari_sisi_atas_dari_luas.invokeSuperOnBackPressed(main_trapesium_sama_kaki_mencari_sisi_atas_dari_community2);
                 // Toast.makeText needs a thread with a Looper, so these callbacks have to arrive
-                // on such a thread, normally the main one. The same holds for every toast in c and
-                // e.
+                // on such a thread, normally the main one. The same holds for every toast in
+                // onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent.
                 Toast.makeText(main_trapesium_sama_kaki_mencari_sisi_atas_dari_community2.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
@@ -246,9 +246,9 @@ public final class AdCallbackTask extends FullScreenContentCallback {
     }
 
     /**
-     * Runs the host class's back-press helper, as a does, then shows the short "Iklan gagal
-     * muncul" toast. Unlike e, it changes none of the host's fields, so an ad reference the host
-     * holds is left as it was.
+     * Runs the host class's back-press helper, as onAdDismissedFullScreenContent does, then shows
+     * the short "Iklan gagal muncul" toast. Unlike onAdShowedFullScreenContent, it changes none of
+     * the host's fields, so an ad reference the host holds is left as it was.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -371,8 +371,8 @@ public final class AdCallbackTask extends FullScreenContentCallback {
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5.callSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l5) this.host).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
                 return;
-            // Same fallback as in a and e: any index outside 0 to 28 is read as the
-            // dan_pengurangan_l6 class.
+            // Same fallback as in onAdDismissedFullScreenContent and onAdShowedFullScreenContent:
+            // any index outside 0 to 28 is read as the dan_pengurangan_l6 class.
             default:
                 soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6.invokeSuperOnBackPressed((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host);
                 Toast.makeText(((soal_oh_cerita_campuran_penjumlahan_dan_pengurangan_l6) this.host).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
@@ -387,7 +387,8 @@ public final class AdCallbackTask extends FullScreenContentCallback {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        // The numbering must match a and c exactly. A class placed at one number here but at
+        // The numbering must match onAdDismissedFullScreenContent and
+        // onAdFailedToShowFullScreenContent exactly. A class placed at one number here but at
         // another there would be cast wrongly on whichever path disagrees.
         switch (this.index) {
             case 0:

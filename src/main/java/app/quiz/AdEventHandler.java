@@ -36,10 +36,11 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Handles three callbacks from t_2 (a, c and e) for thirty quiz activities with one class. The
- * host activity is chosen by screenIndex, and each method shows a short toast on that activity's
- * application context. All three switches use the same index-to-activity mapping, so a new screen
- * needs a matching case in every one of them.
+ * Handles three callbacks from FullScreenContentCallback (onAdDismissedFullScreenContent,
+ * onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent) for thirty quiz activities
+ * with one class. The host activity is chosen by screenIndex, and each method shows a short toast
+ * on that activity's application context. All three switches use the same index-to-activity
+ * mapping, so a new screen needs a matching case in every one of them.
  */
 public final class AdEventHandler extends FullScreenContentCallback {
     // Selects which quiz screen the host activity is; 29 and above fall to the last screen.
@@ -52,7 +53,7 @@ public final class AdEventHandler extends FullScreenContentCallback {
 
     /**
      * Neither argument is checked here. A wrong pairing of activity and index only shows up later,
-     * inside a(), c() or e().
+     * inside one of the three callbacks.
      */
     public AdEventHandler(BaseActivity activity, int screenIndex) {
         this.screenIndex = screenIndex;
@@ -268,14 +269,15 @@ public final class AdEventHandler extends FullScreenContentCallback {
     }
 
     /**
-     * Calls the host's back-press helper, as a() does, then shows "Iklan gagal muncul" on the
-     * host's application context. Unlike e(), this callback clears no field. The host's ad
-     * reference is left exactly as it was.
+     * Calls the host's back-press helper, as onAdDismissedFullScreenContent does, then shows
+     * "Iklan gagal muncul" on the host's application context. Unlike onAdShowedFullScreenContent,
+     * this callback clears no field. The host's ad reference is left exactly as it was.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // The mapping here must match the switches in a() and e() case for case. A screen left out
-        // of this switch falls to default and fails the cast there.
+        // The mapping here must match the switches in onAdDismissedFullScreenContent and
+        // onAdShowedFullScreenContent case for case. A screen left out of this switch falls to
+        // default and fails the cast there.
         switch (this.screenIndex) {
             case 0: {
                 soal_oh_penjumlahan_bertingkat_level_1 activity1 = ((soal_oh_penjumlahan_bertingkat_level_1) this.host);
@@ -649,7 +651,8 @@ public final class AdEventHandler extends FullScreenContentCallback {
                 Toast.makeText(activity29.getApplicationContext(), "Iklan sedang tampil", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Like the defaults in a() and c(), this branch also runs for negative indexes and for
+            // Like the defaults in onAdDismissedFullScreenContent and
+            // onAdFailedToShowFullScreenContent, this branch also runs for negative indexes and for
             // anything from 29 upward. In every such case it clears interstitialAd on
             // soal_oh_penjumlahan_pengurangan_lv4_lb2.
             default: {

@@ -221,7 +221,7 @@ public final class AdLoadCallback3 extends com.google.android.gms.ads.AdLoadCall
 
     /**
      * Stores the loaded ad in the host's field and replaces any ad held before. The argument must
-     * be a c1.a_2, or the cast throws before anything is stored.
+     * be an InterstitialAd, or the cast throws before anything is stored.
      */
     @Override
     public void onAdLoaded(Object interstitialAd) {

@@ -49,7 +49,7 @@ public final class AdLoadCallback4 extends com.google.android.gms.ads.AdLoadCall
 
     /**
      * Nothing here ties owner to index. A mismatch only shows when the load finishes, as a
-     * ClassCastException inside b or d.
+     * ClassCastException inside onAdFailedToLoad or onAdLoaded.
      */
     public AdLoadCallback4(BaseActivity owner, int index) {
         this.owner = owner;
@@ -91,7 +91,7 @@ public final class AdLoadCallback4 extends com.google.android.gms.ads.AdLoadCall
             case 26: Log.i("Error", adError.getMessage()); ((main_belah_ketupat_mencari_luas) owner).interstitialAd = null; break;
             case 27: Log.i("Error", adError.getMessage()); ((main_belah_ketupat_mencari_sisi_dari_keliling) owner).interstitialAd = null; break;
             case 28: Log.i("Error", adError.getMessage()); ((main_jajar_genjang) owner).interstitialAd = null; break;
-            // Covers index 29 and every out-of-range value, matching the default in d.
+            // Covers index 29 and every out-of-range value, matching the default in onAdLoaded.
             default: Log.i("Error", adError.getMessage()); ((main_jajar_genjang_mencari_alas_dari_keliling) owner).interstitialAd = null; break;
         }
     }
@@ -99,17 +99,17 @@ public final class AdLoadCallback4 extends com.google.android.gms.ads.AdLoadCall
     // Load succeeded: store the ad on the owning activity.
     @Override
     public final void onAdLoaded(Object ad) {
-        // Case order and target field mirror the switch in b exactly. A new activity needs the
-        // same index added in both methods, or a load failure would clear a different field from
-        // the one success filled.
+        // Case order and target field mirror the switch in onAdFailedToLoad exactly. A new
+        // activity needs the same index added in both methods, or a load failure would clear a
+        // different field from the one success filled.
         switch (index) {
-            // The ad is cast to c1.a_2 before assignment. A result of any other type throws here,
-            // leaves the field unchanged and skips the success log. A later success replaces
+            // The ad is cast to InterstitialAd before assignment. A result of any other type throws
+            // here, leaves the field unchanged and skips the success log. A later success replaces
             // whatever ad is still stored for that owner.
             case 0: ((kelas1tema3subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 1: ((kelas1tema3subtema4) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             // interstitialAd holds the loaded ad for this activity. It is the same field that
-            // b clears on failure.
+            // onAdFailedToLoad clears on failure.
             case 2: ((kelas1tema4subtema1) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 3: ((kelas1tema4subtema2) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;
             case 4: ((kelas1tema4subtema3) owner).interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad; Log.i("Succesfull", "onAdLoaded"); break;

@@ -53,7 +53,7 @@ public final class AdLoadCallback5 extends com.google.android.gms.ads.AdLoadCall
 
     /**
      * Nothing is checked here. A wrong index, a mismatched owner or a null owner surfaces only
-     * inside b or d.
+     * inside onAdFailedToLoad or onAdLoaded.
      */
     public AdLoadCallback5(BaseActivity owner, int index) {
         super();
@@ -190,8 +190,8 @@ public final class AdLoadCallback5 extends com.google.android.gms.ads.AdLoadCall
                 Log.i("Error", error.getMessage());
                 ((main_trapesium_sama_kaki_mencari_tinggi_dari_luas) owner).interstitialAd = null;
                 break;
-            // Same catch-all as in d: an out-of-range index clears main_trapesium_siku_siku's
-            // slot.
+            // Same catch-all as in onAdLoaded: an out-of-range index clears
+            // main_trapesium_siku_siku's slot.
             default:
                 Log.i("Error", error.getMessage());
                 ((main_trapesium_siku_siku) owner).interstitialAd = null;
@@ -200,18 +200,18 @@ public final class AdLoadCallback5 extends com.google.android.gms.ads.AdLoadCall
     }
 
     /**
-     * Success path: obj must be a c1.a_2. It replaces whatever the screen's slot held, so only the
-     * most recent load result is kept, and a later failure on the same screen sets it back to
-     * null.
+     * Success path: obj must be an InterstitialAd. It replaces whatever the screen's slot held, so
+     * only the most recent load result is kept, and a later failure on the same screen sets it
+     * back to null.
      */
     @Override
     public final void onAdLoaded(Object obj) {
-        // The switch arms mirror those in b index for index. Adding a screen means adding a case
-        // at the same number in both methods.
+        // The switch arms mirror those in onAdFailedToLoad index for index. Adding a screen means
+        // adding a case at the same number in both methods.
         switch (index) {
             case 0:
-                // A value that is not a c1.a_2 throws ClassCastException here, before any field is
-                // written.
+                // A value that is not an InterstitialAd throws ClassCastException here, before any
+                // field is written.
                 com.google.android.gms.ads.interstitial.InterstitialAd ad = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_persegi_panjang_mencari_panjang_dari_luas) owner).interstitialAd = ad;
                 // Logged after the assignment, so this line appears only once the ad is stored.

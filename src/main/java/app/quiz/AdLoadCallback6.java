@@ -35,7 +35,7 @@ import com.seldarex.bimbelbriliankelas1sd.kelas1tema3subtema2;
 
 /**
  * One instance serves exactly one activity. Index and activity are final, so the interstitialAd
- * field that b and d write is fixed for the life of the instance.
+ * field that onAdFailedToLoad and onAdLoaded write is fixed for the life of the instance.
  */
 public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCallback {
 
@@ -43,14 +43,15 @@ public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCall
     public final int index;
     /**
      * Held as BaseActivity and narrowed per case, so interstitialAd is reached only through the casts in
-     * b and d. Adding a new activity means adding a case to both switches, ahead of default.
+     * onAdFailedToLoad and onAdLoaded. Adding a new activity means adding a case to both switches,
+     * ahead of default.
      */
     public final BaseActivity activity;
 
     /**
      * The caller must pass the index whose case names the runtime class of activity, for example 4
      * with a kelas1_ukk_bahasa_indonesia_semester_2 instance. Nothing here checks that pairing; a
-     * mismatch only shows up as a ClassCastException when b or d runs.
+     * mismatch only shows up as a ClassCastException when onAdFailedToLoad or onAdLoaded runs.
      */
     public AdLoadCallback6(BaseActivity activity, int index){
         this.index = index;
@@ -350,7 +351,8 @@ public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCall
                 ((kelas1tema3subtema1) activity).interstitialAd = interstitialAd29;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
-            // Same catch-all as in b: every index outside 0 to 28 targets kelas1tema3subtema2.
+            // Same catch-all as in onAdFailedToLoad: every index outside 0 to 28 targets
+            // kelas1tema3subtema2.
             // Both switches must list the same index-to-class pairs, or a load and its failure
             // would write to different activities.
             default:

@@ -34,9 +34,10 @@ import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_pengurangan_l6;
 import com.seldarex.bimbelbriliankelas1sd.soal_oh_cerita_penjumlahan_l1;
 
 /**
- * Routes both callbacks, b on failure and d on success, to one of thirty host activity types
- * chosen by index, and writes that host's own interstitialAd field. Cases in b and d must stay
- * numbered alike, or a load and its failure would reach different activity types.
+ * Routes both callbacks, onAdFailedToLoad on failure and onAdLoaded on success, to one of thirty
+ * host activity types chosen by index, and writes that host's own interstitialAd field. Cases in
+ * onAdFailedToLoad and onAdLoaded must stay numbered alike, or a load and its failure would reach
+ * different activity types.
  */
 public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallback {
     // Selects which activity type the host is and which one receives the ad.
@@ -201,18 +202,18 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
     }
 
     /**
-     * On success, obj is cast to c1.a_2 and stored on the host, replacing whatever it held; the
-     * log line is written only after the store.
+     * On success, obj is cast to InterstitialAd and stored on the host, replacing whatever it held;
+     * the log line is written only after the store.
      */
     @Override
     public final void onAdLoaded(Object obj) {
-        // Same numbering as in b; a new activity type needs a case in both switches at the same
-        // index, placed before default.
+        // Same numbering as in onAdFailedToLoad; a new activity type needs a case in both switches
+        // at the same index, placed before default.
         switch (this.index) {
             case 0:
-                // obj must be a c1.a_2 for every index; another type throws before the host field
-                // changes. A null obj passes the cast and is stored, leaving the same state as a
-                // failed load but without the error log.
+                // obj must be an InterstitialAd for every index; another type throws before the
+                // host field changes. A null obj passes the cast and is stored, leaving the same
+                // state as a failed load but without the error log.
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
                 ((main_trapesium_siku_siku_mencari_keliling) this.host).interstitialAd = interstitialAd;
                 Log.i("Succesfull", "onAdLoaded");
@@ -357,7 +358,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
                 ((soal_oh_cerita_pengurangan_l6) this.host).interstitialAd = interstitialAd29;
                 Log.i("Succesfull", "onAdLoaded");
                 break;
-            // Out-of-range indexes reach here just as in b, so both callbacks share
+            // Out-of-range indexes reach here just as in onAdFailedToLoad, so both callbacks share
             // soal_oh_cerita_penjumlahan_l1 as the fallback host type.
             default:
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd30 = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;

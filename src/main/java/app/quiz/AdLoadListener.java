@@ -66,8 +66,8 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
      */
     @Override
     public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
-        // The index-to-field mapping here must stay identical to the one in d, so success and
-        // failure write the same field of the same activity.
+        // The index-to-field mapping here must stay identical to the one in onAdLoaded, so
+        // success and failure write the same field of the same activity.
         switch(this.activityIndex) {
             case 0:
                 Log.d("Load Error", error.getMessage());
@@ -130,7 +130,7 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 return;
             // The first index that clears adHolder instead of rewardedAd. The same switch
-            // point appears at case 12 in d.
+            // point appears at case 12 in onAdLoaded.
             case 12:
                 Log.d("Load Error", error.getMessage());
                 ((downloadpdfkelas1_ipsbab4)this.activity).adHolder = null;
@@ -337,7 +337,8 @@ public final class AdLoadListener extends com.google.android.gms.ads.AdLoadCallb
                 callback = new AdContentCallback(this, 11);
                 ad.setFullScreenContentCallback(callback);
                 return;
-            // From index 12 onward the ad lives in adHolder. Keep this in step with case 12 in b.
+            // From index 12 onward the ad lives in adHolder. Keep this in step with case 12 in
+            // onAdFailedToLoad.
             case 12:
                 ad = (RewardedAd)loadedAd;
                 ((downloadpdfkelas1_ipsbab4)this.activity).adHolder = ad;

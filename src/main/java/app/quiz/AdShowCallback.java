@@ -38,25 +38,25 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * One class serves 29 numbered activity classes plus a default, chosen by variant rather than by
- * subclassing. Adding an activity means adding a case in e() with a new index. The index handed to
- * InterstitialLoadCallback must match the one used here.
+ * subclassing. Adding an activity means adding a case in onAdShowedFullScreenContent with a new
+ * index. The index handed to InterstitialLoadCallback must match the one used here.
  */
 public final class AdShowCallback extends com.google.android.gms.ads.FullScreenContentCallback {
 
     /**
      * Fixed at construction. It selects both the activity class expected behind the listener and
-     * the index passed to the next InterstitialLoadCallback in e().
+     * the index passed to the next InterstitialLoadCallback in onAdShowedFullScreenContent.
      */
     public final int variant;
     /**
-     * Only used in e(), where it is cast to InterstitialLoadCallback. The log-only methods never
-     * touch it.
+     * Only used in onAdShowedFullScreenContent, where it is cast to InterstitialLoadCallback. The
+     * log-only methods never touch it.
      */
     public final com.google.android.gms.ads.AdLoadCallback listener;
 
     /**
      * No checks are made here. A listener of the wrong type or a variant that doesn't match the
-     * listener's activity only fails later, when e() runs.
+     * listener's activity only fails later, when onAdShowedFullScreenContent runs.
      */
     public AdShowCallback(com.google.android.gms.ads.AdLoadCallback listener, int variant) {
         this.variant = variant;
@@ -74,7 +74,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
         switch (variant) {
             case 0 -> {
                 Log.d("Show", "Iklan sedang ditampilkan.");
-                // The listener is declared as c1.b_2 but every branch requires it to be an
+                // The listener is declared as AdLoadCallback but every branch requires it to be an
                 // InterstitialLoadCallback. Any other implementation, or null, fails here in every
                 // branch: a ClassCastException, or a NullPointerException on the field read that
                 // follows.
@@ -418,7 +418,7 @@ public final class AdShowCallback extends com.google.android.gms.ads.FullScreenC
     @Override
     public final void onAdDismissedFullScreenContent() {
         // No state is changed on this path. In particular, rewardedAd is not cleared here;
-        // only e() clears it.
+        // only onAdShowedFullScreenContent clears it.
         switch (variant) {
             case 0 -> Log.d("Dismiss", "Iklan ditutup.");
             case 1 -> Log.d("Dismiss", "Iklan ditutup.");

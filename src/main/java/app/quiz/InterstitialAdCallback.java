@@ -39,20 +39,21 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 // Callback Anda untuk menangani siklus hidup iklan
 public final class InterstitialAdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     /**
-     * The slot picks which activity class e() casts the host's activity to. Values 0 to 28 each
-     * have their own case, and every other value, including negative ones, goes to the default
-     * branch.
+     * The slot picks which activity class onAdShowedFullScreenContent casts the host's activity
+     * to. Values 0 to 28 each have their own case, and every other value, including negative ones,
+     * goes to the default branch.
      */
     public final int slot;
     /**
-     * This field is declared as c1.b_2, but e() always casts it to ActivityAdListener. A host of
-     * any other type throws ClassCastException as soon as e() runs.
+     * This field is declared as AdLoadCallback, but onAdShowedFullScreenContent always casts it to
+     * ActivityAdListener. A host of any other type throws ClassCastException as soon as
+     * onAdShowedFullScreenContent runs.
      */
     public final com.google.android.gms.ads.AdLoadCallback host;
 
     /**
-     * Neither argument is checked here. A null host fails only when e() dereferences it, and a
-     * slot outside 0 to 28 is not rejected but sent to the default branch.
+     * Neither argument is checked here. A null host fails only when onAdShowedFullScreenContent
+     * dereferences it, and a slot outside 0 to 28 is not rejected but sent to the default branch.
      */
     public InterstitialAdCallback(com.google.android.gms.ads.AdLoadCallback host, int slot) {
         this.slot = slot;
@@ -62,7 +63,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
     /**
      * Every case, default included, writes the same "Dismiss" log line, so the slot value never
      * changes the output here. This method does not touch host or the activity's rewardedAd,
-     * so dismissal leaves that field as e() set it.
+     * so dismissal leaves that field as onAdShowedFullScreenContent set it.
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
@@ -283,9 +284,9 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
     }
 
     /**
-     * This works like a(). Every slot writes the same "Fail Show" line and changes no host or
-     * activity state. After a show failure the activity's rewardedAd keeps whatever value it
-     * had; only e() clears it.
+     * This works like onAdDismissedFullScreenContent. Every slot writes the same "Fail Show" line
+     * and changes no host or activity state. After a show failure the activity's rewardedAd keeps
+     * whatever value it had; only onAdShowedFullScreenContent clears it.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -507,7 +508,7 @@ public final class InterstitialAdCallback extends com.google.android.gms.ads.Ful
     }
 
     /**
-     * e() is the only method that reads host. For slot n, the activity class is tema((n+2)/4 + 1)
+     * This is the only method that reads host. For slot n, the activity class is tema((n+2)/4 + 1)
      * subtema((n+2)%4 + 1). Slot 0 gives 2/4+1 = 1 and 2%4+1 = 3, so tema1subtema3. Slot 5 gives
      * 7/4+1 = 2 and 7%4+1 = 4, so tema2subtema4. Slot 28 gives 30/4+1 = 8 and 30%4+1 = 3, so
      * tema8subtema3.

@@ -46,8 +46,8 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class InterstitialLoadCallback extends AdLoadCallback {
     /**
-     * This must stay in step with the case labels in both b and d. Adding an activity means adding
-     * the same case, with the same class and field, to both switches.
+     * This must stay in step with the case labels in both onAdFailedToLoad and onAdLoaded. Adding
+     * an activity means adding the same case, with the same class and field, to both switches.
      */
     public final int index;
     /**
@@ -58,8 +58,8 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
 
     /**
      * Nothing is checked here. A mismatch between activity and index only shows up as
-     * ClassCastException once b or d runs, so the caller must pass the index that matches the
-     * activity's class.
+     * ClassCastException once onAdFailedToLoad or onAdLoaded runs, so the caller must pass the
+     * index that matches the activity's class.
      */
     public InterstitialLoadCallback(BaseActivity activity, int index) {
         this.index = index;
@@ -150,7 +150,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
                 ((downloadpdfoh_penguranganbertingkat_level6) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
-            // Every index clears rewardedAd, where d stores the ad.
+            // Every index clears rewardedAd, where onAdLoaded stores the ad.
             case 15:
                 Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penguranganbertingkat_level7) this.activity).rewardedAd = null;
@@ -221,9 +221,9 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
                 ((downloadpdfoh_penjumlahanbertingkat_level10) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
                 break;
-            // This is the same fallback as in d. Any index outside 0 to 28 clears the field of
-            // downloadpdfoh_penjumlahanbertingkat_level2, and an activity of another class throws
-            // ClassCastException here.
+            // This is the same fallback as in onAdLoaded. Any index outside 0 to 28 clears the
+            // field of downloadpdfoh_penjumlahanbertingkat_level2, and an activity of another
+            // class throws ClassCastException here.
             default:
                 Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_penjumlahanbertingkat_level2) this.activity).rewardedAd = null;
@@ -412,9 +412,9 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
                 loadedAd14.setFullScreenContentCallback(callback14);
 
                 break;
-            // The loaded object is stored in rewardedAd. b clears that same field, so both switches
-            // must name the same field for a given index or a failure leaves the stored ad in
-            // place.
+            // The loaded object is stored in rewardedAd. onAdFailedToLoad clears that same field,
+            // so both switches must name the same field for a given index or a failure leaves the
+            // stored ad in place.
             case 15:
                 RewardedAd ad15 = (RewardedAd) loaded;
                 downloadpdfoh_penguranganbertingkat_level7 activity15 = (downloadpdfoh_penguranganbertingkat_level7) this.activity;

@@ -63,7 +63,7 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 	}
 
 	/**
-	 * a(): passes the screen to a static helper on that screen's own class, then shows a short
+	 * Passes the screen to a static helper on that screen's own class, then shows a short
 	 * toast. The helper name differs between classes (onAdDismissed, invokeSuperOnBackPressed,
 	 * callSuperOnBackPressed, invokeSuperBackPressed, callSuperBackPressed). A new case must call
 	 * whatever its class provides. Each case returns, so one call runs exactly one helper and one
@@ -71,8 +71,9 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 	 */
 	@Override
 	public final void onAdDismissedFullScreenContent() {
-		// This switch, and those in c() and e(), must use the same index-to-class mapping. When a
-		// screen is added or the order changes, all three must be edited together.
+		// This switch, and those in onAdFailedToShowFullScreenContent and
+		// onAdShowedFullScreenContent, must use the same index-to-class mapping. When a screen is
+		// added or the order changes, all three must be edited together.
 		switch (this.index) {
 		case 0:
 			// The helper runs before the toast. If the helper throws, no toast is shown.
@@ -204,13 +205,14 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 	}
 
 	/**
-	 * c(): calls the same static helper as a() for the screen's class, then shows a short toast.
-	 * It clears no field.
+	 * Calls the same static helper as onAdDismissedFullScreenContent for the screen's class, then
+	 * shows a short toast. It clears no field.
 	 */
 	@Override
 	public final void onAdFailedToShowFullScreenContent(AdError adError) {
-		// Uses the same mapping as a() and e(). A screen whose class does not match the index
-		// fails at the cast, before any toast is shown.
+		// Uses the same mapping as onAdDismissedFullScreenContent and onAdShowedFullScreenContent.
+		// A screen whose class does not match the index fails at the cast, before any toast is
+		// shown.
 		switch (this.index) {
 		case 0:
 			soal_oh_cerita_pengurangan_l1.onAdDismissed((soal_oh_cerita_pengurangan_l1) this.screen);
@@ -328,7 +330,7 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 			soal_oh_pengurangan_level_8.onAdDismissed((soal_oh_pengurangan_level_8) this.screen);
 			Toast.makeText(((soal_oh_pengurangan_level_8) this.screen).getApplicationContext(), "Iklan gagal muncul", Toast.LENGTH_SHORT).show();
 			return;
-		// The same fallback as in a(): every unmatched index is cast to
+		// The same fallback as in onAdDismissedFullScreenContent: every unmatched index is cast to
 		// soal_oh_pengurangan_level_9.
 		default:
 			soal_oh_pengurangan_level_9.callSuperOnBackPressed((soal_oh_pengurangan_level_9) this.screen);
@@ -338,7 +340,7 @@ public final class ScreenAdCallback extends FullScreenContentCallback {
 	}
 
 	/**
-	 * e(): clears one field on the screen, then shows a short toast. From then on that field reads
+	 * Clears one field on the screen, then shows a short toast. From then on that field reads
 	 * null until the screen assigns it again. Screen code that reads it later must handle null or
 	 * assign it first.
 	 */
