@@ -97,8 +97,8 @@ public class kelas1tema1subtema2 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // When the field is set, this branch never calls the default back behaviour itself.
-        // Leaving the screen is then up to the callback handed to b. When it is null, back works
-        // as usual.
+        // Leaving the screen is then up to the callback handed to setFullScreenContentCallback.
+        // When it is null, back works as usual.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new AdCallback(this, 28));

@@ -57,7 +57,8 @@ public class kelas1tema2subtema4 extends BaseActivity {
 	@Override
  	public final void onBackPressed() {
 		// While interstitialAd is set, super.onBackPressed is not called here, so the activity does not
-		// close on this press by itself. Closing then depends on the task handed to b.
+		// close on this press by itself. Closing then depends on the task handed to
+		// setFullScreenContentCallback.
 		if(interstitialAd != null){
 			interstitialAd.show(this);
 			interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 4));

@@ -109,7 +109,7 @@ public class kelas1tema3subtema4 extends BaseActivity {
         // null interstitialAd gives a plain back press.
         if (interstitialAd != null) {
             interstitialAd.show(kelas1tema3subtema4.this);
-            // This runs after c on the same object. The task gets this activity so it has a way
+            // This runs after show on the same object. The task gets this activity so it has a way
             // back to the default back handling.
             interstitialAd.setFullScreenContentCallback(new AdEventTask(kelas1tema3subtema4.this, 8));
             return;

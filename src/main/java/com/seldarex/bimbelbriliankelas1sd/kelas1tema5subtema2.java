@@ -421,7 +421,8 @@ public class kelas1tema5subtema2 extends BaseActivity {
 		// Back is routed through interstitialAd whenever it is set. In that branch super is not
 		// called, so pressing back does not leave the screen by itself.
 		if (interstitialAd != null) {
-			// c is called before b is given the AdEventTask. Both receive this activity.
+			// show is called before setFullScreenContentCallback is given the AdEventTask. Both
+			// receive this activity.
 			interstitialAd.show(kelas1tema5subtema2.this);
 			interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 14));
 		} else {

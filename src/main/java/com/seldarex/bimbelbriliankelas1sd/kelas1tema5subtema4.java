@@ -213,8 +213,8 @@ public class kelas1tema5subtema4 extends BaseActivity {
     public final void onBackPressed() {
         // Back navigation splits on interstitialAd. With no ad object, the default back behaviour
         // runs at once. With one, this branch never calls super.onBackPressed(), so going back
-        // depends on the task passed to b. No line in this class assigns interstitialAd, so it
-        // stays null unless code elsewhere sets it.
+        // depends on the task passed to setFullScreenContentCallback. No line in this class
+        // assigns interstitialAd, so it stays null unless code elsewhere sets it.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new AdEventTask(this, 16));

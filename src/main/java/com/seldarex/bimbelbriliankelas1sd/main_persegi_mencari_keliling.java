@@ -38,7 +38,7 @@ public class main_persegi_mencari_keliling extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // When the field is set, the superclass back handling is not called here, so leaving the
-        // screen rests on the AdCallback2 passed to b.
+        // screen rests on the ShapeCalcAdCallback passed to setFullScreenContentCallback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 28));

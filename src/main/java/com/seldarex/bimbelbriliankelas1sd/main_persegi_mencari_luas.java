@@ -37,7 +37,7 @@ public class main_persegi_mencari_luas extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // When the field is set, back is not passed to the superclass here, so leaving the screen
-        // depends on the AdCallback2 given to b.
+        // depends on the ShapeCalcAdCallback given to setFullScreenContentCallback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new ShapeCalcAdCallback(this, 29));

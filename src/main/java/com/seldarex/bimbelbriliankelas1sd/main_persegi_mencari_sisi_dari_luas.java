@@ -37,8 +37,8 @@ public class main_persegi_mencari_sisi_dari_luas extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // When the field is set, the superclass back handling is skipped here, so leaving depends
-        // on the InterstitialAdListener given to b. This screen passes 1 and the
-        // sisi_dari_keliling screen passes 0.
+        // on the InterstitialAdListener given to setFullScreenContentCallback. This screen passes
+        // 1 and the sisi_dari_keliling screen passes 0.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new InterstitialAdListener(this, 1));

@@ -40,7 +40,7 @@ public class main_trapesium_sama_kaki_mencari_sisi_bawah_dari_luas extends BaseA
     @Override
     public final void onBackPressed() {
         // This branch never calls super.onBackPressed, so leaving the screen depends on the
-        // callback passed to b.
+        // callback passed to setFullScreenContentCallback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 3));

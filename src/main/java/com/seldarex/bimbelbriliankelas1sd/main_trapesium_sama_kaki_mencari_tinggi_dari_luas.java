@@ -40,7 +40,7 @@ public class main_trapesium_sama_kaki_mencari_tinggi_dari_luas extends BaseActiv
     @Override
     public final void onBackPressed() {
         // This branch never calls super.onBackPressed, so leaving depends on the callback passed
-        // to b.
+        // to setFullScreenContentCallback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 5));

@@ -33,7 +33,7 @@ public class main_trapesium_siku_siku extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // No super.onBackPressed on this path, so leaving the menu relies on the callback given to
-        // b.
+        // setFullScreenContentCallback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 6));

@@ -39,7 +39,7 @@ public class main_trapesium_siku_siku_mencari_luas extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // super.onBackPressed is not called on this path, so leaving relies on the callback passed
-        // to b.
+        // to setFullScreenContentCallback.
         if (interstitialAd != null) {
             interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new AdCallbackTask(this, 8));

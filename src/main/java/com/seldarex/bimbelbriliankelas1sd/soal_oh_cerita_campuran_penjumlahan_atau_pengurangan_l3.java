@@ -121,8 +121,9 @@ public class soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l3 extends Bas
     @Override
     public void onBackPressed() {
         // When mAdmobInterstitial is set, super.onBackPressed() is not called in this method.
-        // Leaving the screen is then up to whatever the AdCallbackTask passed to b does. A null
-        // field falls straight through to the default back behaviour.
+        // Leaving the screen is then up to whatever the AdCallbackTask passed to
+        // setFullScreenContentCallback does. A null field falls straight through to the default
+        // back behaviour.
         if (mAdmobInterstitial != null) {
             mAdmobInterstitial.show(this);
             mAdmobInterstitial.setFullScreenContentCallback(new AdCallbackTask(this, 20));

@@ -267,7 +267,7 @@ public class soal_oh_cerita_pengurangan_l3 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // With an ad present, super.onBackPressed is not called on this path. Leaving the screen
-        // then depends on the ScreenAdCallback handed to b.
+        // then depends on the ScreenAdCallback handed to setFullScreenContentCallback.
         if (interstitialAd != null) {
             // The callback is registered after show(this) has run.
             interstitialAd.show(this);

@@ -304,7 +304,8 @@ public class soal_oh_pengurangan_level_9 extends BaseActivity {
         // Shows the loaded interstitial first; otherwise leaves right away.
         if (interstitialAd != null) {
             // This branch never calls super.onBackPressed(). The screen stays open unless
-            // something reached through the callback passed to b leaves it.
+            // something reached through the callback passed to setFullScreenContentCallback
+            // leaves it.
             interstitialAd.show(this);
 
             interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(this, 29));

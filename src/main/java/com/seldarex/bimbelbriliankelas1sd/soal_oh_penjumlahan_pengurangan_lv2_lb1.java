@@ -233,8 +233,8 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // While interstitialAd is non-null, this method never runs the default back handling
-        // itself. Leaving the screen then depends on the AdEventHandler passed to b. Only a null
-        // field gives an immediate plain back.
+        // itself. Leaving the screen then depends on the AdEventHandler passed to
+        // setFullScreenContentCallback. Only a null field gives an immediate plain back.
         if (interstitialAd != null) {
             interstitialAd.show(soal_oh_penjumlahan_pengurangan_lv2_lb1.this);
 

@@ -466,8 +466,8 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
 
         MobileAds.initialize(this, new InitListener(20));
 
-        // A separate request object is built for the a_2.a call instead of reusing the banner's
-        // adRequest.
+        // A separate request object is built for the InterstitialAd.load call instead of reusing
+        // the banner's adRequest.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest2 = adRequestConfig.build();
 
