@@ -97,8 +97,6 @@ public final class ActivityAdLoadCallback extends com.google.android.gms.ads.AdL
      * null, even if an earlier load had filled it.
      */
     @Override public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError e) { switch (kind) {
-        // The message is cast to String before logging. If that cast throws, the field keeps its
-        // old value because the clearing comes second.
         case 0 -> { Log.i("Error", e.getMessage()); ((main_jajar_genjang_mencari_alas_dari_luas)target).interstitialAd = null; }
         case 1 -> { Log.i("Error", e.getMessage()); ((main_jajar_genjang_mencari_keliling)target).interstitialAd = null; }
         case 2 -> { Log.i("Error", e.getMessage()); ((main_jajar_genjang_mencari_luas)target).interstitialAd = null; }

@@ -30,8 +30,9 @@ public final class AdEventListener extends com.google.android.gms.ads.FullScreen
     public final Object target;
 
     /**
-     * Fixes type at 10, which matches no numbered case, so e() and a() take their default branch
-     * and c() does nothing.
+     * Fixes type at 10, which matches no numbered case, so onAdShowedFullScreenContent and
+     * onAdDismissedFullScreenContent take their default branch and onAdFailedToShowFullScreenContent
+     * does nothing.
      */
     public AdEventListener(AbstractAdViewAdapter adapter, d1.j_2 listener) {
         this.type = 10;
@@ -243,7 +244,7 @@ public final class AdEventListener extends com.google.android.gms.ads.FullScreen
 		Toast.makeText(activity.getApplicationContext(), "Iklan ditutup", Toast.LENGTH_SHORT).show();
 			}
 		break;
-		// Mirrors the default branch of e(): the closed event goes to listener.n and a
+		// Mirrors the default branch of onAdShowedFullScreenContent: the closed event goes to listener.n and a
 		// RemoteException is only logged.
 		default: {
 			// Forward to the mediation interstitial listener

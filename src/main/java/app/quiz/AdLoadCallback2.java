@@ -69,9 +69,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
         // the same field that onAdLoaded fills for it.
         switch (this.index) {
             case 0:
-                // error.message is cast to String before logging. A non-String value throws
-                // ClassCastException before the field is cleared. The same order holds in every
-                // case below.
+                // The message is logged before the field is cleared, in every case below too.
                 Log.i("Error", error.getMessage());
                 ((kelas1_ipa_bab1) this.host).interstitialAd = null;
                 return;

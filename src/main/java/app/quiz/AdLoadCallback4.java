@@ -59,8 +59,7 @@ public final class AdLoadCallback4 extends com.google.android.gms.ads.AdLoadCall
     // Load failed: log the message and clear the stored ad.
     @Override
     public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
-        // The error's c field is cast to String, so it must hold a String or null. In every case
-        // the message is logged before the field is cleared.
+        // In every case the message is logged before the field is cleared.
         switch (index) {
             case 0: Log.i("Error", adError.getMessage()); ((kelas1tema3subtema3) owner).interstitialAd = null; break;
             case 1: Log.i("Error", adError.getMessage()); ((kelas1tema3subtema4) owner).interstitialAd = null; break;

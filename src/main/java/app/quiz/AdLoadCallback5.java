@@ -71,8 +71,6 @@ public final class AdLoadCallback5 extends com.google.android.gms.ads.AdLoadCall
         // normally.
         switch (index) {
             case 0:
-                // The cast to String throws ClassCastException when c holds another type. That
-                // happens before the slot is cleared, so the earlier value would stay.
                 Log.i("Error", error.getMessage());
                 ((main_persegi_panjang_mencari_panjang_dari_luas) owner).interstitialAd = null;
                 break;

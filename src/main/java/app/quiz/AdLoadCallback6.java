@@ -59,9 +59,8 @@ public final class AdLoadCallback6 extends com.google.android.gms.ads.AdLoadCall
     }
 
     /**
-     * Failure path: logs adError.c, cast to String, under tag "Error", then sets the target
-     * activity's interstitialAd to null. Any ad stored earlier in that field is dropped. If
-     * adError.c is not a String, the cast throws before anything is logged or cleared.
+     * Failure path: logs adError's message under tag "Error", then sets the target
+     * activity's interstitialAd to null. Any ad stored earlier in that field is dropped.
      */
     @Override
     public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {

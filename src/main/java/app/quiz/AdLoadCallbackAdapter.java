@@ -68,8 +68,6 @@ public final class AdLoadCallbackAdapter extends AdLoadCallback {
         // fails if that cast fails.
         switch (variant) {
             case 0:
-                // The message is cast to String before the field is cleared, so a non-String value
-                // throws ClassCastException and leaves the old field value in place.
                 Log.i("Error", error.getMessage());
                 ((soal_oh_cerita_penjumlahan_l2) target).interstitialAd = null;
                 break;

@@ -58,7 +58,7 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
     }
 
     /**
-     * On failure, logs the message held in loadAdError.c and sets the host's interstitialAd to
+     * On failure, logs loadAdError's message and sets the host's interstitialAd to
      * null, so after a failed load the host holds no ad, not even one stored by an earlier
      * success.
      */
@@ -69,8 +69,6 @@ public final class AdLoadHandler2 extends com.google.android.gms.ads.AdLoadCallb
         // while -1 or 40 target soal_oh_cerita_penjumlahan_l1.
         switch (this.index) {
             case 0:
-                // The String cast runs before the field is cleared; if c holds another type,
-                // ClassCastException leaves the host's previous interstitialAd in place.
                 Log.i("Error", loadAdError.getMessage());
                 ((main_trapesium_siku_siku_mencari_keliling) this.host).interstitialAd = null;
                 // Each break keeps a case to its own host; falling through would cast the same

@@ -73,9 +73,6 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
         // and no new load is started from here.
         switch (this.index) {
             case 0:
-                // error.c is cast to String before the field is cleared. If it holds anything
-                // other than a String, ClassCastException is thrown and the activity keeps its
-                // previous ad reference.
                 Log.d("Load Error", error.getMessage());
                 ((downloadpdfoh_pengurangan_level1) this.activity).rewardedAd = null;
                 Log.d("Load Failed", "Iklan gagal dimuat.");
