@@ -411,7 +411,7 @@ public final class QuizClickListener15 implements View.OnClickListener {
             // so every answer, colour and score text starts again from that new instance's own
             // setup.
             default:
-                int currentState = kelas1_uas_ips_semester_1.screenState;
+                int currentState = kelas1_uas_ips_semester_1.defaultLevel;
                 activity.getClass();
                 // The new screen is started before this one finishes, so the activity starting it
                 // is still alive when the call is made.

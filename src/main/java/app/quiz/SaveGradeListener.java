@@ -134,7 +134,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 kelas1_uas_bahasa_indonesia_semester_1 lesson5 = (kelas1_uas_bahasa_indonesia_semester_1) this.lessonScreen;
                 // The field assigned here holds a String copy of the view text, the same as in the
                 // other branches, whatever its name.
-                lesson5.responseTextView = lesson5.statusText51.getText().toString();
+                lesson5.responseTextView = lesson5.scoreText51.getText().toString();
                 SharedPreferences.Editor editor5 = lesson5.preferences.edit();
                 editor5.putString("rekap_nilai_kelas1_uas_bahasa_indonesia_semester_1", lesson5.responseTextView);
                 editor5.apply();
@@ -142,31 +142,31 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 6:
                 kelas1_uas_bahasa_inggris_semester_1 lesson6 = (kelas1_uas_bahasa_inggris_semester_1) this.lessonScreen;
-                lesson6.dataString = lesson6.contentLabel51.getText().toString();
-                SharedPreferences.Editor editor6 = lesson6.preferences.edit();
+                lesson6.dataString = lesson6.promptText51.getText().toString();
+                SharedPreferences.Editor editor6 = lesson6.prefs.edit();
                 editor6.putString("rekap_nilai_kelas1_uas_bahasa_inggris_semester_1", lesson6.dataString);
                 editor6.apply();
                 Toast.makeText(lesson6, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 7:
                 kelas1_uas_bahasa_jawa_semester_1 lesson7 = (kelas1_uas_bahasa_jawa_semester_1) this.lessonScreen;
-                lesson7.info = lesson7.resultTextView.getText().toString();
-                SharedPreferences.Editor editor7 = lesson7.preferences.edit();
+                lesson7.info = lesson7.textLabel9.getText().toString();
+                SharedPreferences.Editor editor7 = lesson7.pref.edit();
                 editor7.putString("rekap_nilai_kelas1_uas_bahasa_jawa_semester_1", lesson7.info);
                 editor7.apply();
                 Toast.makeText(lesson7, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 8:
                 kelas1_uas_ipa_semester_1 lesson8 = (kelas1_uas_ipa_semester_1) this.lessonScreen;
-                lesson8.dataString = lesson8.adviceTextView.getText().toString();
-                SharedPreferences.Editor editor8 = lesson8.sharedPrefs.edit();
+                lesson8.dataString = lesson8.resultText51.getText().toString();
+                SharedPreferences.Editor editor8 = lesson8.prefs.edit();
                 editor8.putString("rekap_nilai_kelas1_uas_ipa_semester_1", lesson8.dataString);
                 editor8.apply();
                 Toast.makeText(lesson8, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 9:
                 kelas1_uas_ips_semester_1 lesson9 = (kelas1_uas_ips_semester_1) this.lessonScreen;
-                lesson9.dataString = lesson9.resultTextView.getText().toString();
+                lesson9.dataString = lesson9.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor9 = lesson9.preferences.edit();
                 editor9.putString("rekap_nilai_kelas1_uas_ips_semester_1", lesson9.dataString);
                 editor9.apply();
@@ -174,7 +174,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 10:
                 kelas1_uas_matematika_semester_1 lesson10 = (kelas1_uas_matematika_semester_1) this.lessonScreen;
-                lesson10.stringData = lesson10.infoTextView01.getText().toString();
+                lesson10.stringData = lesson10.scoreText26.getText().toString();
                 SharedPreferences.Editor editor10 = lesson10.preferences.edit();
                 editor10.putString("rekap_nilai_kelas1_uas_matematika_semester_1", lesson10.stringData);
                 editor10.apply();
@@ -182,16 +182,16 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 11:
                 kelas1_uas_pai_semester_1 lesson11 = (kelas1_uas_pai_semester_1) this.lessonScreen;
-                lesson11.responseText = lesson11.labelView.getText().toString();
-                SharedPreferences.Editor editor11 = lesson11.sharedPreferences.edit();
+                lesson11.responseText = lesson11.textLabel51.getText().toString();
+                SharedPreferences.Editor editor11 = lesson11.preferences.edit();
                 editor11.putString("rekap_nilai_kelas1_uas_pai_semester_1", lesson11.responseText);
                 editor11.apply();
                 Toast.makeText(lesson11, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 12:
                 kelas1_uas_pkn_semester_1 lesson12 = (kelas1_uas_pkn_semester_1) this.lessonScreen;
-                lesson12.stored = lesson12.labelTextView.getText().toString();
-                SharedPreferences.Editor editor12 = lesson12.preferences.edit();
+                lesson12.stored = lesson12.labelI2.getText().toString();
+                SharedPreferences.Editor editor12 = lesson12.prefs.edit();
                 editor12.putString("rekap_nilai_kelas1_uas_pkn_semester_1", lesson12.stored);
                 editor12.apply();
                 Toast.makeText(lesson12, "Nilai telah disimpan", Toast.LENGTH_LONG).show();

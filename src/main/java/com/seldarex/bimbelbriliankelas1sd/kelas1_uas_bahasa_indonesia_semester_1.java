@@ -36,7 +36,6 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
      */
     public static final int ZERO_FLAG = 0;
     public String responseTextView;
-    public TextView statusText51;
     public Button firstButton, secondButton, thirdButton;
     public RadioButton choiceButton01, choiceButton02, choiceButton03, choiceButton04,choiceButton05,choiceButton06,choiceButton07,choiceButton08,choiceButton09,
             choiceButton10,choiceButton11,choiceButton12,choiceButton13,choiceButton14,choiceButton15,choiceButton16,choiceButton17,choiceButton18,
@@ -286,7 +285,6 @@ public class kelas1_uas_bahasa_indonesia_semester_1 extends BaseActivity {
         // preferences is assigned on the line before this. Clicks cannot arrive until onCreate
         // returns, so the field is set whenever this listener can fire.
         thirdButton.setOnClickListener(new SaveGradeListener(this, 5));
-        statusText51 = scoreText51;
     }
 
     // Intentionally empty.

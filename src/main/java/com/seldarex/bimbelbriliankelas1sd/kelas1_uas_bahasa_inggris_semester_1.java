@@ -37,8 +37,6 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 	 */
 	public Button btnPrimary;
 	public String dataString;
-	public TextView contentLabel51;
-	public SharedPreferences preferences;
 	public Button btnSecondary;
 	public Button btnFinish;
 	public SharedPreferences prefs;
@@ -407,8 +405,6 @@ public class kelas1_uas_bahasa_inggris_semester_1 extends BaseActivity {
 		// Clicks are not dispatched until onCreate returns, so prefs is already set when this
 		// listener can run, even though it is assigned after the first two listeners.
 		btnFinish.setOnClickListener(new SaveGradeListener(this,DEFAULT_FLAG + 6));
-		contentLabel51 = promptText51;
-		preferences = prefs;
 	}
 	
 	/**

@@ -32,8 +32,6 @@ import app.quiz.BaseActivity;
 public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
     public Button firstButton;
     public String info;
-    public TextView resultTextView;
-    public SharedPreferences preferences;
     public Button second_button;
     public Button third_button;
     public TextView textLabel9;
@@ -416,8 +414,6 @@ public class kelas1_uas_bahasa_jawa_semester_1 extends BaseActivity {
         // Loading is asynchronous, and nothing in this method assigns interstitialAd. Until it is
         // set, every back press takes the default path.
         InterstitialAd.load(this, getString(R.string.adUnitIdInterstitial), request, new AdLoadCallback2(this,28));
-        resultTextView = textLabel9;
-        preferences = pref;
     }
 
     // Click target that does nothing.

@@ -37,8 +37,6 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
      */
     public InterstitialAd interstitialAd;
     public String dataString;
-    public TextView adviceTextView;
-    public SharedPreferences sharedPrefs;
 
     public void klik(View view) {
     }
@@ -393,7 +391,5 @@ public class kelas1_uas_ipa_semester_1 extends BaseActivity {
         prefs = getSharedPreferences("SharedPreferences_kelas1_uas_ipa_semester_1", Context.MODE_PRIVATE);
         // Set click listener for the save button
         thirdButton.setOnClickListener(new SaveGradeListener(this,8));
-        adviceTextView = resultText51;
-        sharedPrefs = prefs;
     }
 }

@@ -30,10 +30,8 @@ import app.quiz.BaseActivity;
  * that get this activity plus an index.
  */
 public class kelas1_uas_ips_semester_1 extends BaseActivity {
-    public static final int answerText2 = 0;
+    public static final int defaultLevel = 0;
     public String dataString;
-    public TextView resultTextView;
-    public static final int defaultLevel = answerText2, screenState = answerText2;
     public InterstitialAd interstitialAd;
 
     public Button submitButton, nextButton, backButton2;
@@ -317,7 +315,6 @@ public class kelas1_uas_ips_semester_1 extends BaseActivity {
         // activity and 9.
         backButton2.setOnClickListener(new SaveGradeListener(this,  9));
 
-        resultTextView = totalScoreText;
     }
 
     /**

@@ -32,7 +32,6 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
 
     public Button checkAnswerButton;
     public String stringData;
-    public TextView infoTextView01;
     public Button nextButton;
     public Button showAnswerButton;
 
@@ -276,7 +275,6 @@ public class kelas1_uas_matematika_semester_1 extends BaseActivity {
 
         // Next button
         nextButton.setOnClickListener(new app.quiz.SaveGradeListener(this, 10));
-        infoTextView01 = scoreText26;
     }
 
     public void klik(View view) {

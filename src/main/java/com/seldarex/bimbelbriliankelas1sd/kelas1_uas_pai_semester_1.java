@@ -34,8 +34,6 @@ public
 class kelas1_uas_pai_semester_1 extends BaseActivity
 {
   public String responseText;
-  public TextView labelView;
-  public SharedPreferences sharedPreferences;
   /* Object declarations */
 
   public
@@ -930,8 +928,6 @@ class kelas1_uas_pai_semester_1 extends BaseActivity
     buttonThree.setOnClickListener(new SaveGradeListener(this,
 
     11));
-    labelView = textLabel51;
-    sharedPreferences = preferences;
   }
 
   /**

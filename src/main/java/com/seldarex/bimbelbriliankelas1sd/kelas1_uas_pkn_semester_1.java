@@ -32,8 +32,6 @@ import app.quiz.BaseActivity;
  */
 public class kelas1_uas_pkn_semester_1 extends BaseActivity {
     public String stored;
-    public TextView labelTextView;
-    public SharedPreferences preferences;
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
@@ -263,8 +261,6 @@ public class kelas1_uas_pkn_semester_1 extends BaseActivity {
         // prefs is assigned just above, before this listener is attached, so the field is already
         // set by the time the button can be pressed.
         thirdButton.setOnClickListener(new SaveGradeListener(this, 12));
-        labelTextView = labelI2;
-        preferences = prefs;
     }
 
     public void klik(View view) {
