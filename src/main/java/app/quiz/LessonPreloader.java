@@ -76,11 +76,11 @@ public final class LessonPreloader implements com.google.android.gms.ads.initial
             case 15: { int initialValue = kelas1_uas_matematika_semester_1.initialValue; break; }
             case 16: { int INITIAL_VALUE = kelas1_uas_pai_semester_1.INITIAL_VALUE; break; }
             case 17: { int initialValue = kelas1_uas_pkn_semester_1.initialValue; break; }
-            case 18: { int defaultIndex = kelas1_ukk_bahasa_indonesia_semester_2.defaultIndex; break; }
+            case 18: { int defaultIndex = kelas1_ukk_bahasa_indonesia_semester_2.initialValue; break; }
             case 19: { int INITIAL_SCORE = kelas1_ukk_bahasa_inggris_semester_2.INITIAL_SCORE; break; }
-            case 20: { int initialState = kelas1_ukk_bahasa_jawa_semester_2.initialState; break; }
+            case 20: { int initialState = kelas1_ukk_bahasa_jawa_semester_2.ZERO_VALUE; break; }
             case 21: { int DEFAULT_VALUE = kelas1_ukk_ipa_semester_2.DEFAULT_VALUE; break; }
-            case 22: { int INITIAL_SCORE = kelas1_ukk_ips_semester_2.INITIAL_SCORE; break; }
+            case 22: { int INITIAL_SCORE = kelas1_ukk_ips_semester_2.DEFAULT_VALUE; break; }
             case 23: { int defaultValue = kelas1_ukk_matematika_semester_2.defaultValue; break; }
             case 24: { int INITIAL_STATE = kelas1_ukk_pai_semester_2.INITIAL_STATE; break; }
             case 25: { int initialMode = kelas1_ukk_pkn_semester_2.initialMode; break; }

@@ -35,7 +35,7 @@ public final class ResultClickListener10 implements View.OnClickListener {
             // never cleared, so running it again could not lower a score.
             case 0:
                 // === Check Score Logic ===
-                activity.checkButton.setVisibility(View.GONE);
+                activity.firstButton.setVisibility(View.GONE);
 
                 // For each of the 25 questions, every checked choice among A, B and C is passed to
                 // ScoreHelper.copyButtonText together with that question's target view. The target

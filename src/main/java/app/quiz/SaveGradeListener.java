@@ -198,7 +198,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 13:
                 kelas1_ukk_bahasa_indonesia_semester_2 lesson13 = (kelas1_ukk_bahasa_indonesia_semester_2) this.lessonScreen;
-                lesson13.dataString = lesson13.valueLabel.getText().toString();
+                lesson13.dataString = lesson13.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor13 = lesson13.preferences.edit();
                 editor13.putString("rekap_nilai_kelas1_ukk_bahasa_indonesia_semester_2", lesson13.dataString);
                 editor13.apply();
@@ -206,7 +206,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 14:
                 kelas1_ukk_bahasa_inggris_semester_2 lesson14 = (kelas1_ukk_bahasa_inggris_semester_2) this.lessonScreen;
-                lesson14.dataString = lesson14.resultText51.getText().toString();
+                lesson14.dataString = lesson14.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor14 = lesson14.preferences.edit();
                 editor14.putString("rekap_nilai_kelas1_ukk_bahasa_inggris_semester_2", lesson14.dataString);
                 editor14.apply();
@@ -214,7 +214,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 15:
                 kelas1_ukk_bahasa_jawa_semester_2 lesson15 = (kelas1_ukk_bahasa_jawa_semester_2) this.lessonScreen;
-                lesson15.data = lesson15.labelText.getText().toString();
+                lesson15.data = lesson15.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor15 = lesson15.preferences.edit();
                 editor15.putString("rekap_nilai_kelas1_ukk_bahasa_jawa_semester_2", lesson15.data);
                 editor15.apply();
@@ -222,7 +222,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 16:
                 kelas1_ukk_ipa_semester_2 lesson16 = (kelas1_ukk_ipa_semester_2) this.lessonScreen;
-                lesson16.dataString = lesson16.statusTextView51.getText().toString();
+                lesson16.dataString = lesson16.answerLabel51.getText().toString();
                 SharedPreferences.Editor editor16 = lesson16.preferences.edit();
                 editor16.putString("rekap_nilai_kelas1_ukk_ipa_semester_2", lesson16.dataString);
                 editor16.apply();
@@ -230,15 +230,15 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 17:
                 kelas1_ukk_ips_semester_2 lesson17 = (kelas1_ukk_ips_semester_2) this.lessonScreen;
-                lesson17.textData = lesson17.resultTextView.getText().toString();
-                SharedPreferences.Editor editor17 = lesson17.preferences.edit();
+                lesson17.textData = lesson17.totalScoreText.getText().toString();
+                SharedPreferences.Editor editor17 = lesson17.prefs.edit();
                 editor17.putString("rekap_nilai_kelas1_ukk_ips_semester_2", lesson17.textData);
                 editor17.apply();
                 Toast.makeText(lesson17, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 18:
                 kelas1_ukk_matematika_semester_2 lesson18 = (kelas1_ukk_matematika_semester_2) this.lessonScreen;
-                lesson18.dataString = lesson18.statusTextView51.getText().toString();
+                lesson18.dataString = lesson18.resultLabel51.getText().toString();
                 SharedPreferences.Editor editor18 = lesson18.preferences.edit();
                 editor18.putString("rekap_nilai_kelas1_ukk_matematika_semester_2", lesson18.dataString);
                 editor18.apply();
@@ -246,15 +246,15 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 19:
                 kelas1_ukk_pai_semester_2 lesson19 = (kelas1_ukk_pai_semester_2) this.lessonScreen;
-                lesson19.delayTextView = lesson19.questionTextView.getText().toString();
-                SharedPreferences.Editor editor19 = lesson19.sharedPreferences.edit();
+                lesson19.delayTextView = lesson19.resultText.getText().toString();
+                SharedPreferences.Editor editor19 = lesson19.preferences.edit();
                 editor19.putString("rekap_nilai_kelas1_ukk_pai_semester_2", lesson19.delayTextView);
                 editor19.apply();
                 Toast.makeText(lesson19, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 20:
                 kelas1_ukk_pkn_semester_2 lesson20 = (kelas1_ukk_pkn_semester_2) this.lessonScreen;
-                lesson20.newNumber = lesson20.feedbackTextView.getText().toString();
+                lesson20.newNumber = lesson20.totalScore.getText().toString();
                 SharedPreferences.Editor editor20 = lesson20.preferences.edit();
                 editor20.putString("rekap_nilai_kelas1_ukk_pkn_semester_2", lesson20.newNumber);
                 editor20.apply();

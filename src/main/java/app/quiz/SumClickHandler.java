@@ -416,7 +416,7 @@ public final class SumClickHandler implements View.OnClickListener {
 
                 break;
             default:
-                int ignored = kelas1_ukk_matematika_semester_2.DEFAULT_INDEX;
+                int ignored = kelas1_ukk_matematika_semester_2.defaultValue;
                 // Restart the quiz screen
                 Intent home=new Intent(a, kelas1_ukk_matematika_semester_2.class);
                 // Starting the new instance before finishing this one means a screen is on the

@@ -32,14 +32,12 @@ import app.quiz.BaseActivity;
 public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
     public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11, score12, score13, score14, score15, score16, score17, score18, score19, score20, score21, score22, score23, score24;
     public String dataString;
-    public TextView valueLabel;
     /**
      * This class never assigns this field. It stays null until another object sets it, so back
      * presses use the default handling until then.
      */
     public InterstitialAd interstitialAd;
     public static final int initialValue = 0;
-    public static final int defaultIndex = initialValue;
 
     // Runs the default back behaviour for code outside this activity
     public static void invokeSuperOnBackPressed(kelas1_ukk_bahasa_indonesia_semester_2 activity) {
@@ -600,7 +598,6 @@ public class kelas1_ukk_bahasa_indonesia_semester_2 extends BaseActivity {
                 "SharedPreferences_kelas1_ukk_bahasa_indonesia_semester_2", Context.MODE_PRIVATE);
 
         thirdActionButton.setOnClickListener(new SaveGradeListener(this, 13));
-        valueLabel = totalScoreText;
     }
 
     public void klik(View view) {

@@ -31,7 +31,6 @@ import app.quiz.BaseActivity;
  */
 public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
     public String dataString;
-    public TextView resultText51;
 
     /**
      * This is null until onCreate runs, so nothing should read it before then.
@@ -417,7 +416,6 @@ public class kelas1_ukk_bahasa_inggris_semester_2 extends BaseActivity {
         preferences = getSharedPreferences("SharedPreferences_kelas1_ukk_bahasa_inggris_semester_2", MODE_PRIVATE);
         // akhir preferences
         thirdButton.setOnClickListener(new SaveGradeListener(this, 14));
-        resultText51 = totalScoreText;
     }
     /**
      * This is public, returns void and takes a single View, the shape Android requires for a

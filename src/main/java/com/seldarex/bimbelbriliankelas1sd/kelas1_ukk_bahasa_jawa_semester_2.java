@@ -33,7 +33,6 @@ import app.quiz.BaseActivity;
 public class
 kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
     public String data;
-    public TextView labelText;
     /**
      * Stays null until a loaded ad is assigned. Until then every back press takes the plain back
      * path in onBackPressed.
@@ -133,7 +132,6 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
      * constant, it can be used by those field initializers even though it is declared after them.
      */
     public static final int ZERO_VALUE = 0;
-    public static final int initialState = ZERO_VALUE;
 
     // Lets the ad callback fall back to the default back navigation.
     public static void invokeSuperOnBackPressed(kelas1_ukk_bahasa_jawa_semester_2 activity) {
@@ -379,7 +377,6 @@ kelas1_ukk_bahasa_jawa_semester_2 extends BaseActivity {
         backButton2.setOnClickListener(
                 new SaveGradeListener(
                         this, 15));
-        labelText = totalScoreText;
         }
 
     /**

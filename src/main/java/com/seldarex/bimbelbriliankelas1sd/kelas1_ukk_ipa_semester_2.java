@@ -31,9 +31,7 @@ import app.quiz.BaseActivity;
  */
 public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
   public String dataString;
-  public TextView statusTextView51;
-  public static final int DEFAULT_STATE = 0;
-  public static final int DEFAULT_VALUE = DEFAULT_STATE;
+  public static final int DEFAULT_VALUE = 0;
   
   public Button backButton;
   
@@ -517,7 +515,6 @@ public class kelas1_ukk_ipa_semester_2 extends BaseActivity {
     // Registered last, after preferences is assigned, so a submit click always sees a non-null
     // preferences field.
     this.submitButton.setOnClickListener(new SaveGradeListener(this, 16));
-    statusTextView51 = answerLabel51;
   }
   
   public SharedPreferences preferences;

@@ -29,15 +29,11 @@ import com.google.android.gms.ads.MobileAds;
  * interstitial. It also has a private preferences file.
  */
 public class kelas1_ukk_ips_semester_2 extends BaseActivity {
-    public Button checkButton;
     public String textData;
-    public TextView resultTextView;
-    public SharedPreferences preferences;
 
     public SharedPreferences prefs; public String storedText ;
     public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
-    public static final int INITIAL_SCORE = DEFAULT_VALUE;
     /**
      * One score per field, all starting at 0.
      */
@@ -306,9 +302,6 @@ public class kelas1_ukk_ips_semester_2 extends BaseActivity {
         prefs = getSharedPreferences("SharedPreferences_kelas1_ukk_ips_semester_2",MODE_PRIVATE);
         // prefs is already assigned when the save listener is attached.
         thirdButton.setOnClickListener(new SaveGradeListener(this,17));
-        resultTextView = totalScoreText;
-        preferences = prefs;
-        checkButton = firstButton;
     }
 
     public void klik(View v) {}

@@ -26,7 +26,6 @@ import app.quiz.BaseActivity;
 
 public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 	public String dataString;
-	public TextView statusTextView51;
 
 	/**
 	 * All views are public and stay null until onCreate binds them. There are 51 labels and 75
@@ -191,7 +190,6 @@ public class kelas1_ukk_matematika_semester_2 extends BaseActivity{
 	 * This is a compile-time constant, so any class reading it gets the value 0 inlined.
 	 */
 	public static final int defaultValue = 0;
-	public static final int DEFAULT_INDEX = defaultValue;
 	public Button buttonOne;
 	public Button buttonTwo;
 	public Button buttonThree;
@@ -415,7 +413,6 @@ buttonTwo.setOnClickListener(new app.quiz.SumClickHandler(this, 1));
 preferences = getSharedPreferences("SharedPreferences_kelas1_ukk_matematika_semester_2", MODE_PRIVATE);
 // This is the one button wired to a different listener class, with its own integer argument.
 buttonThree.setOnClickListener(new app.quiz.SaveGradeListener(this, 18));
-		statusTextView51 = resultLabel51;
 	}
 	public void klik(View view) {
 		

@@ -31,8 +31,6 @@ import app.quiz.BaseActivity;
  */
 public class kelas1_ukk_pai_semester_2 extends BaseActivity {
     public String delayTextView;
-    public TextView questionTextView;
-    public SharedPreferences sharedPreferences;
 
     public Button previousButton;
     public Button nextButton;
@@ -318,8 +316,6 @@ public class kelas1_ukk_pai_semester_2 extends BaseActivity {
         // preferences is assigned before this listener is attached, so it is already non-null
         // whenever the listener runs.
         finishButton.setOnClickListener(new SaveGradeListener(this, 19));
-        questionTextView = resultText;
-        sharedPreferences = preferences;
     }
 
     // Click handler bound from the layout; it does nothing.

@@ -32,7 +32,6 @@ import app.quiz.BaseActivity;
 public class kelas1_ukk_pkn_semester_2 extends BaseActivity {
     public double question19Option4Points, question20Option1Points, question20Option2Points, question20Option3Points, question20Option4Points, question21Option1Points, question21Option2Points, question21Option3Points, question21Option4Points, question22Option1Points, question22Option2Points, question22Option3Points, question22Option4Points, question23Option1Points, question23Option2Points, question23Option3Points, question23Option4Points, question24Option1Points, question24Option2Points, question24Option3Points, question24Option4Points, question25Option1Points, question25Option2Points, question25Option3Points;
     public String newNumber;
-    public TextView feedbackTextView;
     public static final int DEFAULT_VALUE;
     public static final int initialMode = 0;
     /**
@@ -286,7 +285,6 @@ public class kelas1_ukk_pkn_semester_2 extends BaseActivity {
         preferences = getSharedPreferences("SharedPreferences_kelas1_ukk_pkn_semester_2", MODE_PRIVATE);
         // backButton2 uses a different listener class from the other two buttons.
         backButton2.setOnClickListener(new SaveGradeListener(this, 20));
-        feedbackTextView = totalScore;
     }
 
     public void klik(View view) {
