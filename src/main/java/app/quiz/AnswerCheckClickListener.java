@@ -37,7 +37,7 @@ public final class AnswerCheckClickListener implements View.OnClickListener {
             // again instead of just closing. It runs from a fresh activity, not from the views
             // graded here.
             default: {
-                int n = kelas1_uts_ips_semester_1.DEFAULT_VALUE;
+                int n = kelas1_uts_ips_semester_1.defaultValue;
                 activity.startActivity(new Intent(activity, kelas1_uts_ips_semester_1.class));
                 activity.finish();
                 return;

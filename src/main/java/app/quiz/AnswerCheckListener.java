@@ -594,7 +594,7 @@ public final class AnswerCheckListener implements View.OnClickListener {
                 // Restart: this starts a new instance of the same activity, which is built from
                 // scratch with no checks and no highlights.
                 it = this.activity;
-                int ignored = kelas1_uts_pkn_semester_2.DEFAULT_VALUE;
+                int ignored = kelas1_uts_pkn_semester_2.zeroValue;
                 it.startActivity(new Intent(it, kelas1_uts_pkn_semester_2.class));
                 // Finishing removes the graded screen, so Back does not return to it.
                 it.finish();

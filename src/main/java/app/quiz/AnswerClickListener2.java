@@ -427,7 +427,7 @@ public final class AnswerClickListener2 implements View.OnClickListener {
 			
 			default:
 
-				final int index = kelas1_uts_pkn_semester_1.DEFAULT_INDEX;
+				final int index = kelas1_uts_pkn_semester_1.DEFAULT_VALUE;
 
 				// Restarts the quiz by launching a new instance of the same screen and finishing
 				// this one. Its checked choices, colours and scores are not carried over, and back

@@ -86,7 +86,7 @@ public final class LessonPreloader implements com.google.android.gms.ads.initial
             case 25: { int initialMode = kelas1_ukk_pkn_semester_2.initialMode; break; }
             case 26: { int defaultState = kelas1_uts_ipa_semester_1.defaultState; break; }
             case 27: { int INITIAL_VALUE = kelas1_uts_ipa_semester_2.INITIAL_VALUE; break; }
-            case 28: { int defaultIndex = kelas1_uts_ips_semester_1.defaultIndex; break; }
+            case 28: { int defaultIndex = kelas1_uts_ips_semester_1.defaultValue; break; }
             // A new lesson needs its own numbered case. Without one, its index falls through to
             // this class.
             default: { int initialValue = kelas1_uts_ips_semester_2.initialValue; break; }

@@ -262,8 +262,8 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 21:
                 kelas1_uts_ipa_semester_1 lesson21 = (kelas1_uts_ipa_semester_1) this.lessonScreen;
-                lesson21.newNumber = lesson21.idText.getText().toString();
-                SharedPreferences.Editor editor21 = lesson21.sharedPrefs.edit();
+                lesson21.newNumber = lesson21.totalResultText.getText().toString();
+                SharedPreferences.Editor editor21 = lesson21.prefs.edit();
                 editor21.putString("rekap_nilai_kelas1_uts_ipa_semester_1", lesson21.newNumber);
                 editor21.apply();
                 Toast.makeText(lesson21, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
@@ -278,15 +278,15 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 23:
                 kelas1_uts_ips_semester_1 lesson23 = (kelas1_uts_ips_semester_1) this.lessonScreen;
-                lesson23.data = lesson23.infoView.getText().toString();
-                SharedPreferences.Editor editor23 = lesson23.sharedPreferences.edit();
+                lesson23.data = lesson23.labelView09.getText().toString();
+                SharedPreferences.Editor editor23 = lesson23.preferences.edit();
                 editor23.putString("rekap_nilai_kelas1_uts_ips_semester_1", lesson23.data);
                 editor23.apply();
                 Toast.makeText(lesson23, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 24:
                 kelas1_uts_ips_semester_2 lesson24 = (kelas1_uts_ips_semester_2) this.lessonScreen;
-                lesson24.dataString = lesson24.statusText.getText().toString();
+                lesson24.dataString = lesson24.resultLabel9.getText().toString();
                 SharedPreferences.Editor editor24 = lesson24.preferences.edit();
                 editor24.putString("rekap_nilai_kelas1_uts_ips_semester_2", lesson24.dataString);
                 editor24.apply();
@@ -294,7 +294,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 25:
                 kelas1_uts_matematika_semester_1 lesson25 = (kelas1_uts_matematika_semester_1) this.lessonScreen;
-                lesson25.dataString = lesson25.displayTextView.getText().toString();
+                lesson25.dataString = lesson25.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor25 = lesson25.preferences.edit();
                 editor25.putString("rekap_nilai_kelas1_uts_matematika_semester_1", lesson25.dataString);
                 editor25.apply();
@@ -302,15 +302,15 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 26:
                 kelas1_uts_matematika_semester_2 lesson26 = (kelas1_uts_matematika_semester_2) this.lessonScreen;
-                lesson26.info = lesson26.statusDisplayText.getText().toString();
-                SharedPreferences.Editor editor26 = lesson26.sharedPrefs.edit();
+                lesson26.info = lesson26.answerLabel9.getText().toString();
+                SharedPreferences.Editor editor26 = lesson26.myPrefs.edit();
                 editor26.putString("rekap_nilai_kelas1_uts_matematika_semester_2", lesson26.info);
                 editor26.apply();
                 Toast.makeText(lesson26, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 27:
                 kelas1_uts_pkn_semester_1 lesson27 = (kelas1_uts_pkn_semester_1) this.lessonScreen;
-                lesson27.dataString = lesson27.labelDisplay.getText().toString();
+                lesson27.dataString = lesson27.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor27 = lesson27.preferences.edit();
                 editor27.putString("rekap_nilai_kelas1_uts_pkn_semester_1", lesson27.dataString);
                 editor27.apply();
@@ -318,7 +318,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 28:
                 kelas1_uts_pkn_semester_2 lesson28 = (kelas1_uts_pkn_semester_2) this.lessonScreen;
-                lesson28.dataString = lesson28.messageTextView51.getText().toString();
+                lesson28.dataString = lesson28.resultLabel51.getText().toString();
                 SharedPreferences.Editor editor28 = lesson28.preferences.edit();
                 editor28.putString("rekap_nilai_kelas1_uts_pkn_semester_2", lesson28.dataString);
                 editor28.apply();

@@ -30,11 +30,8 @@ import app.quiz.BaseActivity;
  */
 public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 	public String newNumber;
-	public TextView idText;
-	public SharedPreferences sharedPrefs;
 
-	public static final int ZERO = 0;
-	public static final int defaultState = ZERO;
+	public static final int defaultState = 0;
 	public TextView resultText01, resultText02, resultText03, resultText04, resultText05, resultText06, resultText07, resultText08, resultText09,
 	resultText10, resultText11, resultText12, resultText13, resultText14, resultText15, resultText16, resultText17, resultText18, resultText19, resultText20,
 	resultText21, resultText22, resultText23, resultText24, resultText25, totalResultText, resultText27, resultText28, resultText29, resultText30,
@@ -300,8 +297,6 @@ public class kelas1_uts_ipa_semester_1 extends BaseActivity {
 		// The listener is built after prefs is set. Clicks only arrive after onCreate returns, so
 		// prefs is never null when a click is handled.
 		thirdButton.setOnClickListener(new SaveGradeListener(this, 21));
-		idText = totalResultText;
-		sharedPrefs = prefs;
 	}
 
 	// Intentionally left empty.

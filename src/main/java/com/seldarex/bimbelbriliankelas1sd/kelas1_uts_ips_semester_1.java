@@ -27,8 +27,6 @@ import app.quiz.BaseActivity;
 //kelas1_uts_ips_semester_1.java
 public class kelas1_uts_ips_semester_1 extends BaseActivity {
   public String data;
-  public TextView infoView;
-  public SharedPreferences sharedPreferences;
  
   /**
    * Scores start at 0 and are public with no accessor, so any code holding this activity can read
@@ -199,7 +197,6 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
   public RadioButton choiceButton75;
   
   public static final int defaultValue = 0;
-  public static final int DEFAULT_VALUE = defaultValue, defaultIndex = defaultValue;
 
   // Runs the default back handling without the interstitial ad.
   public static void callSuperOnBackPressed(kelas1_uts_ips_semester_1 activity) {
@@ -414,8 +411,6 @@ public class kelas1_uts_ips_semester_1 extends BaseActivity {
     // This listener is built with this activity and the number 23; as with the other listeners,
     // the number is passed through unchanged.
     tertiaryButton.setOnClickListener(new SaveGradeListener(this, 23));
-    infoView = labelView09;
-    sharedPreferences = preferences;
   }
 	
   public void klik(View v) {

@@ -30,7 +30,6 @@ import app.quiz.BaseActivity;
  */
 public class kelas1_uts_ips_semester_2 extends BaseActivity {
     public String dataString;
-    public TextView statusText;
     public RadioButton answerOption1,answerOption2,answerOption3,answerOption4,answerOption5,answerOption6,answerOption7,answerOption8,answerOption9,answerOption10,answerOption11,answerOption12,answerOption13,answerOption14,answerOption15,answerOption16,answerOption17,answerOption18,answerOption19,answerOption20,answerOption21,answerOption22,answerOption23,answerOption24,answerOption25,answerOption26,answerOption27,answerOption28,answerOption29,answerOption30,answerOption31,answerOption32,answerOption33,answerOption34,answerOption35,answerOption36,answerOption37,answerOption38,answerOption39,answerOption40,answerOption41,answerOption42,answerOption43,answerOption44,answerOption45,answerOption46,answerOption47,answerOption48,answerOption49,answerOption50,answerOption51,answerOption52,answerOption53,answerOption54,answerOption55,answerOption56,answerOption57,answerOption58,answerOption59,answerOption60,answerOption61,answerOption62,answerOption63,answerOption64,answerOption65,answerOption66,answerOption67,answerOption68,answerOption69,answerOption70,answerOption71,answerOption72,answerOption73,answerOption74,answerOption75;
     /**
      * The declaration order (13 and 14 after 16) has no effect. Every score starts at 0 until
@@ -249,7 +248,6 @@ public class kelas1_uts_ips_semester_2 extends BaseActivity {
 		// The listener gets this activity and a fixed 24. That matches the 24 questionScore fields
 		// declared above.
 		submitButton.setOnClickListener(new SaveGradeListener(this,24)); 
-        statusText = resultLabel9;
 }
 	/**
 	 * Has the public void (View) signature that a layout's android:onClick needs. Its body is

@@ -31,7 +31,6 @@ import app.quiz.BaseActivity;
 public class kelas1_uts_matematika_semester_1 extends BaseActivity {
     public double question1Score, question2Score, question3Score, question4Score, question5Score, question6Score, question7Score, question8Score, question9Score, question10Score, question11Score, question12Score, question13Score, question14Score, question15Score, question16Score, question17Score, question18Score, question19Score, question20Score, question21Score, question22Score, question23Score, question24Score;
     public String dataString;
-    public TextView displayTextView;
 
     public RadioButton question1ChoiceA;
     public RadioButton question1ChoiceB;
@@ -400,7 +399,6 @@ public class kelas1_uts_matematika_semester_1 extends BaseActivity {
 
         backButton2.setOnClickListener(new SaveGradeListener(this,25));
 
-        displayTextView = totalScoreText;
     }
 
     public static final int DEFAULT_VALUE = 0;

@@ -30,8 +30,6 @@ import app.quiz.BaseActivity;
  */
 public class kelas1_uts_matematika_semester_2 extends BaseActivity {
     public String info;
-    public TextView statusDisplayText;
-    public SharedPreferences sharedPrefs;
     /**
      * As a static final int this is inlined into any class that reads it, so changing it means
      * recompiling those classes too.
@@ -349,8 +347,6 @@ public class kelas1_uts_matematika_semester_2 extends BaseActivity {
         // listener can fire, even though it is assigned after the first two listeners.
         optionButton3.setOnClickListener(new SaveGradeListener(this, 26));
 
-        statusDisplayText = answerLabel9;
-        sharedPrefs = myPrefs;
     }
 
     /**

@@ -26,9 +26,7 @@ import app.quiz.BaseActivity;
 
 public class kelas1_uts_pkn_semester_1  extends BaseActivity {
     public String dataString;
-    public TextView labelDisplay;
     public static final int DEFAULT_VALUE = 0;
-    public static final int DEFAULT_INDEX = DEFAULT_VALUE;
     /**
      * Every score field starts at 0 on each new instance, so a recreated activity begins with all
      * scores at 0.
@@ -425,7 +423,6 @@ public class kelas1_uts_pkn_semester_1  extends BaseActivity {
         // than copies taken now.
         backButton2.setOnClickListener(new SaveGradeListener(this,27));
 
-        labelDisplay = totalScoreText;
     }
 
     /**

@@ -32,7 +32,6 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class kelas1_uts_pkn_semester_2 extends BaseActivity {
     public String dataString;
-    public TextView messageTextView51;
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
@@ -67,7 +66,6 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
      * 0.0.
      */
     public static final int zeroValue = 0;
-    public static final int DEFAULT_VALUE = zeroValue;
     public double score1 = zeroValue;
     public double score2 = zeroValue;
     public double score3 = zeroValue;
@@ -320,7 +318,6 @@ public class kelas1_uts_pkn_semester_2 extends BaseActivity {
         // The third button saves through its own listener type and does not share the check
         // handlers' tags.
         thirdButton.setOnClickListener(new SaveGradeListener(this, 28));
-        messageTextView51 = resultLabel51;
     }
 
     public void klik(View v) {
