@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.savedText = nilai;
                 // This activity keeps its preferences in prefs rather than preferences. The same
                 // holds for lv4_lb2, lv5_lb3 and lv6_lb2 to lv6_lb4, while lv5_lb2 uses
-                // scorePrefs.
+                // perbandinganSkor.
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv2_lb3", nilai);
                 editor.apply();
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 9: {
                 soal_oh_penjumlahan_pengurangan_lv3_lb3 activity = (soal_oh_penjumlahan_pengurangan_lv3_lb3) target;
-                String nilai = activity.resultLabel.getText().toString();
+                String nilai = activity.totalScoreText.getText().toString();
                 activity.savedText = nilai;
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv3_lb3", nilai);
@@ -249,9 +249,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 16: {
                 soal_oh_penjumlahan_pengurangan_lv5_lb2 activity = (soal_oh_penjumlahan_pengurangan_lv5_lb2) target;
-                String nilai = activity.totalScoreText.getText().toString();
+                String nilai = activity.grand_total.getText().toString();
                 activity.prefValue = nilai;
-                SharedPreferences.Editor editor = activity.scorePrefs.edit();
+                SharedPreferences.Editor editor = activity.perbandinganSkor.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv5_lb2", nilai);
                 editor.apply();
                 Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();

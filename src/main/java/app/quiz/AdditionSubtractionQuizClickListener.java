@@ -21,12 +21,12 @@ public final class AdditionSubtractionQuizClickListener implements View.OnClickL
         // returning to the menu.
         switch (mode) {
             case 0: {
-                int backMainMenu = soal_oh_penjumlahan_pengurangan_lv6_lb1.INITIAL_STATE;
+                int backMainMenu = soal_oh_penjumlahan_pengurangan_lv6_lb1.DEFAULT_SCORE;
                 activity.checkAnswers();
                 break;
             }
             default: {
-                int restart = soal_oh_penjumlahan_pengurangan_lv6_lb1.INITIAL_STATE;
+                int restart = soal_oh_penjumlahan_pengurangan_lv6_lb1.DEFAULT_SCORE;
                 // Starting a fresh copy and then finishing this one resets every answer, and Back
                 // cannot return to the finished quiz.
                 activity.startActivity(new Intent(activity, soal_oh_penjumlahan_pengurangan_lv6_lb1.class));

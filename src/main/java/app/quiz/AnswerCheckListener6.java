@@ -448,8 +448,8 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					if (activity.answerChoice02.isChecked())
 					{
 						// Each right answer scores "4" in its own label, resultLabel30 to
-						// resultLabel54, one per triple. With 25 triples the maximum total is 25 ×
-						// 4 = 100.
+						// resultLabel51 and then resultLabel24 to resultLabel26, one per triple.
+						// With 25 triples the maximum total is 25 × 4 = 100.
 						activity.resultLabel30.setText("4");
 					}
 					if (activity.answerChoice03.isChecked())
@@ -742,7 +742,7 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					FeedbackHelper.setButtonColor(activity, 2131034241, activity.answerChoice67);
 					if (activity.answerChoice67.isChecked())
 					{
-						activity.resultLabel52.setText("4");
+						activity.resultLabel24.setText("4");
 					}
 					if (activity.answerChoice68.isChecked())
 					{
@@ -755,7 +755,7 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					FeedbackHelper.setButtonColor(activity, 2131034241, activity.answerChoice70);
 					if (activity.answerChoice70.isChecked())
 					{
-						activity.resultLabel53.setText("4");
+						activity.resultLabel25.setText("4");
 					}
 					if (activity.answerChoice72.isChecked())
 					{
@@ -768,7 +768,7 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					FeedbackHelper.setButtonColor(activity, 2131034241, activity.answerChoice73);
 					if (activity.answerChoice73.isChecked())
 					{
-						activity.resultLabel54.setText("4");
+						activity.resultLabel26.setText("4");
 					}
 					if (activity.answerChoice75.isChecked())
 					{
@@ -803,11 +803,11 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					activity.value20 = ViewUtils.getDoubleValue(activity.resultLabel49);
 					activity.value21 = ViewUtils.getDoubleValue(activity.resultLabel50);
 					activity.value22 = ViewUtils.getDoubleValue(activity.resultLabel51);
-					activity.value23 = ViewUtils.getDoubleValue(activity.resultLabel52);
-					activity.value24 = ViewUtils.getDoubleValue(activity.resultLabel53);
-					// The 25th score, from resultLabel54, lives only in this local and in the
+					activity.value23 = ViewUtils.getDoubleValue(activity.resultLabel24);
+					activity.value24 = ViewUtils.getDoubleValue(activity.resultLabel25);
+					// The 25th score, from resultLabel26, lives only in this local and in the
 					// total. It is not kept on the activity like the other 24.
-					double value25 = ViewUtils.getDoubleValue(activity.resultLabel54);
+					double value25 = ViewUtils.getDoubleValue(activity.resultLabel26);
 					// This is a plain sum of the 25 per-question scores. For example, 20 right
 					// answers give 20 × 4 = 80.0, and all 25 right give 100.0.
 					double answer = activity.value01 + activity.value02 + activity.value03 + activity.value04 + activity.value05 + activity.value06 + activity.value07 + activity.value08 + activity.value09 + activity.value10 + activity.value11 + activity.value12 + activity.value13 + activity.value14 + activity.value15 + activity.value16 + activity.value17 + activity.value18 + activity.value19 + activity.value20 + activity.value21 + activity.value22 + activity.value23 + activity.value24 + value25;

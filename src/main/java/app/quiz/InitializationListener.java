@@ -98,7 +98,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
                 int ignored17 = soal_oh_pengurangan_bertingkat_level_8.initialScore;
                 break;
             case 18:
-                int ignored18 = soal_oh_pengurangan_bertingkat_level_9.defaultCode;
+                int ignored18 = soal_oh_pengurangan_bertingkat_level_9.DEFAULT_CODE;
                 break;
             case 19:
                 int ignored19 = soal_oh_pengurangan_level_1.zeroConstant;
@@ -113,7 +113,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
                 int ignored22 = soal_oh_pengurangan_level_4.INITIAL_SCORE;
                 break;
             case 23:
-                int ignored23 = soal_oh_pengurangan_level_5.initialValue;
+                int ignored23 = soal_oh_pengurangan_level_5.INITIAL_STATE;
                 break;
             case 25:
                 int ignored25 = soal_oh_pengurangan_level_7.DEFAULT_SCORE;

@@ -25,13 +25,13 @@ public final class LevelNavListener2 implements View.OnClickListener {
 
             // Mode 0: let the activity check the answer
             case 0:
-                int i11 = soal_oh_penjumlahan_pengurangan_lv5_lb1.defaultCode;
+                int i11 = soal_oh_penjumlahan_pengurangan_lv5_lb1.DEFAULT_SCORE;
                 activity.checkAnswers();
                 break;
 
             // Any other mode: restart this level
             default:
-                int i10 = soal_oh_penjumlahan_pengurangan_lv5_lb1.defaultCode;
+                int i10 = soal_oh_penjumlahan_pengurangan_lv5_lb1.DEFAULT_SCORE;
                 Intent intent = new Intent(activity, soal_oh_penjumlahan_pengurangan_lv5_lb1.class);
                 activity.startActivity(intent);
                 // Finishing after starting the new copy removes the old attempt from the back

@@ -38,11 +38,11 @@ public final class QuizLevelLoader implements com.google.android.gms.ads.initial
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (level) {
             case 0: {
-                int value = soal_oh_penjumlahan_pengurangan_lv5_lb1.INITIAL_SCORE;
+                int value = soal_oh_penjumlahan_pengurangan_lv5_lb1.DEFAULT_SCORE;
                 return;
             }
             case 1: {
-                int value = soal_oh_penjumlahan_pengurangan_lv5_lb2.ZERO_COUNT;
+                int value = soal_oh_penjumlahan_pengurangan_lv5_lb2.kosong;
                 return;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class QuizLevelLoader implements com.google.android.gms.ads.initial
                 return;
             }
             case 4: {
-                int value = soal_oh_penjumlahan_pengurangan_lv6_lb1.INITIAL_SCORE;
+                int value = soal_oh_penjumlahan_pengurangan_lv6_lb1.DEFAULT_SCORE;
                 return;
             }
             case 5: {

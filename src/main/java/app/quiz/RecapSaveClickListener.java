@@ -136,7 +136,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 23: {
-                ((soal_oh_penjumlahan_level_4)this.activity).recapScore = ((soal_oh_penjumlahan_level_4)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_level_4)this.activity).recapScore = ((soal_oh_penjumlahan_level_4)this.activity).resultText41.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_4)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_4", ((soal_oh_penjumlahan_level_4)this.activity).recapScore);
                 editor.apply();
@@ -160,7 +160,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 20: {
-                ((soal_oh_penjumlahan_level_1)this.activity).recapScore = ((soal_oh_penjumlahan_level_1)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_level_1)this.activity).recapScore = ((soal_oh_penjumlahan_level_1)this.activity).label41.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_1)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_1", ((soal_oh_penjumlahan_level_1)this.activity).recapScore);
                 editor.apply();
@@ -268,7 +268,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ((soal_oh_pengurangan_level_4)this.activity).recapScore = ((soal_oh_pengurangan_level_4)this.activity).scoreText.getText().toString();
+                ((soal_oh_pengurangan_level_4)this.activity).recapScore = ((soal_oh_pengurangan_level_4)this.activity).answerText51.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_4)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_4", ((soal_oh_pengurangan_level_4)this.activity).recapScore);
                 editor.apply();

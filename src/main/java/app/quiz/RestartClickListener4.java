@@ -22,11 +22,11 @@ public final class RestartClickListener4 implements View.OnClickListener {
         soal_oh_penjumlahan_pengurangan_lv5_lb2 soal_oh_penjumlahan_pengurangan_lv5_lb2Var = this.target;
         switch (this.caseIndex) {
             case 0:
-                int i = soal_oh_penjumlahan_pengurangan_lv5_lb2.ZERO_COUNT;
+                int i = soal_oh_penjumlahan_pengurangan_lv5_lb2.kosong;
                 soal_oh_penjumlahan_pengurangan_lv5_lb2Var.checkAnswers();
                 return;
             default:
-                int i2 = soal_oh_penjumlahan_pengurangan_lv5_lb2.ZERO_COUNT;
+                int i2 = soal_oh_penjumlahan_pengurangan_lv5_lb2.kosong;
                 // Restarts by launching a fresh instance of the same activity and then finishing
                 // this one. The new screen begins with new state, and back does not return to the
                 // old answers.

@@ -56,8 +56,7 @@ public class soal_oh_pengurangan_bertingkat_level_9 extends BaseActivity {
     public SharedPreferences prefs;
     public Button checkButton, menuButton, prevButton;
     public InterstitialAd interstitialAd;
-    public static final int defaultCode = 0;
-    public static final int DEFAULT_CODE = defaultCode;
+    public static final int DEFAULT_CODE = 0;
 
     // Runs the default back handling of the base activity.
     public static void invokeSuperOnBackPressed(soal_oh_pengurangan_bertingkat_level_9 activity) {

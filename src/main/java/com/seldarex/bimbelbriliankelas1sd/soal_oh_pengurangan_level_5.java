@@ -105,8 +105,7 @@ public class soal_oh_pengurangan_level_5 extends BaseActivity {
             question19Score = 0, question20Score = 0, question21Score = 0,
             question22Score = 0, question23Score = 0, question24Score = 0;
 
-    public static final int initialValue = 0;
-    public static final int INITIAL_STATE = initialValue;
+    public static final int INITIAL_STATE = 0;
     public String recapScore;
     public SharedPreferences preferences;
 

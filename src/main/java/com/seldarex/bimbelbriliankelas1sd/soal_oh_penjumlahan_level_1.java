@@ -41,7 +41,6 @@ public class soal_oh_penjumlahan_level_1 extends BaseActivity {
     public TextView label41;
     public double amount01, amount02, amount03, amount04, amount05, amount06, amount07, amount08, amount09, amount10, amount11, amount12, amount13, amount14, amount15, amount16, amount17, amount18, amount19;
     public Button nextButton;
-    public TextView scoreText;
     public String recapScore;
     public SharedPreferences preferences;
 
@@ -184,7 +183,6 @@ public class soal_oh_penjumlahan_level_1 extends BaseActivity {
         label39 = findViewById(R.id.label39);
         label40 = findViewById(R.id.label40);
         label41 = findViewById(R.id.label41);
-        scoreText = label41;
         nextButton = findViewById(R.id.nextButton);
 
         MobileAds.initialize(this, new InitListener(6));

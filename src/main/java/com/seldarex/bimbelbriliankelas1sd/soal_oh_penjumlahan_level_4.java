@@ -32,7 +32,6 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_level_4 activity) { activity.callSuperOnBackPressed(); }
 
     // The check and save listeners read these views and values under their own names.
-    public TextView scoreText;
     public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11,
             score12, score13, score14, score15, score16, score17, score18, score19;
 
@@ -242,7 +241,6 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
         // throws, aborting onCreate.
         adView.loadAd(adRequestConfig.build());
         // Views the listeners know under other names.
-        scoreText = resultText41;
         setupInter();
     }
     private void setupInter() {

@@ -73,7 +73,6 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
      * Declared but never set or read in this class.
      */
     public String savedText;
-    public TextView resultLabel52, resultLabel53, resultLabel54;
 
     // Lets the ad callback fall back to the default back navigation.
     public static void superOnBackPressed(soal_oh_penjumlahan_pengurangan_lv1_lb2 activity) {
@@ -249,7 +248,6 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
         resultLabel26 = findViewById(R.id.resultText44);
         resultLabel29 = findViewById(R.id.resultText45);
         // The check listeners read these views under their own names.
-        resultLabel52 = resultLabel24; resultLabel53 = resultLabel25; resultLabel54 = resultLabel26;
 
         // The banner is found by ID and loads its own request.
         MobileAds.initialize(this, new InitListener(15));

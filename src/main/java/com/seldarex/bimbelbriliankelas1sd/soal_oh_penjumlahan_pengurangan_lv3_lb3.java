@@ -51,7 +51,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb3 extends BaseActivity {
     public TextView scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16;
     public TextView scoreText17, scoreText18, scoreText19, scoreText20, scoreText21, scoreText22, scoreText23, scoreText24;
     public TextView scoreText25;
-    public TextView totalScoreText, resultLabel;
+    public TextView totalScoreText;
     public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11, score12;
     public double score13, score14, score15, score16, score17, score18, score19, score20, score21, score22, score23, score24;
     public SharedPreferences preferences;
@@ -224,7 +224,6 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb3 extends BaseActivity {
         scoreText24 = findViewById(R.id.scoreText24);
         scoreText25 = findViewById(R.id.scoreText25);
         totalScoreText = findViewById(R.id.totalScoreText);
-        resultLabel = totalScoreText;
         MobileAds.initialize(this, new InitListener(24));
         AdView adBanner = findViewById(R.id.adBanner_lv3_lb3);
         adBanner.loadAd(new AdRequest.Builder().build());

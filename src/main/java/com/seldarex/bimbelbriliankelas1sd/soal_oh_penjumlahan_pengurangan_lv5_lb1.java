@@ -301,7 +301,6 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb1 extends BaseActivity {
 
     public TextView totalScoreText;
     public static final int DEFAULT_SCORE = 0;
-    public static final int INITIAL_SCORE = DEFAULT_SCORE, defaultCode = DEFAULT_SCORE;
 
     public SharedPreferences preferences;
     public String savedText;

@@ -227,11 +227,8 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 	 * scoring step.
 	 */
 	public static final int kosong = 0;
-	public static final int ZERO_COUNT = kosong;
 
 	// The save listener reads the total and the preferences under these names.
-	public TextView totalScoreText;
-	public SharedPreferences scorePrefs;
 	
 	public String prefValue;
 	
@@ -468,7 +465,6 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		soalanNomor24 = findViewById(R.id.soalanNomor24);
 		soalanNomor25 = findViewById(R.id.soalanNomor25);
 		grand_total = findViewById(R.id.grand_total);
-		totalScoreText = grand_total;
 		
 		// Initializes the ads SDK and requests the banner. The
 		// interstitial request below is built the same way.
@@ -493,7 +489,6 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 		// The preference file name is tied to this screen, so renaming it leaves values stored
 		// under the old name behind. MODE_PRIVATE limits the file to this app.
 		perbandinganSkor = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv5_lb2",MODE_PRIVATE);
-		scorePrefs = perbandinganSkor;
 		// The on-screen back button has its own listener and code, 16, separate from the system
 		// back handled in onBackPressed.
 		balik.setOnClickListener(new ActionClickListener(soal_oh_penjumlahan_pengurangan_lv5_lb2.this, 16));

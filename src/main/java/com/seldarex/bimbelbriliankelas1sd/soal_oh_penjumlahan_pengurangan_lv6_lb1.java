@@ -72,7 +72,6 @@ public class soal_oh_penjumlahan_pengurangan_lv6_lb1 extends BaseActivity {
     //  TEMPAT MEMBUAT VARIABEL DAN MENDEKLARASIKAN NYA
     public String savedText;
     public static final int DEFAULT_SCORE = 0;
-    public static final int INITIAL_SCORE = DEFAULT_SCORE, INITIAL_STATE = DEFAULT_SCORE;
 
     public InterstitialAd interstitialAd;
 
