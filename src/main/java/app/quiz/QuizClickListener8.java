@@ -41,111 +41,111 @@ public final class QuizClickListener8 implements View.OnClickListener {
                 // Copy the text of each checked choice into its question's answer view
 
                 //kelas 1 PILIHAN GANDA
-                if (a.choice1A.isChecked()) {ViewUtils.copyButtonText(a.choice1A,a.question19Option4);}
+                if (a.question1Option2.isChecked()) {ViewUtils.copyButtonText(a.question1Option2,a.questionText1);}
                 // For each question, the A, B and C checks run in that order and each one
                 // overwrites the same target view. If more than one choice is checked, C beats B
                 // and B beats A. If none is checked, the target keeps whatever text it had before.
-                if (a.choice1B.isChecked()) {ViewUtils.copyButtonText(a.choice1B,a.question19Option4);}
-                if (a.choice1C.isChecked()) {ViewUtils.copyButtonText(a.choice1C,a.question19Option4);}
+                if (a.question1Option3.isChecked()) {ViewUtils.copyButtonText(a.question1Option3,a.questionText1);}
+                if (a.question1Option4.isChecked()) {ViewUtils.copyButtonText(a.question1Option4,a.questionText1);}
 
                 // Each question's choices write into the view named on its line. Question 1 goes
-                // to question19Option4, question 2 to question20Option1, and so on, four targets
-                // per name. Keep the pairing when adding or moving questions.
-                if (a.choice2A.isChecked()) {ViewUtils.copyButtonText(a.choice2A,a.question20Option1);}
-                if (a.choice2B.isChecked()) {ViewUtils.copyButtonText(a.choice2B,a.question20Option1);}
-                if (a.choice2C.isChecked()) {ViewUtils.copyButtonText(a.choice2C,a.question20Option1);}
+                // to questionText1, question 2 to questionText2, and so on, one target per
+                // question. Keep the pairing when adding or moving questions.
+                if (a.question2Option2.isChecked()) {ViewUtils.copyButtonText(a.question2Option2,a.questionText2);}
+                if (a.question2Option3.isChecked()) {ViewUtils.copyButtonText(a.question2Option3,a.questionText2);}
+                if (a.question2Option4.isChecked()) {ViewUtils.copyButtonText(a.question2Option4,a.questionText2);}
 
-                if (a.choice3A.isChecked()) {ViewUtils.copyButtonText(a.choice3A,a.question20Option2);}
-                if (a.choice3B.isChecked()) {ViewUtils.copyButtonText(a.choice3B,a.question20Option2);}
-                if (a.choice3C.isChecked()) {ViewUtils.copyButtonText(a.choice3C,a.question20Option2);}
+                if (a.question3Option2.isChecked()) {ViewUtils.copyButtonText(a.question3Option2,a.questionText3);}
+                if (a.question3Option3.isChecked()) {ViewUtils.copyButtonText(a.question3Option3,a.questionText3);}
+                if (a.question3Option4.isChecked()) {ViewUtils.copyButtonText(a.question3Option4,a.questionText3);}
 
-                if (a.choice4A.isChecked()) {ViewUtils.copyButtonText(a.choice4A,a.question20Option3);}
-                if (a.choice4B.isChecked()) {ViewUtils.copyButtonText(a.choice4B,a.question20Option3);}
-                if (a.choice4C.isChecked()) {ViewUtils.copyButtonText(a.choice4C,a.question20Option3);}
+                if (a.question4Option2.isChecked()) {ViewUtils.copyButtonText(a.question4Option2,a.questionText4);}
+                if (a.question4Option3.isChecked()) {ViewUtils.copyButtonText(a.question4Option3,a.questionText4);}
+                if (a.question4Option4.isChecked()) {ViewUtils.copyButtonText(a.question4Option4,a.questionText4);}
 
-                if (a.choice5A.isChecked()) {ViewUtils.copyButtonText(a.choice5A,a.question20Option4);}
-                if (a.choice5B.isChecked()) {ViewUtils.copyButtonText(a.choice5B,a.question20Option4);}
-                if (a.choice5C.isChecked()) {ViewUtils.copyButtonText(a.choice5C,a.question20Option4);}
+                if (a.question5Option2.isChecked()) {ViewUtils.copyButtonText(a.question5Option2,a.questionText5);}
+                if (a.question5Option3.isChecked()) {ViewUtils.copyButtonText(a.question5Option3,a.questionText5);}
+                if (a.question5Option4.isChecked()) {ViewUtils.copyButtonText(a.question5Option4,a.questionText5);}
 
-                if (a.choice6A.isChecked()) {ViewUtils.copyButtonText(a.choice6A,a.question21Option1);}
-                if (a.choice6B.isChecked()) {ViewUtils.copyButtonText(a.choice6B,a.question21Option1);}
-                if (a.choice6C.isChecked()) {ViewUtils.copyButtonText(a.choice6C,a.question21Option1);}
+                if (a.question6Option2.isChecked()) {ViewUtils.copyButtonText(a.question6Option2,a.questionText6);}
+                if (a.question6Option3.isChecked()) {ViewUtils.copyButtonText(a.question6Option3,a.questionText6);}
+                if (a.question6Option4.isChecked()) {ViewUtils.copyButtonText(a.question6Option4,a.questionText6);}
 
-                if (a.choice7A.isChecked()) {ViewUtils.copyButtonText(a.choice7A,a.question21Option2);}
-                if (a.choice7B.isChecked()) {ViewUtils.copyButtonText(a.choice7B,a.question21Option2);}
-                if (a.choice7C.isChecked()) {ViewUtils.copyButtonText(a.choice7C,a.question21Option2);}
+                if (a.question7Option2.isChecked()) {ViewUtils.copyButtonText(a.question7Option2,a.questionText7);}
+                if (a.question7Option3.isChecked()) {ViewUtils.copyButtonText(a.question7Option3,a.questionText7);}
+                if (a.question7Option4.isChecked()) {ViewUtils.copyButtonText(a.question7Option4,a.questionText7);}
 
-                if (a.choice8A.isChecked()) {ViewUtils.copyButtonText(a.choice8A,a.question21Option3);}
-                if (a.choice8B.isChecked()) {ViewUtils.copyButtonText(a.choice8B,a.question21Option3);}
-                if (a.choice8C.isChecked()) {ViewUtils.copyButtonText(a.choice8C,a.question21Option3);}
+                if (a.question8Option2.isChecked()) {ViewUtils.copyButtonText(a.question8Option2,a.questionText8);}
+                if (a.question8Option3.isChecked()) {ViewUtils.copyButtonText(a.question8Option3,a.questionText8);}
+                if (a.question8Option4.isChecked()) {ViewUtils.copyButtonText(a.question8Option4,a.questionText8);}
 
-                if (a.choice9A.isChecked()) {ViewUtils.copyButtonText(a.choice9A,a.question21Option4);}
-                if (a.choice9B.isChecked()) {ViewUtils.copyButtonText(a.choice9B,a.question21Option4);}
-                if (a.choice9C.isChecked()) {ViewUtils.copyButtonText(a.choice9C,a.question21Option4);}
+                if (a.question9Option2.isChecked()) {ViewUtils.copyButtonText(a.question9Option2,a.questionText9);}
+                if (a.question9Option3.isChecked()) {ViewUtils.copyButtonText(a.question9Option3,a.questionText9);}
+                if (a.question9Option4.isChecked()) {ViewUtils.copyButtonText(a.question9Option4,a.questionText9);}
 
-                if (a.choice10A.isChecked()) {ViewUtils.copyButtonText(a.choice10A,a.question22Option1);}
-                if (a.choice10B.isChecked()) {ViewUtils.copyButtonText(a.choice10B,a.question22Option1);}
-                if (a.choice10C.isChecked()) {ViewUtils.copyButtonText(a.choice10C,a.question22Option1);}
+                if (a.question10Option2.isChecked()) {ViewUtils.copyButtonText(a.question10Option2,a.questionText10);}
+                if (a.question10Option3.isChecked()) {ViewUtils.copyButtonText(a.question10Option3,a.questionText10);}
+                if (a.question10Option4.isChecked()) {ViewUtils.copyButtonText(a.question10Option4,a.questionText10);}
 
-                if (a.choice11A.isChecked()) {ViewUtils.copyButtonText(a.choice11A,a.question22Option2);}
-                if (a.choice11B.isChecked()) {ViewUtils.copyButtonText(a.choice11B,a.question22Option2);}
-                if (a.choice11C.isChecked()) {ViewUtils.copyButtonText(a.choice11C,a.question22Option2);}
+                if (a.question11Option2.isChecked()) {ViewUtils.copyButtonText(a.question11Option2,a.questionText11);}
+                if (a.question11Option3.isChecked()) {ViewUtils.copyButtonText(a.question11Option3,a.questionText11);}
+                if (a.question11Option4.isChecked()) {ViewUtils.copyButtonText(a.question11Option4,a.questionText11);}
 
-                if (a.choice12A.isChecked()) {ViewUtils.copyButtonText(a.choice12A,a.question22Option3);}
-                if (a.choice12B.isChecked()) {ViewUtils.copyButtonText(a.choice12B,a.question22Option3);}
-                if (a.choice12C.isChecked()) {ViewUtils.copyButtonText(a.choice12C,a.question22Option3);}
+                if (a.question12Option2.isChecked()) {ViewUtils.copyButtonText(a.question12Option2,a.questionText12);}
+                if (a.question12Option3.isChecked()) {ViewUtils.copyButtonText(a.question12Option3,a.questionText12);}
+                if (a.question12Option4.isChecked()) {ViewUtils.copyButtonText(a.question12Option4,a.questionText12);}
 
-                if (a.choice13A.isChecked()) {ViewUtils.copyButtonText(a.choice13A,a.question22Option4);}
-                if (a.choice13B.isChecked()) {ViewUtils.copyButtonText(a.choice13B,a.question22Option4);}
-                if (a.choice13C.isChecked()) {ViewUtils.copyButtonText(a.choice13C,a.question22Option4);}
+                if (a.question13Option2.isChecked()) {ViewUtils.copyButtonText(a.question13Option2,a.questionText13);}
+                if (a.question13Option3.isChecked()) {ViewUtils.copyButtonText(a.question13Option3,a.questionText13);}
+                if (a.question13Option4.isChecked()) {ViewUtils.copyButtonText(a.question13Option4,a.questionText13);}
 
-                if (a.choice14A.isChecked()) {ViewUtils.copyButtonText(a.choice14A,a.question23Option1);}
-                if (a.choice14B.isChecked()) {ViewUtils.copyButtonText(a.choice14B,a.question23Option1);}
-                if (a.choice14C.isChecked()) {ViewUtils.copyButtonText(a.choice14C,a.question23Option1);}
+                if (a.question14Option2.isChecked()) {ViewUtils.copyButtonText(a.question14Option2,a.questionText14);}
+                if (a.question14Option3.isChecked()) {ViewUtils.copyButtonText(a.question14Option3,a.questionText14);}
+                if (a.question14Option4.isChecked()) {ViewUtils.copyButtonText(a.question14Option4,a.questionText14);}
 
-                if (a.choice15A.isChecked()) {ViewUtils.copyButtonText(a.choice15A,a.question23Option2);}
-                if (a.choice15B.isChecked()) {ViewUtils.copyButtonText(a.choice15B,a.question23Option2);}
-                if (a.choice15C.isChecked()) {ViewUtils.copyButtonText(a.choice15C,a.question23Option2);}
+                if (a.question15Option2.isChecked()) {ViewUtils.copyButtonText(a.question15Option2,a.questionText15);}
+                if (a.question15Option3.isChecked()) {ViewUtils.copyButtonText(a.question15Option3,a.questionText15);}
+                if (a.question15Option4.isChecked()) {ViewUtils.copyButtonText(a.question15Option4,a.questionText15);}
 
-                if (a.choice16A.isChecked()) {ViewUtils.copyButtonText(a.choice16A,a.question23Option3);}
-                if (a.choice16B.isChecked()) {ViewUtils.copyButtonText(a.choice16B,a.question23Option3);}
-                if (a.choice16C.isChecked()) {ViewUtils.copyButtonText(a.choice16C,a.question23Option3);}
+                if (a.question16Option2.isChecked()) {ViewUtils.copyButtonText(a.question16Option2,a.questionText16);}
+                if (a.question16Option3.isChecked()) {ViewUtils.copyButtonText(a.question16Option3,a.questionText16);}
+                if (a.question16Option4.isChecked()) {ViewUtils.copyButtonText(a.question16Option4,a.questionText16);}
 
-                if (a.choice17A.isChecked()) {ViewUtils.copyButtonText(a.choice17A,a.question23Option4);}
-                if (a.choice17B.isChecked()) {ViewUtils.copyButtonText(a.choice17B,a.question23Option4);}
-                if (a.choice17C.isChecked()) {ViewUtils.copyButtonText(a.choice17C,a.question23Option4);}
+                if (a.question17Option2.isChecked()) {ViewUtils.copyButtonText(a.question17Option2,a.questionText17);}
+                if (a.question17Option3.isChecked()) {ViewUtils.copyButtonText(a.question17Option3,a.questionText17);}
+                if (a.question17Option4.isChecked()) {ViewUtils.copyButtonText(a.question17Option4,a.questionText17);}
 
-                if (a.choice18A.isChecked()) {ViewUtils.copyButtonText(a.choice18A,a.question24Option1);}
-                if (a.choice18B.isChecked()) {ViewUtils.copyButtonText(a.choice18B,a.question24Option1);}
-                if (a.choice18C.isChecked()) {ViewUtils.copyButtonText(a.choice18C,a.question24Option1);}
+                if (a.question18Option2.isChecked()) {ViewUtils.copyButtonText(a.question18Option2,a.questionText18);}
+                if (a.question18Option3.isChecked()) {ViewUtils.copyButtonText(a.question18Option3,a.questionText18);}
+                if (a.question18Option4.isChecked()) {ViewUtils.copyButtonText(a.question18Option4,a.questionText18);}
 
-                if (a.choice19A.isChecked()) {ViewUtils.copyButtonText(a.choice19A,a.question24Option2);}
-                if (a.choice19B.isChecked()) {ViewUtils.copyButtonText(a.choice19B,a.question24Option2);}
-                if (a.choice19C.isChecked()) {ViewUtils.copyButtonText(a.choice19C,a.question24Option2);}
+                if (a.question19Option2.isChecked()) {ViewUtils.copyButtonText(a.question19Option2,a.questionText19);}
+                if (a.question19Option3.isChecked()) {ViewUtils.copyButtonText(a.question19Option3,a.questionText19);}
+                if (a.question19Option4.isChecked()) {ViewUtils.copyButtonText(a.question19Option4,a.questionText19);}
 
-                if (a.choice20A.isChecked()) {ViewUtils.copyButtonText(a.choice20A,a.question24Option3);}
-                if (a.choice20B.isChecked()) {ViewUtils.copyButtonText(a.choice20B,a.question24Option3);}
-                if (a.choice20C.isChecked()) {ViewUtils.copyButtonText(a.choice20C,a.question24Option3);}
+                if (a.question20Option2.isChecked()) {ViewUtils.copyButtonText(a.question20Option2,a.questionText20);}
+                if (a.question20Option3.isChecked()) {ViewUtils.copyButtonText(a.question20Option3,a.questionText20);}
+                if (a.question20Option4.isChecked()) {ViewUtils.copyButtonText(a.question20Option4,a.questionText20);}
 
-                if (a.choice21A.isChecked()) {ViewUtils.copyButtonText(a.choice21A,a.question24Option4);}
-                if (a.choice21B.isChecked()) {ViewUtils.copyButtonText(a.choice21B,a.question24Option4);}
-                if (a.choice21C.isChecked()) {ViewUtils.copyButtonText(a.choice21C,a.question24Option4);}
+                if (a.question21Option2.isChecked()) {ViewUtils.copyButtonText(a.question21Option2,a.questionText21);}
+                if (a.question21Option3.isChecked()) {ViewUtils.copyButtonText(a.question21Option3,a.questionText21);}
+                if (a.question21Option4.isChecked()) {ViewUtils.copyButtonText(a.question21Option4,a.questionText21);}
 
-                if (a.choice22A.isChecked()) {ViewUtils.copyButtonText(a.choice22A,a.question25Option1);}
-                if (a.choice22B.isChecked()) {ViewUtils.copyButtonText(a.choice22B,a.question25Option1);}
-                if (a.choice22C.isChecked()) {ViewUtils.copyButtonText(a.choice22C,a.question25Option1);}
+                if (a.question22Option2.isChecked()) {ViewUtils.copyButtonText(a.question22Option2,a.questionText22);}
+                if (a.question22Option3.isChecked()) {ViewUtils.copyButtonText(a.question22Option3,a.questionText22);}
+                if (a.question22Option4.isChecked()) {ViewUtils.copyButtonText(a.question22Option4,a.questionText22);}
 
-                if (a.choice23A.isChecked()) {ViewUtils.copyButtonText(a.choice23A,a.question25Option2);}
-                if (a.choice23B.isChecked()) {ViewUtils.copyButtonText(a.choice23B,a.question25Option2);}
-                if (a.choice23C.isChecked()) {ViewUtils.copyButtonText(a.choice23C,a.question25Option2);}
+                if (a.question23Option2.isChecked()) {ViewUtils.copyButtonText(a.question23Option2,a.questionText23);}
+                if (a.question23Option3.isChecked()) {ViewUtils.copyButtonText(a.question23Option3,a.questionText23);}
+                if (a.question23Option4.isChecked()) {ViewUtils.copyButtonText(a.question23Option4,a.questionText23);}
 
-                if (a.choice24A.isChecked()) {ViewUtils.copyButtonText(a.choice24A,a.question25Option3);}
-                if (a.choice24B.isChecked()) {ViewUtils.copyButtonText(a.choice24B,a.question25Option3);}
-                if (a.choice24C.isChecked()) {ViewUtils.copyButtonText(a.choice24C,a.question25Option3);}
+                if (a.question24Option2.isChecked()) {ViewUtils.copyButtonText(a.question24Option2,a.questionText24);}
+                if (a.question24Option3.isChecked()) {ViewUtils.copyButtonText(a.question24Option3,a.questionText24);}
+                if (a.question24Option4.isChecked()) {ViewUtils.copyButtonText(a.question24Option4,a.questionText24);}
 
-                if (a.choice25A.isChecked()) {ViewUtils.copyButtonText(a.choice25A,a.question25Option4);}
-                if (a.choice25B.isChecked()) {ViewUtils.copyButtonText(a.choice25B,a.question25Option4);}
-                if (a.choice25C.isChecked()) {ViewUtils.copyButtonText(a.choice25C,a.question25Option4);}
+                if (a.question25Option2.isChecked()) {ViewUtils.copyButtonText(a.question25Option2,a.questionText25);}
+                if (a.question25Option3.isChecked()) {ViewUtils.copyButtonText(a.question25Option3,a.questionText25);}
+                if (a.question25Option4.isChecked()) {ViewUtils.copyButtonText(a.question25Option4,a.questionText25);}
 
 
                 /*
@@ -153,97 +153,97 @@ public final class QuizClickListener8 implements View.OnClickListener {
                  * The correct choice is highlighted and scores 4 points when checked.
                  */
                 //kelas 1 PILIHAN GANDA
-                a.choice1B.setBackgroundColor(Color.CYAN);
+                a.question1Option3.setBackgroundColor(Color.CYAN);
                 // The key is applied in two parts. The correct choice is always painted cyan, even
                 // when unchecked, so the learner sees the right answer after submitting. The score
                 // view is written only when that choice is checked. A wrong or missing answer
                 // leaves the score view's earlier text untouched, so that text must already hold
                 // the value meant for "no points".
-                if (a.choice1B.isChecked()) {a.score1Text.setText("4");}
-                a.choice2B.setBackgroundColor(Color.CYAN);
-                if (a.choice2B.isChecked()) {a.score2Text.setText("4");}
-                a.choice3A.setBackgroundColor(Color.CYAN);
-                if (a.choice3A.isChecked()) {a.score3Text.setText("4");}
-                a.choice4A.setBackgroundColor(Color.CYAN);
-                if (a.choice4A.isChecked()) {a.score4Text.setText("4");}
-                a.choice5C.setBackgroundColor(Color.CYAN);
-                if (a.choice5C.isChecked()) {a.score5Text.setText("4");}
-                a.choice6A.setBackgroundColor(Color.CYAN);
-                if (a.choice6A.isChecked()) {a.score6Text.setText("4");}
-                a.choice7C.setBackgroundColor(Color.CYAN);
-                if (a.choice7C.isChecked()) {a.score7Text.setText("4");}
-                a.choice8A.setBackgroundColor(Color.CYAN);
-                if (a.choice8A.isChecked()) {a.score8Text.setText("4");}
-                a.choice9B.setBackgroundColor(Color.CYAN);
-                if (a.choice9B.isChecked()) {a.score9Text.setText("4");}
-                a.choice10C.setBackgroundColor(Color.CYAN);
-                if (a.choice10C.isChecked()) {a.score10Text.setText("4");}
-                a.choice11B.setBackgroundColor(Color.CYAN);
-                if (a.choice11B.isChecked()) {a.score11Text.setText("4");}
-                a.choice12C.setBackgroundColor(Color.CYAN);
-                if (a.choice12C.isChecked()) {a.score12Text.setText("4");}
-                a.choice13A.setBackgroundColor(Color.CYAN);
-                if (a.choice13A.isChecked()) {a.score13Text.setText("4");}
-                a.choice14B.setBackgroundColor(Color.CYAN);
-                if (a.choice14B.isChecked()) {a.score14Text.setText("4");}
-                a.choice15B.setBackgroundColor(Color.CYAN);
-                if (a.choice15B.isChecked()) {a.score15Text.setText("4");}
-                a.choice16A.setBackgroundColor(Color.CYAN);
-                if (a.choice16A.isChecked()) {a.score16Text.setText("4");}
-                a.choice17A.setBackgroundColor(Color.CYAN);
-                if (a.choice17A.isChecked()) {a.score17Text.setText("4");}
+                if (a.question1Option3.isChecked()) {a.answerText1.setText("4");}
+                a.question2Option3.setBackgroundColor(Color.CYAN);
+                if (a.question2Option3.isChecked()) {a.answerText2.setText("4");}
+                a.question3Option2.setBackgroundColor(Color.CYAN);
+                if (a.question3Option2.isChecked()) {a.answerText3.setText("4");}
+                a.question4Option2.setBackgroundColor(Color.CYAN);
+                if (a.question4Option2.isChecked()) {a.answerText4.setText("4");}
+                a.question5Option4.setBackgroundColor(Color.CYAN);
+                if (a.question5Option4.isChecked()) {a.answerText5.setText("4");}
+                a.question6Option2.setBackgroundColor(Color.CYAN);
+                if (a.question6Option2.isChecked()) {a.answerText6.setText("4");}
+                a.question7Option4.setBackgroundColor(Color.CYAN);
+                if (a.question7Option4.isChecked()) {a.answerText7.setText("4");}
+                a.question8Option2.setBackgroundColor(Color.CYAN);
+                if (a.question8Option2.isChecked()) {a.answerText8.setText("4");}
+                a.question9Option3.setBackgroundColor(Color.CYAN);
+                if (a.question9Option3.isChecked()) {a.answerText9.setText("4");}
+                a.question10Option4.setBackgroundColor(Color.CYAN);
+                if (a.question10Option4.isChecked()) {a.answerText10.setText("4");}
+                a.question11Option3.setBackgroundColor(Color.CYAN);
+                if (a.question11Option3.isChecked()) {a.answerText11.setText("4");}
+                a.question12Option4.setBackgroundColor(Color.CYAN);
+                if (a.question12Option4.isChecked()) {a.answerText12.setText("4");}
+                a.question13Option2.setBackgroundColor(Color.CYAN);
+                if (a.question13Option2.isChecked()) {a.answerText13.setText("4");}
+                a.question14Option3.setBackgroundColor(Color.CYAN);
+                if (a.question14Option3.isChecked()) {a.answerText14.setText("4");}
+                a.question15Option3.setBackgroundColor(Color.CYAN);
+                if (a.question15Option3.isChecked()) {a.answerText15.setText("4");}
+                a.question16Option2.setBackgroundColor(Color.CYAN);
+                if (a.question16Option2.isChecked()) {a.answerText16.setText("4");}
+                a.question17Option2.setBackgroundColor(Color.CYAN);
+                if (a.question17Option2.isChecked()) {a.answerText17.setText("4");}
 
-                a.choice18B.setBackgroundColor(Color.CYAN);
-                if (a.choice18B.isChecked()) {a.score18Text.setText("4");}
-                a.choice19A.setBackgroundColor(Color.CYAN);
-                if (a.choice19A.isChecked()) {a.score19Text.setText("4");}
-                a.choice20B.setBackgroundColor(Color.CYAN);
-                if (a.choice20B.isChecked()) {a.score20Text.setText("4");}
-                a.choice21A.setBackgroundColor(Color.CYAN);
-                if (a.choice21A.isChecked()) {a.score21Text.setText("4");}
+                a.question18Option3.setBackgroundColor(Color.CYAN);
+                if (a.question18Option3.isChecked()) {a.answerText18.setText("4");}
+                a.question19Option2.setBackgroundColor(Color.CYAN);
+                if (a.question19Option2.isChecked()) {a.answerText19.setText("4");}
+                a.question20Option3.setBackgroundColor(Color.CYAN);
+                if (a.question20Option3.isChecked()) {a.answerText20.setText("4");}
+                a.question21Option2.setBackgroundColor(Color.CYAN);
+                if (a.question21Option2.isChecked()) {a.answerText21.setText("4");}
 
-                a.choice22B.setBackgroundColor(Color.CYAN);
-                if (a.choice22B.isChecked()) {a.score22Text.setText("4");}
+                a.question22Option3.setBackgroundColor(Color.CYAN);
+                if (a.question22Option3.isChecked()) {a.answerText22.setText("4");}
 
-                a.choice23A.setBackgroundColor(Color.CYAN);
-                if (a.choice23A.isChecked()) {a.score23Text.setText("4");}
-                a.choice24A.setBackgroundColor(Color.CYAN);
-                if (a.choice24A.isChecked()) {a.score24Text.setText("4");}
-                a.choice25B.setBackgroundColor(Color.CYAN);
-                if (a.choice25B.isChecked()) {a.score25Text.setText("4");}
+                a.question23Option2.setBackgroundColor(Color.CYAN);
+                if (a.question23Option2.isChecked()) {a.answerText23.setText("4");}
+                a.question24Option2.setBackgroundColor(Color.CYAN);
+                if (a.question24Option2.isChecked()) {a.answerText24.setText("4");}
+                a.question25Option3.setBackgroundColor(Color.CYAN);
+                if (a.question25Option3.isChecked()) {a.answerText25.setText("4");}
 
 
                 //kelas 1
-                a.score1 = ViewUtils.getDoubleValue(a.score1Text);
+                a.score1 = ViewUtils.getDoubleValue(a.answerText1);
                 // These reads must stay after the key block above, because they parse the score
                 // views that the key block has just written. Moving them earlier would total the
                 // old texts.
-                a.score2 = ViewUtils.getDoubleValue(a.score2Text);
-                a.score3 = ViewUtils.getDoubleValue(a.score3Text);
-                a.score4 = ViewUtils.getDoubleValue(a.score4Text);
-                a.score5 = ViewUtils.getDoubleValue(a.score5Text);
-                a.score6 = ViewUtils.getDoubleValue(a.score6Text);
-                a.score7 = ViewUtils.getDoubleValue(a.score7Text);
-                a.score8 = ViewUtils.getDoubleValue(a.score8Text);
-                a.score9 = ViewUtils.getDoubleValue(a.score9Text);
-                a.score10 = ViewUtils.getDoubleValue(a.score10Text);
-                a.score11 = ViewUtils.getDoubleValue(a.score11Text);
-                a.score12 = ViewUtils.getDoubleValue(a.score12Text);
-                a.score13 = ViewUtils.getDoubleValue(a.score13Text);
-                a.score14 = ViewUtils.getDoubleValue(a.score14Text);
-                a.score15 = ViewUtils.getDoubleValue(a.score15Text);
-                a.score16 = ViewUtils.getDoubleValue(a.score16Text);
-                a.score17 = ViewUtils.getDoubleValue(a.score17Text);
-                a.score18 = ViewUtils.getDoubleValue(a.score18Text);
-                a.score19 = ViewUtils.getDoubleValue(a.score19Text);
-                a.score20 = ViewUtils.getDoubleValue(a.score20Text);
-                a.score21 = ViewUtils.getDoubleValue(a.score21Text);
-                a.score22 = ViewUtils.getDoubleValue(a.score22Text);
-                a.score23 = ViewUtils.getDoubleValue(a.score23Text);
-                a.score24 = ViewUtils.getDoubleValue(a.score24Text);
+                a.score2 = ViewUtils.getDoubleValue(a.answerText2);
+                a.score3 = ViewUtils.getDoubleValue(a.answerText3);
+                a.score4 = ViewUtils.getDoubleValue(a.answerText4);
+                a.score5 = ViewUtils.getDoubleValue(a.answerText5);
+                a.score6 = ViewUtils.getDoubleValue(a.answerText6);
+                a.score7 = ViewUtils.getDoubleValue(a.answerText7);
+                a.score8 = ViewUtils.getDoubleValue(a.answerText8);
+                a.score9 = ViewUtils.getDoubleValue(a.answerText9);
+                a.score10 = ViewUtils.getDoubleValue(a.answerText10);
+                a.score11 = ViewUtils.getDoubleValue(a.answerText11);
+                a.score12 = ViewUtils.getDoubleValue(a.answerText12);
+                a.score13 = ViewUtils.getDoubleValue(a.answerText13);
+                a.score14 = ViewUtils.getDoubleValue(a.answerText14);
+                a.score15 = ViewUtils.getDoubleValue(a.answerText15);
+                a.score16 = ViewUtils.getDoubleValue(a.answerText16);
+                a.score17 = ViewUtils.getDoubleValue(a.answerText17);
+                a.score18 = ViewUtils.getDoubleValue(a.answerText18);
+                a.score19 = ViewUtils.getDoubleValue(a.answerText19);
+                a.score20 = ViewUtils.getDoubleValue(a.answerText20);
+                a.score21 = ViewUtils.getDoubleValue(a.answerText21);
+                a.score22 = ViewUtils.getDoubleValue(a.answerText22);
+                a.score23 = ViewUtils.getDoubleValue(a.answerText23);
+                a.score24 = ViewUtils.getDoubleValue(a.answerText24);
                 // The last score is kept in a local variable. Unlike the other 24, it is not
                 // written back to the activity and only feeds the total below.
-                double score25 = ViewUtils.getDoubleValue(a.score25Text);
+                double score25 = ViewUtils.getDoubleValue(a.answerText25);
 
                 // work out total quiz score
                 double totalScore = a.score1+a.score2+a.score3+a.score4+a.score5+a.score6+a.score7+a.score8+a.score9+a.score10+a.score11+a.score12+a.score13+a.score14+a.score15

@@ -32,23 +32,6 @@ public class kelas1_matematika_bab5 extends BaseActivity {
     // Names the save and ad listeners use.
     public String savedText;
     public static final int defaultState = 0;
-    public RadioButton choice1A, choice1B, choice1C, choice2A, choice2B, choice2C, choice3A, choice3B;
-    public RadioButton choice3C, choice4A, choice4B, choice4C, choice5A, choice5B, choice5C, choice6A;
-    public RadioButton choice6B, choice6C, choice7A, choice7B, choice7C, choice8A, choice8B, choice8C;
-    public RadioButton choice9A, choice9B, choice9C, choice10A, choice10B, choice10C, choice11A, choice11B;
-    public RadioButton choice11C, choice12A, choice12B, choice12C, choice13A, choice13B, choice13C, choice14A;
-    public RadioButton choice14B, choice14C, choice15A, choice15B, choice15C, choice16A, choice16B, choice16C;
-    public RadioButton choice17A, choice17B, choice17C, choice18A, choice18B, choice18C, choice19A, choice19B;
-    public RadioButton choice19C, choice20A, choice20B, choice20C, choice21A, choice21B, choice21C, choice22A;
-    public RadioButton choice22B, choice22C, choice23A, choice23B, choice23C, choice24A, choice24B, choice24C;
-    public RadioButton choice25A, choice25B, choice25C;
-    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3;
-    public TextView question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3;
-    public TextView question23Option4, question24Option1, question24Option2, question24Option3, question24Option4, question25Option1, question25Option2, question25Option3;
-    public TextView question25Option4, score1Text, score2Text, score3Text, score4Text, score5Text, score6Text, score7Text;
-    public TextView score8Text, score9Text, score10Text, score11Text, score12Text, score13Text, score14Text, score15Text;
-    public TextView score16Text, score17Text, score18Text, score19Text, score20Text, score21Text, score22Text, score23Text;
-    public TextView score24Text, score25Text;
 
     /**
      * This is assigned in a static block instead of at its declaration, so it is not a
@@ -83,13 +66,13 @@ public class kelas1_matematika_bab5 extends BaseActivity {
     public RadioButton question16Option2, question16Option3, question16Option4;
     public RadioButton question17Option2, question17Option3, question17Option4;
     public RadioButton question18Option2, question18Option3, question18Option4;
-    public RadioButton question19Option2, question19Option3, question19Option4Own;
-    public RadioButton question20Option2Own, question20Option3Own, question20Option4Own;
-    public RadioButton question21Option2Own, question21Option3Own, question21Option4Own;
-    public RadioButton question22Option2Own, question22Option3Own, question22Option4Own;
-    public RadioButton question23Option2Own, question23Option3Own, question23Option4Own;
-    public RadioButton question24Option2Own, question24Option3Own, question24Option4Own;
-    public RadioButton question25Option2Own, question25Option3Own, question25Option4Own;
+    public RadioButton question19Option2, question19Option3, question19Option4;
+    public RadioButton question20Option2, question20Option3, question20Option4;
+    public RadioButton question21Option2, question21Option3, question21Option4;
+    public RadioButton question22Option2, question22Option3, question22Option4;
+    public RadioButton question23Option2, question23Option3, question23Option4;
+    public RadioButton question24Option2, question24Option3, question24Option4;
+    public RadioButton question25Option2, question25Option3, question25Option4;
 
     public TextView questionText1, questionText2, questionText3, questionText4, questionText5, questionText6, questionText7, questionText8, questionText9, questionText10,
             questionText11, questionText12, questionText13, questionText14, questionText15, questionText16, questionText17, questionText18, questionText19, questionText20,
@@ -227,25 +210,25 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         question18Option4 = (RadioButton) findViewById(2131231120);
         question19Option2 = (RadioButton) findViewById(2131231122);
         question19Option3 = (RadioButton) findViewById(2131231123);
-        question19Option4Own = (RadioButton) findViewById(2131231124);
-        question20Option2Own = (RadioButton) findViewById(2131231130);
-        question20Option3Own = (RadioButton) findViewById(2131231131);
-        question20Option4Own = (RadioButton) findViewById(2131231132);
-        question21Option2Own = (RadioButton) findViewById(2131231134);
-        question21Option3Own = (RadioButton) findViewById(2131231135);
-        question21Option4Own = (RadioButton) findViewById(2131231136);
-        question22Option2Own= (RadioButton) findViewById(2131231138);
-        question22Option3Own= (RadioButton) findViewById(2131231139);
-        question22Option4Own= (RadioButton) findViewById(2131231140);
-        question23Option2Own= (RadioButton) findViewById(2131231142);
-        question23Option3Own= (RadioButton) findViewById(2131231143);
-        question23Option4Own= (RadioButton) findViewById(2131231144);
-        question24Option2Own= (RadioButton) findViewById(2131231146);
-        question24Option3Own= (RadioButton) findViewById(2131231147);
-        question24Option4Own= (RadioButton) findViewById(2131231148);
-        question25Option2Own= (RadioButton) findViewById(2131231150);
-        question25Option3Own= (RadioButton) findViewById(2131231151);
-        question25Option4Own= (RadioButton) findViewById(2131231152);
+        question19Option4 = (RadioButton) findViewById(2131231124);
+        question20Option2 = (RadioButton) findViewById(2131231130);
+        question20Option3 = (RadioButton) findViewById(2131231131);
+        question20Option4 = (RadioButton) findViewById(2131231132);
+        question21Option2 = (RadioButton) findViewById(2131231134);
+        question21Option3 = (RadioButton) findViewById(2131231135);
+        question21Option4 = (RadioButton) findViewById(2131231136);
+        question22Option2= (RadioButton) findViewById(2131231138);
+        question22Option3= (RadioButton) findViewById(2131231139);
+        question22Option4= (RadioButton) findViewById(2131231140);
+        question23Option2= (RadioButton) findViewById(2131231142);
+        question23Option3= (RadioButton) findViewById(2131231143);
+        question23Option4= (RadioButton) findViewById(2131231144);
+        question24Option2= (RadioButton) findViewById(2131231146);
+        question24Option3= (RadioButton) findViewById(2131231147);
+        question24Option4= (RadioButton) findViewById(2131231148);
+        question25Option2= (RadioButton) findViewById(2131231150);
+        question25Option3= (RadioButton) findViewById(2131231151);
+        question25Option4= (RadioButton) findViewById(2131231152);
 
 
         // Question and answer text views follow the same numbering order as the radio groups, so
@@ -303,39 +286,6 @@ public class kelas1_matematika_bab5 extends BaseActivity {
         answerText24 = (TextView) findViewById(2131234023);
         answerText25 = (TextView) findViewById(2131234024);
         resultText = (TextView) findViewById(2131234006);
-        // The grading listener reads these views under its own names.
-        choice1A = question1Option2; choice1B = question1Option3; choice1C = question1Option4; choice2A = question2Option2;
-        choice2B = question2Option3; choice2C = question2Option4; choice3A = question3Option2; choice3B = question3Option3;
-        choice3C = question3Option4; choice4A = question4Option2; choice4B = question4Option3; choice4C = question4Option4;
-        choice5A = question5Option2; choice5B = question5Option3; choice5C = question5Option4; choice6A = question6Option2;
-        choice6B = question6Option3; choice6C = question6Option4; choice7A = question7Option2; choice7B = question7Option3;
-        choice7C = question7Option4; choice8A = question8Option2; choice8B = question8Option3; choice8C = question8Option4;
-        choice9A = question9Option2; choice9B = question9Option3; choice9C = question9Option4; choice10A = question10Option2;
-        choice10B = question10Option3; choice10C = question10Option4; choice11A = question11Option2; choice11B = question11Option3;
-        choice11C = question11Option4; choice12A = question12Option2; choice12B = question12Option3; choice12C = question12Option4;
-        choice13A = question13Option2; choice13B = question13Option3; choice13C = question13Option4; choice14A = question14Option2;
-        choice14B = question14Option3; choice14C = question14Option4; choice15A = question15Option2; choice15B = question15Option3;
-        choice15C = question15Option4; choice16A = question16Option2; choice16B = question16Option3; choice16C = question16Option4;
-        choice17A = question17Option2; choice17B = question17Option3; choice17C = question17Option4; choice18A = question18Option2;
-        choice18B = question18Option3; choice18C = question18Option4; choice19A = question19Option2; choice19B = question19Option3;
-        choice19C = question19Option4Own; choice20A = question20Option2Own; choice20B = question20Option3Own; choice20C = question20Option4Own;
-        choice21A = question21Option2Own; choice21B = question21Option3Own; choice21C = question21Option4Own; choice22A = question22Option2Own;
-        choice22B = question22Option3Own; choice22C = question22Option4Own; choice23A = question23Option2Own; choice23B = question23Option3Own;
-        choice23C = question23Option4Own; choice24A = question24Option2Own; choice24B = question24Option3Own; choice24C = question24Option4Own;
-        choice25A = question25Option2Own; choice25B = question25Option3Own; choice25C = question25Option4Own; question19Option4 = questionText1;
-        question20Option1 = questionText2; question20Option2 = questionText3; question20Option3 = questionText4; question20Option4 = questionText5;
-        question21Option1 = questionText6; question21Option2 = questionText7; question21Option3 = questionText8; question21Option4 = questionText9;
-        question22Option1 = questionText10; question22Option2 = questionText11; question22Option3 = questionText12; question22Option4 = questionText13;
-        question23Option1 = questionText14; question23Option2 = questionText15; question23Option3 = questionText16; question23Option4 = questionText17;
-        question24Option1 = questionText18; question24Option2 = questionText19; question24Option3 = questionText20; question24Option4 = questionText21;
-        question25Option1 = questionText22; question25Option2 = questionText23; question25Option3 = questionText24; question25Option4 = questionText25;
-        score1Text = answerText1; score2Text = answerText2; score3Text = answerText3; score4Text = answerText4;
-        score5Text = answerText5; score6Text = answerText6; score7Text = answerText7; score8Text = answerText8;
-        score9Text = answerText9; score10Text = answerText10; score11Text = answerText11; score12Text = answerText12;
-        score13Text = answerText13; score14Text = answerText14; score15Text = answerText15; score16Text = answerText16;
-        score17Text = answerText17; score18Text = answerText18; score19Text = answerText19; score20Text = answerText20;
-        score21Text = answerText21; score22Text = answerText22; score23Text = answerText23; score24Text = answerText24;
-        score25Text = answerText25;
       MobileAds.initialize(this, new LessonPreloader(2));
 
         AdView mAdView = findViewById(R.id.adViewIklan);
