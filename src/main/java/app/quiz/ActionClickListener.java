@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb3 activity = (soal_oh_penjumlahan_pengurangan_lv1_lb3) target;
-                String nilai = activity.resultLabel.getText().toString();
+                String nilai = activity.totalScoreText.getText().toString();
                 activity.savedText = nilai;
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv1_lb3", nilai);
