@@ -91,12 +91,12 @@ public class Mixed46QuizTest {
     public void level4SheetShowsEachPickUnderItsOwnQuestion() {
         soal_oh_penjumlahan_pengurangan_lv4_lb1 a = open(R.id.s13, soal_oh_penjumlahan_pengurangan_lv4_lb1.class);
         pickFirst(a);
-        a.backButton.performClick();
-        assertEquals(a.getColor(R.color.pilihan_salah), color(a.question1Option1));
-        assertEquals(a.getColor(R.color.pilihan_benar), color(a.question1Option2));
-        assertEquals(a.question19Option1.getText(), a.answerText19.getText());
-        assertEquals(a.question24Option1.getText(), a.answerText24.getText());
-        assertEquals(a.question25Option1.getText(), a.answerText25.getText());
+        a.checkButton.performClick();
+        assertEquals(a.getColor(R.color.pilihan_salah), color(a.option1A));
+        assertEquals(a.getColor(R.color.pilihan_benar), color(a.option1B));
+        assertEquals(a.option19A.getText(), a.selectedText19.getText());
+        assertEquals(a.option24A.getText(), a.answerText24.getText());
+        assertEquals(a.option25A.getText(), a.answerText25.getText());
     }
 
     private static Button button(Activity a, String text) {
