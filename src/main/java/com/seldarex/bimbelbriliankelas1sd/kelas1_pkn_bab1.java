@@ -31,23 +31,6 @@ public class kelas1_pkn_bab1 extends BaseActivity {
     // Names the save and ad listeners use.
     public String storedString;
     public static final int zeroValue = 0;
-    public RadioButton question19Option4Choice1, question19Option4Choice2, question19Option4Choice3, question20Option1Choice1, question20Option1Choice2, question20Option1Choice3, question20Option2Choice1, question20Option2Choice2;
-    public RadioButton question20Option2Choice3, question20Option3Choice1, question20Option3Choice2, question20Option3Choice3, question20Option4Choice1, question20Option4Choice2, question20Option4Choice3, question21Option1Choice1;
-    public RadioButton question21Option1Choice2, question21Option1Choice3, question21Option2Choice1, question21Option2Choice2, question21Option2Choice3, question21Option3Choice1, question21Option3Choice2, question21Option3Choice3;
-    public RadioButton question21Option4Choice1, question21Option4Choice2, question21Option4Choice3, question22Option1Choice1, question22Option1Choice2, question22Option1Choice3, question22Option2Choice1, question22Option2Choice2;
-    public RadioButton question22Option2Choice3, question22Option3Choice1, question22Option3Choice2, question22Option3Choice3, question22Option4Choice1, question22Option4Choice2, question22Option4Choice3, question23Option1Choice1;
-    public RadioButton question23Option1Choice2, question23Option1Choice3, question23Option2Choice1, question23Option2Choice2, question23Option2Choice3, question23Option3Choice1, question23Option3Choice2, question23Option3Choice3;
-    public RadioButton question23Option4Choice1, question23Option4Choice2, question23Option4Choice3, question24Option1Choice1, question24Option1Choice2, question24Option1Choice3, question24Option2Choice1, question24Option2Choice2;
-    public RadioButton question24Option2Choice3, question24Option3Choice1, question24Option3Choice2, question24Option3Choice3, question24Option4Choice1, question24Option4Choice2, question24Option4Choice3, question25Option1Choice1;
-    public RadioButton question25Option1Choice2, question25Option1Choice3, question25Option2Choice1, question25Option2Choice2, question25Option2Choice3, question25Option3Choice1, question25Option3Choice2, question25Option3Choice3;
-    public RadioButton question25Option4Choice1, question25Option4Choice2, question25Option4Choice3;
-    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3;
-    public TextView question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3;
-    public TextView question23Option4, question24Option1, question24Option2, question24Option3, question24Option4, question25Option1, question25Option2, question25Option3;
-    public TextView question25Option4, question19Option4Score, question20Option1Score, question20Option2Score, question20Option3Score, question20Option4Score, question21Option1Score, question21Option2Score;
-    public TextView question21Option3Score, question21Option4Score, question22Option1Score, question22Option2Score, question22Option3Score, question22Option4Score, question23Option1Score, question23Option2Score;
-    public TextView question23Option3Score, question23Option4Score, question24Option1Score, question24Option2Score, question24Option3Score, question24Option4Score, question25Option1Score, question25Option2Score;
-    public TextView question25Option3Score, question25Option4Score;
     public double question19Option4Value = 0, question20Option1Value = 0, question20Option2Value = 0, question20Option3Value = 0, question20Option4Value = 0, question21Option1Value = 0;
     public double question21Option2Value = 0, question21Option3Value = 0, question21Option4Value = 0, question22Option1Value = 0, question22Option2Value = 0, question22Option3Value = 0;
     public double question22Option4Value = 0, question23Option1Value = 0, question23Option2Value = 0, question23Option3Value = 0, question23Option4Value = 0, question24Option1Value = 0;
@@ -145,24 +128,24 @@ public class kelas1_pkn_bab1 extends BaseActivity {
     public RadioButton question19Option1;
     public RadioButton question19Option2;
     public RadioButton question19Option3;
-    public RadioButton question20Option1Own;
-    public RadioButton question20Option2Own;
-    public RadioButton question20Option3Own;
-    public RadioButton question21Option1Own;
-    public RadioButton question21Option2Own;
-    public RadioButton question21Option3Own;
-    public RadioButton question22Option1Own;
-    public RadioButton question22Option2Own;
-    public RadioButton question22Option3Own;
-    public RadioButton question23Option1Own;
-    public RadioButton question23Option2Own;
-    public RadioButton question23Option3Own;
-    public RadioButton question24Option1Own;
-    public RadioButton question24Option2Own;
-    public RadioButton question24Option3Own;
-    public RadioButton question25Option1Own;
-    public RadioButton question25Option2Own;
-    public RadioButton question25Option3Own;
+    public RadioButton question20Option1;
+    public RadioButton question20Option2;
+    public RadioButton question20Option3;
+    public RadioButton question21Option1;
+    public RadioButton question21Option2;
+    public RadioButton question21Option3;
+    public RadioButton question22Option1;
+    public RadioButton question22Option2;
+    public RadioButton question22Option3;
+    public RadioButton question23Option1;
+    public RadioButton question23Option2;
+    public RadioButton question23Option3;
+    public RadioButton question24Option1;
+    public RadioButton question24Option2;
+    public RadioButton question24Option3;
+    public RadioButton question25Option1;
+    public RadioButton question25Option2;
+    public RadioButton question25Option3;
     public TextView statusText1;
     public TextView statusText2;
     public TextView statusText3;
@@ -362,29 +345,29 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         question19Option2 = (RadioButton) findViewById(R.id.question19_option2);
         question19Option3 = (RadioButton) findViewById(R.id.question19_option3);
 
-        question20Option1Own = (RadioButton) findViewById(R.id.question20_option1);
-        question20Option2Own = (RadioButton) findViewById(R.id.question20_option2);
-        question20Option3Own = (RadioButton) findViewById(R.id.question20_option3);
+        question20Option1 = (RadioButton) findViewById(R.id.question20_option1);
+        question20Option2 = (RadioButton) findViewById(R.id.question20_option2);
+        question20Option3 = (RadioButton) findViewById(R.id.question20_option3);
 
-        question21Option1Own = (RadioButton) findViewById(R.id.question21_option1);
-        question21Option2Own = (RadioButton) findViewById(R.id.question21_option2);
-        question21Option3Own = (RadioButton) findViewById(R.id.question21_option3);
+        question21Option1 = (RadioButton) findViewById(R.id.question21_option1);
+        question21Option2 = (RadioButton) findViewById(R.id.question21_option2);
+        question21Option3 = (RadioButton) findViewById(R.id.question21_option3);
 
-        question22Option1Own = (RadioButton) findViewById(R.id.question22_option1);
-        question22Option2Own = (RadioButton) findViewById(R.id.question22_option2);
-        question22Option3Own = (RadioButton) findViewById(R.id.question22_option3);
+        question22Option1 = (RadioButton) findViewById(R.id.question22_option1);
+        question22Option2 = (RadioButton) findViewById(R.id.question22_option2);
+        question22Option3 = (RadioButton) findViewById(R.id.question22_option3);
 
-        question23Option1Own = (RadioButton) findViewById(R.id.question23_option1);
-        question23Option2Own = (RadioButton) findViewById(R.id.question23_option2);
-        question23Option3Own = (RadioButton) findViewById(R.id.question23_option3);
+        question23Option1 = (RadioButton) findViewById(R.id.question23_option1);
+        question23Option2 = (RadioButton) findViewById(R.id.question23_option2);
+        question23Option3 = (RadioButton) findViewById(R.id.question23_option3);
 
-        question24Option1Own = (RadioButton) findViewById(R.id.question24_option1);
-        question24Option2Own = (RadioButton) findViewById(R.id.question24_option2);
-        question24Option3Own = (RadioButton) findViewById(R.id.question24_option3);
+        question24Option1 = (RadioButton) findViewById(R.id.question24_option1);
+        question24Option2 = (RadioButton) findViewById(R.id.question24_option2);
+        question24Option3 = (RadioButton) findViewById(R.id.question24_option3);
 
-        question25Option1Own = (RadioButton) findViewById(R.id.question25_option1);
-        question25Option2Own = (RadioButton) findViewById(R.id.question25_option2);
-        question25Option3Own = (RadioButton) findViewById(R.id.question25_option3);
+        question25Option1 = (RadioButton) findViewById(R.id.question25_option1);
+        question25Option2 = (RadioButton) findViewById(R.id.question25_option2);
+        question25Option3 = (RadioButton) findViewById(R.id.question25_option3);
 
         // There is one status view per question, using the same 1 to 25 numbering as the radio
         // groups and option fields.
@@ -442,39 +425,6 @@ public class kelas1_pkn_bab1 extends BaseActivity {
         resultText24 = (TextView) findViewById(R.id.answer1_24);
         resultText25 = (TextView) findViewById(R.id.answer1_25);
         totalScore = (TextView) findViewById(R.id.answer1);
-        // The grading listener reads these views under its own names.
-        question19Option4Choice1 = question1Option1; question19Option4Choice2 = question1Option2; question19Option4Choice3 = question1Option3; question20Option1Choice1 = question2Option1;
-        question20Option1Choice2 = question2Option2; question20Option1Choice3 = question2Option3; question20Option2Choice1 = question3Option1; question20Option2Choice2 = question3Option2;
-        question20Option2Choice3 = question3Option3; question20Option3Choice1 = question4Option1; question20Option3Choice2 = question4Option2; question20Option3Choice3 = question4Option3;
-        question20Option4Choice1 = question5Option1; question20Option4Choice2 = question5Option2; question20Option4Choice3 = question5Option3; question21Option1Choice1 = question6Option1;
-        question21Option1Choice2 = question6Option2; question21Option1Choice3 = question6Option3; question21Option2Choice1 = question7Option1; question21Option2Choice2 = question7Option2;
-        question21Option2Choice3 = question7Option3; question21Option3Choice1 = question8Option1; question21Option3Choice2 = question8Option2; question21Option3Choice3 = question8Option3;
-        question21Option4Choice1 = question9Option1; question21Option4Choice2 = question9Option2; question21Option4Choice3 = question9Option3; question22Option1Choice1 = question10Option1;
-        question22Option1Choice2 = question10Option2; question22Option1Choice3 = question10Option3; question22Option2Choice1 = question11Option1; question22Option2Choice2 = question11Option2;
-        question22Option2Choice3 = question11Option3; question22Option3Choice1 = question12Option1; question22Option3Choice2 = question12Option2; question22Option3Choice3 = question12Option3;
-        question22Option4Choice1 = question13Option1; question22Option4Choice2 = question13Option2; question22Option4Choice3 = question13Option3; question23Option1Choice1 = question14Option1;
-        question23Option1Choice2 = question14Option2; question23Option1Choice3 = question14Option3; question23Option2Choice1 = question15Option1; question23Option2Choice2 = question15Option2;
-        question23Option2Choice3 = question15Option3; question23Option3Choice1 = question16Option1; question23Option3Choice2 = question16Option2; question23Option3Choice3 = question16Option3;
-        question23Option4Choice1 = question17Option1; question23Option4Choice2 = question17Option2; question23Option4Choice3 = question17Option3; question24Option1Choice1 = question18Option1;
-        question24Option1Choice2 = question18Option2; question24Option1Choice3 = question18Option3; question24Option2Choice1 = question19Option1; question24Option2Choice2 = question19Option2;
-        question24Option2Choice3 = question19Option3; question24Option3Choice1 = question20Option1Own; question24Option3Choice2 = question20Option2Own; question24Option3Choice3 = question20Option3Own;
-        question24Option4Choice1 = question21Option1Own; question24Option4Choice2 = question21Option2Own; question24Option4Choice3 = question21Option3Own; question25Option1Choice1 = question22Option1Own;
-        question25Option1Choice2 = question22Option2Own; question25Option1Choice3 = question22Option3Own; question25Option2Choice1 = question23Option1Own; question25Option2Choice2 = question23Option2Own;
-        question25Option2Choice3 = question23Option3Own; question25Option3Choice1 = question24Option1Own; question25Option3Choice2 = question24Option2Own; question25Option3Choice3 = question24Option3Own;
-        question25Option4Choice1 = question25Option1Own; question25Option4Choice2 = question25Option2Own; question25Option4Choice3 = question25Option3Own; question19Option4 = statusText1;
-        question20Option1 = statusText2; question20Option2 = statusText3; question20Option3 = statusText4; question20Option4 = statusText5;
-        question21Option1 = statusText6; question21Option2 = statusText7; question21Option3 = statusText8; question21Option4 = statusText9;
-        question22Option1 = statusText10; question22Option2 = statusText11; question22Option3 = statusText12; question22Option4 = statusText13;
-        question23Option1 = statusText14; question23Option2 = statusText15; question23Option3 = statusText16; question23Option4 = statusText17;
-        question24Option1 = statusText18; question24Option2 = statusText19; question24Option3 = statusText20; question24Option4 = statusText21;
-        question25Option1 = statusText22; question25Option2 = statusText23; question25Option3 = statusText24; question25Option4 = statusText25;
-        question19Option4Score = resultText1; question20Option1Score = resultText2; question20Option2Score = resultText3; question20Option3Score = resultText4;
-        question20Option4Score = resultText5; question21Option1Score = resultText6; question21Option2Score = resultText7; question21Option3Score = resultText8;
-        question21Option4Score = resultText9; question22Option1Score = resultText10; question22Option2Score = resultText11; question22Option3Score = resultText12;
-        question22Option4Score = resultText13; question23Option1Score = resultText14; question23Option2Score = resultText15; question23Option3Score = resultText16;
-        question23Option4Score = resultText17; question24Option1Score = resultText18; question24Option2Score = resultText19; question24Option3Score = resultText20;
-        question24Option4Score = resultText21; question25Option1Score = resultText22; question25Option2Score = resultText23; question25Option3Score = resultText24;
-        question25Option4Score = resultText25;
 
         // Initialize the AdMob SDK
         MobileAds.initialize(this, new LessonPreloader(6));
