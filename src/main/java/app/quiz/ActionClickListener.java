@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb4 activity = (soal_oh_penjumlahan_pengurangan_lv2_lb4) target;
-                String nilai = activity.labelC3.getText().toString();
+                String nilai = activity.totalScoreLabel.getText().toString();
                 // The copy goes to selectedAnswer here. Other cases use storedText, lastAnswer,
                 // prefValue or savedKey instead of savedText, so the field name has to be checked
                 // per activity.
