@@ -936,7 +936,7 @@ public final class QuizButtonListener5 implements View.OnClickListener {
 
                 // String.valueOf on a double always includes a decimal part, so the total appears
                 // as "100.0" or "88.0", not "100" or "88".
-                quiz.totalTextView.setText(String.valueOf(totalSum));
+                quiz.scoreText.setText(String.valueOf(totalSum));
             }
             default -> {
                 // A fresh instance of the same quiz activity is launched. Its views start from the
