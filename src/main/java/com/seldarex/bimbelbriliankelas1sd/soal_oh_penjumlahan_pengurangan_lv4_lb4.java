@@ -168,11 +168,11 @@ public SharedPreferences preferences;
 
   public RadioButton choiceButton46;
   public RadioButton choiceButton47;
-  public TextView labelText27;
+  public TextView answerText19;
 
   public RadioButton choiceButton48;
   public RadioButton choiceButton49;
-  public TextView labelText28;
+  public TextView answerText20;
 
   public RadioButton choiceButton50;
   public RadioButton choiceButton51;
@@ -298,12 +298,11 @@ public InterstitialAd interstitialAd;
   public double answerValue22 = 0;
   public double answerValue23 = 0;
   public double answerValue24 = 0;
-  // The check listener keeps the question scores and the last two answer labels under these names.
+  // The check listener keeps the question scores under these names.
   public double score01 = 0, score02 = 0, score03 = 0, score04 = 0, score05 = 0, score06 = 0, score07 = 0,
       score08 = 0, score09 = 0, score10 = 0, score11 = 0, score12 = 0, score13 = 0, score14 = 0, score15 = 0,
       score16 = 0, score17 = 0, score18 = 0, score19 = 0, score20 = 0, score21 = 0, score22 = 0, score23 = 0,
       score24 = 0;
-  public TextView answerText19, answerText20;
 
 
 /**
@@ -479,10 +478,8 @@ public void klik(View view){
           labelText24 = findViewById(R.id.label_24);
           labelText25 = findViewById(R.id.label_25);
           labelText26 = findViewById(R.id.label_26);
-          labelText27 = findViewById(R.id.label_27);
-          labelText28 = findViewById(R.id.label_28);
-          answerText19 = labelText27;
-          answerText20 = labelText28;
+          answerText19 = findViewById(R.id.label_27);
+          answerText20 = findViewById(R.id.label_28);
           labelText30 = findViewById(R.id.label_30);
           labelText31 = findViewById(R.id.label_31);
           labelText32 = findViewById(R.id.label_32);
