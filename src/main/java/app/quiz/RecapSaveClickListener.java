@@ -284,7 +284,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ((soal_oh_pengurangan_level_2)this.activity).recapScore = ((soal_oh_pengurangan_level_2)this.activity).scoreText.getText().toString();
+                ((soal_oh_pengurangan_level_2)this.activity).recapScore = ((soal_oh_pengurangan_level_2)this.activity).valueLabel26.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_pengurangan_level_2)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_pengurangan_level_2", ((soal_oh_pengurangan_level_2)this.activity).recapScore);
                 editor.apply();

@@ -33,8 +33,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_level_2 extends BaseActivity {
 
-    // The check and save listeners read these views and values under their own names.
-    public TextView answerText19, answerText20, scoreText;
 
     /**
      * The widget fields are public so the listener objects, which are given this activity, can
@@ -140,8 +138,8 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
     public TextView valueLabel21;
     public TextView valueLabel22;
     public TextView valueLabel23;
-    public TextView valueLabel24;
-    public TextView valueLabel25;
+    public TextView answerText19;
+    public TextView answerText20;
     public TextView valueLabel26;
     public TextView valueLabel27;
     public TextView valueLabel28;
@@ -384,8 +382,8 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
         valueLabel21 = findViewById(R.id.example4_1);
         valueLabel22 = findViewById(R.id.example4_2);
         valueLabel23 = findViewById(R.id.example4_3);
-        valueLabel24 = findViewById(R.id.example5_1);
-        valueLabel25 = findViewById(R.id.example5_2);
+        answerText19 = findViewById(R.id.example5_1);
+        answerText20 = findViewById(R.id.example5_2);
         valueLabel27 = findViewById(R.id.initialRevealDivider);
         valueLabel28 = findViewById(R.id.example5_3);
         valueLabel29 = findViewById(R.id.initialemptyState);
@@ -417,8 +415,6 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
         // throws.
         MobileAds.initialize(this, new InitializationListener(20));
         BaseAdView mAdView = (AdView) findViewById(R.id.adView);
-        // Views the listeners know under other names.
-        answerText19 = valueLabel24; answerText20 = valueLabel25; scoreText = valueLabel26;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         mAdView.loadAd(adRequestConfig.build());
 
