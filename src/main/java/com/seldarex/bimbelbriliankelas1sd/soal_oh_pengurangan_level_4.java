@@ -31,7 +31,6 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_pengurangan_level_4 extends BaseActivity {
 
-    // The check and save listeners read these views and values under their own names.
     public static void callSuperBackPressed(soal_oh_pengurangan_level_4 activity) { activity.superBackPressed(); }
     private void superBackPressed() { super.onBackPressed(); }
     /**
@@ -239,7 +238,6 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
 
         // R.id.adView must exist in this layout. Otherwise loadAd is called on null.
         AdView adView = findViewById(R.id.adView);
-        // Views the listeners know under other names.
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest = adRequestConfig.build();
         adView.loadAd(adRequest);

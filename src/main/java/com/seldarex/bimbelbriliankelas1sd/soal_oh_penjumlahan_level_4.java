@@ -31,7 +31,7 @@ import app.quiz.BaseActivity;
 public class soal_oh_penjumlahan_level_4 extends BaseActivity {
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_level_4 activity) { activity.callSuperOnBackPressed(); }
 
-    // The check and save listeners read these views and values under their own names.
+    // The check listener keeps the question scores under these names.
     public double score1, score2, score3, score4, score5, score6, score7, score8, score9, score10, score11,
             score12, score13, score14, score15, score16, score17, score18, score19;
 
@@ -240,7 +240,6 @@ public class soal_oh_penjumlahan_level_4 extends BaseActivity {
         // The layout must contain ad_view. Otherwise findViewById returns null and this call
         // throws, aborting onCreate.
         adView.loadAd(adRequestConfig.build());
-        // Views the listeners know under other names.
         setupInter();
     }
     private void setupInter() {

@@ -247,7 +247,6 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
         resultLabel25 = findViewById(R.id.resultText43);
         resultLabel26 = findViewById(R.id.resultText44);
         resultLabel29 = findViewById(R.id.resultText45);
-        // The check listeners read these views under their own names.
 
         // The banner is found by ID and loads its own request.
         MobileAds.initialize(this, new InitListener(15));

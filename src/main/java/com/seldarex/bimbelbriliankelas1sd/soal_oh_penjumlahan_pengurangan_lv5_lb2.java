@@ -228,7 +228,7 @@ public class soal_oh_penjumlahan_pengurangan_lv5_lb2 extends BaseActivity{
 	 */
 	public static final int kosong = 0;
 
-	// The save listener reads the total and the preferences under these names.
+	// The save listener keeps the saved total under this name.
 	
 	public String prefValue;
 	
