@@ -110,7 +110,7 @@ public final class InitListener implements OnInitializationCompleteListener {
                 int ignored21 = soal_oh_penjumlahan_pengurangan_lv2_lb4.INITIAL_VALUE;
                 break;
             case 22:
-                int ignored22 = soal_oh_penjumlahan_pengurangan_lv3_lb1.DEFAULT_INDEX;
+                int ignored22 = soal_oh_penjumlahan_pengurangan_lv3_lb1.defaultIndex;
                 break;
             case 23:
                 int ignored23 = soal_oh_penjumlahan_pengurangan_lv3_lb2.INITIAL_VALUE;

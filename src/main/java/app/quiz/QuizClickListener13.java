@@ -1014,7 +1014,7 @@ public final class QuizClickListener13
 						valueLower9;
 					// The total label is written only on the all-answered path. An incomplete
 					// sheet leaves its previous text.
-					act.labelTotal.setText(String.valueOf(totalLower));
+					act.labelLowerC3.setText(String.valueOf(totalLower));
 					// Returning here skips the hint call below, so a completed sheet never reaches
 					// alertSound.
 					return;

@@ -31,9 +31,7 @@ import app.quiz.BaseActivity;
  * first when one is held.
  */
 public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
-    public static final int DEFAULT_INDEX = 0;
-    /** The name the check listener reads DEFAULT_INDEX by. */
-    public static final int defaultIndex = DEFAULT_INDEX;
+    public static final int defaultIndex = 0;
     /**
      * Opened in onCreate; null before that, so nothing may read it earlier.
      */
@@ -184,8 +182,8 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
     public TextView labelX2;
     public TextView labelY2;
     public TextView labelZ2;
-    public TextView labelLowerA3;
-    public TextView labelLowerB3;
+    public TextView answerText19;
+    public TextView answerText20;
     public TextView labelLowerE2;
     public TextView labelLowerF2;
     public TextView labelLowerG2;
@@ -208,16 +206,15 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
     public TextView labelLowerX2;
     public TextView labelLowerY2;
     public TextView labelLowerZ2;
-    public TextView labelA2;
-    public TextView labelB2;
-    public TextView labelC2;
+    public TextView labelLowerA2;
+    public TextView labelLowerB2;
+    public TextView labelLowerC2;
     public TextView labelLowerC3;
     /**
      * Null until something assigns it. onBackPressed checks it on every press, and null means the
      * default back behaviour runs at once.
      */
     public InterstitialAd interstitialAd;
-    public TextView answerText19, answerText20, labelLowerA2, labelLowerB2, labelLowerC2, labelTotal;
 
     // Lets the ad callback fall back to the default back behaviour.
     public static void callSuperOnBackPressed(soal_oh_penjumlahan_pengurangan_lv3_lb1 activity) {
@@ -377,8 +374,8 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
         labelX2 = findViewById(R.id.textLabelX2);
         labelY2 = findViewById(R.id.textLabelY2);
         labelZ2 = findViewById(R.id.textLabelZ2);
-        labelLowerA3 = findViewById(R.id.textLabelA3);
-        labelLowerB3 = findViewById(R.id.textLabelB3);
+        answerText19 = findViewById(R.id.textLabelA3);
+        answerText20 = findViewById(R.id.textLabelB3);
         labelLowerE2 = findViewById(R.id.textLabelE3);
         labelLowerF2 = findViewById(R.id.textLabelF3);
         labelLowerG2 = findViewById(R.id.textLabelG3);
@@ -401,12 +398,10 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
         labelLowerX2 = findViewById(R.id.textLabelX3);
         labelLowerY2 = findViewById(R.id.textLabelY3);
         labelLowerZ2 = findViewById(R.id.textLabelZ3);
-        labelA2 = findViewById(R.id.textLabelA4);
-        labelB2 = findViewById(R.id.textLabelB4);
-        labelC2 = findViewById(R.id.textLabelC4);
+        labelLowerA2 = findViewById(R.id.textLabelA4);
+        labelLowerB2 = findViewById(R.id.textLabelB4);
+        labelLowerC2 = findViewById(R.id.textLabelC4);
         labelLowerC3 = findViewById(R.id.textLabelC3);
-        // The check listeners read these views under their own names.
-        answerText19 = labelLowerA3; answerText20 = labelLowerB3; labelLowerA2 = labelA2; labelLowerB2 = labelB2; labelLowerC2 = labelC2; labelTotal = labelLowerC3;
         // Initialization is requested before any ad request on this screen is sent.
         MobileAds.initialize(this, new InitListener(22));
         // Throws on the next call if the layout has no view with this id, since the result is used
