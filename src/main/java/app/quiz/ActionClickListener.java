@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb3 activity = (soal_oh_penjumlahan_pengurangan_lv1_lb3) target;
-                String nilai = activity.resultLabel.getText().toString();
+                String nilai = activity.totalScoreText.getText().toString();
                 activity.savedText = nilai;
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv1_lb3", nilai);
@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 soal_oh_penjumlahan_pengurangan_lv1_lb4 activity = (soal_oh_penjumlahan_pengurangan_lv1_lb4) target;
-                String nilai = activity.resultLabel.getText().toString();
+                String nilai = activity.totalScoreText.getText().toString();
                 activity.savedText = nilai;
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv1_lb4", nilai);
@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.savedText = nilai;
                 // This activity keeps its preferences in prefs rather than preferences. The same
                 // holds for lv4_lb2, lv5_lb3 and lv6_lb2 to lv6_lb4, while lv5_lb2 uses
-                // scorePrefs.
+                // perbandinganSkor.
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv2_lb3", nilai);
                 editor.apply();
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb4 activity = (soal_oh_penjumlahan_pengurangan_lv2_lb4) target;
-                String nilai = activity.labelC3.getText().toString();
+                String nilai = activity.totalScoreLabel.getText().toString();
                 // The copy goes to selectedAnswer here. Other cases use storedText, lastAnswer,
                 // prefValue or savedKey instead of savedText, so the field name has to be checked
                 // per activity.
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 9: {
                 soal_oh_penjumlahan_pengurangan_lv3_lb3 activity = (soal_oh_penjumlahan_pengurangan_lv3_lb3) target;
-                String nilai = activity.resultLabel.getText().toString();
+                String nilai = activity.totalScoreText.getText().toString();
                 activity.savedText = nilai;
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv3_lb3", nilai);
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 11: {
                 soal_oh_penjumlahan_pengurangan_lv4_lb1 activity = (soal_oh_penjumlahan_pengurangan_lv4_lb1) target;
-                String nilai = activity.resultLabel.getText().toString();
+                String nilai = activity.totalScoreText.getText().toString();
                 activity.savedText = nilai;
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv4_lb1", nilai);
@@ -249,9 +249,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 16: {
                 soal_oh_penjumlahan_pengurangan_lv5_lb2 activity = (soal_oh_penjumlahan_pengurangan_lv5_lb2) target;
-                String nilai = activity.totalScoreText.getText().toString();
+                String nilai = activity.grand_total.getText().toString();
                 activity.prefValue = nilai;
-                SharedPreferences.Editor editor = activity.scorePrefs.edit();
+                SharedPreferences.Editor editor = activity.perbandinganSkor.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv5_lb2", nilai);
                 editor.apply();
                 Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();

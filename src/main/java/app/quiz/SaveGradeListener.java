@@ -134,7 +134,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 kelas1_uas_bahasa_indonesia_semester_1 lesson5 = (kelas1_uas_bahasa_indonesia_semester_1) this.lessonScreen;
                 // The field assigned here holds a String copy of the view text, the same as in the
                 // other branches, whatever its name.
-                lesson5.responseTextView = lesson5.statusText51.getText().toString();
+                lesson5.responseTextView = lesson5.scoreText51.getText().toString();
                 SharedPreferences.Editor editor5 = lesson5.preferences.edit();
                 editor5.putString("rekap_nilai_kelas1_uas_bahasa_indonesia_semester_1", lesson5.responseTextView);
                 editor5.apply();
@@ -142,31 +142,31 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 6:
                 kelas1_uas_bahasa_inggris_semester_1 lesson6 = (kelas1_uas_bahasa_inggris_semester_1) this.lessonScreen;
-                lesson6.dataString = lesson6.contentLabel51.getText().toString();
-                SharedPreferences.Editor editor6 = lesson6.preferences.edit();
+                lesson6.dataString = lesson6.promptText51.getText().toString();
+                SharedPreferences.Editor editor6 = lesson6.prefs.edit();
                 editor6.putString("rekap_nilai_kelas1_uas_bahasa_inggris_semester_1", lesson6.dataString);
                 editor6.apply();
                 Toast.makeText(lesson6, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 7:
                 kelas1_uas_bahasa_jawa_semester_1 lesson7 = (kelas1_uas_bahasa_jawa_semester_1) this.lessonScreen;
-                lesson7.info = lesson7.resultTextView.getText().toString();
-                SharedPreferences.Editor editor7 = lesson7.preferences.edit();
+                lesson7.info = lesson7.textLabel9.getText().toString();
+                SharedPreferences.Editor editor7 = lesson7.pref.edit();
                 editor7.putString("rekap_nilai_kelas1_uas_bahasa_jawa_semester_1", lesson7.info);
                 editor7.apply();
                 Toast.makeText(lesson7, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 8:
                 kelas1_uas_ipa_semester_1 lesson8 = (kelas1_uas_ipa_semester_1) this.lessonScreen;
-                lesson8.dataString = lesson8.adviceTextView.getText().toString();
-                SharedPreferences.Editor editor8 = lesson8.sharedPrefs.edit();
+                lesson8.dataString = lesson8.resultText51.getText().toString();
+                SharedPreferences.Editor editor8 = lesson8.prefs.edit();
                 editor8.putString("rekap_nilai_kelas1_uas_ipa_semester_1", lesson8.dataString);
                 editor8.apply();
                 Toast.makeText(lesson8, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 9:
                 kelas1_uas_ips_semester_1 lesson9 = (kelas1_uas_ips_semester_1) this.lessonScreen;
-                lesson9.dataString = lesson9.resultTextView.getText().toString();
+                lesson9.dataString = lesson9.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor9 = lesson9.preferences.edit();
                 editor9.putString("rekap_nilai_kelas1_uas_ips_semester_1", lesson9.dataString);
                 editor9.apply();
@@ -174,7 +174,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 10:
                 kelas1_uas_matematika_semester_1 lesson10 = (kelas1_uas_matematika_semester_1) this.lessonScreen;
-                lesson10.stringData = lesson10.infoTextView01.getText().toString();
+                lesson10.stringData = lesson10.scoreText26.getText().toString();
                 SharedPreferences.Editor editor10 = lesson10.preferences.edit();
                 editor10.putString("rekap_nilai_kelas1_uas_matematika_semester_1", lesson10.stringData);
                 editor10.apply();
@@ -182,23 +182,23 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 11:
                 kelas1_uas_pai_semester_1 lesson11 = (kelas1_uas_pai_semester_1) this.lessonScreen;
-                lesson11.responseText = lesson11.labelView.getText().toString();
-                SharedPreferences.Editor editor11 = lesson11.sharedPreferences.edit();
+                lesson11.responseText = lesson11.textLabel51.getText().toString();
+                SharedPreferences.Editor editor11 = lesson11.preferences.edit();
                 editor11.putString("rekap_nilai_kelas1_uas_pai_semester_1", lesson11.responseText);
                 editor11.apply();
                 Toast.makeText(lesson11, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 12:
                 kelas1_uas_pkn_semester_1 lesson12 = (kelas1_uas_pkn_semester_1) this.lessonScreen;
-                lesson12.stored = lesson12.labelTextView.getText().toString();
-                SharedPreferences.Editor editor12 = lesson12.preferences.edit();
+                lesson12.stored = lesson12.labelI2.getText().toString();
+                SharedPreferences.Editor editor12 = lesson12.prefs.edit();
                 editor12.putString("rekap_nilai_kelas1_uas_pkn_semester_1", lesson12.stored);
                 editor12.apply();
                 Toast.makeText(lesson12, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 13:
                 kelas1_ukk_bahasa_indonesia_semester_2 lesson13 = (kelas1_ukk_bahasa_indonesia_semester_2) this.lessonScreen;
-                lesson13.dataString = lesson13.valueLabel.getText().toString();
+                lesson13.dataString = lesson13.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor13 = lesson13.preferences.edit();
                 editor13.putString("rekap_nilai_kelas1_ukk_bahasa_indonesia_semester_2", lesson13.dataString);
                 editor13.apply();
@@ -206,7 +206,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 14:
                 kelas1_ukk_bahasa_inggris_semester_2 lesson14 = (kelas1_ukk_bahasa_inggris_semester_2) this.lessonScreen;
-                lesson14.dataString = lesson14.resultText51.getText().toString();
+                lesson14.dataString = lesson14.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor14 = lesson14.preferences.edit();
                 editor14.putString("rekap_nilai_kelas1_ukk_bahasa_inggris_semester_2", lesson14.dataString);
                 editor14.apply();
@@ -214,7 +214,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 15:
                 kelas1_ukk_bahasa_jawa_semester_2 lesson15 = (kelas1_ukk_bahasa_jawa_semester_2) this.lessonScreen;
-                lesson15.data = lesson15.labelText.getText().toString();
+                lesson15.data = lesson15.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor15 = lesson15.preferences.edit();
                 editor15.putString("rekap_nilai_kelas1_ukk_bahasa_jawa_semester_2", lesson15.data);
                 editor15.apply();
@@ -222,7 +222,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 16:
                 kelas1_ukk_ipa_semester_2 lesson16 = (kelas1_ukk_ipa_semester_2) this.lessonScreen;
-                lesson16.dataString = lesson16.statusTextView51.getText().toString();
+                lesson16.dataString = lesson16.answerLabel51.getText().toString();
                 SharedPreferences.Editor editor16 = lesson16.preferences.edit();
                 editor16.putString("rekap_nilai_kelas1_ukk_ipa_semester_2", lesson16.dataString);
                 editor16.apply();
@@ -230,15 +230,15 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 17:
                 kelas1_ukk_ips_semester_2 lesson17 = (kelas1_ukk_ips_semester_2) this.lessonScreen;
-                lesson17.textData = lesson17.resultTextView.getText().toString();
-                SharedPreferences.Editor editor17 = lesson17.preferences.edit();
+                lesson17.textData = lesson17.totalScoreText.getText().toString();
+                SharedPreferences.Editor editor17 = lesson17.prefs.edit();
                 editor17.putString("rekap_nilai_kelas1_ukk_ips_semester_2", lesson17.textData);
                 editor17.apply();
                 Toast.makeText(lesson17, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 18:
                 kelas1_ukk_matematika_semester_2 lesson18 = (kelas1_ukk_matematika_semester_2) this.lessonScreen;
-                lesson18.dataString = lesson18.statusTextView51.getText().toString();
+                lesson18.dataString = lesson18.resultLabel51.getText().toString();
                 SharedPreferences.Editor editor18 = lesson18.preferences.edit();
                 editor18.putString("rekap_nilai_kelas1_ukk_matematika_semester_2", lesson18.dataString);
                 editor18.apply();
@@ -246,15 +246,15 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 19:
                 kelas1_ukk_pai_semester_2 lesson19 = (kelas1_ukk_pai_semester_2) this.lessonScreen;
-                lesson19.delayTextView = lesson19.questionTextView.getText().toString();
-                SharedPreferences.Editor editor19 = lesson19.sharedPreferences.edit();
+                lesson19.delayTextView = lesson19.resultText.getText().toString();
+                SharedPreferences.Editor editor19 = lesson19.preferences.edit();
                 editor19.putString("rekap_nilai_kelas1_ukk_pai_semester_2", lesson19.delayTextView);
                 editor19.apply();
                 Toast.makeText(lesson19, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 20:
                 kelas1_ukk_pkn_semester_2 lesson20 = (kelas1_ukk_pkn_semester_2) this.lessonScreen;
-                lesson20.newNumber = lesson20.feedbackTextView.getText().toString();
+                lesson20.newNumber = lesson20.totalScore.getText().toString();
                 SharedPreferences.Editor editor20 = lesson20.preferences.edit();
                 editor20.putString("rekap_nilai_kelas1_ukk_pkn_semester_2", lesson20.newNumber);
                 editor20.apply();
@@ -262,8 +262,8 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 21:
                 kelas1_uts_ipa_semester_1 lesson21 = (kelas1_uts_ipa_semester_1) this.lessonScreen;
-                lesson21.newNumber = lesson21.idText.getText().toString();
-                SharedPreferences.Editor editor21 = lesson21.sharedPrefs.edit();
+                lesson21.newNumber = lesson21.totalResultText.getText().toString();
+                SharedPreferences.Editor editor21 = lesson21.prefs.edit();
                 editor21.putString("rekap_nilai_kelas1_uts_ipa_semester_1", lesson21.newNumber);
                 editor21.apply();
                 Toast.makeText(lesson21, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
@@ -278,15 +278,15 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 23:
                 kelas1_uts_ips_semester_1 lesson23 = (kelas1_uts_ips_semester_1) this.lessonScreen;
-                lesson23.data = lesson23.infoView.getText().toString();
-                SharedPreferences.Editor editor23 = lesson23.sharedPreferences.edit();
+                lesson23.data = lesson23.labelView09.getText().toString();
+                SharedPreferences.Editor editor23 = lesson23.preferences.edit();
                 editor23.putString("rekap_nilai_kelas1_uts_ips_semester_1", lesson23.data);
                 editor23.apply();
                 Toast.makeText(lesson23, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 24:
                 kelas1_uts_ips_semester_2 lesson24 = (kelas1_uts_ips_semester_2) this.lessonScreen;
-                lesson24.dataString = lesson24.statusText.getText().toString();
+                lesson24.dataString = lesson24.resultLabel9.getText().toString();
                 SharedPreferences.Editor editor24 = lesson24.preferences.edit();
                 editor24.putString("rekap_nilai_kelas1_uts_ips_semester_2", lesson24.dataString);
                 editor24.apply();
@@ -294,7 +294,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 25:
                 kelas1_uts_matematika_semester_1 lesson25 = (kelas1_uts_matematika_semester_1) this.lessonScreen;
-                lesson25.dataString = lesson25.displayTextView.getText().toString();
+                lesson25.dataString = lesson25.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor25 = lesson25.preferences.edit();
                 editor25.putString("rekap_nilai_kelas1_uts_matematika_semester_1", lesson25.dataString);
                 editor25.apply();
@@ -302,15 +302,15 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 26:
                 kelas1_uts_matematika_semester_2 lesson26 = (kelas1_uts_matematika_semester_2) this.lessonScreen;
-                lesson26.info = lesson26.statusDisplayText.getText().toString();
-                SharedPreferences.Editor editor26 = lesson26.sharedPrefs.edit();
+                lesson26.info = lesson26.answerLabel9.getText().toString();
+                SharedPreferences.Editor editor26 = lesson26.myPrefs.edit();
                 editor26.putString("rekap_nilai_kelas1_uts_matematika_semester_2", lesson26.info);
                 editor26.apply();
                 Toast.makeText(lesson26, "Nilai telah disimpan", Toast.LENGTH_LONG).show();
                 break;
             case 27:
                 kelas1_uts_pkn_semester_1 lesson27 = (kelas1_uts_pkn_semester_1) this.lessonScreen;
-                lesson27.dataString = lesson27.labelDisplay.getText().toString();
+                lesson27.dataString = lesson27.totalScoreText.getText().toString();
                 SharedPreferences.Editor editor27 = lesson27.preferences.edit();
                 editor27.putString("rekap_nilai_kelas1_uts_pkn_semester_1", lesson27.dataString);
                 editor27.apply();
@@ -318,7 +318,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 28:
                 kelas1_uts_pkn_semester_2 lesson28 = (kelas1_uts_pkn_semester_2) this.lessonScreen;
-                lesson28.dataString = lesson28.messageTextView51.getText().toString();
+                lesson28.dataString = lesson28.resultLabel51.getText().toString();
                 SharedPreferences.Editor editor28 = lesson28.preferences.edit();
                 editor28.putString("rekap_nilai_kelas1_uts_pkn_semester_2", lesson28.dataString);
                 editor28.apply();
