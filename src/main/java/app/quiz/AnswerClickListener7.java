@@ -141,211 +141,211 @@ public final class AnswerClickListener7 implements View.OnClickListener {
 
                          // Options come in triples: 01–03, 04–06, and so on up to 58–60, one
                          // triple per question. Each triple feeds one target view. Buttons 01–03
-                         // go to question18Option3, 04–06 go to question18Option4, and later
-                         // triples go to question19Option1 through question23Option2 in order.
+                         // go to answerLabel21, 04–06 go to answerLabel22, and later
+                         // triples go to answerLabel23 through answerLabel40 in order.
                          // Only a checked button is passed, so each target receives a call for the
                          // option chosen in its triple. If two buttons of one triple were both
                          // checked, both calls would run and the later button's call would come
                          // last. Adding or removing a question means shifting every later
                          // button-to-target pairing.
                          if (instance.optionButton01.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton01, instance.question18Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton01, instance.answerLabel21);
                          }
                          if (instance.optionButton02.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton02, instance.question18Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton02, instance.answerLabel21);
                          }
                          if (instance.optionButton03.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton03, instance.question18Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton03, instance.answerLabel21);
                          }
 
                          if (instance.optionButton04.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton04, instance.question18Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton04, instance.answerLabel22);
                          }
                          if (instance.optionButton05.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton05, instance.question18Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton05, instance.answerLabel22);
                          }
                          if (instance.optionButton06.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton06, instance.question18Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton06, instance.answerLabel22);
                          }
 
                          if (instance.optionButton07.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton07, instance.question19Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton07, instance.answerLabel23);
                          }
                          if (instance.optionButton08.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton08, instance.question19Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton08, instance.answerLabel23);
                          }
                          if (instance.optionButton09.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton09, instance.question19Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton09, instance.answerLabel23);
                          }
 
                          if (instance.optionButton10.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton10, instance.question19Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton10, instance.answerLabel24);
                          }
                          if (instance.optionButton11.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton11, instance.question19Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton11, instance.answerLabel24);
                          }
                          if (instance.optionButton12.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton12, instance.question19Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton12, instance.answerLabel24);
                          }
 
                          if (instance.optionButton13.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton13, instance.question19Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton13, instance.answerLabel25);
                          }
                          if (instance.optionButton14.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton14, instance.question19Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton14, instance.answerLabel25);
                          }
                          if (instance.optionButton15.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton15, instance.question19Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton15, instance.answerLabel25);
                          }
 
                          if (instance.optionButton16.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton16, instance.question19Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton16, instance.answerLabel26);
                          }
                          if (instance.optionButton17.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton17, instance.question19Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton17, instance.answerLabel26);
                          }
                          if (instance.optionButton18.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton18, instance.question19Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton18, instance.answerLabel26);
                          }
 
                          if (instance.optionButton19.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton19, instance.question20Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton19, instance.answerLabel27);
                          }
                          if (instance.optionButton20.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton20, instance.question20Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton20, instance.answerLabel27);
                          }
                          if (instance.optionButton21.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton21, instance.question20Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton21, instance.answerLabel27);
                          }
 
                          if (instance.optionButton22.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton22, instance.question20Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton22, instance.answerLabel28);
                          }
                          if (instance.optionButton23.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton23, instance.question20Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton23, instance.answerLabel28);
                          }
                          if (instance.optionButton24.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton24, instance.question20Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton24, instance.answerLabel28);
                          }
 
                          if (instance.optionButton25.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton25, instance.question20Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton25, instance.answerLabel29);
                          }
                          if (instance.optionButton26.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton26, instance.question20Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton26, instance.answerLabel29);
                          }
                          if (instance.optionButton27.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton27, instance.question20Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton27, instance.answerLabel29);
                          }
 
                          if (instance.optionButton28.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton28, instance.question20Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton28, instance.answerLabel30);
                          }
                          if (instance.optionButton29.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton29, instance.question20Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton29, instance.answerLabel30);
                          }
                          if (instance.optionButton30.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton30, instance.question20Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton30, instance.answerLabel30);
                          }
 
                          if (instance.optionButton31.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton31, instance.question21Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton31, instance.answerLabel31);
                          }
                          if (instance.optionButton32.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton32, instance.question21Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton32, instance.answerLabel31);
                          }
                          if (instance.optionButton33.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton33, instance.question21Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton33, instance.answerLabel31);
                          }
 
                          if (instance.optionButton34.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton34, instance.question21Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton34, instance.answerLabel32);
                          }
                          if (instance.optionButton35.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton35, instance.question21Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton35, instance.answerLabel32);
                          }
                          if (instance.optionButton36.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton36, instance.question21Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton36, instance.answerLabel32);
                          }
 
                          if (instance.optionButton37.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton37, instance.question21Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton37, instance.answerLabel33);
                          }
                          if (instance.optionButton38.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton38, instance.question21Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton38, instance.answerLabel33);
                          }
                          if (instance.optionButton39.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton39, instance.question21Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton39, instance.answerLabel33);
                          }
 
                          if (instance.optionButton40.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton40, instance.question21Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton40, instance.answerLabel34);
                          }
                          if (instance.optionButton41.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton41, instance.question21Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton41, instance.answerLabel34);
                          }
                          if (instance.optionButton42.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton42, instance.question21Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton42, instance.answerLabel34);
                          }
 
                          if (instance.optionButton43.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton43, instance.question22Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton43, instance.answerLabel35);
                          }
                          if (instance.optionButton44.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton44, instance.question22Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton44, instance.answerLabel35);
                          }
                          if (instance.optionButton45.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton45, instance.question22Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton45, instance.answerLabel35);
                          }
 
                          if (instance.optionButton46.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton46, instance.question22Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton46, instance.answerLabel36);
                          }
                          if (instance.optionButton47.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton47, instance.question22Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton47, instance.answerLabel36);
                          }
                          if (instance.optionButton48.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton48, instance.question22Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton48, instance.answerLabel36);
                          }
 
                          if (instance.optionButton49.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton49, instance.question22Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton49, instance.answerLabel37);
                          }
                          if (instance.optionButton50.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton50, instance.question22Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton50, instance.answerLabel37);
                          }
                          if (instance.optionButton51.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton51, instance.question22Option3);
+                              ScoreHelper.copyButtonText(instance.optionButton51, instance.answerLabel37);
                          }
 
                          if (instance.optionButton52.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton52, instance.question22Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton52, instance.answerLabel38);
                          }
                          if (instance.optionButton53.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton53, instance.question22Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton53, instance.answerLabel38);
                          }
                          if (instance.optionButton54.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton54, instance.question22Option4);
+                              ScoreHelper.copyButtonText(instance.optionButton54, instance.answerLabel38);
                          }
 
                          if (instance.optionButton55.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton55, instance.question23Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton55, instance.answerLabel39);
                          }
                          if (instance.optionButton56.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton56, instance.question23Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton56, instance.answerLabel39);
                          }
                          if (instance.optionButton57.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton57, instance.question23Option1);
+                              ScoreHelper.copyButtonText(instance.optionButton57, instance.answerLabel39);
                          }
 
                          if (instance.optionButton58.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton58, instance.question23Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton58, instance.answerLabel40);
                          }
                          if (instance.optionButton59.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton59, instance.question23Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton59, instance.answerLabel40);
                          }
                          if (instance.optionButton60.isChecked()) {
-                              ScoreHelper.copyButtonText(instance.optionButton60, instance.question23Option2);
+                              ScoreHelper.copyButtonText(instance.optionButton60, instance.answerLabel40);
                          }
 
 

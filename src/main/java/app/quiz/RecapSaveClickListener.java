@@ -120,7 +120,7 @@ public final class RecapSaveClickListener implements View.OnClickListener {
                 return;
             }
             case 25: {
-                ((soal_oh_penjumlahan_level_6)this.activity).recapScore = ((soal_oh_penjumlahan_level_6)this.activity).scoreText.getText().toString();
+                ((soal_oh_penjumlahan_level_6)this.activity).recapScore = ((soal_oh_penjumlahan_level_6)this.activity).answerLabel41.getText().toString();
                 SharedPreferences.Editor editor = ((soal_oh_penjumlahan_level_6)this.activity).preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_level_6", ((soal_oh_penjumlahan_level_6)this.activity).recapScore);
                 editor.apply();

@@ -30,12 +30,7 @@ import app.quiz.BaseActivity;
  */
 public class soal_oh_penjumlahan_level_6 extends BaseActivity {
 
-    // The check and save listeners read these views and values under their own names.
-    public TextView question18Option3, question18Option4, question19Option1, question19Option2,
-            question19Option3, question19Option4, question20Option1, question20Option2, question20Option3,
-            question20Option4, question21Option1, question21Option2, question21Option3, question21Option4,
-            question22Option1, question22Option2, question22Option3, question22Option4, question23Option1,
-            question23Option2, scoreText;
+    // The save listener copies the total's text here before storing it.
     public String recapScore;
     /**
      * This class never assigns this field, so it stays null until something outside the class sets
@@ -416,17 +411,6 @@ public class soal_oh_penjumlahan_level_6 extends BaseActivity {
 
         // A missing adView id in the layout makes the call below throw during onCreate.
         AdView mAdView = findViewById(R.id.adView);
-        // Views the listeners know under other names, in lookup order.
-        question18Option3 = answerLabel21; question18Option4 = answerLabel22;
-        question19Option1 = answerLabel23; question19Option2 = answerLabel24;
-        question19Option3 = answerLabel25; question19Option4 = answerLabel26;
-        question20Option1 = answerLabel27; question20Option2 = answerLabel28;
-        question20Option3 = answerLabel29; question20Option4 = answerLabel30;
-        question21Option1 = answerLabel31; question21Option2 = answerLabel32;
-        question21Option3 = answerLabel33; question21Option4 = answerLabel34;
-        question22Option1 = answerLabel35; question22Option2 = answerLabel36;
-        question22Option3 = answerLabel37; question22Option4 = answerLabel38;
-        question23Option1 = answerLabel39; question23Option2 = answerLabel40; scoreText = answerLabel41;
         AdRequest.Builder adRequestConfig = new AdRequest.Builder();
         AdRequest adRequest = adRequestConfig.build();
         mAdView.loadAd(adRequest);
