@@ -57,227 +57,227 @@ public final class QuizClickListener implements View.OnClickListener {
                     // checks shares one target. If more than one choice in a group is checked, the
                     // later copy in this order overwrites the earlier one.
                     ViewUtils.copyButtonText(this.activity.quizChoice63,
-                            this.activity.question19Option4);
+                            this.activity.quizLabel10);
                 }
                 if (this.activity.quizChoice64.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice64,
-                            this.activity.question19Option4);
+                            this.activity.quizLabel10);
                 }
                 if (this.activity.quizChoice65.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice65,
-                            this.activity.question19Option4);
+                            this.activity.quizLabel10);
                 }
                 if (this.activity.quizChoice66.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice66,
-                            this.activity.question20Option1);
+                            this.activity.quizLabel11);
                 }
                 if (this.activity.quizChoice67.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice67,
-                            this.activity.question20Option1);
+                            this.activity.quizLabel11);
                 }
                 if (this.activity.quizChoice68.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice68,
-                            this.activity.question20Option1);
+                            this.activity.quizLabel11);
                 }
                 if (this.activity.quizChoice69.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice69,
-                            this.activity.question20Option2);
+                            this.activity.quizLabel12);
                 }
                 if (this.activity.quizChoice70.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice70,
-                            this.activity.question20Option2);
+                            this.activity.quizLabel12);
                 }
                 if (this.activity.quizChoice71.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice71,
-                            this.activity.question20Option2);
+                            this.activity.quizLabel12);
                 }
                 if (this.activity.quizChoice72.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice72,
-                            this.activity.question20Option3);
+                            this.activity.quizLabel13);
                 }
                 if (this.activity.quizChoice73.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice73,
-                            this.activity.question20Option3);
+                            this.activity.quizLabel13);
                 }
                 if (this.activity.quizChoice74.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice74,
-                            this.activity.question20Option3);
+                            this.activity.quizLabel13);
                 }
                 if (this.activity.quizChoice75.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice75,
-                            this.activity.question20Option4);
+                            this.activity.quizLabel14);
                 }
-                // quizChoice1 and quizChoice3 share the question20Option4 target with
+                // quizChoice1 and quizChoice3 share the quizLabel14 target with
                 // quizChoice75. The choice numbers do not follow the grouping, so when editing a
                 // group, go by the target view rather than the number.
                 if (this.activity.quizChoice1.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice1,
-                            this.activity.question20Option4);
+                            this.activity.quizLabel14);
                 }
                 if (this.activity.quizChoice3.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice3,
-                            this.activity.question20Option4);
+                            this.activity.quizLabel14);
                 }
                 if (this.activity.quizChoice5.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice5,
-                            this.activity.question21Option1);
+                            this.activity.quizLabel15);
                 }
                 if (this.activity.quizChoice7.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice7,
-                            this.activity.question21Option1);
+                            this.activity.quizLabel15);
                 }
                 if (this.activity.quizChoice9.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice9,
-                            this.activity.question21Option1);
+                            this.activity.quizLabel15);
                 }
                 if (this.activity.quizChoice11.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice11,
-                            this.activity.question21Option2);
+                            this.activity.quizLabel16);
                 }
                 if (this.activity.quizChoice13.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice13,
-                            this.activity.question21Option2);
+                            this.activity.quizLabel16);
                 }
                 if (this.activity.quizChoice15.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice15,
-                            this.activity.question21Option2);
+                            this.activity.quizLabel16);
                 }
                 if (this.activity.quizChoice17.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice17,
-                            this.activity.question21Option3);
+                            this.activity.quizLabel17);
                 }
                 if (this.activity.quizChoice19.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice19,
-                            this.activity.question21Option3);
+                            this.activity.quizLabel17);
                 }
                 if (this.activity.quizChoice21.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice21,
-                            this.activity.question21Option3);
+                            this.activity.quizLabel17);
                 }
                 if (this.activity.quizChoice22.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice22,
-                            this.activity.question21Option4);
+                            this.activity.quizLabel18);
                 }
                 if (this.activity.quizChoice23.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice23,
-                            this.activity.question21Option4);
+                            this.activity.quizLabel18);
                 }
                 if (this.activity.quizChoice24.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice24,
-                            this.activity.question21Option4);
+                            this.activity.quizLabel18);
                 }
                 if (this.activity.quizChoice25.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice25,
-                            this.activity.question22Option1);
+                            this.activity.quizLabel19);
                 }
                 if (this.activity.quizChoice26.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice26,
-                            this.activity.question22Option1);
+                            this.activity.quizLabel19);
                 }
                 if (this.activity.quizChoice27.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice27,
-                            this.activity.question22Option1);
+                            this.activity.quizLabel19);
                 }
                 if (this.activity.quizChoice28.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice28,
-                            this.activity.question22Option2);
+                            this.activity.quizLabel20);
                 }
 
                 if (this.activity.quizChoice29.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice29,
-                            this.activity.question22Option2);
+                            this.activity.quizLabel20);
                 }
                 if (this.activity.quizChoice30.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice30,
                             this.activity
-                                    .question22Option2);
+                                    .quizLabel20);
                 }
                 if (this.activity.quizChoice31.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice31,
                             this.activity
-                                    .question22Option3);
+                                    .quizLabel21);
                 }
                 if (this.activity.quizChoice32.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice32,
                             this.activity
-                                    .question22Option3);
+                                    .quizLabel21);
                 }
                 if (this.activity.quizChoice33.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice33,
                             this.activity
-                                    .question22Option3);
+                                    .quizLabel21);
                 }
                 if (this.activity.quizChoice34.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice34,
                             this.activity
-                                    .question22Option4);
+                                    .quizLabel22);
                 }
                 if (this.activity.quizChoice35.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice35,
                             this.activity
-                                    .question22Option4);
+                                    .quizLabel22);
                 }
                 if (this.activity.quizChoice36.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice36,
                             this.activity
-                                    .question22Option4);
+                                    .quizLabel22);
                 }
                 if (this.activity.quizChoice37.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice37,
                             this.activity
-                                    .question23Option1);
+                                    .quizLabel23);
                 }
                 if (this.activity.quizChoice38.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice38,
                             this.activity
-                                    .question23Option1);
+                                    .quizLabel23);
                 }
                 if (this.activity.quizChoice39.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice39,
                             this.activity
-                                    .question23Option1);
+                                    .quizLabel23);
                 }
                 if (this.activity.quizChoice40.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice40,
                             this.activity
-                                    .question23Option2);
+                                    .quizLabel24);
                 }
                 if (this.activity.quizChoice41.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice41,
                             this.activity
-                                    .question23Option2);
+                                    .quizLabel24);
                 }
                 if (this.activity.quizChoice42.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice42,
                             this.activity
-                                    .question23Option2);
+                                    .quizLabel24);
                 }
                 if (this.activity.quizChoice43.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice43,
                             this.activity
-                                    .question23Option3);
+                                    .quizLabel25);
                 }
                 if (this.activity.quizChoice44.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice44,
                             this.activity
-                                    .question23Option3);
+                                    .quizLabel25);
                 }
                 if (this.activity.quizChoice45.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice45,
                             this.activity
-                                    .question23Option3);
+                                    .quizLabel25);
                 }
                 if (this.activity.quizChoice46.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice46,
-                            this.activity.question23Option4);
+                            this.activity.quizLabel26);
                 }
                 if (this.activity.quizChoice47.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice47,
-                            this.activity.question23Option4);
+                            this.activity.quizLabel26);
                 }
                 if (this.activity.quizChoice48.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice48,
-                            this.activity.question23Option4);
+                            this.activity.quizLabel26);
                 }
                 if (this.activity.quizChoice49.isChecked()) {
                     ViewUtils.copyButtonText(this.activity.quizChoice49,

@@ -270,7 +270,7 @@ public final class SaveGradeListener implements View.OnClickListener {
                 break;
             case 22:
                 kelas1_uts_ipa_semester_2 lesson22 = (kelas1_uts_ipa_semester_2) this.lessonScreen;
-                lesson22.dataValue = lesson22.valueText.getText().toString();
+                lesson22.dataValue = lesson22.quizLabel9.getText().toString();
                 SharedPreferences.Editor editor22 = lesson22.preferences.edit();
                 editor22.putString("rekap_nilai_kelas1_uts_ipa_semester_2", lesson22.dataValue);
                 editor22.apply();

@@ -29,9 +29,7 @@ import app.quiz.BaseActivity;
  * layout, plus a banner ad and an interstitial shown on back navigation.
  */
 public class kelas1_uts_ipa_semester_2 extends BaseActivity {
-    public TextView question19Option4, question20Option1, question20Option2, question20Option3, question20Option4, question21Option1, question21Option2, question21Option3, question21Option4, question22Option1, question22Option2, question22Option3, question22Option4, question23Option1, question23Option2, question23Option3, question23Option4;
     public String dataValue;
-    public TextView valueText;
     public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
     public String storedValue;
@@ -296,24 +294,6 @@ public class kelas1_uts_ipa_semester_2 extends BaseActivity {
         preferences = getSharedPreferences("SharedPreferences_kelas1_uts_ipa_semester_2", MODE_PRIVATE);
 
         homeButton.setOnClickListener(new SaveGradeListener(this, 22));
-        valueText = quizLabel9;
-        question19Option4 = quizLabel10;
-        question20Option1 = quizLabel11;
-        question20Option2 = quizLabel12;
-        question20Option3 = quizLabel13;
-        question20Option4 = quizLabel14;
-        question21Option1 = quizLabel15;
-        question21Option2 = quizLabel16;
-        question21Option3 = quizLabel17;
-        question21Option4 = quizLabel18;
-        question22Option1 = quizLabel19;
-        question22Option2 = quizLabel20;
-        question22Option3 = quizLabel21;
-        question22Option4 = quizLabel22;
-        question23Option1 = quizLabel23;
-        question23Option2 = quizLabel24;
-        question23Option3 = quizLabel25;
-        question23Option4 = quizLabel26;
     }
 
     /**
