@@ -32,19 +32,6 @@ import app.quiz.BaseActivity;
 public class kelas1_matematika_bab4 extends BaseActivity {
     // Names the save and ad listeners use.
     public static final int defaultFlag = 0;
-    public RadioButton answer1a, answer1b, answer1c, answer2a, answer2b, answer2c, answer3a, answer3b;
-    public RadioButton answer3c, answer4a, answer4b, answer4c, answer5a, answer5b, answer5c, answer6a;
-    public RadioButton answer6b, answer6c, answer7a, answer7b, answer7c, answer8a, answer8b, answer8c;
-    public RadioButton answer9a, answer9b, answer9c, answer10a, answer10b, answer10c, answer11a, answer11b;
-    public RadioButton answer11c, answer12a, answer12b, answer12c, answer13a, answer13b, answer13c, answer14a;
-    public RadioButton answer14b, answer14c, answer15a, answer15b, answer15c, answer16a, answer16b, answer16c;
-    public RadioButton answer17a, answer17b, answer17c, answer18a, answer18b, answer18c, answer19a, answer19b;
-    public RadioButton answer19c, answer20a, answer20b, answer20c;
-    public TextView chosenAnswer1, chosenAnswer2, chosenAnswer3, chosenAnswer4, chosenAnswer5, chosenAnswer6, chosenAnswer7, chosenAnswer8;
-    public TextView chosenAnswer9, chosenAnswer10, chosenAnswer11, chosenAnswer12, chosenAnswer13, chosenAnswer14, chosenAnswer15, chosenAnswer16;
-    public TextView scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7, scoreText8;
-    public TextView scoreText9, scoreText10, scoreText11, scoreText12, scoreText13, scoreText14, scoreText15, scoreText16;
-    public TextView scoreText17, scoreText18, scoreText19, scoreText20;
   
 /**
  * Each score starts at 0. The fields are public, so the listener classes handed this activity can
@@ -74,122 +61,122 @@ public double score19  = 0;
 public SharedPreferences prefs;
 public String score24;
 
-public TextView	question13Option3,
-			question13Option4,
-    		question14Option1,
-			question14Option2,
-			question14Option3,
-		    question14Option4,
-            question15Option1,
-            question15Option2,
-            question15Option3,
-            question15Option4,
-            question16Option1,
-            question16Option2,
-            question16Option3,
-            question16Option4,
-            question17Option1,
-            question17Option2,
+public TextView	chosenAnswer1,
+			chosenAnswer2,
+    		chosenAnswer3,
+			chosenAnswer4,
+			chosenAnswer5,
+		    chosenAnswer6,
+            chosenAnswer7,
+            chosenAnswer8,
+            chosenAnswer9,
+            chosenAnswer10,
+            chosenAnswer11,
+            chosenAnswer12,
+            chosenAnswer13,
+            chosenAnswer14,
+            chosenAnswer15,
+            chosenAnswer16,
             question17Option3,
             question17Option4,
             question18Option1,
             question18Option2,
             totalScoreText,
-            question8Option3,
-            question8Option4,
-			question9Option1,
-			question9Option2,
-			question9Option3,
-		    question9Option4,
-            question10Option1,
-            question10Option2,
-            question10Option3,
-            question10Option4,
-            question11Option1,
-            question11Option2,
-            question11Option3,
-            question11Option4,
-			question12Option1,
-            question12Option2,
-            question12Option3,
-            question12Option4,
-			question13Option1,
-			question13Option2;
+            scoreText1,
+            scoreText2,
+			scoreText3,
+			scoreText4,
+			scoreText5,
+		    scoreText6,
+            scoreText7,
+            scoreText8,
+            scoreText9,
+            scoreText10,
+            scoreText11,
+            scoreText12,
+            scoreText13,
+            scoreText14,
+			scoreText15,
+            scoreText16,
+            scoreText17,
+            scoreText18,
+			scoreText19,
+			scoreText20;
    
 public RadioButton 
-		    question1Option1, 
-			question1Option2, 
-			option08, 
-			question1Option4;
+		    answer11a,
+			answer11b,
+			answer11c,
+			answer12a;
 	
-	public RadioButton	question2Option1, 
-			    question2Option2, 
-				question2Option3, 
-				question2Option4;
+	public RadioButton	answer12b,
+			    answer12c,
+				answer13a,
+				answer13b;
 	
-	public RadioButton	question3Option1, 
-			    question3Option2, 
-				question3Option3, 
-				question3Option4;
+	public RadioButton	answer13c,
+			    answer14a,
+				answer14b,
+				answer14c;
 	
-	public RadioButton	question4Option1, 
-			    question4Option2, 
-				question4Option3, 
-				question4Option4;
+	public RadioButton	answer15a,
+			    answer15b,
+				answer15c,
+				answer16a;
 	
-	public RadioButton	question5Option1, 
-			    question5Option2, 
-				question5Option3, 
-			    question5Option4;
+	public RadioButton	answer16b,
+			    answer16c,
+				answer17a,
+			    answer17b;
 	
-	public RadioButton	question6Option1, 
-			    question6Option2, 
-				question6Option3, 
-				question6Option4;
+	public RadioButton	answer17c,
+			    answer18a,
+				answer18b,
+				answer18c;
 	
-	public RadioButton	question7Option1, 
-			    question7Option2, 
-				question7Option3, 
-				question7Option4;
+	public RadioButton	answer19a,
+			    answer19b,
+				answer19c,
+				answer20a;
 	
-	public RadioButton	question8Option1, 
-	            question8Option2;
+	public RadioButton	answer20b,
+	            answer20c;
 	
-	public RadioButton questionGroup1,
-                questionGroup2,
-				questionGroup3,
-                questionGroup4,
-                questionGroup5,
-                questionGroup6,
-                questionGroup7,
-                PermissionRequester2,
-                questionGroup9,
-                questionGroup10,
-                questionGroup11,
-                questionGroup12,
-                questionGroup13,
-                questionGroup14,
-                questionGroup15,
-                questionGroup16,
-                questionGroup17,
-                questionGroup18,
-                questionGroup19,
-                questionGroup20,
-                questionGroup21,
-                questionGroup22,
-                questionGroup23,
-                questionGroup24,
-                questionGroup25,
-   	    	   storedValue,
-			   preferences,
-			   backButton;
+	public RadioButton answer2c,
+                answer3a,
+				answer3b,
+                answer3c,
+                answer4a,
+                answer4b,
+                answer4c,
+                answer5a,
+                answer5b,
+                answer5c,
+                answer6a,
+                answer6b,
+                answer6c,
+                answer7a,
+                answer7b,
+                answer7c,
+                answer8a,
+                answer8b,
+                answer8c,
+                answer9a,
+                answer9b,
+                answer9c,
+                answer10a,
+                answer10b,
+                answer10c,
+   	    	   answer2b,
+			   answer2a,
+			   answer1a;
 			   
    	public Button score20,
               score21,
 			  ScoreHelper;
 			
-    public RadioButton nextButton;
-	public RadioButton backButton2;
+    public RadioButton answer1b;
+	public RadioButton answer1c;
 	
 	public static final int question18Option4 = 0;
 	
@@ -254,132 +241,107 @@ public RadioButton
        	RadioGroup q19 = findViewById(R.id.q19);
        	RadioGroup q20 = findViewById(R.id.q20);
        	
-       	backButton = findViewById(R.id.backButton);
-       	nextButton = findViewById(R.id.nextButton);
-       	backButton2 = findViewById(R.id.backButton2);
-       	preferences = findViewById(R.id.preferences);
-       	storedValue = findViewById(R.id.storedValue);
-       	questionGroup1 = findViewById(R.id.questionGroup1);
-		questionGroup2 = findViewById(R.id.questionGroup2);
-		questionGroup3 = findViewById(R.id.questionGroup3);
-		questionGroup4 = findViewById(R.id.questionGroup4);
-		questionGroup5 = findViewById(R.id.questionGroup5);
-		questionGroup6 = findViewById(R.id.questionGroup6);
-		questionGroup7 = findViewById(R.id.questionGroup7);
-		PermissionRequester2 = findViewById(R.id.PermissionRequester2);
-		questionGroup9 = findViewById(R.id.questionGroup9);
-		questionGroup10 = findViewById(R.id.questionGroup10);
-		questionGroup11 = findViewById(R.id.questionGroup11);
-		questionGroup12 = findViewById(R.id.questionGroup12);
-		questionGroup13 = findViewById(R.id.questionGroup13);
-		questionGroup14 = findViewById(R.id.questionGroup14);
-		questionGroup15 = findViewById(R.id.questionGroup15);
-		questionGroup16 = findViewById(R.id.questionGroup16);
-		questionGroup17 = findViewById(R.id.questionGroup17);
-		questionGroup18 = findViewById(R.id.questionGroup18);
-		questionGroup19 = findViewById(R.id.questionGroup19);
-		questionGroup20 = findViewById(R.id.questionGroup20);
-		questionGroup21 = findViewById(R.id.questionGroup21);
-		questionGroup22 = findViewById(R.id.questionGroup22);
-		questionGroup23 = findViewById(R.id.questionGroup23);
-		questionGroup24 = findViewById(R.id.questionGroup24);
-		questionGroup25 = findViewById(R.id.questionGroup25);
-		question1Option1 = findViewById(R.id.question1Option1);
-		question1Option2 = findViewById(R.id.question1Option2);
-		option08 = findViewById(R.id.option08);
-		question1Option4 = findViewById(R.id.question1Option4);
-		question2Option1 = findViewById(R.id.question2Option1);
-		question2Option2 = findViewById(R.id.question2Option2);
-		question2Option3 = findViewById(R.id.question2Option3);
-		question2Option4 = findViewById(R.id.question2Option4);
-		question3Option1 = findViewById(R.id.question3Option1);
-		question3Option2 = findViewById(R.id.question3Option2);
-		question3Option3 = findViewById(R.id.question3Option3);
-		question3Option4 = findViewById(R.id.question3Option4);
-		question4Option1 = findViewById(R.id.question4Option1);
-		question4Option2 = findViewById(R.id.question4Option2);
-		question4Option3 = findViewById(R.id.question4Option3);
-		question4Option4 = findViewById(R.id.question4Option4);
-		question5Option1 = findViewById(R.id.question5Option1);
-		question5Option2 = findViewById(R.id.question5Option2);
-		question5Option3 = findViewById(R.id.question5Option3);
-		question5Option4 = findViewById(R.id.question5Option4);
-		question6Option1 = findViewById(R.id.question6Option1);
-		question6Option2 = findViewById(R.id.question6Option2);
-		question6Option3 = findViewById(R.id.question6Option3);
-		question6Option4 = findViewById(R.id.question6Option4);
-		question7Option1 = findViewById(R.id.question7Option1);
-		question7Option2 = findViewById(R.id.question7Option2);
-		question7Option3 = findViewById(R.id.question7Option3);
-		question7Option4 = findViewById(R.id.question7Option4);
-		question8Option1 = findViewById(R.id.question8Option1);
-		question8Option2 = findViewById(R.id.question8Option2);
-		question13Option3 = findViewById(R.id.question13Option3);
-		question13Option4 = findViewById(R.id.question13Option4);
-		question14Option1 = findViewById(R.id.question14Option1);
-		question14Option2 = findViewById(R.id.question14Option2);
-		question14Option3 = findViewById(R.id.question14Option3);
-		question14Option4 = findViewById(R.id.question14Option4);
-		question15Option1 = findViewById(R.id.question15Option1);
-		question15Option2 = findViewById(R.id.question15Option2);
-		question15Option3 = findViewById(R.id.question15Option3);
-		question15Option4 = findViewById(R.id.question15Option4);
-		question16Option1 = findViewById(R.id.question16Option1);
-		question16Option2 = findViewById(R.id.question16Option2);
-		question16Option3 = findViewById(R.id.question16Option3);
-		question16Option4 = findViewById(R.id.question16Option4);
-		question17Option1 = findViewById(R.id.question17Option1);
-		question17Option2 = findViewById(R.id.question17Option2);
+       	answer1a = findViewById(R.id.backButton);
+       	answer1b = findViewById(R.id.nextButton);
+       	answer1c = findViewById(R.id.backButton2);
+       	answer2a = findViewById(R.id.preferences);
+       	answer2b = findViewById(R.id.storedValue);
+       	answer2c = findViewById(R.id.questionGroup1);
+		answer3a = findViewById(R.id.questionGroup2);
+		answer3b = findViewById(R.id.questionGroup3);
+		answer3c = findViewById(R.id.questionGroup4);
+		answer4a = findViewById(R.id.questionGroup5);
+		answer4b = findViewById(R.id.questionGroup6);
+		answer4c = findViewById(R.id.questionGroup7);
+		answer5a = findViewById(R.id.PermissionRequester2);
+		answer5b = findViewById(R.id.questionGroup9);
+		answer5c = findViewById(R.id.questionGroup10);
+		answer6a = findViewById(R.id.questionGroup11);
+		answer6b = findViewById(R.id.questionGroup12);
+		answer6c = findViewById(R.id.questionGroup13);
+		answer7a = findViewById(R.id.questionGroup14);
+		answer7b = findViewById(R.id.questionGroup15);
+		answer7c = findViewById(R.id.questionGroup16);
+		answer8a = findViewById(R.id.questionGroup17);
+		answer8b = findViewById(R.id.questionGroup18);
+		answer8c = findViewById(R.id.questionGroup19);
+		answer9a = findViewById(R.id.questionGroup20);
+		answer9b = findViewById(R.id.questionGroup21);
+		answer9c = findViewById(R.id.questionGroup22);
+		answer10a = findViewById(R.id.questionGroup23);
+		answer10b = findViewById(R.id.questionGroup24);
+		answer10c = findViewById(R.id.questionGroup25);
+		answer11a = findViewById(R.id.question1Option1);
+		answer11b = findViewById(R.id.question1Option2);
+		answer11c = findViewById(R.id.option08);
+		answer12a = findViewById(R.id.question1Option4);
+		answer12b = findViewById(R.id.question2Option1);
+		answer12c = findViewById(R.id.question2Option2);
+		answer13a = findViewById(R.id.question2Option3);
+		answer13b = findViewById(R.id.question2Option4);
+		answer13c = findViewById(R.id.question3Option1);
+		answer14a = findViewById(R.id.question3Option2);
+		answer14b = findViewById(R.id.question3Option3);
+		answer14c = findViewById(R.id.question3Option4);
+		answer15a = findViewById(R.id.question4Option1);
+		answer15b = findViewById(R.id.question4Option2);
+		answer15c = findViewById(R.id.question4Option3);
+		answer16a = findViewById(R.id.question4Option4);
+		answer16b = findViewById(R.id.question5Option1);
+		answer16c = findViewById(R.id.question5Option2);
+		answer17a = findViewById(R.id.question5Option3);
+		answer17b = findViewById(R.id.question5Option4);
+		answer17c = findViewById(R.id.question6Option1);
+		answer18a = findViewById(R.id.question6Option2);
+		answer18b = findViewById(R.id.question6Option3);
+		answer18c = findViewById(R.id.question6Option4);
+		answer19a = findViewById(R.id.question7Option1);
+		answer19b = findViewById(R.id.question7Option2);
+		answer19c = findViewById(R.id.question7Option3);
+		answer20a = findViewById(R.id.question7Option4);
+		answer20b = findViewById(R.id.question8Option1);
+		answer20c = findViewById(R.id.question8Option2);
+		chosenAnswer1 = findViewById(R.id.question13Option3);
+		chosenAnswer2 = findViewById(R.id.question13Option4);
+		chosenAnswer3 = findViewById(R.id.question14Option1);
+		chosenAnswer4 = findViewById(R.id.question14Option2);
+		chosenAnswer5 = findViewById(R.id.question14Option3);
+		chosenAnswer6 = findViewById(R.id.question14Option4);
+		chosenAnswer7 = findViewById(R.id.question15Option1);
+		chosenAnswer8 = findViewById(R.id.question15Option2);
+		chosenAnswer9 = findViewById(R.id.question15Option3);
+		chosenAnswer10 = findViewById(R.id.question15Option4);
+		chosenAnswer11 = findViewById(R.id.question16Option1);
+		chosenAnswer12 = findViewById(R.id.question16Option2);
+		chosenAnswer13 = findViewById(R.id.question16Option3);
+		chosenAnswer14 = findViewById(R.id.question16Option4);
+		chosenAnswer15 = findViewById(R.id.question17Option1);
+		chosenAnswer16 = findViewById(R.id.question17Option2);
 		question17Option3 = findViewById(R.id.question17Option3);
 		question17Option4 = findViewById(R.id.question17Option4);
 		question18Option1 = findViewById(R.id.question18Option1);
 		question18Option2 = findViewById(R.id.question18Option2);
-		question8Option3 = findViewById(R.id.question8Option3);
-		question8Option4 = findViewById(R.id.question8Option4);
-		question9Option1 = findViewById(R.id.question9Option1);
-		question9Option2 = findViewById(R.id.question9Option2);
-		question9Option3 = findViewById(R.id.question9Option3);
-		question9Option4 = findViewById(R.id.question9Option4);
-		question10Option1 = findViewById(R.id.question10Option1);
-		question10Option2 = findViewById(R.id.question10Option2);
-		question10Option3 = findViewById(R.id.question10Option3);
-		question10Option4 = findViewById(R.id.question10Option4);
-		question11Option1 = findViewById(R.id.question11Option1);
-		question11Option2 = findViewById(R.id.question11Option2);
-		question11Option3 = findViewById(R.id.question11Option3);
-		question11Option4 = findViewById(R.id.question11Option4);
-		question12Option1 = findViewById(R.id.question12Option1);
-		question12Option2 = findViewById(R.id.question12Option2);
-		question12Option3 = findViewById(R.id.question12Option3);
-		question12Option4 = findViewById(R.id.question12Option4);
-		question13Option1 = findViewById(R.id.question13Option1);
-		question13Option2 = findViewById(R.id.question13Option2);
+		scoreText1 = findViewById(R.id.question8Option3);
+		scoreText2 = findViewById(R.id.question8Option4);
+		scoreText3 = findViewById(R.id.question9Option1);
+		scoreText4 = findViewById(R.id.question9Option2);
+		scoreText5 = findViewById(R.id.question9Option3);
+		scoreText6 = findViewById(R.id.question9Option4);
+		scoreText7 = findViewById(R.id.question10Option1);
+		scoreText8 = findViewById(R.id.question10Option2);
+		scoreText9 = findViewById(R.id.question10Option3);
+		scoreText10 = findViewById(R.id.question10Option4);
+		scoreText11 = findViewById(R.id.question11Option1);
+		scoreText12 = findViewById(R.id.question11Option2);
+		scoreText13 = findViewById(R.id.question11Option3);
+		scoreText14 = findViewById(R.id.question11Option4);
+		scoreText15 = findViewById(R.id.question12Option1);
+		scoreText16 = findViewById(R.id.question12Option2);
+		scoreText17 = findViewById(R.id.question12Option3);
+		scoreText18 = findViewById(R.id.question12Option4);
+		scoreText19 = findViewById(R.id.question13Option1);
+		scoreText20 = findViewById(R.id.question13Option2);
 		totalScoreText = findViewById(R.id.question18Option3);
-        // The grading listener reads these views under its own names.
-        answer1a = backButton; answer1b = nextButton; answer1c = backButton2; answer2a = preferences;
-        answer2b = storedValue; answer2c = questionGroup1; answer3a = questionGroup2; answer3b = questionGroup3;
-        answer3c = questionGroup4; answer4a = questionGroup5; answer4b = questionGroup6; answer4c = questionGroup7;
-        answer5a = PermissionRequester2; answer5b = questionGroup9; answer5c = questionGroup10; answer6a = questionGroup11;
-        answer6b = questionGroup12; answer6c = questionGroup13; answer7a = questionGroup14; answer7b = questionGroup15;
-        answer7c = questionGroup16; answer8a = questionGroup17; answer8b = questionGroup18; answer8c = questionGroup19;
-        answer9a = questionGroup20; answer9b = questionGroup21; answer9c = questionGroup22; answer10a = questionGroup23;
-        answer10b = questionGroup24; answer10c = questionGroup25; answer11a = question1Option1; answer11b = question1Option2;
-        answer11c = option08; answer12a = question1Option4; answer12b = question2Option1; answer12c = question2Option2;
-        answer13a = question2Option3; answer13b = question2Option4; answer13c = question3Option1; answer14a = question3Option2;
-        answer14b = question3Option3; answer14c = question3Option4; answer15a = question4Option1; answer15b = question4Option2;
-        answer15c = question4Option3; answer16a = question4Option4; answer16b = question5Option1; answer16c = question5Option2;
-        answer17a = question5Option3; answer17b = question5Option4; answer17c = question6Option1; answer18a = question6Option2;
-        answer18b = question6Option3; answer18c = question6Option4; answer19a = question7Option1; answer19b = question7Option2;
-        answer19c = question7Option3; answer20a = question7Option4; answer20b = question8Option1; answer20c = question8Option2;
-        chosenAnswer1 = question13Option3; chosenAnswer2 = question13Option4; chosenAnswer3 = question14Option1; chosenAnswer4 = question14Option2;
-        chosenAnswer5 = question14Option3; chosenAnswer6 = question14Option4; chosenAnswer7 = question15Option1; chosenAnswer8 = question15Option2;
-        chosenAnswer9 = question15Option3; chosenAnswer10 = question15Option4; chosenAnswer11 = question16Option1; chosenAnswer12 = question16Option2;
-        chosenAnswer13 = question16Option3; chosenAnswer14 = question16Option4; chosenAnswer15 = question17Option1; chosenAnswer16 = question17Option2;
-        scoreText1 = question8Option3; scoreText2 = question8Option4; scoreText3 = question9Option1; scoreText4 = question9Option2;
-        scoreText5 = question9Option3; scoreText6 = question9Option4; scoreText7 = question10Option1; scoreText8 = question10Option2;
-        scoreText9 = question10Option3; scoreText10 = question10Option4; scoreText11 = question11Option1; scoreText12 = question11Option2;
-        scoreText13 = question11Option3; scoreText14 = question11Option4; scoreText15 = question12Option1; scoreText16 = question12Option2;
-        scoreText17 = question12Option3; scoreText18 = question12Option4; scoreText19 = question13Option1; scoreText20 = question13Option2;
 		MobileAds.initialize(this, new LessonPreloader(1));
 		// adView2 must be present in the layout, or the call on mAdView below throws
 		// NullPointerException and onCreate aborts.
