@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb1 activity = (soal_oh_penjumlahan_pengurangan_lv2_lb1) target;
-                String nilai = activity.resultLabel.getText().toString();
+                String nilai = activity.totalScoreText.getText().toString();
                 activity.savedText = nilai;
                 SharedPreferences.Editor editor = activity.preferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv2_lb1", nilai);

@@ -132,7 +132,7 @@ public final class AnswerClickListener9 implements View.OnClickListener {
                     // The check button is taken out of the layout once grading starts. While it is
                     // GONE it cannot be tapped, so the grading below runs at most once per screen
                     // unless something else makes the button visible again.
-                    activity.checkButton.setVisibility(View.GONE);
+                    activity.firstButton.setVisibility(View.GONE);
 
                     // For each question, the checked option is passed to CopyText together with
                     // that question's target view. Each option has its own independent if, not an

@@ -95,7 +95,7 @@ public class Mixed13QuizTest {
         button(a, "Periksa").performClick();
         assertEquals(a.getString(R.string.soal_nomor_7_belum_dijawab), ShadowToast.getTextOfLatestToast());
         assertEquals("", a.totalScoreText.getText().toString());
-        assertEquals(View.VISIBLE, a.checkButton.getVisibility());
+        assertEquals(View.VISIBLE, a.firstButton.getVisibility());
     }
 
     @Test
