@@ -123,9 +123,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 soal_oh_penjumlahan_pengurangan_lv2_lb2 activity = (soal_oh_penjumlahan_pengurangan_lv2_lb2) target;
-                String nilai = activity.resultTextC3.getText().toString();
+                String nilai = activity.textB.getText().toString();
                 activity.savedText = nilai;
-                SharedPreferences.Editor editor = activity.preferences.edit();
+                SharedPreferences.Editor editor = activity.sharedPreferences.edit();
                 editor.putString("rekap_nilai_soal_oh_penjumlahan_pengurangan_lv2_lb2", nilai);
                 editor.apply();
                 Toast.makeText(activity, activity.getResources().getText(R.string.berhasidisimpan), Toast.LENGTH_LONG).show();

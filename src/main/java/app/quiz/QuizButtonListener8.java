@@ -56,26 +56,26 @@ public final class QuizButtonListener8 implements View.OnClickListener {
 
                 // Selections are read fresh on every click, so answers changed after an earlier
                 // prompt are picked up.
-                int checkedN = activity.answerGroupN0.getCheckedRadioButtonId();
-                int checkedO = activity.answerGroupO0.getCheckedRadioButtonId();
-                int checkedP = activity.answerGroupP0.getCheckedRadioButtonId();
-                int checkedQ = activity.answerGroupQ0.getCheckedRadioButtonId();
-                int checkedR = activity.answerGroupR0.getCheckedRadioButtonId();
-                int checkedS = activity.answerGroupS0.getCheckedRadioButtonId();
-                int checkedT = activity.answerGroupT0.getCheckedRadioButtonId();
-                int checkedU = activity.answerGroupU0.getCheckedRadioButtonId();
-                int checkedV = activity.answerGroupV0.getCheckedRadioButtonId();
-                int checkedW = activity.answerGroupW0.getCheckedRadioButtonId();
-                int checkedX = activity.answerGroupX0.getCheckedRadioButtonId();
-                int checkedY = activity.answerGroupY0.getCheckedRadioButtonId();
-                int checkedZ = activity.answerGroupZ0.getCheckedRadioButtonId();
-                int checkedA = activity.answerGroupA0.getCheckedRadioButtonId();
-                int checkedB = activity.answerGroupB0.getCheckedRadioButtonId();
-                int checkedC = activity.answerGroupC0.getCheckedRadioButtonId();
-                int checkedD = activity.answerGroupD0.getCheckedRadioButtonId();
-                int checkedE = activity.answerGroupE0.getCheckedRadioButtonId();
-                int checkedF = activity.answerGroupF0.getCheckedRadioButtonId();
-                int checkedG = activity.answerGroupG0.getCheckedRadioButtonId();
+                int checkedN = activity.radioGroup1.getCheckedRadioButtonId();
+                int checkedO = activity.radioGroup2.getCheckedRadioButtonId();
+                int checkedP = activity.radioGroup3.getCheckedRadioButtonId();
+                int checkedQ = activity.radioGroup4.getCheckedRadioButtonId();
+                int checkedR = activity.radioGroup5.getCheckedRadioButtonId();
+                int checkedS = activity.radioGroup6.getCheckedRadioButtonId();
+                int checkedT = activity.radioGroup7.getCheckedRadioButtonId();
+                int checkedU = activity.radioGroup8.getCheckedRadioButtonId();
+                int checkedV = activity.radioGroup9.getCheckedRadioButtonId();
+                int checkedW = activity.radioGroup10.getCheckedRadioButtonId();
+                int checkedX = activity.radioGroup11.getCheckedRadioButtonId();
+                int checkedY = activity.radioGroup12.getCheckedRadioButtonId();
+                int checkedZ = activity.radioGroup13.getCheckedRadioButtonId();
+                int checkedA = activity.radioGroup14.getCheckedRadioButtonId();
+                int checkedB = activity.radioGroup15.getCheckedRadioButtonId();
+                int checkedC = activity.radioGroup16.getCheckedRadioButtonId();
+                int checkedD = activity.radioGroup17.getCheckedRadioButtonId();
+                int checkedE = activity.radioGroup18.getCheckedRadioButtonId();
+                int checkedF = activity.radioGroup19.getCheckedRadioButtonId();
+                int checkedG = activity.radioGroup20.getCheckedRadioButtonId();
 
 				// The first unanswered question picks the message shown
 				int messageResId = 0;
@@ -142,235 +142,233 @@ public final class QuizButtonListener8 implements View.OnClickListener {
                     // so on), and all three copy into the same result field. The field therefore
                     // ends up with the text of whichever one is checked. If more than one of a
                     // triple were checked, the later copy would overwrite the earlier one.
-                    if (activity.choiceButtonH0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonH0, activity.resultTextD2);
+                    if (activity.option1a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option1a, activity.textA1);
                     }
-                    if (activity.choiceButtonI0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonI0, activity.resultTextD2);
+                    if (activity.option1b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option1b, activity.textA1);
                     }
-                    if (activity.choiceButtonJ0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonJ0, activity.resultTextD2);
+                    if (activity.option1c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option1c, activity.textA1);
                     }
-                    if (activity.choiceButtonK0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonK0, activity.resultTextE2);
+                    if (activity.option2a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option2a, activity.textA2);
                     }
-                    if (activity.choiceButtonL0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonL0, activity.resultTextE2);
+                    if (activity.option2b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option2b, activity.textA2);
                     }
-                    if (activity.choiceButtonM0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonM0, activity.resultTextE2);
+                    if (activity.option2c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option2c, activity.textA2);
                     }
-                    if (activity.choiceButtonN0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonN0, activity.resultTextF2);
+                    if (activity.option3a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option3a, activity.textA3);
                     }
-                    if (activity.choiceButtonO0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonO0, activity.resultTextF2);
+                    if (activity.option3b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option3b, activity.textA3);
                     }
-                    if (activity.choiceButtonP0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonP0, activity.resultTextF2);
+                    if (activity.option3c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option3c, activity.textA3);
                     }
-                    if (activity.choiceButtonQ0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonQ0, activity.resultTextG2);
+                    if (activity.option4a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option4a, activity.textA4);
                     }
-                    if (activity.choiceButtonR0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonR0, activity.resultTextG2);
+                    if (activity.option4b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option4b, activity.textA4);
                     }
-                    if (activity.choiceButtonS0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonS0, activity.resultTextG2);
+                    if (activity.option4c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option4c, activity.textA4);
                     }
-                    if (activity.choiceButtonT0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonT0, activity.resultTextH2);
+                    if (activity.option5a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option5a, activity.textA5);
                     }
-                    if (activity.choiceButtonU0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonU0, activity.resultTextH2);
+                    if (activity.option5b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option5b, activity.textA5);
                     }
-                    if (activity.choiceButtonV0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonV0, activity.resultTextH2);
+                    if (activity.option5c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option5c, activity.textA5);
                     }
-                    if (activity.choiceButtonW0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonW0, activity.resultTextI2);
+                    if (activity.option6a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option6a, activity.textA6);
                     }
-                    if (activity.choiceButtonX0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonX0, activity.resultTextI2);
+                    if (activity.option6b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option6b, activity.textA6);
                     }
-                    if (activity.choiceButtonY0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonY0, activity.resultTextI2);
+                    if (activity.option6c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option6c, activity.textA6);
                     }
-                    if (activity.choiceButtonZ0.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonZ0, activity.resultTextJ2);
+                    if (activity.option7a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option7a, activity.textA7);
                     }
-                    if (activity.choiceButtonA1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonA1, activity.resultTextJ2);
+                    if (activity.option7b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option7b, activity.textA7);
                     }
-                    if (activity.choiceButtonB1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonB1, activity.resultTextJ2);
+                    if (activity.option7c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option7c, activity.textA7);
                     }
-                    if (activity.choiceButtonC1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonC1, activity.resultTextK2);
+                    if (activity.option8a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option8a, activity.textA8);
                     }
-                    if (activity.choiceButtonD1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonD1, activity.resultTextK2);
+                    if (activity.option8b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option8b, activity.textA8);
                     }
-                    if (activity.choiceButtonE1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonE1, activity.resultTextK2);
+                    if (activity.option8c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option8c, activity.textA8);
                     }
-                    if (activity.choiceButtonF1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonF1, activity.resultTextL2);
+                    if (activity.option9a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option9a, activity.textA9);
                     }
-                    if (activity.choiceButtonG1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonG1, activity.resultTextL2);
+                    if (activity.option9b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option9b, activity.textA9);
                     }
-                    if (activity.choiceButtonH1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonH1, activity.resultTextL2);
+                    if (activity.option9c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option9c, activity.textA9);
                     }
-                    if (activity.choiceButtonI1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonI1, activity.resultTextM2);
+                    if (activity.option10a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option10a, activity.textA10);
                     }
-                    if (activity.choiceButtonJ1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonJ1, activity.resultTextM2);
+                    if (activity.option10b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option10b, activity.textA10);
                     }
-                    if (activity.choiceButtonK1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonK1, activity.resultTextM2);
+                    if (activity.option10c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option10c, activity.textA10);
                     }
-                    if (activity.choiceButtonL1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonL1, activity.resultTextN2);
+                    if (activity.option11a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option11a, activity.textA11);
                     }
-                    if (activity.choiceButtonM1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonM1, activity.resultTextN2);
+                    if (activity.option11b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option11b, activity.textA11);
                     }
-                    if (activity.choiceButtonN1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonN1, activity.resultTextN2);
+                    if (activity.option11c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option11c, activity.textA11);
                     }
-                    if (activity.choiceButtonO1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonO1, activity.resultTextO2);
+                    if (activity.option12a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option12a, activity.textA12);
                     }
-                    if (activity.choiceButtonP1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonP1, activity.resultTextO2);
+                    if (activity.option12b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option12b, activity.textA12);
                     }
-                    if (activity.choiceButtonQ1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonQ1, activity.resultTextO2);
+                    if (activity.option12c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option12c, activity.textA12);
                     }
-                    if (activity.choiceButtonR1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonR1, activity.resultTextP2);
+                    if (activity.option13a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option13a, activity.textA13);
                     }
-                    if (activity.choiceButtonS1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonS1, activity.resultTextP2);
+                    if (activity.option13b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option13b, activity.textA13);
                     }
-                    if (activity.choiceButtonT1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonT1, activity.resultTextP2);
+                    if (activity.option13c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option13c, activity.textA13);
                     }
-                    if (activity.choiceButtonU1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonU1, activity.resultTextQ2);
+                    if (activity.option14a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option14a, activity.textA14);
                     }
-                    if (activity.choiceButtonV1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonV1, activity.resultTextQ2);
+                    if (activity.option14b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option14b, activity.textA14);
                     }
-                    if (activity.choiceButtonW1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonW1, activity.resultTextQ2);
+                    if (activity.option14c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option14c, activity.textA14);
                     }
-                    if (activity.choiceButtonX1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonX1, activity.resultTextR2);
+                    if (activity.option15a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option15a, activity.textA15);
                     }
-                    if (activity.choiceButtonY1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonY1, activity.resultTextR2);
+                    if (activity.option15b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option15b, activity.textA15);
                     }
-                    if (activity.choiceButtonZ1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonZ1, activity.resultTextR2);
+                    if (activity.option15c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option15c, activity.textA15);
                     }
-                    if (activity.choiceButtonUpperA1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperA1, activity.resultTextS2);
+                    if (activity.option16a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option16a, activity.textA16);
                     }
-                    if (activity.choiceButtonUpperB1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperB1, activity.resultTextS2);
+                    if (activity.option16b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option16b, activity.textA16);
                     }
-                    if (activity.choiceButtonUpperC1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperC1, activity.resultTextS2);
+                    if (activity.option16c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option16c, activity.textA16);
                     }
-                    if (activity.choiceButtonUpperD1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperD1, activity.resultTextT2);
+                    if (activity.option17a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option17a, activity.textA17);
                     }
-                    if (activity.choiceButtonUpperE1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperE1, activity.resultTextT2);
+                    if (activity.option17b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option17b, activity.textA17);
                     }
-                    if (activity.choiceButtonUpperF1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperF1, activity.resultTextT2);
+                    if (activity.option17c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option17c, activity.textA17);
                     }
-                    if (activity.choiceButtonUpperG1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperG1, activity.resultTextU2);
+                    if (activity.option18a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option18a, activity.textA18);
                     }
-                    if (activity.choiceButtonUpperH1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperH1, activity.resultTextU2);
+                    if (activity.option18b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option18b, activity.textA18);
                     }
-                    if (activity.choiceButtonUpperI1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperI1, activity.resultTextU2);
+                    if (activity.option18c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option18c, activity.textA18);
                     }
-                    if (activity.choiceButtonUpperJ1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperJ1, activity.resultTextV2);
+                    if (activity.option19a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option19a, activity.textA19);
                     }
-                    if (activity.choiceButtonUpperK1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperK1, activity.resultTextV2);
+                    if (activity.option19b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option19b, activity.textA19);
                     }
-                    if (activity.choiceButtonUpperL1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperL1, activity.resultTextV2);
+                    if (activity.option19c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option19c, activity.textA19);
                     }
-                    if (activity.choiceButtonUpperM1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperM1, activity.resultTextW2);
+                    if (activity.option20a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option20a, activity.textA20);
                     }
-                    if (activity.choiceButtonUpperN1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperN1, activity.resultTextW2);
+                    if (activity.option20b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option20b, activity.textA20);
                     }
-                    if (activity.choiceButtonUpperO1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperO1, activity.resultTextW2);
+                    if (activity.option20c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option20c, activity.textA20);
                     }
-                    if (activity.choiceButtonUpperP1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperP1, activity.resultTextX2);
+                    if (activity.option21a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option21a, activity.textA21);
                     }
-                    if (activity.choiceButtonUpperQ1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperQ1, activity.resultTextX2);
+                    if (activity.option21b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option21b, activity.textA21);
                     }
-                    if (activity.choiceButtonUpperR1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperR1, activity.resultTextX2);
+                    if (activity.option21c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option21c, activity.textA21);
                     }
-                    if (activity.choiceButtonUpperS1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperS1, activity.resultTextY2);
+                    if (activity.option22a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option22a, activity.textA22);
                     }
-                    if (activity.choiceButtonUpperT1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperT1, activity.resultTextY2);
+                    if (activity.option22b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option22b, activity.textA22);
                     }
-                    if (activity.choiceButtonUpperU1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperU1, activity.resultTextY2);
+                    if (activity.option22c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option22c, activity.textA22);
                     }
-                    if (activity.choiceButtonUpperV1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperV1, activity.resultTextZ2);
+                    if (activity.option23a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option23a, activity.textA23);
                     }
-                    if (activity.choiceButtonUpperW1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperW1, activity.resultTextZ2);
+                    if (activity.option23b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option23b, activity.textA23);
                     }
-                    if (activity.choiceButtonUpperX1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperX1, activity.resultTextZ2);
+                    if (activity.option23c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option23c, activity.textA23);
                     }
-                    // The last two triples write to answerText19 and answerText20 rather than to a
-                    // resultText field. The one-field-per-triple pattern stays the same.
-                    if (activity.choiceButtonUpperY1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperY1, activity.answerText19);
+                    if (activity.option24a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option24a, activity.textA24);
                     }
-                    if (activity.choiceButtonUpperZ1.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonUpperZ1, activity.answerText19);
+                    if (activity.option24b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option24b, activity.textA24);
                     }
-                    if (activity.choiceButtonA2.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonA2, activity.answerText19);
+                    if (activity.option24c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option24c, activity.textA24);
                     }
-                    if (activity.choiceButtonB2.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonB2, activity.answerText20);
+                    if (activity.option25a.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option25a, activity.textA25);
                     }
-                    if (activity.choiceButtonC2.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonC2, activity.answerText20);
+                    if (activity.option25b.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option25b, activity.textA25);
                     }
-                    if (activity.choiceButtonD2.isChecked()) {
-                        ScoreHelper.copyButtonText(activity.choiceButtonD2, activity.answerText20);
+                    if (activity.option25c.isChecked()) {
+                        ScoreHelper.copyButtonText(activity.option25c, activity.textA25);
                     }
                     // Colour the right choice of each question, mark a checked wrong one and score 4 per right answer
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonH0);
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option1a);
                     // Answer key, one block per question. The call just above colours the right
                     // choice whether or not it was picked, so the correct answer is always
                     // revealed. "4" goes into the question's score field only when that right
@@ -378,290 +376,287 @@ public final class QuizButtonListener8 implements View.OnClickListener {
                     // if that choice was checked. The right choice is not always the first of its
                     // three buttons: here it is H0, then L0 of K0 to M0, then N0. Changing a
                     // question's content means updating both this key and the copy step above.
-                    if (activity.choiceButtonH0.isChecked()) {
-                        activity.resultTextE2Lower.setText("4");
+                    if (activity.option1a.isChecked()) {
+                        activity.textB1.setText("4");
                     }
-                    if (activity.choiceButtonJ0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonJ0);
+                    if (activity.option1c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option1c);
                     }
-                    if (activity.choiceButtonI0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonI0);
+                    if (activity.option1b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option1b);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonL0);
-                    if (activity.choiceButtonL0.isChecked()) {
-                        activity.resultTextF2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option2b);
+                    if (activity.option2b.isChecked()) {
+                        activity.textB2.setText("4");
                     }
-                    if (activity.choiceButtonM0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonM0);
+                    if (activity.option2c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option2c);
                     }
-                    if (activity.choiceButtonK0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonK0);
+                    if (activity.option2a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option2a);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonN0);
-                    if (activity.choiceButtonN0.isChecked()) {
-                        activity.resultTextG2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option3a);
+                    if (activity.option3a.isChecked()) {
+                        activity.textB3.setText("4");
                     }
-                    if (activity.choiceButtonO0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonO0);
+                    if (activity.option3b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option3b);
                     }
-                    if (activity.choiceButtonP0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonP0);
+                    if (activity.option3c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option3c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonR0);
-                    if (activity.choiceButtonR0.isChecked()) {
-                        activity.resultTextH2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option4b);
+                    if (activity.option4b.isChecked()) {
+                        activity.textB4.setText("4");
                     }
-                    if (activity.choiceButtonQ0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonQ0);
+                    if (activity.option4a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option4a);
                     }
-                    if (activity.choiceButtonS0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonS0);
+                    if (activity.option4c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option4c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonU0);
-                    if (activity.choiceButtonU0.isChecked()) {
-                        activity.resultTextI2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option5b);
+                    if (activity.option5b.isChecked()) {
+                        activity.textB5.setText("4");
                     }
-                    if (activity.choiceButtonV0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonV0);
+                    if (activity.option5c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option5c);
                     }
-                    if (activity.choiceButtonT0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonT0);
+                    if (activity.option5a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option5a);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonW0);
-                    if (activity.choiceButtonW0.isChecked()) {
-                        activity.resultTextJ2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option6a);
+                    if (activity.option6a.isChecked()) {
+                        activity.textB6.setText("4");
                     }
-                    if (activity.choiceButtonX0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonX0);
+                    if (activity.option6b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option6b);
                     }
-                    if (activity.choiceButtonY0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonY0);
+                    if (activity.option6c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option6c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonA1);
-                    if (activity.choiceButtonA1.isChecked()) {
-                        activity.resultTextK2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option7b);
+                    if (activity.option7b.isChecked()) {
+                        activity.textB7.setText("4");
                     }
-                    if (activity.choiceButtonB1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonB1);
+                    if (activity.option7c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option7c);
                     }
-                    if (activity.choiceButtonZ0.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonZ0);
+                    if (activity.option7a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option7a);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonC1);
-                    if (activity.choiceButtonC1.isChecked()) {
-                        activity.resultTextL2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option8a);
+                    if (activity.option8a.isChecked()) {
+                        activity.textB8.setText("4");
                     }
-                    if (activity.choiceButtonD1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonD1);
+                    if (activity.option8b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option8b);
                     }
-                    if (activity.choiceButtonE1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonE1);
+                    if (activity.option8c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option8c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonH1);
-                    if (activity.choiceButtonH1.isChecked()) {
-                        activity.resultTextM2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option9c);
+                    if (activity.option9c.isChecked()) {
+                        activity.textB9.setText("4");
                     }
-                    if (activity.choiceButtonF1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonF1);
+                    if (activity.option9a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option9a);
                     }
-                    if (activity.choiceButtonG1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonG1);
+                    if (activity.option9b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option9b);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonK1);
-                    if (activity.choiceButtonK1.isChecked()) {
-                        activity.resultTextN2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option10c);
+                    if (activity.option10c.isChecked()) {
+                        activity.textB10.setText("4");
                     }
-                    if (activity.choiceButtonI1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonI1);
+                    if (activity.option10a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option10a);
                     }
-                    if (activity.choiceButtonJ1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonJ1);
+                    if (activity.option10b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option10b);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonM1);
-                    if (activity.choiceButtonM1.isChecked()) {
-                        activity.resultTextO2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option11b);
+                    if (activity.option11b.isChecked()) {
+                        activity.textB11.setText("4");
                     }
-                    if (activity.choiceButtonL1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonL1);
+                    if (activity.option11a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option11a);
                     }
-                    if (activity.choiceButtonN1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonN1);
+                    if (activity.option11c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option11c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonP1);
-                    if (activity.choiceButtonP1.isChecked()) {
-                        activity.resultTextP2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option12b);
+                    if (activity.option12b.isChecked()) {
+                        activity.textB12.setText("4");
                     }
-                    if (activity.choiceButtonQ1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonQ1);
+                    if (activity.option12c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option12c);
                     }
-                    if (activity.choiceButtonO1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonO1);
+                    if (activity.option12a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option12a);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonR1);
-                    if (activity.choiceButtonR1.isChecked()) {
-                        activity.resultTextQ2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option13a);
+                    if (activity.option13a.isChecked()) {
+                        activity.textB13.setText("4");
                     }
-                    if (activity.choiceButtonS1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonS1);
+                    if (activity.option13b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option13b);
                     }
-                    if (activity.choiceButtonT1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonT1);
+                    if (activity.option13c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option13c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonV1);
-                    if (activity.choiceButtonV1.isChecked()) {
-                        activity.resultTextR2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option14b);
+                    if (activity.option14b.isChecked()) {
+                        activity.textB14.setText("4");
                     }
-                    if (activity.choiceButtonU1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonU1);
+                    if (activity.option14a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option14a);
                     }
-                    if (activity.choiceButtonW1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonW1);
+                    if (activity.option14c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option14c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonX1);
-                    if (activity.choiceButtonX1.isChecked()) {
-                        activity.resultTextS2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option15a);
+                    if (activity.option15a.isChecked()) {
+                        activity.textB15.setText("4");
                     }
-                    if (activity.choiceButtonY1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonY1);
+                    if (activity.option15b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option15b);
                     }
-                    if (activity.choiceButtonZ1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonZ1);
+                    if (activity.option15c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option15c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperB1);
-                    if (activity.choiceButtonUpperB1.isChecked()) {
-                        activity.resultTextT2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option16b);
+                    if (activity.option16b.isChecked()) {
+                        activity.textB16.setText("4");
                     }
-                    if (activity.choiceButtonUpperC1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperC1);
+                    if (activity.option16c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option16c);
                     }
-                    if (activity.choiceButtonUpperA1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperA1);
+                    if (activity.option16a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option16a);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperF1);
-                    if (activity.choiceButtonUpperF1.isChecked()) {
-                        activity.resultTextU2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option17c);
+                    if (activity.option17c.isChecked()) {
+                        activity.textB17.setText("4");
                     }
-                    if (activity.choiceButtonUpperE1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperE1);
+                    if (activity.option17b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option17b);
                     }
-                    if (activity.choiceButtonUpperD1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperD1);
+                    if (activity.option17a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option17a);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperI1);
-                    if (activity.choiceButtonUpperI1.isChecked()) {
-                        activity.resultTextV2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option18c);
+                    if (activity.option18c.isChecked()) {
+                        activity.textB18.setText("4");
                     }
-                    if (activity.choiceButtonUpperG1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperG1);
+                    if (activity.option18a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option18a);
                     }
-                    if (activity.choiceButtonUpperH1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperH1);
+                    if (activity.option18b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option18b);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperK1);
-                    if (activity.choiceButtonUpperK1.isChecked()) {
-                        activity.resultTextW2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option19b);
+                    if (activity.option19b.isChecked()) {
+                        activity.textB19.setText("4");
                     }
-                    if (activity.choiceButtonUpperL1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperL1);
+                    if (activity.option19c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option19c);
                     }
-                    if (activity.choiceButtonUpperJ1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperJ1);
+                    if (activity.option19a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option19a);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperM1);
-                    if (activity.choiceButtonUpperM1.isChecked()) {
-                        activity.resultTextX2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option20a);
+                    if (activity.option20a.isChecked()) {
+                        activity.textB20.setText("4");
                     }
-                    if (activity.choiceButtonUpperO1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperO1);
+                    if (activity.option20c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option20c);
                     }
-                    if (activity.choiceButtonUpperN1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperN1);
+                    if (activity.option20b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option20b);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperQ1);
-                    if (activity.choiceButtonUpperQ1.isChecked()) {
-                        activity.resultTextY2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option21b);
+                    if (activity.option21b.isChecked()) {
+                        activity.textB21.setText("4");
                     }
-                    if (activity.choiceButtonUpperP1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperP1);
+                    if (activity.option21a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option21a);
                     }
-                    if (activity.choiceButtonUpperR1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperR1);
+                    if (activity.option21c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option21c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperS1);
-                    if (activity.choiceButtonUpperS1.isChecked()) {
-                        activity.resultTextZ2Lower.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option22a);
+                    if (activity.option22a.isChecked()) {
+                        activity.textB22.setText("4");
                     }
-                    if (activity.choiceButtonUpperT1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperT1);
+                    if (activity.option22b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option22b);
                     }
-                    if (activity.choiceButtonUpperU1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperU1);
+                    if (activity.option22c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option22c);
                     }
-                    // From here on, the score fields are resultTextUpperA2 to resultTextUpperC2
-                    // instead of the ...2Lower series. They feed valueLowerG0, valueLowerH0 and
-                    // valueUpperC below.
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperX1);
-                    if (activity.choiceButtonUpperX1.isChecked()) {
-                        activity.resultTextUpperA2.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option23c);
+                    if (activity.option23c.isChecked()) {
+                        activity.textB23.setText("4");
                     }
-                    if (activity.choiceButtonUpperV1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperV1);
+                    if (activity.option23a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option23a);
                     }
-                    if (activity.choiceButtonUpperW1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperW1);
+                    if (activity.option23b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option23b);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonUpperZ1);
-                    if (activity.choiceButtonUpperZ1.isChecked()) {
-                        activity.resultTextUpperB2.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option24b);
+                    if (activity.option24b.isChecked()) {
+                        activity.textB24.setText("4");
                     }
-                    if (activity.choiceButtonUpperY1.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonUpperY1);
+                    if (activity.option24a.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option24a);
                     }
-                    if (activity.choiceButtonA2.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonA2);
+                    if (activity.option24c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option24c);
                     }
-                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.choiceButtonB2);
-                    if (activity.choiceButtonB2.isChecked()) {
-                        activity.resultTextUpperC2.setText("4");
+                    FeedbackHelper.setButtonColor(activity, 2131034241, activity.option25a);
+                    if (activity.option25a.isChecked()) {
+                        activity.textB25.setText("4");
                     }
-                    if (activity.choiceButtonD2.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonD2);
+                    if (activity.option25c.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option25c);
                     }
-                    if (activity.choiceButtonC2.isChecked()) {
-                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.choiceButtonC2);
+                    if (activity.option25b.isChecked()) {
+                        FeedbackHelper.setButtonColor(activity, 2131034843, activity.option25b);
                     }
                     // Scores are read back from the score text views instead of being counted
                     // directly, so the total follows whatever text each field holds. A field whose
                     // right choice was not checked is not written during grading, and
                     // getDoubleValue reads the text it already had.
-                    activity.valueK = ScoreHelper.getDoubleValue(activity.resultTextE2Lower);
-                    activity.valueL = ScoreHelper.getDoubleValue(activity.resultTextF2Lower);
-                    activity.valueM = ScoreHelper.getDoubleValue(activity.resultTextG2Lower);
-                    activity.valueN = ScoreHelper.getDoubleValue(activity.resultTextH2Lower);
-                    activity.valueO = ScoreHelper.getDoubleValue(activity.resultTextI2Lower);
-                    activity.valueP = ScoreHelper.getDoubleValue(activity.resultTextJ2Lower);
-                    activity.valueQ = ScoreHelper.getDoubleValue(activity.resultTextK2Lower);
-                    activity.valueR = ScoreHelper.getDoubleValue(activity.resultTextL2Lower);
-                    activity.valueS = ScoreHelper.getDoubleValue(activity.resultTextM2Lower);
-                    activity.valueT = ScoreHelper.getDoubleValue(activity.resultTextN2Lower);
-                    activity.valueU = ScoreHelper.getDoubleValue(activity.resultTextO2Lower);
-                    activity.valueV = ScoreHelper.getDoubleValue(activity.resultTextP2Lower);
-                    activity.valueW = ScoreHelper.getDoubleValue(activity.resultTextQ2Lower);
-                    activity.valueX = ScoreHelper.getDoubleValue(activity.resultTextR2Lower);
-                    activity.valueY = ScoreHelper.getDoubleValue(activity.resultTextS2Lower);
-                    activity.valueZ = ScoreHelper.getDoubleValue(activity.resultTextT2Lower);
-                    activity.valueLowerA0 = ScoreHelper.getDoubleValue(activity.resultTextU2Lower);
-                    activity.valueLowerB0 = ScoreHelper.getDoubleValue(activity.resultTextV2Lower);
-                    activity.valueLowerC0 = ScoreHelper.getDoubleValue(activity.resultTextW2Lower);
-                    activity.valueLowerD0 = ScoreHelper.getDoubleValue(activity.resultTextX2Lower);
-                    activity.valueLowerE0 = ScoreHelper.getDoubleValue(activity.resultTextY2Lower);
-                    activity.valueLowerF0 = ScoreHelper.getDoubleValue(activity.resultTextZ2Lower);
-                    activity.valueLowerG0 = ScoreHelper.getDoubleValue(activity.resultTextUpperA2);
-                    activity.valueLowerH0 = ScoreHelper.getDoubleValue(activity.resultTextUpperB2);
-                    double valueUpperC = ScoreHelper.getDoubleValue(activity.resultTextUpperC2);
+                    activity.valueK = ScoreHelper.getDoubleValue(activity.textB1);
+                    activity.valueL = ScoreHelper.getDoubleValue(activity.textB2);
+                    activity.valueM = ScoreHelper.getDoubleValue(activity.textB3);
+                    activity.valueN = ScoreHelper.getDoubleValue(activity.textB4);
+                    activity.valueO = ScoreHelper.getDoubleValue(activity.textB5);
+                    activity.valueP = ScoreHelper.getDoubleValue(activity.textB6);
+                    activity.valueQ = ScoreHelper.getDoubleValue(activity.textB7);
+                    activity.valueR = ScoreHelper.getDoubleValue(activity.textB8);
+                    activity.valueS = ScoreHelper.getDoubleValue(activity.textB9);
+                    activity.valueT = ScoreHelper.getDoubleValue(activity.textB10);
+                    activity.valueU = ScoreHelper.getDoubleValue(activity.textB11);
+                    activity.valueV = ScoreHelper.getDoubleValue(activity.textB12);
+                    activity.valueW = ScoreHelper.getDoubleValue(activity.textB13);
+                    activity.valueX = ScoreHelper.getDoubleValue(activity.textB14);
+                    activity.valueY = ScoreHelper.getDoubleValue(activity.textB15);
+                    activity.valueZ = ScoreHelper.getDoubleValue(activity.textB16);
+                    activity.valueLowerA0 = ScoreHelper.getDoubleValue(activity.textB17);
+                    activity.valueLowerB0 = ScoreHelper.getDoubleValue(activity.textB18);
+                    activity.valueLowerC0 = ScoreHelper.getDoubleValue(activity.textB19);
+                    activity.valueLowerD0 = ScoreHelper.getDoubleValue(activity.textB20);
+                    activity.valueLowerE0 = ScoreHelper.getDoubleValue(activity.textB21);
+                    activity.valueLowerF0 = ScoreHelper.getDoubleValue(activity.textB22);
+                    activity.valueLowerG0 = ScoreHelper.getDoubleValue(activity.textB23);
+                    activity.valueLowerH0 = ScoreHelper.getDoubleValue(activity.textB24);
+                    double valueUpperC = ScoreHelper.getDoubleValue(activity.textB25);
                     // Sum of the 25 per-question values. Each correct answer contributes 4, so all
                     // 25 right give 100.0. If every field not written during grading reads as 0,
-                    // 18 right give 72.0. The total is kept only in resultTextC3. valueUpperC is a
+                    // 18 right give 72.0. The total is kept only in textB. valueUpperC is a
                     // local, unlike the other 24 values, which are stored on the activity.
                     double resultA3 = activity.valueK + activity.valueL + activity.valueM + activity.valueN +
                             activity.valueO + activity.valueP + activity.valueQ + activity.valueR + activity.valueS +
@@ -671,7 +666,7 @@ public final class QuizButtonListener8 implements View.OnClickListener {
                             activity.valueLowerF0 + activity.valueLowerG0 + activity.valueLowerH0 + valueUpperC;
                     // String.valueOf on a double always includes a fractional part, so the shown
                     // total looks like "100.0" or "72.0", never "100".
-                    activity.resultTextC3.setText(String.valueOf(resultA3));
+                    activity.textB.setText(String.valueOf(resultA3));
 
                     // Leaves onClick once grading is done. Without this return, control would fall
                     // out of the if chain into the feedback call below with messageResId still 0,

@@ -227,11 +227,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
     public double value22 = 0.0;
     public double value23 = 0.0;
     public double value24 = 0.0;
-    public RadioGroup answerGroupN0, answerGroupO0, answerGroupP0, answerGroupQ0, answerGroupR0, answerGroupS0, answerGroupT0, answerGroupU0, answerGroupV0, answerGroupW0, answerGroupX0, answerGroupY0, answerGroupZ0, answerGroupA0, answerGroupB0, answerGroupC0, answerGroupD0, answerGroupE0, answerGroupF0, answerGroupG0;
-    public RadioButton choiceButtonH0, choiceButtonI0, choiceButtonJ0, choiceButtonK0, choiceButtonL0, choiceButtonM0, choiceButtonN0, choiceButtonO0, choiceButtonP0, choiceButtonQ0, choiceButtonR0, choiceButtonS0, choiceButtonT0, choiceButtonU0, choiceButtonV0, choiceButtonW0, choiceButtonX0, choiceButtonY0, choiceButtonZ0, choiceButtonA1, choiceButtonB1, choiceButtonC1, choiceButtonD1, choiceButtonE1, choiceButtonF1, choiceButtonG1, choiceButtonH1, choiceButtonI1, choiceButtonJ1, choiceButtonK1, choiceButtonL1, choiceButtonM1, choiceButtonN1, choiceButtonO1, choiceButtonP1, choiceButtonQ1, choiceButtonR1, choiceButtonS1, choiceButtonT1, choiceButtonU1, choiceButtonV1, choiceButtonW1, choiceButtonX1, choiceButtonY1, choiceButtonZ1, choiceButtonUpperA1, choiceButtonUpperB1, choiceButtonUpperC1, choiceButtonUpperD1, choiceButtonUpperE1, choiceButtonUpperF1, choiceButtonUpperG1, choiceButtonUpperH1, choiceButtonUpperI1, choiceButtonUpperJ1, choiceButtonUpperK1, choiceButtonUpperL1, choiceButtonUpperM1, choiceButtonUpperN1, choiceButtonUpperO1, choiceButtonUpperP1, choiceButtonUpperQ1, choiceButtonUpperR1, choiceButtonUpperS1, choiceButtonUpperT1, choiceButtonUpperU1, choiceButtonUpperV1, choiceButtonUpperW1, choiceButtonUpperX1, choiceButtonUpperY1, choiceButtonUpperZ1, choiceButtonA2, choiceButtonB2, choiceButtonC2, choiceButtonD2;
-    public TextView resultTextD2, resultTextE2, resultTextF2, resultTextG2, resultTextH2, resultTextI2, resultTextJ2, resultTextK2, resultTextL2, resultTextM2, resultTextN2, resultTextO2, resultTextP2, resultTextQ2, resultTextR2, resultTextS2, resultTextT2, resultTextU2, resultTextV2, resultTextW2, resultTextX2, resultTextY2, resultTextZ2, answerText19, answerText20, resultTextE2Lower, resultTextF2Lower, resultTextG2Lower, resultTextH2Lower, resultTextI2Lower, resultTextJ2Lower, resultTextK2Lower, resultTextL2Lower, resultTextM2Lower, resultTextN2Lower, resultTextO2Lower, resultTextP2Lower, resultTextQ2Lower, resultTextR2Lower, resultTextS2Lower, resultTextT2Lower, resultTextU2Lower, resultTextV2Lower, resultTextW2Lower, resultTextX2Lower, resultTextY2Lower, resultTextZ2Lower, resultTextUpperA2, resultTextUpperB2, resultTextUpperC2, resultTextC3;
     public double valueK, valueL, valueM, valueN, valueO, valueP, valueQ, valueR, valueS, valueT, valueU, valueV, valueW, valueX, valueY, valueZ, valueLowerA0, valueLowerB0, valueLowerC0, valueLowerD0, valueLowerE0, valueLowerF0, valueLowerG0, valueLowerH0;
-    public SharedPreferences preferences;
     public String savedText;
 
     static {
@@ -419,32 +415,6 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
         textB24 = (TextView) findViewById(2131234023);
         textB25 = (TextView) findViewById(2131234024);
         textB = (TextView) findViewById(2131234006);
-        // The check listeners read these views under their own names.
-        answerGroupN0 = radioGroup1; answerGroupO0 = radioGroup2; answerGroupP0 = radioGroup3; answerGroupQ0 = radioGroup4; answerGroupR0 = radioGroup5; answerGroupS0 = radioGroup6;
-        answerGroupT0 = radioGroup7; answerGroupU0 = radioGroup8; answerGroupV0 = radioGroup9; answerGroupW0 = radioGroup10; answerGroupX0 = radioGroup11; answerGroupY0 = radioGroup12;
-        answerGroupZ0 = radioGroup13; answerGroupA0 = radioGroup14; answerGroupB0 = radioGroup15; answerGroupC0 = radioGroup16; answerGroupD0 = radioGroup17; answerGroupE0 = radioGroup18;
-        answerGroupF0 = radioGroup19; answerGroupG0 = radioGroup20; choiceButtonH0 = option1a; choiceButtonI0 = option1b; choiceButtonJ0 = option1c; choiceButtonK0 = option2a;
-        choiceButtonL0 = option2b; choiceButtonM0 = option2c; choiceButtonN0 = option3a; choiceButtonO0 = option3b; choiceButtonP0 = option3c; choiceButtonQ0 = option4a;
-        choiceButtonR0 = option4b; choiceButtonS0 = option4c; choiceButtonT0 = option5a; choiceButtonU0 = option5b; choiceButtonV0 = option5c; choiceButtonW0 = option6a;
-        choiceButtonX0 = option6b; choiceButtonY0 = option6c; choiceButtonZ0 = option7a; choiceButtonA1 = option7b; choiceButtonB1 = option7c; choiceButtonC1 = option8a;
-        choiceButtonD1 = option8b; choiceButtonE1 = option8c; choiceButtonF1 = option9a; choiceButtonG1 = option9b; choiceButtonH1 = option9c; choiceButtonI1 = option10a;
-        choiceButtonJ1 = option10b; choiceButtonK1 = option10c; choiceButtonL1 = option11a; choiceButtonM1 = option11b; choiceButtonN1 = option11c; choiceButtonO1 = option12a;
-        choiceButtonP1 = option12b; choiceButtonQ1 = option12c; choiceButtonR1 = option13a; choiceButtonS1 = option13b; choiceButtonT1 = option13c; choiceButtonU1 = option14a;
-        choiceButtonV1 = option14b; choiceButtonW1 = option14c; choiceButtonX1 = option15a; choiceButtonY1 = option15b; choiceButtonZ1 = option15c; choiceButtonUpperA1 = option16a;
-        choiceButtonUpperB1 = option16b; choiceButtonUpperC1 = option16c; choiceButtonUpperD1 = option17a; choiceButtonUpperE1 = option17b; choiceButtonUpperF1 = option17c; choiceButtonUpperG1 = option18a;
-        choiceButtonUpperH1 = option18b; choiceButtonUpperI1 = option18c; choiceButtonUpperJ1 = option19a; choiceButtonUpperK1 = option19b; choiceButtonUpperL1 = option19c; choiceButtonUpperM1 = option20a;
-        choiceButtonUpperN1 = option20b; choiceButtonUpperO1 = option20c; choiceButtonUpperP1 = option21a; choiceButtonUpperQ1 = option21b; choiceButtonUpperR1 = option21c; choiceButtonUpperS1 = option22a;
-        choiceButtonUpperT1 = option22b; choiceButtonUpperU1 = option22c; choiceButtonUpperV1 = option23a; choiceButtonUpperW1 = option23b; choiceButtonUpperX1 = option23c; choiceButtonUpperY1 = option24a;
-        choiceButtonUpperZ1 = option24b; choiceButtonA2 = option24c; choiceButtonB2 = option25a; choiceButtonC2 = option25b; choiceButtonD2 = option25c; resultTextD2 = textA1;
-        resultTextE2 = textA2; resultTextF2 = textA3; resultTextG2 = textA4; resultTextH2 = textA5; resultTextI2 = textA6; resultTextJ2 = textA7;
-        resultTextK2 = textA8; resultTextL2 = textA9; resultTextM2 = textA10; resultTextN2 = textA11; resultTextO2 = textA12; resultTextP2 = textA13;
-        resultTextQ2 = textA14; resultTextR2 = textA15; resultTextS2 = textA16; resultTextT2 = textA17; resultTextU2 = textA18; resultTextV2 = textA19;
-        resultTextW2 = textA20; resultTextX2 = textA21; resultTextY2 = textA22; resultTextZ2 = textA23; answerText19 = textA24; answerText20 = textA25;
-        resultTextE2Lower = textB1; resultTextF2Lower = textB2; resultTextG2Lower = textB3; resultTextH2Lower = textB4; resultTextI2Lower = textB5; resultTextJ2Lower = textB6;
-        resultTextK2Lower = textB7; resultTextL2Lower = textB8; resultTextM2Lower = textB9; resultTextN2Lower = textB10; resultTextO2Lower = textB11; resultTextP2Lower = textB12;
-        resultTextQ2Lower = textB13; resultTextR2Lower = textB14; resultTextS2Lower = textB15; resultTextT2Lower = textB16; resultTextU2Lower = textB17; resultTextV2Lower = textB18;
-        resultTextW2Lower = textB19; resultTextX2Lower = textB20; resultTextY2Lower = textB21; resultTextZ2Lower = textB22; resultTextUpperA2 = textB23; resultTextUpperB2 = textB24;
-        resultTextUpperC2 = textB25; resultTextC3 = textB;
         MobileAds.initialize(this, new InitListener(19));
         // If the layout has no view with this ID, adView is null and loadAd throws.
         AdView adView = (AdView) findViewById(2131231358);
@@ -466,7 +436,6 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
         // files. Mode 0 is Context.MODE_PRIVATE. Changing the string leaves earlier saved values
         // in the old file.
         sharedPreferences = getSharedPreferences("SharedPreferences_soal_oh_penjumlahan_pengurangan_lv2_lb2", Context.MODE_PRIVATE);
-        preferences = sharedPreferences;
         // Listeners only run on later clicks, after onCreate returns. That is why assigning
         // sharedPreferences after the first two buttons are wired still leaves it set before any
         // click can read it.
