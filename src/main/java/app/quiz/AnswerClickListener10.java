@@ -54,31 +54,32 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                 // getCheckedRadioButtonId returns -1 when no button in the group is checked. All
                 // twenty groups are read up front, so the chain below compares stored ids and
                 // makes no further view calls.
-                int groupAId = activity.cauk.getCheckedRadioButtonId();
-                int groupBId = activity.cauk_2.getCheckedRadioButtonId();
-                int groupCId = activity.cauk_3.getCheckedRadioButtonId();
-                int groupDId = activity.cauk_4.getCheckedRadioButtonId();
-                int groupEId = activity.cauk_5.getCheckedRadioButtonId();
-                int groupFId = activity.cauk_6.getCheckedRadioButtonId();
-                int groupGId = activity.cauk_7.getCheckedRadioButtonId();
-                int groupHId = activity.cauk_8.getCheckedRadioButtonId();
-                int groupIId = activity.cauk_9.getCheckedRadioButtonId();
-                int groupJId = activity.cauk_10.getCheckedRadioButtonId();
-                int groupKId = activity.cauk_11.getCheckedRadioButtonId();
-                int groupLId = activity.cauk_12.getCheckedRadioButtonId();
-                int groupMId = activity.cauk_13.getCheckedRadioButtonId();
-                int groupNId = activity.cauk_14.getCheckedRadioButtonId();
-                int groupOId = activity.cauk_15.getCheckedRadioButtonId();
-                int groupPId = activity.cauk_16.getCheckedRadioButtonId();
-                int groupQId = activity.cauk_17.getCheckedRadioButtonId();
-                int groupRId = activity.cauk_18.getCheckedRadioButtonId();
-                int groupSId = activity.cauk_19.getCheckedRadioButtonId();
-                int groupTId = activity.cauk_20.getCheckedRadioButtonId();
+                int groupAId = activity.answerGroupN0.getCheckedRadioButtonId();
+                int groupBId = activity.answerGroupO0.getCheckedRadioButtonId();
+                int groupCId = activity.answerGroupP0.getCheckedRadioButtonId();
+                int groupDId = activity.answerGroupQ0.getCheckedRadioButtonId();
+                int groupEId = activity.answerGroupR0.getCheckedRadioButtonId();
+                int groupFId = activity.answerGroupS0.getCheckedRadioButtonId();
+                int groupGId = activity.answerGroupT0.getCheckedRadioButtonId();
+                int groupHId = activity.answerGroupU0.getCheckedRadioButtonId();
+                int groupIId = activity.answerGroupV0.getCheckedRadioButtonId();
+                int groupJId = activity.answerGroupW0.getCheckedRadioButtonId();
+                int groupKId = activity.answerGroupX0.getCheckedRadioButtonId();
+                int groupLId = activity.answerGroupY0.getCheckedRadioButtonId();
+                int groupMId = activity.answerGroupZ0.getCheckedRadioButtonId();
+                int groupNId = activity.answerGroupA0.getCheckedRadioButtonId();
+                int groupOId = activity.answerGroupB0.getCheckedRadioButtonId();
+                int groupPId = activity.answerGroupC0.getCheckedRadioButtonId();
+                int groupQId = activity.answerGroupD0.getCheckedRadioButtonId();
+                int groupRId = activity.answerGroupE0.getCheckedRadioButtonId();
+                int groupSId = activity.answerGroupF0.getCheckedRadioButtonId();
+                int groupTId = activity.answerGroupG0.getCheckedRadioButtonId();
                 // Point at the first unanswered question; grade only when all are answered.
                 int labelResId;
-                // The chain tests the groups from cauk to cauk_20 in order and stops at the first
-                // empty one. If groups B and E are both unanswered, only B's label is used. Moving
-                // a test changes which question the warning points at, not whether grading runs.
+                // The chain tests the groups from answerGroupN0 to answerGroupG0 in order and
+                // stops at the first empty one. If groups B and E are both unanswered, only B's
+                // label is used. Moving a test changes which question the warning points at, not
+                // whether grading runs.
                 if (groupAId == -1) {
                     labelResId = 2131774419;
                 } else if (groupBId == -1) {
@@ -127,9 +128,9 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                         releaseQuietly(mediaPlayerR3);
                         mediaPlayerR2.setOnCompletionListener(MediaPlayer::release);
                         mediaPlayerR2.start();
-                        // 8 is View.GONE, so tp2 is removed from the layout rather than only
+                        // 8 is View.GONE, so actionButton0 is removed from the layout rather than only
                         // hidden, and the views around it can take its space.
-                        activity.tp2.setVisibility(View.GONE);
+                        activity.actionButton0.setVisibility(View.GONE);
                         // Each question's three options write to the same answer view, so that
                         // view ends up with the text of the checked option. If more than one of a,
                         // b, c reported checked, the last one copied in a, b, c order is the text
@@ -659,12 +660,12 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                                 + activity.total511 + activity.total512 + activity.total513 + activity.total514 + activity.total515 + activity.total516 + activity.total517 + activity.total518 + activity.total519 + activity.total520 + lastScore;
                         // String.valueOf on a double always shows a decimal part, so a full score
                         // appears as "100.0" and a score of 72 as "72.0", never as a bare integer.
-                        activity.no18.setText(String.valueOf(total2));
+                        activity.labelC3.setText(String.valueOf(total2));
                         // Returning here skips the shared warning call below. A successful grading
                         // therefore never plays the warning path or shows a label.
                         return;
                     }
-                    // Reached only when groups A to S are answered and cauk_20 is not. This is the
+                    // Reached only when groups A to S are answered and answerGroupG0 is not. This is the
                     // label for that last group.
                     labelResId = 2131774420;
                 }
