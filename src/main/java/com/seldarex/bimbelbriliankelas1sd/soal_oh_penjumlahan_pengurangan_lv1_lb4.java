@@ -483,7 +483,8 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Moves forward to the next exercise and closes this one, like the menu button.
+                // Starts this sheet afresh for a new try and closes this one, as the retry button
+                // of the other sheets does; the layout labels it so.
                 startActivity(new Intent(soal_oh_penjumlahan_pengurangan_lv1_lb4.this,soal_oh_penjumlahan_pengurangan_lv1_lb4.class));
 
                 finish();
