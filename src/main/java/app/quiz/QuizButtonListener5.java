@@ -74,14 +74,20 @@ public final class QuizButtonListener5 implements View.OnClickListener {
                 int selectedAnswerId18 = quiz.answerGroup13.getCheckedRadioButtonId();
                 int selectedAnswerId19 = quiz.answerGroup14.getCheckedRadioButtonId();
                 int selectedAnswerId20 = quiz.answerGroup15.getCheckedRadioButtonId();
+                int selectedAnswerId21 = quiz.answerGroup23.getCheckedRadioButtonId();
+                int selectedAnswerId22 = quiz.answerGroup24.getCheckedRadioButtonId();
+                int selectedAnswerId23 = quiz.answerGroup25.getCheckedRadioButtonId();
+                int selectedAnswerId24 = quiz.answerGroup26.getCheckedRadioButtonId();
+                int selectedAnswerId25 = quiz.answerGroup27.getCheckedRadioButtonId();
 
                 // The first unanswered question decides which reminder is shown
                 if (selectedAnswerId == -1) {
                     // scoreTextId works only as a flag here. It stays 0 when every tested group
                     // has a choice and becomes 1 when one does not. errorAnswerId holds the
                     // reminder for the first empty group in the order tested: answerGroup16
-                    // through answerGroup22, then answerGroup3 through answerGroup15. If, say,
-                    // groups 17 and 5 are both empty, only the reminder for 17 is shown.
+                    // through answerGroup22, then answerGroup3 through answerGroup15, then
+                    // answerGroup23 through answerGroup27. If, say, groups 17 and 5 are both
+                    // empty, only the reminder for 17 is shown.
                     errorAnswerId = 2131774419;
                     scoreTextId = 1;
                 } else if (selectedAnswerId2 == -1) {
@@ -140,6 +146,21 @@ public final class QuizButtonListener5 implements View.OnClickListener {
                     scoreTextId = 1;
                 } else if (selectedAnswerId20 == -1) {
                     errorAnswerId = 2131774420;
+                    scoreTextId = 1;
+                } else if (selectedAnswerId21 == -1) {
+                    errorAnswerId = 2131774421;
+                    scoreTextId = 1;
+                } else if (selectedAnswerId22 == -1) {
+                    errorAnswerId = 2131774422;
+                    scoreTextId = 1;
+                } else if (selectedAnswerId23 == -1) {
+                    errorAnswerId = 2131774423;
+                    scoreTextId = 1;
+                } else if (selectedAnswerId24 == -1) {
+                    errorAnswerId = 2131774424;
+                    scoreTextId = 1;
+                } else if (selectedAnswerId25 == -1) {
+                    errorAnswerId = 2131774425;
                     scoreTextId = 1;
                 }
 

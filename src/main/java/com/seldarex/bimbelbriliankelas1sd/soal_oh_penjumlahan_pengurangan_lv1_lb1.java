@@ -48,6 +48,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
     public RadioGroup answerGroup20;
     public RadioGroup answerGroup21;
     public RadioGroup answerGroup22;
+    public RadioGroup answerGroup23, answerGroup24, answerGroup25, answerGroup26, answerGroup27;
     public RadioButton option1A;
     public RadioButton option1B;
     public RadioButton option1C;
@@ -278,13 +279,12 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb1 extends BaseActivity {
         answerGroup20 = (RadioGroup) findViewById(R.id.answer_group20);
         answerGroup21 = (RadioGroup) findViewById(R.id.answer_group21);
         answerGroup22 = (RadioGroup) findViewById(R.id.answer_group22);
-        // These five groups are looked up into locals only, so nothing outside onCreate can reach
-        // them through this activity's fields.
-        RadioGroup answerGroup23 = (RadioGroup) findViewById(R.id.answer_group23);
-        RadioGroup answerGroup24 = (RadioGroup) findViewById(R.id.answer_group24);
-        RadioGroup answerGroup25 = (RadioGroup) findViewById(R.id.answer_group25);
-        RadioGroup answerGroup26 = (RadioGroup) findViewById(R.id.answer_group26);
-        RadioGroup answerGroup27 = (RadioGroup) findViewById(R.id.answer_group27);
+        // These five groups hold questions 21 to 25, which come last in the layout.
+        answerGroup23 = (RadioGroup) findViewById(R.id.answer_group23);
+        answerGroup24 = (RadioGroup) findViewById(R.id.answer_group24);
+        answerGroup25 = (RadioGroup) findViewById(R.id.answer_group25);
+        answerGroup26 = (RadioGroup) findViewById(R.id.answer_group26);
+        answerGroup27 = (RadioGroup) findViewById(R.id.answer_group27);
         // Field names here do not follow the resource ids, for example option2C is bound
         // to question_option22_1 and option3A to answer_option22_1. Check the id on the
         // right before reading or changing a field by its name.
