@@ -38,7 +38,7 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 	}
 
 	/**
-	 * In mode 0, scoring runs only when groups 01 to 20 all have a selection. Otherwise the
+	 * In mode 0, scoring runs only when groups 01 to 25 all have a selection. Otherwise the
 	 * handler shows one message and plays check_mark, and no label, colour or score changes.
 	 */
 	@Override
@@ -56,8 +56,9 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 				release(MediaPlayer.create(activity, 2131689481));
 				release(MediaPlayer.create(activity, 2131689482));
 				release(MediaPlayer.create(activity, 2131689483));
-				// getCheckedRadioButtonId returns -1 while a group has no selection. All twenty
-				// ids are read before any decision, so the chain below works on one snapshot.
+				// getCheckedRadioButtonId returns -1 while a group has no selection. All
+				// twenty-five ids are read before any decision, so the chain below works on one
+				// snapshot.
 				int checkedId01 = activity.questionGroup01.getCheckedRadioButtonId();
 				int checkedId02 = activity.questionGroup02.getCheckedRadioButtonId();
 				int checkedId03 = activity.questionGroup03.getCheckedRadioButtonId();
@@ -78,9 +79,14 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 				int checkedId18 = activity.questionGroup18.getCheckedRadioButtonId();
 				int checkedId19 = activity.questionGroup19.getCheckedRadioButtonId();
 				int checkedId20 = activity.questionGroup20.getCheckedRadioButtonId();
+				int checkedId21 = activity.questionGroup21.getCheckedRadioButtonId();
+				int checkedId22 = activity.questionGroup22.getCheckedRadioButtonId();
+				int checkedId23 = activity.questionGroup23.getCheckedRadioButtonId();
+				int checkedId24 = activity.questionGroup24.getCheckedRadioButtonId();
+				int checkedId25 = activity.questionGroup25.getCheckedRadioButtonId();
 				// Warn about the first question left unanswered
 				int toastMsg = 0;
-				// The earliest empty group wins, because the chain tests groups in order 01 to 19.
+				// The earliest empty group wins, because the chain tests groups in order 01 to 25.
 				// For example, if groups 03 and 07 are both empty, only group 03's message is
 				// shown. Each group has its own message id.
 				if (checkedId01 == -1) {
@@ -121,11 +127,20 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					toastMsg = 2131774417;
 				} else if (checkedId19 == -1) {
 					toastMsg = 2131774418;
+				} else if (checkedId20 == -1) {
+					toastMsg = 2131774420;
+				} else if (checkedId21 == -1) {
+					toastMsg = 2131774421;
+				} else if (checkedId22 == -1) {
+					toastMsg = 2131774422;
+				} else if (checkedId23 == -1) {
+					toastMsg = 2131774423;
+				} else if (checkedId24 == -1) {
+					toastMsg = 2131774424;
+				} else if (checkedId25 == -1) {
+					toastMsg = 2131774425;
 				} else {
-					// Group 20 is tested last, inside the final else. The sheet is scored only
-					// when this test passes with 01 to 19 already answered. If it fails, group
-					// 20's own message is used below.
-					if (checkedId20 != -1) {
+					// The sheet is scored only when groups 01 to 25 are all answered.
 					// The sound and the hiding of actionButton1 happen only on this path. An
 					// incomplete sheet leaves the button as it was, so the user can fix the sheet
 					// and press it again.
@@ -817,9 +832,6 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					// Returning here skips the toast below. A completed sheet produces
 					// action_transform and the coloured feedback, but no message.
 					return;
-					}
-					// This is reached only when groups 01 to 19 are answered and group 20 is not.
-					toastMsg = 2131774420;
 				}
 				// Every path that reaches this call sets toastMsg in the chain above, so the
 				// initial 0 is never passed on.

@@ -46,6 +46,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
     public RadioGroup questionGroup01,questionGroup02,questionGroup03,questionGroup04,questionGroup05,questionGroup06,questionGroup07,questionGroup08
             ,questionGroup09,questionGroup10,questionGroup11,questionGroup12,questionGroup13,questionGroup14,questionGroup15,questionGroup16
             ,questionGroup17,questionGroup18,questionGroup19,questionGroup20;
+    public RadioGroup questionGroup21,questionGroup22,questionGroup23,questionGroup24,questionGroup25;
     public RadioButton answerChoice01,answerChoice02,answerChoice03,answerChoice04,answerChoice05,answerChoice06,answerChoice07
             ,answerChoice08,answerChoice09,answerChoice10,answerChoice11,answerChoice12,answerChoice13,answerChoice14,answerChoice15
             ,answerChoice16,answerChoice17,answerChoice18,answerChoice19,answerChoice20,answerChoice21,answerChoice22,answerChoice23
@@ -112,13 +113,11 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb2 extends app.quiz.BaseActivi
         questionGroup18 = findViewById(R.id.qR18);
         questionGroup19 = findViewById(R.id.qR19);
         questionGroup20 = findViewById(R.id.qR20);
-        // Groups 21 to 25 are kept only as locals, so nothing outside onCreate can reach them
-        // through a field.
-        RadioGroup questionGroup21 = findViewById(R.id.qR21);
-        RadioGroup questionGroup22 = findViewById(R.id.qR22);
-        RadioGroup questionGroup23 = findViewById(R.id.qR23);
-        RadioGroup questionGroup24 = findViewById(R.id.qR24);
-        RadioGroup questionGroup25 = findViewById(R.id.qR25);
+        questionGroup21 = findViewById(R.id.qR21);
+        questionGroup22 = findViewById(R.id.qR22);
+        questionGroup23 = findViewById(R.id.qR23);
+        questionGroup24 = findViewById(R.id.qR24);
+        questionGroup25 = findViewById(R.id.qR25);
 
         answerChoice01 = findViewById(R.id.radioAnswer01);
         answerChoice02 = findViewById(R.id.radioAnswer02);
