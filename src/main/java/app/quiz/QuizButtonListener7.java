@@ -74,6 +74,11 @@ public final class QuizButtonListener7 implements View.OnClickListener {
                 int soal8_3 = a.radioGroup18.getCheckedRadioButtonId();
                 int soal9 = a.radioGroup19.getCheckedRadioButtonId();
                 int soal10 = a.radioGroup20.getCheckedRadioButtonId();
+                int soal11 = a.questionGroup21.getCheckedRadioButtonId();
+                int soal12 = a.questionGroup22.getCheckedRadioButtonId();
+                int soal13 = a.questionGroup23.getCheckedRadioButtonId();
+                int soal14 = a.questionGroup24.getCheckedRadioButtonId();
+                int soal15 = a.questionGroup25.getCheckedRadioButtonId();
 
                 int errorMessageId;
 
@@ -101,8 +106,13 @@ public final class QuizButtonListener7 implements View.OnClickListener {
                 else if (soal8_3 == -1) { errorMessageId = 2131774417; }
                 else if (soal9 == -1) { errorMessageId = 2131774418; }
                 else if (soal10 == -1) { errorMessageId = 2131774420; }
+                else if (soal11 == -1) { errorMessageId = 2131774421; }
+                else if (soal12 == -1) { errorMessageId = 2131774422; }
+                else if (soal13 == -1) { errorMessageId = 2131774423; }
+                else if (soal14 == -1) { errorMessageId = 2131774424; }
+                else if (soal15 == -1) { errorMessageId = 2131774425; }
                 else {
-                    // This is reached only when all twenty groups have a selection.
+                    // This is reached only when all twenty-five groups have a selection.
                     releaseQuietly(mpFalse);
                     mpTrue.setOnCompletionListener(mp -> mp.release());
                     mpTrue.start();

@@ -91,6 +91,7 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
     public RadioGroup radioGroup1, radioGroup2, radioGroup3, radioGroup4, radioGroup5, radioGroup6, radioGroup7,
             radioGroup8, radioGroup9, radioGroup10, radioGroup11, radioGroup12, radioGroup13, radioGroup14,
             radioGroup15, radioGroup16, radioGroup17, radioGroup18, radioGroup19, radioGroup20;
+    public RadioGroup questionGroup21, questionGroup22, questionGroup23, questionGroup24, questionGroup25;
 
     public Button checkButton, nextButton, backButton2;
 
@@ -170,13 +171,11 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb3 extends BaseActivity {
         radioGroup19 = (RadioGroup) findViewById(2131231196);
         radioGroup20 = (RadioGroup) findViewById(2131231198);
 
-        // Groups 21 to 25 are locals, so no other class can reach them through this activity's
-        // fields.
-        RadioGroup questionGroup21 = (RadioGroup) findViewById(2131231199);
-        RadioGroup questionGroup22 = (RadioGroup) findViewById(2131231200);
-        RadioGroup questionGroup23 = (RadioGroup) findViewById(2131231201);
-        RadioGroup questionGroup24 = (RadioGroup) findViewById(2131231202);
-        RadioGroup questionGroup25 = (RadioGroup) findViewById(2131231203);
+        questionGroup21 = (RadioGroup) findViewById(2131231199);
+        questionGroup22 = (RadioGroup) findViewById(2131231200);
+        questionGroup23 = (RadioGroup) findViewById(2131231201);
+        questionGroup24 = (RadioGroup) findViewById(2131231202);
+        questionGroup25 = (RadioGroup) findViewById(2131231203);
         // Option IDs run in steps of four per question, with the same non-numeric ordering as the
         // groups. Question 1 sits at 2131231126, between question 19 and question 20.
         option1a = (RadioButton) findViewById(2131231126);
