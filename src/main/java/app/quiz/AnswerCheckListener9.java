@@ -52,9 +52,10 @@ public final class AnswerCheckListener9 implements View.OnClickListener {
                 break;
 
             // Grading has three stages that must stay in this order. First, each of answerGroup1
-            // to answerGroup20 must have a selection. Then the chosen texts are copied and the
-            // options coloured. Only then are the score texts read back and summed. Reading the
-            // scores before the colour stage would sum values that this check has not yet written.
+            // to answerGroup20 and questionGroup21 to questionGroup25 must have a selection. Then
+            // the chosen texts are copied and the options coloured. Only then are the score texts
+            // read back and summed. Reading the scores before the colour stage would sum values
+            // that this check has not yet written.
             case 0:
                 // Check the answer
                 MediaPlayer mp1 = MediaPlayer.create(activity, 2131689472);
@@ -73,9 +74,9 @@ public final class AnswerCheckListener9 implements View.OnClickListener {
                 // Answer groups
                 final int G1 = activity.answerGroup1.getCheckedRadioButtonId();
                 // getCheckedRadioButtonId returns -1 when a RadioGroup has no selection, and that
-                // is the value every test below compares against. All twenty ids are read before
-                // any message or colouring happens, so the nested tests all work from the same set
-                // of selections.
+                // is the value every test below compares against. All twenty-five ids are read
+                // before any message or colouring happens, so the nested tests all work from the
+                // same set of selections.
                 final int G2 = activity.answerGroup2.getCheckedRadioButtonId();
                 final int G3 = activity.answerGroup3.getCheckedRadioButtonId();
                 final int G4 = activity.answerGroup4.getCheckedRadioButtonId();
@@ -99,13 +100,19 @@ public final class AnswerCheckListener9 implements View.OnClickListener {
                 final int P38 = activity.answerGroup18.getCheckedRadioButtonId();
                 final int P39 = activity.answerGroup19.getCheckedRadioButtonId();
                 final int P40 = activity.answerGroup20.getCheckedRadioButtonId();
+                final int P41 = activity.questionGroup21.getCheckedRadioButtonId();
+                final int P42 = activity.questionGroup22.getCheckedRadioButtonId();
+                final int P43 = activity.questionGroup23.getCheckedRadioButtonId();
+                final int P44 = activity.questionGroup24.getCheckedRadioButtonId();
+                final int P45 = activity.questionGroup25.getCheckedRadioButtonId();
 
                 // If there is no answer
                 if (G1 == -1){
-                    // The tests run from answerGroup1 to answerGroup20 and stop at the first group
-                    // with no selection. Exactly one message is shown per click, for the earliest
-                    // gap, and later gaps only surface on later clicks. Each group passes its own
-                    // message id, and every message is paired with mp1.
+                    // The tests run from answerGroup1 to answerGroup20, then questionGroup21 to
+                    // questionGroup25, and stop at the first group with no selection. Exactly one
+                    // message is shown per click, for the earliest gap, and later gaps only
+                    // surface on later clicks. Each group passes its own message id, and every
+                    // message is paired with mp1.
                     FeedbackHelper.showToastAndPlay(
                             activity, 2131774419, activity, 1, mp1);
                 } else {
@@ -186,13 +193,28 @@ public final class AnswerCheckListener9 implements View.OnClickListener {
                                                                                             FeedbackHelper.showToastAndPlay(
                                                                                                     activity, 2131774418, activity, 1, mp1);
                                                                                         } else {
-                                                                                            // answerGroup20 is the last required group. Passing
-                                                                                            // this test is the only way into the grading below,
-                                                                                            // so a click with any of the twenty groups empty
+                                                                                            // questionGroup25 is the last required group. Passing
+                                                                                            // these tests is the only way into the grading below,
+                                                                                            // so a click with any of the twenty-five groups empty
                                                                                             // changes no answer text, colour or score.
                                                                                             if (P40 == -1) {
                                                                                                 FeedbackHelper.showToastAndPlay(
                                                                                                         activity, 2131774420, activity, 1, mp1);
+                                                                                            } else if (P41 == -1) {
+                                                                                                FeedbackHelper.showToastAndPlay(
+                                                                                                        activity, 2131774421, activity, 1, mp1);
+                                                                                            } else if (P42 == -1) {
+                                                                                                FeedbackHelper.showToastAndPlay(
+                                                                                                        activity, 2131774422, activity, 1, mp1);
+                                                                                            } else if (P43 == -1) {
+                                                                                                FeedbackHelper.showToastAndPlay(
+                                                                                                        activity, 2131774423, activity, 1, mp1);
+                                                                                            } else if (P44 == -1) {
+                                                                                                FeedbackHelper.showToastAndPlay(
+                                                                                                        activity, 2131774424, activity, 1, mp1);
+                                                                                            } else if (P45 == -1) {
+                                                                                                FeedbackHelper.showToastAndPlay(
+                                                                                                        activity, 2131774425, activity, 1, mp1);
                                                                                             } else {
                                                                                                 // Every group has an answer: play the check sound
                                                                                                 mp2.start();
@@ -200,7 +222,7 @@ public final class AnswerCheckListener9 implements View.OnClickListener {
                                                                                                 releasePlayer(mp1);
 
                                                                                                 // The check sound has already started by this point.
-                                                                                                // The button is hidden only after all twenty groups
+                                                                                                // The button is hidden only after all twenty-five groups
                                                                                                 // pass, so an incomplete attempt leaves it in place
                                                                                                 // for another try, while a completed attempt cannot
                                                                                                 // be graded again through it.

@@ -100,9 +100,10 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
     public Button backButton, nextButton, backButton2;
     /**
      * answerGroup8 holds the group with id question8, like the other numbered groups, as a
-     * field. Groups 21 to 25 are locals in onCreate, so they cannot be reached after it returns.
+     * field. Groups 21 to 25 are fields named questionGroup21 to questionGroup25.
      */
     public RadioGroup  answerGroup1,answerGroup2, answerGroup3,answerGroup4,answerGroup5, answerGroup6, answerGroup7,answerGroup8, answerGroup9,answerGroup10,answerGroup11, answerGroup12, answerGroup13,answerGroup14, answerGroup15,answerGroup16, answerGroup17, answerGroup18,answerGroup19, answerGroup20;
+    public RadioGroup questionGroup21, questionGroup22, questionGroup23, questionGroup24, questionGroup25;
     /**
      * One answerText and one scoreText per question, plus totalScoreText for the overall result.
      */
@@ -168,15 +169,15 @@ public class soal_oh_penjumlahan_pengurangan_lv1_lb4 extends BaseActivity {
         // resource IDs generated for this layout. The compiler cannot check them, so a resource
         // change can make a lookup return null or another view type. A wrong type fails with
         // ClassCastException on assignment.
-        RadioGroup questionGroup21 = findViewById(2131231199);
+        questionGroup21 = findViewById(2131231199);
 
-        RadioGroup questionGroup22 = findViewById(2131231200);
+        questionGroup22 = findViewById(2131231200);
 
-        RadioGroup questionGroup23 = findViewById(2131231201);
+        questionGroup23 = findViewById(2131231201);
 
-        RadioGroup questionGroup24 = findViewById(2131231202);
+        questionGroup24 = findViewById(2131231202);
 
-        RadioGroup questionGroup25 = findViewById(2131231203);
+        questionGroup25 = findViewById(2131231203);
 
         // Each option trio uses consecutive IDs. Question numbers do not follow numeric ID order
         // (question10 uses lower IDs than question2), so each pair has to be kept in step by hand.
