@@ -72,6 +72,11 @@ public final class AnswerClickListener9 implements View.OnClickListener {
                 final int RAD_b6_3 = activity.radioGroup18.getCheckedRadioButtonId();
                 final int RAD_b7_1 = activity.radioGroup19.getCheckedRadioButtonId();
                 final int RAD_b7_2 = activity.radioGroup20.getCheckedRadioButtonId();
+                final int RAD_b7_3 = activity.optionGroup21.getCheckedRadioButtonId();
+                final int RAD_b8_1 = activity.optionGroup22.getCheckedRadioButtonId();
+                final int RAD_b8_2 = activity.optionGroup23.getCheckedRadioButtonId();
+                final int RAD_b8_3 = activity.optionGroup24.getCheckedRadioButtonId();
+                final int RAD_b9_1 = activity.optionGroup25.getCheckedRadioButtonId();
 
                 // The first unanswered group picks the reminder message
                 int messageId;
@@ -122,9 +127,19 @@ public final class AnswerClickListener9 implements View.OnClickListener {
                     messageId = 2131774418;
                 } else if (RAD_b7_2 == -1) {
                     messageId = 2131774420;
+                } else if (RAD_b7_3 == -1) {
+                    messageId = 2131774421;
+                } else if (RAD_b8_1 == -1) {
+                    messageId = 2131774422;
+                } else if (RAD_b8_2 == -1) {
+                    messageId = 2131774423;
+                } else if (RAD_b8_3 == -1) {
+                    messageId = 2131774424;
+                } else if (RAD_b9_1 == -1) {
+                    messageId = 2131774425;
                 } else {
-                    // Grading starts only once all twenty groups listed above have a selection.
-                    // Reaching this point means none of those reads returned -1.
+                    // Grading starts only once all twenty-five groups listed above have a
+                    // selection. Reaching this point means none of those reads returned -1.
                     winSound.setOnCompletionListener(mp -> mp.release());
                     winSound.start();
                     releasePlayer(alertSound);

@@ -26,9 +26,9 @@ import com.google.android.gms.ads.MobileAds;
 import app.quiz.BaseActivity;
 
 /**
- * This quiz screen holds three buttons, twenty stored radio groups, seventy-five radio buttons and
- * fifty-one labels, all bound by resource ID in onCreate. It also manages a banner, a second
- * loaded ad object and a private preferences file.
+ * This quiz screen holds three buttons, twenty-five stored radio groups, seventy-five radio
+ * buttons and fifty-one labels, all bound by resource ID in onCreate. It also manages a banner, a
+ * second loaded ad object and a private preferences file.
  */
 public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
 
@@ -189,6 +189,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
     public RadioGroup radioGroup18;
     public RadioGroup radioGroup19;
     public RadioGroup radioGroup20;
+    public RadioGroup optionGroup21, optionGroup22, optionGroup23, optionGroup24, optionGroup25;
     public TextView scoreText2;
     public TextView scoreText3;
     public TextView scoreText4;
@@ -269,13 +270,11 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb1 extends BaseActivity {
         radioGroup18 = findViewById(2131231195);
         radioGroup19 = findViewById(2131231196);
         radioGroup20 = findViewById(2131231198);
-        // These five groups are kept only as locals. Nothing outside onCreate can reach them,
-        // unlike radioGroup1 to radioGroup20.
-        RadioGroup optionGroup21 = findViewById(2131231199);
-        RadioGroup optionGroup22 = findViewById(2131231200);
-        RadioGroup optionGroup23 = findViewById(2131231201);
-        RadioGroup optionGroup24 = findViewById(2131231202);
-        RadioGroup optionGroup25 = findViewById(2131231203);
+        optionGroup21 = findViewById(2131231199);
+        optionGroup22 = findViewById(2131231200);
+        optionGroup23 = findViewById(2131231201);
+        optionGroup24 = findViewById(2131231202);
+        optionGroup25 = findViewById(2131231203);
         option1a = findViewById(2131231126);
         option1b = findViewById(2131231127);
         option1c = findViewById(2131231128);
