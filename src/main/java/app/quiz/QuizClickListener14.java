@@ -11,7 +11,7 @@ import app.util.ViewUtils;
 
 /**
  * Click handler for the soal_oh_penjumlahan_pengurangan_lv3_lb4 screen; instances are told apart
- * by action. With 0, it checks that the twenty answer groups all have a selection, then copies,
+ * by action. With 0, it checks that all 25 answer groups have a selection, then copies,
  * marks and totals the 25 triples of choice buttons. With any other value, it reloads the screen.
  */
 public final class QuizClickListener14 implements View.OnClickListener {
@@ -66,13 +66,18 @@ public final class QuizClickListener14 implements View.OnClickListener {
                 int selected5 = activity.answerGroup5.getCheckedRadioButtonId();
                 int selected6 = activity.answerGroup6.getCheckedRadioButtonId();
                 int selected7 = activity.answerGroup7.getCheckedRadioButtonId();
+                int selected21 = activity.answerGroup21.getCheckedRadioButtonId();
+                int selected22 = activity.answerGroup22.getCheckedRadioButtonId();
+                int selected23 = activity.answerGroup23.getCheckedRadioButtonId();
+                int selected24 = activity.answerGroup24.getCheckedRadioButtonId();
+                int selected25 = activity.answerGroup25.getCheckedRadioButtonId();
                 // Message for the first question left unanswered
                 int messageId;
-                // Groups are tested 8 through 20 first and then 1 through 7. When several are
-                // empty, the message belongs to the first empty one in that order, not to the
-                // lowest-numbered group. getCheckedRadioButtonId returns -1 for a group with no
-                // selection. Reordering these branches changes which message is shown. Only
-                // answerGroup1 to answerGroup20 decide whether grading runs at all.
+                // Groups are tested 8 through 20 first, then 1 through 7, then 21 through 25. When
+                // several are empty, the message belongs to the first empty one in that order, not
+                // to the lowest-numbered group. getCheckedRadioButtonId returns -1 for a group with
+                // no selection. Reordering these branches changes which message is shown. Only
+                // answerGroup1 to answerGroup25 decide whether grading runs at all.
                 if (selected8 == -1) {
                     messageId = 2131774419;
                 } else if (selected9 == -1) {
@@ -112,10 +117,22 @@ public final class QuizClickListener14 implements View.OnClickListener {
                 } else if (selected6 == -1) {
                     messageId = 2131774418;
                 } else {
-                    // Reached only when groups 1–6 and 8–20 all have a selection. If group 7 is
-                    // also answered, the quiz is graded and the method returns. Otherwise control
-                    // drops to the group 7 message below.
-                    if (selected7 != -1) {
+                    // Reached only when groups 1–6 and 8–20 all have a selection. Group 7 and then
+                    // groups 21 to 25 are tested here; if they are also answered, the quiz is
+                    // graded and the method returns.
+                    if (selected7 == -1) {
+                        messageId = 2131774420;
+                    } else if (selected21 == -1) {
+                        messageId = 2131774421;
+                    } else if (selected22 == -1) {
+                        messageId = 2131774422;
+                    } else if (selected23 == -1) {
+                        messageId = 2131774423;
+                    } else if (selected24 == -1) {
+                        messageId = 2131774424;
+                    } else if (selected25 == -1) {
+                        messageId = 2131774425;
+                    } else {
                         // The sound starts before any view changes and plays once per grading
                         // pass.
                         releasePlayer(mp);
@@ -677,9 +694,6 @@ public final class QuizClickListener14 implements View.OnClickListener {
                         // completed grading pass.
                         return;
                     }
-                    // At this point only group 7 is empty, since every earlier test found a
-                    // selection.
-                    messageId = 2131774420;
                 }
                 // Reached only when some group has no selection. It shows the message picked above
                 // and hands over mp; no result view is changed and no total is computed.

@@ -42,6 +42,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
             answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10,
             answerGroup11, answerGroup12, answerGroup13, answerGroup14, answerGroup15,
             answerGroup16, answerGroup17, answerGroup18, answerGroup19, answerGroup20;
+    public RadioGroup answerGroup21, answerGroup22, answerGroup23, answerGroup24, answerGroup25;
     public RadioButton choiceButton1, choiceButton2, choiceButton3, choiceButton4, choiceButton5, choiceButton6, choiceButton7,
             choiceButton8, choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton14,
             choiceButton15, choiceButton16, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21,
@@ -147,12 +148,12 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb4 extends BaseActivity {
         answerGroup5 = findViewById(R.id.rg_37);
         answerGroup6 = findViewById(R.id.rg_38);
         answerGroup7 = findViewById(R.id.rg_39);
-        // Groups 21 to 25 are locals, not fields, so nothing outside onCreate can reach them.
-        RadioGroup answerGroup21 = findViewById(R.id.rg_40);
-        RadioGroup answerGroup22 = findViewById(R.id.rg_41);
-        RadioGroup answerGroup23 = findViewById(R.id.rg_42);
-        RadioGroup answerGroup24 = findViewById(R.id.rg_43);
-        RadioGroup answerGroup25 = findViewById(R.id.rg_44);
+        // answerGroup21..25 map to rg_40..rg_44, in id order.
+        answerGroup21 = findViewById(R.id.rg_40);
+        answerGroup22 = findViewById(R.id.rg_41);
+        answerGroup23 = findViewById(R.id.rg_42);
+        answerGroup24 = findViewById(R.id.rg_43);
+        answerGroup25 = findViewById(R.id.rg_44);
         // The choice ids skip ranges. choiceButton1..27 are choice_11..choice_37, then
         // choiceButton28 jumps to choice_44. choiceButton58..67 are choice_1..choice_10.
         choiceButton1 = findViewById(R.id.choice_11);
