@@ -48,7 +48,7 @@ public final class AnswerCheckListener11 implements View.OnClickListener {
                 soal_oh_penjumlahan_pengurangan_lv4_lb1 quizActivity = activity;
 
                 // reminderSound is used only when an answer is missing, where it goes to the
-                // feedback helper. submitSound plays only after all twenty groups have an answer.
+                // feedback helper. submitSound plays only after all 25 groups have an answer.
                 MediaPlayer reminderSound = MediaPlayer.create(quizActivity, 2131689472);
                 MediaPlayer submitSound = MediaPlayer.create(quizActivity, 2131689476);
                 releaseQuietly(MediaPlayer.create(quizActivity, 2131689479));
@@ -79,15 +79,20 @@ public final class AnswerCheckListener11 implements View.OnClickListener {
                 int sa16 = quizActivity.radioGroup18.getCheckedRadioButtonId();
                 int sa17 = quizActivity.radioGroup19.getCheckedRadioButtonId();
                 int sa18 = quizActivity.radioGroup20.getCheckedRadioButtonId();
+                int sa19 = quizActivity.questionGroup21.getCheckedRadioButtonId();
+                int sa20 = quizActivity.questionGroup22.getCheckedRadioButtonId();
+                int sa21 = quizActivity.questionGroup23.getCheckedRadioButtonId();
+                int sa22 = quizActivity.questionGroup24.getCheckedRadioButtonId();
+                int sa23 = quizActivity.questionGroup25.getCheckedRadioButtonId();
 
                 // String resource for the first unanswered question, -1 when all are answered
                 int validationMessage = -1;
-                // The chain tests radioGroup1 through radioGroup20 in that order and stops at the
-                // first empty group, so each press shows only one message. If groups 2 and 5 are
-                // both empty, the message set for sa2 is shown, and the one for sa3_3 appears only
-                // after group 2 is answered. The message ids do not rise in step with the groups;
-                // sa8 takes a lower id than sa1. Match each id by its variable, never by its
-                // position.
+                // The chain tests radioGroup1 through radioGroup20, then questionGroup21 through
+                // questionGroup25, in that order and stops at the first empty group, so each press
+                // shows only one message. If groups 2 and 5 are both empty, the message set for sa2
+                // is shown, and the one for sa3_3 appears only after group 2 is answered. The
+                // message ids do not rise in step with the groups; sa8 takes a lower id than sa1.
+                // Match each id by its variable, never by its position.
                 if (sa1 == -1) {
                     validationMessage = 2131774419;
                 } else if (sa2 == -1) {
@@ -128,6 +133,16 @@ public final class AnswerCheckListener11 implements View.OnClickListener {
                     validationMessage = 2131774418;
                 } else if (sa18 == -1) {
                     validationMessage = 2131774420;
+                } else if (sa19 == -1) {
+                    validationMessage = 2131774421;
+                } else if (sa20 == -1) {
+                    validationMessage = 2131774422;
+                } else if (sa21 == -1) {
+                    validationMessage = 2131774423;
+                } else if (sa22 == -1) {
+                    validationMessage = 2131774424;
+                } else if (sa23 == -1) {
+                    validationMessage = 2131774425;
                 }
 
                 // This is the only way out of the check branch before scoring. The reminder sound
@@ -141,7 +156,7 @@ public final class AnswerCheckListener11 implements View.OnClickListener {
                     return;
                 }
 
-                // This line is reached only when none of the twenty groups returned -1.
+                // This line is reached only when none of the 25 groups returned -1.
                 releaseQuietly(reminderSound);
                 submitSound.setOnCompletionListener(MediaPlayer::release);
                 submitSound.start();

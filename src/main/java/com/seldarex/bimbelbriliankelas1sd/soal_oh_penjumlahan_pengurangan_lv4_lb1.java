@@ -63,6 +63,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb1 extends BaseActivity {
             radioGroup7, radioGroup8, radioGroup9, radioGroup10, radioGroup11, radioGroup12,
             radioGroup13, radioGroup14, radioGroup15, radioGroup16, radioGroup17, radioGroup18,
             radioGroup19, radioGroup20;
+    public RadioGroup questionGroup21, questionGroup22, questionGroup23, questionGroup24, questionGroup25;
     /**
      * Question N's choices are optionNA to optionNC, bound to the layout ids questionNOption1 to
      * questionNOption3.
@@ -157,13 +158,12 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb1 extends BaseActivity {
         radioGroup18 = findViewById(R.id.questionGroup18);
         radioGroup19 = findViewById(R.id.questionGroup19);
         radioGroup20 = findViewById(R.id.questionGroup20);
-        // Groups 21 to 25 are kept only as locals, so unlike groups 1 to 20 they are not reachable
-        // through the activity's fields after onCreate.
-        RadioGroup questionGroup21 = findViewById(R.id.questionGroup21);
-        RadioGroup questionGroup22 = findViewById(R.id.questionGroup22);
-        RadioGroup questionGroup23 = findViewById(R.id.questionGroup23);
-        RadioGroup questionGroup24 = findViewById(R.id.questionGroup24);
-        RadioGroup questionGroup25 = findViewById(R.id.questionGroup25);
+        // Groups 21 to 25 keep their layout id names as field names, unlike groups 1 to 20.
+        questionGroup21 = findViewById(R.id.questionGroup21);
+        questionGroup22 = findViewById(R.id.questionGroup22);
+        questionGroup23 = findViewById(R.id.questionGroup23);
+        questionGroup24 = findViewById(R.id.questionGroup24);
+        questionGroup25 = findViewById(R.id.questionGroup25);
         option1A = findViewById(R.id.question1Option1);
         option1B = findViewById(R.id.question1Option2);
         option1C = findViewById(R.id.question1Option3);
