@@ -57,8 +57,9 @@ public final class QuizSubmitListener2 implements View.OnClickListener {
         releasePlayer(soundSwoosh);
         releasePlayer(soundBee);
         // The check order is not the group numbering. s1 to s13 read answerGroup8 to
-        // answerGroup20, and s14 to s20 read answerGroup1 to answerGroup7. The numbered message
-        // strings below follow this s order, so jawaban_soal1 is shown when answerGroup8 is empty.
+        // answerGroup20, s14 to s20 read answerGroup1 to answerGroup7, and s21 to s25 read
+        // radioGroup_answerGroup21 to radioGroup_answerGroup25. The numbered message strings below
+        // follow this s order, so jawaban_soal1 is shown when answerGroup8 is empty.
         int s1 = activity.answerGroup8.getCheckedRadioButtonId();
         int s2 = activity.answerGroup9.getCheckedRadioButtonId();
         int s3 = activity.answerGroup10.getCheckedRadioButtonId();
@@ -82,6 +83,11 @@ public final class QuizSubmitListener2 implements View.OnClickListener {
         int s18 = activity.answerGroup5.getCheckedRadioButtonId();
         int s19 = activity.answerGroup6.getCheckedRadioButtonId();
         int s20 = activity.answerGroup7.getCheckedRadioButtonId();
+        int s21 = activity.radioGroup_answerGroup21.getCheckedRadioButtonId();
+        int s22 = activity.radioGroup_answerGroup22.getCheckedRadioButtonId();
+        int s23 = activity.radioGroup_answerGroup23.getCheckedRadioButtonId();
+        int s24 = activity.radioGroup_answerGroup24.getCheckedRadioButtonId();
+        int s25 = activity.radioGroup_answerGroup25.getCheckedRadioButtonId();
 
         int message;
         // getCheckedRadioButtonId returns -1 when no button in the group is checked. The chain
@@ -127,10 +133,20 @@ public final class QuizSubmitListener2 implements View.OnClickListener {
             message = R.string.jawaban_soal19;
         } else if (s20 == -1) {
             message = R.string.jawaban_soal20;
+        } else if (s21 == -1) {
+            message = R.string.soal_nomor_21_belum_dijawab;
+        } else if (s22 == -1) {
+            message = R.string.soal_nomor_22_belum_dijawab;
+        } else if (s23 == -1) {
+            message = R.string.soal_nomor_23_belum_dijawab;
+        } else if (s24 == -1) {
+            message = R.string.soal_nomor_24_belum_dijawab;
+        } else if (s25 == -1) {
+            message = R.string.soal_nomor_25_belum_dijawab;
 
         } else {
 
-            // Grading happens only when all twenty groups have a selection. Otherwise the chain
+            // Grading happens only when all 25 groups have a selection. Otherwise the chain
             // above has already set a message and grading is skipped.
             releasePlayer(soundWrong);
             soundCorrect.setOnCompletionListener(MediaPlayer::release);

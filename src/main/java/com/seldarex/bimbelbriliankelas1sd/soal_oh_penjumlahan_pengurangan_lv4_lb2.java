@@ -134,6 +134,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
     public RadioGroup answerGroup18;
     public RadioGroup answerGroup19;
     public RadioGroup answerGroup20;
+    public RadioGroup radioGroup_answerGroup21, radioGroup_answerGroup22, radioGroup_answerGroup23, radioGroup_answerGroup24, radioGroup_answerGroup25;
     public TextView labelText4;
     public TextView labelText5;
     public TextView labelText6;
@@ -298,13 +299,12 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb2 extends BaseActivity {
         this.answerGroup5 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup5);
         this.answerGroup6 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup6);
         this.answerGroup7 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup7);
-        // Groups 21 to 25 go into locals that are never used again. Nothing outside this method
-        // can reach them.
-        RadioGroup radioGroup_answerGroup21 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup21);
-        RadioGroup radioGroup_answerGroup22 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup22);
-        RadioGroup radioGroup_answerGroup23 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup23);
-        RadioGroup radioGroup_answerGroup24 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup24);
-        RadioGroup radioGroup_answerGroup25 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup25);
+        // Groups 21 to 25 go into fields named after their view ids.
+        radioGroup_answerGroup21 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup21);
+        radioGroup_answerGroup22 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup22);
+        radioGroup_answerGroup23 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup23);
+        radioGroup_answerGroup24 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup24);
+        radioGroup_answerGroup25 = (RadioGroup) findViewById(R.id.radioGroup_answerGroup25);
         // The field numbers match the view id numbers one for one. For example, answerOption75 is
         // bound to radioButton75.
         this.answerOption1 = (RadioButton) findViewById(R.id.radioButton1);
