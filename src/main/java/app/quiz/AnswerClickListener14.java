@@ -32,7 +32,7 @@ public final class AnswerClickListener14 implements View.OnClickListener {
     }
 
     /**
-     * In mode 0 the sheet is graded only when all twenty answer groups have a selection. Otherwise
+     * In mode 0 the sheet is graded only when all 25 answer groups have a selection. Otherwise
      * a single message for the first empty group is shown and nothing is graded.
      */
     @Override
@@ -62,7 +62,7 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                 // getCheckedRadioButtonId returns -1 for a group with nothing selected. The chain
                 // below tests these variables in declaration order, not by their numeric suffix.
                 // That order is answerGroup8 through answerGroup20, then answerGroup1 through
-                // answerGroup7.
+                // answerGroup7, then answerGroup21 through answerGroup25.
                 int selectedOption15 = activity.answerGroup8.getCheckedRadioButtonId();
                 int selectedOption14 = activity.answerGroup9.getCheckedRadioButtonId();
                 int selectedOption13 = activity.answerGroup10.getCheckedRadioButtonId();
@@ -83,6 +83,11 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                 int selectedOption18 = activity.answerGroup5.getCheckedRadioButtonId();
                 int selectedOption19 = activity.answerGroup6.getCheckedRadioButtonId();
                 int selectedOption20 = activity.answerGroup7.getCheckedRadioButtonId();
+                int selectedOption21 = activity.answerGroup21.getCheckedRadioButtonId();
+                int selectedOption22 = activity.answerGroup22.getCheckedRadioButtonId();
+                int selectedOption23 = activity.answerGroup23.getCheckedRadioButtonId();
+                int selectedOption24 = activity.answerGroup24.getCheckedRadioButtonId();
+                int selectedOption25 = activity.answerGroup25.getCheckedRadioButtonId();
 
                 // message for the first question left unanswered
                 int messageId;
@@ -129,11 +134,21 @@ public final class AnswerClickListener14 implements View.OnClickListener {
                 } else if (selectedOption19 == -1) {
                     messageId = 2131774418;
                 } else if (selectedOption20 == -1) {
-                    // answerGroup7 is tested last. Its message can only appear when every other
-                    // group already has a selection.
+                    // answerGroup7 is the last of groups 1 to 20 to be tested. Its message can only
+                    // appear when every group tested before it already has a selection.
                     messageId = 2131774420;
+                } else if (selectedOption21 == -1) {
+                    messageId = 2131774421;
+                } else if (selectedOption22 == -1) {
+                    messageId = 2131774422;
+                } else if (selectedOption23 == -1) {
+                    messageId = 2131774423;
+                } else if (selectedOption24 == -1) {
+                    messageId = 2131774424;
+                } else if (selectedOption25 == -1) {
+                    messageId = 2131774425;
                 } else {
-                    // This branch is reached only when none of the twenty groups returned -1.
+                    // This branch is reached only when none of the 25 groups returned -1.
                     releasePlayer(failSound);
                     successSound.setOnCompletionListener(MediaPlayer::release);
                     successSound.start();

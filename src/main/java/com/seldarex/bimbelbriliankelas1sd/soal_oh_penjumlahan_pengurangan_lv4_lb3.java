@@ -80,6 +80,7 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivi
             answerGroup4, answerGroup5, answerGroup6, answerGroup7, answerGroup8,
             answerGroup9, answerGroup10, answerGroup11, answerGroup12, answerGroup13,
             answerGroup14, answerGroup15, answerGroup16,answerGroup17,answerGroup18, answerGroup19, answerGroup20;
+    public RadioGroup answerGroup21, answerGroup22, answerGroup23, answerGroup24, answerGroup25;
 
     /**
      * resultLabel1 to resultLabel51 are bound one to one to valContainer1 to valContainer51; the
@@ -164,13 +165,12 @@ public class soal_oh_penjumlahan_pengurangan_lv4_lb3 extends app.quiz.BaseActivi
         answerGroup5 = findViewById(R.id.answerGroup5);
         answerGroup6 = findViewById(R.id.answerGroup6);
         answerGroup7 = findViewById(R.id.answerGroup7);
-        // Groups 21 to 25 are only locals, so after onCreate returns nothing outside this method
-        // can reach them through the activity; groups 1 to 20 stay reachable as fields.
-        RadioGroup answerGroup21 = findViewById(R.id.answerGroup21);
-        RadioGroup answerGroup22 = findViewById(R.id.answerGroup22);
-        RadioGroup answerGroup23 = findViewById(R.id.answerGroup23);
-        RadioGroup answerGroup24 = findViewById(R.id.answerGroup24);
-        RadioGroup answerGroup25 = findViewById(R.id.answerGroup25);
+        // Groups 21 to 25 are fields like groups 1 to 20, so the check listener can reach them.
+        answerGroup21 = findViewById(R.id.answerGroup21);
+        answerGroup22 = findViewById(R.id.answerGroup22);
+        answerGroup23 = findViewById(R.id.answerGroup23);
+        answerGroup24 = findViewById(R.id.answerGroup24);
+        answerGroup25 = findViewById(R.id.answerGroup25);
 
         option1 = findViewById(R.id.opt1);
         option2 = findViewById(R.id.opt2);
