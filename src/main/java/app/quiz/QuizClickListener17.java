@@ -44,9 +44,8 @@ public final class QuizClickListener17 implements View.OnClickListener {
                 releasePlayer(MediaPlayer.create(s,2131689482));
                 releasePlayer(MediaPlayer.create(s,2131689483));
                 // getCheckedRadioButtonId returns -1 when nothing in the group is checked. The
-                // chain below tests for that value. Only these twenty groups are checked, while
-                // twenty-five triples of options are scored. A triple outside these groups with no
-                // pick passes the check and simply sets no "4".
+                // chain below tests for that value. These twenty-five groups are checked, one for
+                // each of the twenty-five triples of options that are scored.
                 int id08=s.choiceGroup08.getCheckedRadioButtonId();
                 int id09=s.choiceGroup09.getCheckedRadioButtonId();
                 int id10=s.choiceGroup10.getCheckedRadioButtonId();
@@ -67,9 +66,14 @@ public final class QuizClickListener17 implements View.OnClickListener {
                 int idW05=s.choiceGroup05.getCheckedRadioButtonId();
                 int idW06=s.choiceGroup06.getCheckedRadioButtonId();
                 int idW07=s.choiceGroup07.getCheckedRadioButtonId();
-                // The test order is 08 to 20, then 01 to 07, not numeric order. That order decides
-                // which message appears when several groups are empty. For example, if groups 01
-                // and 09 are both empty, the message for 09 is shown.
+                int id21=s.choiceGroup21.getCheckedRadioButtonId();
+                int id22=s.choiceGroup22.getCheckedRadioButtonId();
+                int id23=s.choiceGroup23.getCheckedRadioButtonId();
+                int id24=s.choiceGroup24.getCheckedRadioButtonId();
+                int id25=s.choiceGroup25.getCheckedRadioButtonId();
+                // The test order is 08 to 20, then 01 to 07, then 21 to 25, not numeric order. That
+                // order decides which message appears when several groups are empty. For example,
+                // if groups 01 and 09 are both empty, the message for 09 is shown.
                 int messageResId;
                 // the first unanswered question decides the warning shown
                 if(id08==-1)messageResId=2131774419;
@@ -92,8 +96,13 @@ public final class QuizClickListener17 implements View.OnClickListener {
                 else if(idW05==-1)messageResId=2131774417;
                 else if(idW06==-1)messageResId=2131774418;
                 else if(idW07==-1)messageResId=2131774420;
+                else if(id21==-1)messageResId=2131774421;
+                else if(id22==-1)messageResId=2131774422;
+                else if(id23==-1)messageResId=2131774423;
+                else if(id24==-1)messageResId=2131774424;
+                else if(id25==-1)messageResId=2131774425;
                 else{
-                    // This branch is reached only when all twenty checked groups have a pick.
+                    // This branch is reached only when all twenty-five checked groups have a pick.
                     // Everything from here to the return happens in one click: sound, hiding
                     // firstButton, copying picked texts, colouring, scoring and showing the total.
                     releasePlayer(failSound);

@@ -49,8 +49,8 @@ public static final String SHARED_PREF_NAME = "SharedPreferences_soal_oh_penjuml
 public SharedPreferences preferences;
 
   /**
-   * Groups 01 to 07 are declared next to their buttons and labels. Groups 08 to 20 are declared
-   * further down, and 21 to 25 exist only as locals in onCreate.
+   * Groups 01 to 07 are declared next to their buttons and labels. Groups 08 to 25 are declared
+   * further down.
    */
   public RadioGroup choiceGroup01;
   public RadioButton choiceButton01;
@@ -263,6 +263,7 @@ public RadioGroup choiceGroup17;
 public RadioGroup choiceGroup18;
 public RadioGroup choiceGroup19;
 public RadioGroup choiceGroup20;
+public RadioGroup choiceGroup21, choiceGroup22, choiceGroup23, choiceGroup24, choiceGroup25;
 
 /**
  * Never assigned in this file, so it stays null unless code holding this activity sets it. The
@@ -364,13 +365,12 @@ public void klik(View view){
           choiceGroup06 = findViewById(R.id.radio_group_06);
           choiceGroup07 = findViewById(R.id.radio_group_07);
 
-          // These five groups are kept only as locals, so nothing outside onCreate can reach them
-          // through this activity.
-          RadioGroup choiceGroup21 = findViewById(R.id.radio_group_21);
-          RadioGroup choiceGroup22 = findViewById(R.id.radio_group_22);
-          RadioGroup choiceGroup23 = findViewById(R.id.radio_group_23);
-          RadioGroup choiceGroup24 = findViewById(R.id.radio_group_24);
-          RadioGroup choiceGroup25 = findViewById(R.id.radio_group_25);
+          // These five groups are fields too, so the check listener can reach them.
+          choiceGroup21 = findViewById(R.id.radio_group_21);
+          choiceGroup22 = findViewById(R.id.radio_group_22);
+          choiceGroup23 = findViewById(R.id.radio_group_23);
+          choiceGroup24 = findViewById(R.id.radio_group_24);
+          choiceGroup25 = findViewById(R.id.radio_group_25);
 
           // The order of these lookups does not matter; each call only reads the view tree already
           // inflated.
