@@ -83,7 +83,7 @@ public final class SubmitClickListener2 implements View.OnClickListener{
         int optionSelected19 = activity.optionGroup19.getCheckedRadioButtonId();
         int optionSelected20 = activity.optionGroup20.getCheckedRadioButtonId();
 
-        // Groups 1 to 7 come last, both here and in the gate.
+        // Groups 1 to 7 come next and groups 21 to 25 last, both here and in the gate.
         int optionSelected1 = activity.optionGroup1.getCheckedRadioButtonId();
         int optionSelected2 = activity.optionGroup2.getCheckedRadioButtonId();
         int optionSelected3 = activity.optionGroup3.getCheckedRadioButtonId();
@@ -91,12 +91,17 @@ public final class SubmitClickListener2 implements View.OnClickListener{
         int optionSelected5 = activity.optionGroup5.getCheckedRadioButtonId();
         int optionSelected6 = activity.optionGroup6.getCheckedRadioButtonId();
         int optionSelected7 = activity.optionGroup7.getCheckedRadioButtonId();
+        int optionSelected21 = activity.optionGroup21.getCheckedRadioButtonId();
+        int optionSelected22 = activity.optionGroup22.getCheckedRadioButtonId();
+        int optionSelected23 = activity.optionGroup23.getCheckedRadioButtonId();
+        int optionSelected24 = activity.optionGroup24.getCheckedRadioButtonId();
+        int optionSelected25 = activity.optionGroup25.getCheckedRadioButtonId();
 
 
-        // The chain stops at the first empty group in the order 8, 9, ..., 20, then 1, ..., 7.
+        // The chain stops at the first empty group in order 8 to 20, then 1 to 7, then 21 to 25.
         // Only one message is shown per click, even when several groups are empty. For example,
         // with groups 3 and 12 both empty, the learner is told about 12 first and about 3 only on
-        // a later click. Grading runs only once all twenty groups have a selection.
+        // a later click. Grading runs only once all twenty-five groups have a selection.
         if (optionSelected8 == -1) {
 
             // Each group passes its own message resource. Keep each resource paired with its group
@@ -186,8 +191,28 @@ public final class SubmitClickListener2 implements View.OnClickListener{
 
         } else if (optionSelected7 == -1) {
 
-            // This is the last gate. Past it, every one of the twenty groups has a selection.
             AnswerFeedback2.showToastAndPlay(activity, 2131774420, activity, 1 , takPas);
+
+        } else if (optionSelected21 == -1) {
+
+            AnswerFeedback2.showToastAndPlay(activity, 2131774421, activity, 1 , takPas);
+
+        } else if (optionSelected22 == -1) {
+
+            AnswerFeedback2.showToastAndPlay(activity, 2131774422, activity, 1 , takPas);
+
+        } else if (optionSelected23 == -1) {
+
+            AnswerFeedback2.showToastAndPlay(activity, 2131774423, activity, 1 , takPas);
+
+        } else if (optionSelected24 == -1) {
+
+            AnswerFeedback2.showToastAndPlay(activity, 2131774424, activity, 1 , takPas);
+
+        } else if (optionSelected25 == -1) {
+
+            // This is the last gate. Past it, every one of the twenty-five groups has a selection.
+            AnswerFeedback2.showToastAndPlay(activity, 2131774425, activity, 1 , takPas);
 
         }
 

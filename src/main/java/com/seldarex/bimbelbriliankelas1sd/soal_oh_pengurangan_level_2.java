@@ -180,6 +180,7 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
     public RadioGroup optionGroup5;
     public RadioGroup optionGroup6;
     public RadioGroup optionGroup7;
+    public RadioGroup optionGroup21, optionGroup22, optionGroup23, optionGroup24, optionGroup25;
     public RadioButton choiceButton02;
     public RadioButton choiceButton03;
     public RadioButton choiceButton04;
@@ -277,11 +278,11 @@ public class soal_oh_pengurangan_level_2 extends BaseActivity {
         optionGroup5 = findViewById(R.id.theme_dusk);
         optionGroup6 = findViewById(R.id.theme_fiji);
         optionGroup7 = findViewById(R.id.theme_white8);
-        RadioGroup optionGroup21 = findViewById(R.id.theme_white80);
-        RadioGroup optionGroup22 = findViewById(R.id.theme_white81);
-        RadioGroup optionGroup23 = findViewById(R.id.theme_white82);
-        RadioGroup optionGroup24 = findViewById(R.id.theme_white83);
-        RadioGroup optionGroup25 = findViewById(R.id.theme_white84);
+        optionGroup21 = findViewById(R.id.theme_white80);
+        optionGroup22 = findViewById(R.id.theme_white81);
+        optionGroup23 = findViewById(R.id.theme_white82);
+        optionGroup24 = findViewById(R.id.theme_white83);
+        optionGroup25 = findViewById(R.id.theme_white84);
         // Odd-numbered and even-numbered choice buttons are bound in separate runs further down. A
         // field's number says nothing about which option or question it belongs to.
         choiceButton01 = findViewById(R.id.action_settings);
