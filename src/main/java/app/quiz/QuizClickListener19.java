@@ -69,10 +69,16 @@ public final class QuizClickListener19 implements View.OnClickListener {
                 int radioId17 = activity.radioGroup18.getCheckedRadioButtonId();
                 int radioId18 = activity.radioGroup19.getCheckedRadioButtonId();
                 int radioId19 = activity.radioGroup20.getCheckedRadioButtonId();
+                int radioId20 = activity.questionGroup21.getCheckedRadioButtonId();
+                int radioId21 = activity.questionGroup22.getCheckedRadioButtonId();
+                int radioId22 = activity.questionGroup23.getCheckedRadioButtonId();
+                int radioId23 = activity.questionGroup24.getCheckedRadioButtonId();
+                int radioId24 = activity.questionGroup25.getCheckedRadioButtonId();
                 // getCheckedRadioButtonId returns -1 when no button in the group is checked. The
                 // else-if chain stops at the first empty group, in order from radioGroup1 to
-                // radioGroup20. So one click shows at most one toast, for the earliest empty
-                // group, and grading runs only when none of these groups is empty.
+                // radioGroup20, then questionGroup21 to questionGroup25. So one click shows at
+                // most one toast, for the earliest empty group, and grading runs only when none
+                // of these groups is empty.
                 if (radioId == -1) {
                     AnswerFeedback2.showToastAndPlay(activity,
                             2131774419,
@@ -153,8 +159,28 @@ public final class QuizClickListener19 implements View.OnClickListener {
                     AnswerFeedback2.showToastAndPlay(activity,
                             2131774420,
                             activity, 1, player);
+                } else if (radioId20 ==-1) {
+                    AnswerFeedback2.showToastAndPlay(activity,
+                            2131774421,
+                            activity, 1, player);
+                } else if (radioId21 ==-1) {
+                    AnswerFeedback2.showToastAndPlay(activity,
+                            2131774422,
+                            activity, 1, player);
+                } else if (radioId22 ==-1) {
+                    AnswerFeedback2.showToastAndPlay(activity,
+                            2131774423,
+                            activity, 1, player);
+                } else if (radioId23 ==-1) {
+                    AnswerFeedback2.showToastAndPlay(activity,
+                            2131774424,
+                            activity, 1, player);
+                } else if (radioId24 ==-1) {
+                    AnswerFeedback2.showToastAndPlay(activity,
+                            2131774425,
+                            activity, 1, player);
                 } else {
-                    // player1 starts only once all twenty groups have a checked button. player is
+                    // player1 starts only once all twenty-five groups have a checked button. player is
                     // the one passed to the missing-answer toasts above.
                     player1.start();
                     // The button is hidden only after every group passed the check. From then on,

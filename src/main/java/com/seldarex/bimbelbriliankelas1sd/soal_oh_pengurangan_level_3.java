@@ -80,6 +80,7 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
     public RadioGroup questionGroup18;
     public RadioGroup questionGroup19;
     public RadioGroup questionGroup20;
+    public RadioGroup questionGroup21, questionGroup22, questionGroup23, questionGroup24, questionGroup25;
 
     // Radio Button
     public RadioButton question1Option1;
@@ -295,13 +296,13 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
         this.questionGroup18 = this.findViewById(2131231195);
         this.questionGroup19 = this.findViewById(2131231196);
         this.questionGroup20 = this.findViewById(2131231198);
-        // Groups 21 to 25 are only locals, so they exist only inside onCreate. Unlike groups 1 to
-        // 20, no other method or listener can reach them through the activity.
-        RadioGroup questionGroup21 = this.findViewById(2131231199);
-        RadioGroup questionGroup22 = this.findViewById(2131231200);
-        RadioGroup questionGroup23 = this.findViewById(2131231201);
-        RadioGroup questionGroup24 = this.findViewById(2131231202);
-        RadioGroup questionGroup25 = this.findViewById(2131231203);
+        // Groups 21 to 25 have no radioGroup alias below, so the check listener reads them under
+        // these names.
+        questionGroup21 = this.findViewById(2131231199);
+        questionGroup22 = this.findViewById(2131231200);
+        questionGroup23 = this.findViewById(2131231201);
+        questionGroup24 = this.findViewById(2131231202);
+        questionGroup25 = this.findViewById(2131231203);
 
         // Radio Button
         this.question1Option1 = this.findViewById(2131231126);
