@@ -48,8 +48,8 @@ public final class AnswerClickListener15 implements View.OnClickListener {
                 releaseWhenDone(buttonChange);
                 boolean marked = false;
 
-                // RadioGroup reports -1 when nothing in the group is selected. All twenty groups
-                // are read before any test, so the chain below only compares ints.
+                // RadioGroup reports -1 when nothing in the group is selected. All twenty-five
+                // groups are read before any test, so the chain below only compares ints.
                 int group1Selected = activity.questionGroup1.getCheckedRadioButtonId();
                 int group2Selected = activity.questionGroup2.getCheckedRadioButtonId();
                 int group3Selected = activity.questionGroup3.getCheckedRadioButtonId();
@@ -70,8 +70,13 @@ public final class AnswerClickListener15 implements View.OnClickListener {
                 int group18Selected = activity.questionGroup18.getCheckedRadioButtonId();
                 int group19Selected = activity.questionGroup19.getCheckedRadioButtonId();
                 int group20Selected = activity.questionGroup20.getCheckedRadioButtonId();
+                int group21Selected = activity.questionGroup21.getCheckedRadioButtonId();
+                int group22Selected = activity.questionGroup22.getCheckedRadioButtonId();
+                int group23Selected = activity.questionGroup23.getCheckedRadioButtonId();
+                int group24Selected = activity.questionGroup24.getCheckedRadioButtonId();
+                int group25Selected = activity.questionGroup25.getCheckedRadioButtonId();
 
-                // Groups are tested in order from 1 to 20, and only the first empty one produces a
+                // Groups are tested in order from 1 to 25, and only the first empty one produces a
                 // toast. A learner who skipped questions 3 and 7 hears about 3 first, and nothing
                 // is marked until every one of these groups has a selection. Each branch passes
                 // its own message resource, and the ids do not ascend with the group number. When
@@ -117,9 +122,19 @@ public final class AnswerClickListener15 implements View.OnClickListener {
                     FeedbackUtils.showToastAndPlay(activity, 2131774418, activity, 1, buttonChange);
                 } else if (group20Selected == -1) {
                     FeedbackUtils.showToastAndPlay(activity, 2131774420, activity, 1, buttonChange);
+                } else if (group21Selected == -1) {
+                    FeedbackUtils.showToastAndPlay(activity, 2131774421, activity, 1, buttonChange);
+                } else if (group22Selected == -1) {
+                    FeedbackUtils.showToastAndPlay(activity, 2131774422, activity, 1, buttonChange);
+                } else if (group23Selected == -1) {
+                    FeedbackUtils.showToastAndPlay(activity, 2131774423, activity, 1, buttonChange);
+                } else if (group24Selected == -1) {
+                    FeedbackUtils.showToastAndPlay(activity, 2131774424, activity, 1, buttonChange);
+                } else if (group25Selected == -1) {
+                    FeedbackUtils.showToastAndPlay(activity, 2131774425, activity, 1, buttonChange);
                 } else {
-                // Reached only when all twenty groups have a selection. From here on the screen is
-                // marked.
+                // Reached only when all twenty-five groups have a selection. From here on the
+                // screen is marked.
                 marked = true;
                 release(buttonChange);
                 releaseWhenDone(properAnswer);

@@ -45,6 +45,7 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
     public Button submitButton,hintButton, backButton;
     public String recapScore;
     public RadioGroup questionGroup1,questionGroup2,questionGroup3,questionGroup4,questionGroup5,questionGroup6,questionGroup7,questionGroup8,questionGroup9,questionGroup10,questionGroup11,questionGroup12,questionGroup13,questionGroup14,questionGroup15,questionGroup16,questionGroup17,questionGroup18,questionGroup19,questionGroup20;
+    public RadioGroup questionGroup21,questionGroup22,questionGroup23,questionGroup24,questionGroup25;
     /**
      * 75 options make three per question for 25 question groups. Each consecutive triple shares
      * one id stem.
@@ -95,11 +96,11 @@ public class soal_oh_pengurangan_level_4 extends BaseActivity {
         questionGroup18 = findViewById(R.id.question_group18);
         questionGroup19 = findViewById(R.id.question_group19);
         questionGroup20 = findViewById(R.id.question_group20);
-        RadioGroup questionGroup21 = findViewById(R.id.question_group21);
-        RadioGroup questionGroup22 = findViewById(R.id.question_group22);
-        RadioGroup questionGroup23 = findViewById(R.id.question_group23);
-        RadioGroup questionGroup24 = findViewById(R.id.question_group24);
-        RadioGroup questionGroup25 = findViewById(R.id.question_group25);
+        questionGroup21 = findViewById(R.id.question_group21);
+        questionGroup22 = findViewById(R.id.question_group22);
+        questionGroup23 = findViewById(R.id.question_group23);
+        questionGroup24 = findViewById(R.id.question_group24);
+        questionGroup25 = findViewById(R.id.question_group25);
 
 
         // Field numbers follow the question order, not the id suffixes. For example,
