@@ -66,8 +66,8 @@ implements View.OnClickListener {
       releaseNow(MediaPlayer.create(context, 2131689482));
       releaseNow(MediaPlayer.create(context, 2131689483));
       // getCheckedRadioButtonId returns -1 when a group has no selection, and the checks below
-      // test for exactly that value. All twenty are read before any check, so the order of the
-      // checks decides which gap is reported first.
+      // test for exactly that value. All twenty-five are read before any check, so the order of
+      // the checks decides which gap is reported first.
       int checkedId1 = activity.answerGroup1.getCheckedRadioButtonId();
       int checkedId2 = activity.answerGroup2.getCheckedRadioButtonId();
       int checkedId3 = activity.answerGroup3.getCheckedRadioButtonId();
@@ -88,8 +88,13 @@ implements View.OnClickListener {
       int checkedId18 = activity.answerGroup18.getCheckedRadioButtonId();
       int checkedId19 = activity.answerGroup19.getCheckedRadioButtonId();
       int checkedId20 = activity.answerGroup20.getCheckedRadioButtonId();
+      int checkedId21 = activity.questionGroup21.getCheckedRadioButtonId();
+      int checkedId22 = activity.questionGroup22.getCheckedRadioButtonId();
+      int checkedId23 = activity.questionGroup23.getCheckedRadioButtonId();
+      int checkedId24 = activity.questionGroup24.getCheckedRadioButtonId();
+      int checkedId25 = activity.questionGroup25.getCheckedRadioButtonId();
       // The unanswered checks run in group order and stop at the first empty group, so one click
-      // reports at most one missing answer. Nothing is graded until groups 1 to 20 all have a
+      // reports at most one missing answer. Nothing is graded until groups 1 to 25 all have a
       // selection. Each group has its own message id, and the ids do not run in group order: group
       // 1 uses a later id than groups 10 to 19. Match messages to groups by position here, not by
       // arithmetic.
@@ -175,8 +180,28 @@ implements View.OnClickListener {
          QuizFeedback.showStoryAdditionFeedbackLevel2(activity, 2131774420, activity, 1, alertSound);
          return;
       }
-      // This point is reached only when all twenty checked groups have a selection, so the success
-      // sound plays once per completed check.
+      if (checkedId21 == -1) {
+         QuizFeedback.showStoryAdditionFeedbackLevel2(activity, 2131774421, activity, 1, alertSound);
+         return;
+      }
+      if (checkedId22 == -1) {
+         QuizFeedback.showStoryAdditionFeedbackLevel2(activity, 2131774422, activity, 1, alertSound);
+         return;
+      }
+      if (checkedId23 == -1) {
+         QuizFeedback.showStoryAdditionFeedbackLevel2(activity, 2131774423, activity, 1, alertSound);
+         return;
+      }
+      if (checkedId24 == -1) {
+         QuizFeedback.showStoryAdditionFeedbackLevel2(activity, 2131774424, activity, 1, alertSound);
+         return;
+      }
+      if (checkedId25 == -1) {
+         QuizFeedback.showStoryAdditionFeedbackLevel2(activity, 2131774425, activity, 1, alertSound);
+         return;
+      }
+      // This point is reached only when all twenty-five checked groups have a selection, so the
+      // success sound plays once per completed check.
       releaseNow(alertSound);
       MediaPlayer successSound = MediaPlayer.create(context, 2131689476);
       releaseWhenDone(successSound);

@@ -41,6 +41,7 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public RadioGroup answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5, answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10, answerGroup11,answerGroup12
             ,answerGroup13,answerGroup14, answerGroup15, answerGroup16, answerGroup17, answerGroup18, answerGroup19, answerGroup20;
+    public RadioGroup questionGroup21, questionGroup22, questionGroup23, questionGroup24, questionGroup25;
     public RadioButton choice1a, choice1b, choice1c,
             choice2a, choice2b, choice2c,
             choice3a, choice3b, choice3c,
@@ -173,13 +174,12 @@ public class soal_oh_cerita_penjumlahan_l2 extends BaseActivity {
             answerGroup19 = findViewById(R.id.questionGroup19);
             answerGroup20 = findViewById(R.id.questionGroup20);
 
-            // Groups 21 to 25 are held only in locals, unlike groups 1 to 20. Code outside
-            // onCreate cannot reach them through this activity's fields.
-            RadioGroup questionGroup21 = findViewById(R.id.questionGroup21);
-            RadioGroup questionGroup22 = findViewById(R.id.questionGroup22);
-            RadioGroup questionGroup23 = findViewById(R.id.questionGroup23);
-            RadioGroup questionGroup24 = findViewById(R.id.questionGroup24);
-            RadioGroup questionGroup25 = findViewById(R.id.questionGroup25);
+            // Groups 21 to 25 are fields named after their view ids, unlike answerGroup1 to 20.
+            questionGroup21 = findViewById(R.id.questionGroup21);
+            questionGroup22 = findViewById(R.id.questionGroup22);
+            questionGroup23 = findViewById(R.id.questionGroup23);
+            questionGroup24 = findViewById(R.id.questionGroup24);
+            questionGroup25 = findViewById(R.id.questionGroup25);
 
             choice1a = findViewById(R.id.question1option1);
             choice1b = findViewById(R.id.question1option2);
