@@ -42,7 +42,7 @@ public final class ResultButtonListener implements View.OnClickListener {
             case 0: {
                 // Players are built on every grading click, before any answer is looked at.
                 // salahPlayer goes to the feedback call when a group is empty. benarPlayer plays
-                // only when all twenty groups have a selection.
+                // only when all twenty-five groups have a selection.
                 MediaPlayer salahPlayer = MediaPlayer.create(quiz, 2131689472);
                 MediaPlayer benarPlayer = MediaPlayer.create(quiz, 2131689476);
                 releaseIfCreated(MediaPlayer.create(quiz, 2131689479));
@@ -50,8 +50,8 @@ public final class ResultButtonListener implements View.OnClickListener {
                 releaseIfCreated(MediaPlayer.create(quiz, 2131689481));
                 releaseIfCreated(MediaPlayer.create(quiz, 2131689482));
                 releaseIfCreated(MediaPlayer.create(quiz, 2131689483));
-                // getCheckedRadioButtonId gives -1 for a group with no selection. All twenty are
-                // read up front, and below they are only compared with -1, so which button is
+                // getCheckedRadioButtonId gives -1 for a group with no selection. All twenty-five
+                // are read up front, and below they are only compared with -1, so which button is
                 // checked plays no part in this completeness test.
                 int checkedRadioButtonId = quiz.answerGroup1.getCheckedRadioButtonId();
                 int checkedRadioButtonId1 = quiz.answerGroup2.getCheckedRadioButtonId();
@@ -73,12 +73,17 @@ public final class ResultButtonListener implements View.OnClickListener {
                 int checkedRadioButtonId17 = quiz.answerGroup18.getCheckedRadioButtonId();
                 int checkedRadioButtonId18 = quiz.answerGroup19.getCheckedRadioButtonId();
                 int checkedRadioButtonId19 = quiz.answerGroup20.getCheckedRadioButtonId();
+                int checkedRadioButtonId20 = quiz.answerGroup21.getCheckedRadioButtonId();
+                int checkedRadioButtonId21 = quiz.answerGroup22.getCheckedRadioButtonId();
+                int checkedRadioButtonId22 = quiz.answerGroup23.getCheckedRadioButtonId();
+                int checkedRadioButtonId23 = quiz.answerGroup24.getCheckedRadioButtonId();
+                int checkedRadioButtonId24 = quiz.answerGroup25.getCheckedRadioButtonId();
                 // Message shown for the first question left unanswered
                 int messageId;
-                // The chain tests groups in order 1 to 20 and stops at the first empty one. With
-                // groups 3 and 7 both empty, only group 3's message is shown. Each message id
-                // belongs to one group, so move an id together with its group test when
-                // reordering.
+                // The chain tests groups 1 to 19, then 21 to 25, then 20, and stops at the first
+                // empty one. With groups 3 and 7 both empty, only group 3's message is shown. Each
+                // message id belongs to one group, so move an id together with its group test
+                // when reordering.
                 if (checkedRadioButtonId == -1) {
                     messageId = 2131774419;
                 } else if (checkedRadioButtonId1 == -1) {
@@ -117,10 +122,20 @@ public final class ResultButtonListener implements View.OnClickListener {
                     messageId = 2131774417;
                 } else if (checkedRadioButtonId18 == -1) {
                     messageId = 2131774418;
+                } else if (checkedRadioButtonId20 == -1) {
+                    messageId = 2131774421;
+                } else if (checkedRadioButtonId21 == -1) {
+                    messageId = 2131774422;
+                } else if (checkedRadioButtonId22 == -1) {
+                    messageId = 2131774423;
+                } else if (checkedRadioButtonId23 == -1) {
+                    messageId = 2131774424;
+                } else if (checkedRadioButtonId24 == -1) {
+                    messageId = 2131774425;
                 } else {
-                    // Reached only when groups 1 to 19 all have a selection. If group 20 has one
-                    // too, the sheet is graded and the method returns before the feedback call. If
-                    // not, execution drops to the message for group 20.
+                    // Reached only when groups 1 to 19 and 21 to 25 all have a selection. If group
+                    // 20 has one too, the sheet is graded and the method returns before the
+                    // feedback call. If not, execution drops to the message for group 20.
                     if (checkedRadioButtonId19 != -1) {
                         // Played once per full sheet, before any label or color changes. A second
                         // grading click builds and plays a new player.
@@ -752,7 +767,8 @@ public final class ResultButtonListener implements View.OnClickListener {
                         // unanswered-question message.
                         return;
                     }
-                    // Reached only when groups 1 to 19 have a selection and group 20 does not.
+                    // Reached only when groups 1 to 19 and 21 to 25 have a selection and group 20
+                    // does not.
                     messageId = 2131774420;
                 }
                 // Shared exit for every incomplete sheet. It gets the message id of the first

@@ -66,6 +66,7 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
             answerGroup1, answerGroup2, answerGroup3, answerGroup4, answerGroup5,
             answerGroup6, answerGroup7, answerGroup8, answerGroup9, answerGroup10,
             answerGroup11, answerGroup12, answerGroup13, answerGroup14, answerGroup15;
+	public RadioGroup answerGroup21, answerGroup22, answerGroup23, answerGroup24, answerGroup25;
 	public RadioButton answerButton1, answerButton2, answerButton3, answerButton4, answerButton5,
             answerButton6, answerButton7, answerButton8, answerButton9, answerButton10,
             answerButton11, answerButton12, answerButton13, answerButton14, answerButton15,
@@ -155,13 +156,12 @@ public class soal_oh_cerita_pengurangan_l2 extends BaseActivity {
 		answerGroup5 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_25);
 		answerGroup6 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_26);
 		answerGroup7 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_27);
-		// Radio groups 28 to 32 are kept only in locals, so nothing outside onCreate can reach
-		// them through a field.
-		RadioGroup answerGroup21 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_28);
-		RadioGroup answerGroup22 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_29);
-		RadioGroup answerGroup23 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_30);
-		RadioGroup answerGroup24 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_31);
-		RadioGroup answerGroup25 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_32);
+		// Radio groups 28 to 32 are held by answerGroup21 to answerGroup25 under shifted numbers.
+		answerGroup21 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_28);
+		answerGroup22 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_29);
+		answerGroup23 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_30);
+		answerGroup24 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_31);
+		answerGroup25 = (RadioGroup)findViewById(R.id.soal_oh_cerita_pengurangan_l2_radio_group_32);
 		
 		// Buttons are numbered question by question with three answers each: question q, answer a
 		// is answerButton((q - 1) * 3 + a). For example, question 10, answer 2 is answerButton29,
