@@ -86,7 +86,8 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 				int checkedId25 = activity.questionGroup25.getCheckedRadioButtonId();
 				// Warn about the first question left unanswered
 				int toastMsg = 0;
-				// The earliest empty group wins, because the chain tests groups in order 01 to 25.
+				// The earliest empty group wins, because the chain tests groups 01 to 19, then 21
+				// to 25, then 20.
 				// For example, if groups 03 and 07 are both empty, only group 03's message is
 				// shown. Each group has its own message id.
 				if (checkedId01 == -1) {
@@ -127,8 +128,6 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					toastMsg = 2131774417;
 				} else if (checkedId19 == -1) {
 					toastMsg = 2131774418;
-				} else if (checkedId20 == -1) {
-					toastMsg = 2131774420;
 				} else if (checkedId21 == -1) {
 					toastMsg = 2131774421;
 				} else if (checkedId22 == -1) {
@@ -140,7 +139,10 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 				} else if (checkedId25 == -1) {
 					toastMsg = 2131774425;
 				} else {
-					// The sheet is scored only when groups 01 to 25 are all answered.
+					// Group 20 is tested last, inside the final else. The sheet is scored only
+					// when this test passes with 01 to 19 and 21 to 25 already answered. If it
+					// fails, group 20's own message is used below.
+					if (checkedId20 != -1) {
 					// The sound and the hiding of actionButton1 happen only on this path. An
 					// incomplete sheet leaves the button as it was, so the user can fix the sheet
 					// and press it again.
@@ -832,6 +834,10 @@ public final class AnswerCheckListener6 implements View.OnClickListener {
 					// Returning here skips the toast below. A completed sheet produces
 					// action_transform and the coloured feedback, but no message.
 					return;
+					}
+					// This is reached only when groups 01 to 19 and 21 to 25 are answered and
+					// group 20 is not.
+					toastMsg = 2131774420;
 				}
 				// Every path that reaches this call sets toastMsg in the chain above, so the
 				// initial 0 is never passed on.

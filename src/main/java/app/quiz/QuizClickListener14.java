@@ -73,7 +73,7 @@ public final class QuizClickListener14 implements View.OnClickListener {
                 int selected25 = activity.answerGroup25.getCheckedRadioButtonId();
                 // Message for the first question left unanswered
                 int messageId;
-                // Groups are tested 8 through 20 first, then 1 through 7, then 21 through 25. When
+                // Groups are tested 8 through 20 first, then 1 through 6, 21 through 25 and 7. When
                 // several are empty, the message belongs to the first empty one in that order, not
                 // to the lowest-numbered group. getCheckedRadioButtonId returns -1 for a group with
                 // no selection. Reordering these branches changes which message is shown. Only
@@ -116,23 +116,21 @@ public final class QuizClickListener14 implements View.OnClickListener {
                     messageId = 2131774417;
                 } else if (selected6 == -1) {
                     messageId = 2131774418;
+                } else if (selected21 == -1) {
+                    messageId = 2131774421;
+                } else if (selected22 == -1) {
+                    messageId = 2131774422;
+                } else if (selected23 == -1) {
+                    messageId = 2131774423;
+                } else if (selected24 == -1) {
+                    messageId = 2131774424;
+                } else if (selected25 == -1) {
+                    messageId = 2131774425;
                 } else {
-                    // Reached only when groups 1–6 and 8–20 all have a selection. Group 7 and then
-                    // groups 21 to 25 are tested here; if they are also answered, the quiz is
-                    // graded and the method returns.
-                    if (selected7 == -1) {
-                        messageId = 2131774420;
-                    } else if (selected21 == -1) {
-                        messageId = 2131774421;
-                    } else if (selected22 == -1) {
-                        messageId = 2131774422;
-                    } else if (selected23 == -1) {
-                        messageId = 2131774423;
-                    } else if (selected24 == -1) {
-                        messageId = 2131774424;
-                    } else if (selected25 == -1) {
-                        messageId = 2131774425;
-                    } else {
+                    // Reached only when groups 1–6 and 8–25 all have a selection. If group 7 is
+                    // also answered, the quiz is graded and the method returns. Otherwise control
+                    // drops to the group 7 message below.
+                    if (selected7 != -1) {
                         // The sound starts before any view changes and plays once per grading
                         // pass.
                         releasePlayer(mp);
@@ -694,6 +692,9 @@ public final class QuizClickListener14 implements View.OnClickListener {
                         // completed grading pass.
                         return;
                     }
+                    // At this point only group 7 is empty, since every earlier test found a
+                    // selection.
+                    messageId = 2131774420;
                 }
                 // Reached only when some group has no selection. It shows the message picked above
                 // and hands over mp; no result view is changed and no total is computed.
