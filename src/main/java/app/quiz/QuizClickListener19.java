@@ -521,31 +521,31 @@ public final class QuizClickListener19 implements View.OnClickListener {
 
                     if (activity.question24Option1.isChecked()) {
                         ViewUtils.copyButtonText(activity.question24Option1,
-                                activity.answerText19);
+                                activity.answerText24);
                     }
                     if (activity.question24Option2.isChecked()) {
                         ViewUtils.copyButtonText(activity.question24Option2,
-                                activity.answerText19);
+                                activity.answerText24);
                     }
 
                     if (activity.question24Option3.isChecked()) {
                         ViewUtils.copyButtonText(activity.question24Option3,
-                                activity.answerText19);
+                                activity.answerText24);
                     }
                     //soal 25
 
                     if (activity.question25Option1.isChecked()) {
                         ViewUtils.copyButtonText(activity.question25Option1,
-                                activity.answerText20);
+                                activity.answerText25);
                     }
                     if (activity.question25Option2.isChecked()) {
                         ViewUtils.copyButtonText(activity.question25Option2,
-                                activity.answerText20);
+                                activity.answerText25);
                     }
 
                     if (activity.question25Option3.isChecked()) {
                         ViewUtils.copyButtonText(activity.question25Option3,
-                                activity.answerText20);
+                                activity.answerText25);
                     }
 
                     //warnai jawaban benar dan salah, beri nilai 4 jika benar

@@ -463,9 +463,9 @@ public class soal_oh_pengurangan_level_3 extends BaseActivity {
         selectedAnswerText13 = answerText13; selectedAnswerText14 = answerText14;
         selectedAnswerText15 = answerText15; selectedAnswerText16 = answerText16;
         selectedAnswerText17 = answerText17; selectedAnswerText18 = answerText18;
-        selectedAnswerText19 = answerText21; selectedAnswerText20 = answerText22;
-        selectedAnswerText21 = answerText23; selectedAnswerText22 = answerText24;
-        selectedAnswerText23 = answerText25; scoreText1 = questionText1; scoreText2 = questionText2;
+        selectedAnswerText19 = answerText19; selectedAnswerText20 = answerText20;
+        selectedAnswerText21 = answerText21; selectedAnswerText22 = answerText22;
+        selectedAnswerText23 = answerText23; scoreText1 = questionText1; scoreText2 = questionText2;
         scoreText3 = questionText3; scoreText4 = questionText4; scoreText5 = questionText5;
         scoreText6 = questionText6; scoreText7 = questionText7; scoreText8 = questionText8;
         scoreText9 = questionText9; scoreText10 = questionText10; scoreText11 = questionText11;
