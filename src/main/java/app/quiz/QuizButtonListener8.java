@@ -76,14 +76,19 @@ public final class QuizButtonListener8 implements View.OnClickListener {
                 int checkedE = activity.radioGroup18.getCheckedRadioButtonId();
                 int checkedF = activity.radioGroup19.getCheckedRadioButtonId();
                 int checkedG = activity.radioGroup20.getCheckedRadioButtonId();
+                int checkedH = activity.radioGroup21.getCheckedRadioButtonId();
+                int checkedI = activity.radioGroup22.getCheckedRadioButtonId();
+                int checkedJ = activity.radioGroup23.getCheckedRadioButtonId();
+                int checkedK = activity.radioGroup24.getCheckedRadioButtonId();
+                int checkedL = activity.radioGroup25.getCheckedRadioButtonId();
 
 				// The first unanswered question picks the message shown
 				int messageResId = 0;
 				// getCheckedRadioButtonId returns -1 when no button in a group is checked. The
-				// groups are tested in a fixed order, N through Z and then A through G, so when
+				// groups are tested in a fixed order, N through Z and then A through L, so when
 				// several are blank only the earliest in this order is reported. Reordering these
 				// tests changes which message appears. Grading in the final else runs only when
-				// all twenty groups have a selection.
+				// all twenty-five groups have a selection.
 				if (checkedN == -1) {
 					messageResId = 2131774419;
 				} else if (checkedO == -1) {
@@ -124,6 +129,16 @@ public final class QuizButtonListener8 implements View.OnClickListener {
 					messageResId = 2131774418;
 				} else if (checkedG == -1) {
 					messageResId = 2131774420;
+				} else if (checkedH == -1) {
+					messageResId = 2131774421;
+				} else if (checkedI == -1) {
+					messageResId = 2131774422;
+				} else if (checkedJ == -1) {
+					messageResId = 2131774423;
+				} else if (checkedK == -1) {
+					messageResId = 2131774424;
+				} else if (checkedL == -1) {
+					messageResId = 2131774425;
 				} else {
                     // sound1 plays only on this path, when every group is answered. sound is used
                     // only with the unanswered-question feedback.

@@ -63,6 +63,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
     public RadioGroup radioGroup18;
     public RadioGroup radioGroup19;
     public RadioGroup radioGroup20;
+    public RadioGroup radioGroup21, radioGroup22, radioGroup23, radioGroup24, radioGroup25;
 
     /**
      * Each question n has three choices, na, nb and nc, covering questions 1 to 25.
@@ -284,11 +285,11 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb2 extends BaseActivity {
         radioGroup18 = (RadioGroup) findViewById(2131231195);
         radioGroup19 = (RadioGroup) findViewById(2131231196);
         radioGroup20 = (RadioGroup) findViewById(2131231198);
-        RadioGroup radioGroup21 = (RadioGroup) findViewById(2131231199);
-        RadioGroup radioGroup22 = (RadioGroup) findViewById(2131231200);
-        RadioGroup radioGroup23 = (RadioGroup) findViewById(2131231201);
-        RadioGroup radioGroup24 = (RadioGroup) findViewById(2131231202);
-        RadioGroup radioGroup25 = (RadioGroup) findViewById(2131231203);
+        radioGroup21 = (RadioGroup) findViewById(2131231199);
+        radioGroup22 = (RadioGroup) findViewById(2131231200);
+        radioGroup23 = (RadioGroup) findViewById(2131231201);
+        radioGroup24 = (RadioGroup) findViewById(2131231202);
+        radioGroup25 = (RadioGroup) findViewById(2131231203);
         option1a = (RadioButton) findViewById(2131231126);
         option1b = (RadioButton) findViewById(2131231127);
         option1c = (RadioButton) findViewById(2131231128);
