@@ -37,7 +37,7 @@ public final class AnswerClickListener10 implements View.OnClickListener {
     public final void onClick(View view) {
         soal_oh_penjumlahan_pengurangan_lv2_lb3 activity = this.quizActivity;
         switch (this.mode) {
-            // Grading branch. Nothing is scored unless every one of the twenty radio groups has a
+            // Grading branch. Nothing is scored unless every one of the twenty-five radio groups has a
             // checked button; otherwise one warning is shown and the method returns.
             case 0: {
                 int i = soal_oh_penjumlahan_pengurangan_lv2_lb3.initialValue;
@@ -52,7 +52,7 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                 releaseQuietly(MediaPlayer.create(activity, 2131689482));
                 releaseQuietly(MediaPlayer.create(activity, 2131689483));
                 // getCheckedRadioButtonId returns -1 when no button in the group is checked. All
-                // twenty groups are read up front, so the chain below compares stored ids and
+                // twenty-five groups are read up front, so the chain below compares stored ids and
                 // makes no further view calls.
                 int groupAId = activity.answerGroupN0.getCheckedRadioButtonId();
                 int groupBId = activity.answerGroupO0.getCheckedRadioButtonId();
@@ -74,9 +74,14 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                 int groupRId = activity.answerGroupE0.getCheckedRadioButtonId();
                 int groupSId = activity.answerGroupF0.getCheckedRadioButtonId();
                 int groupTId = activity.answerGroupG0.getCheckedRadioButtonId();
+                int groupUId = activity.answerGroupH0.getCheckedRadioButtonId();
+                int groupVId = activity.answerGroupI0.getCheckedRadioButtonId();
+                int groupWId = activity.answerGroupJ0.getCheckedRadioButtonId();
+                int groupXId = activity.answerGroupK0.getCheckedRadioButtonId();
+                int groupYId = activity.answerGroupL0.getCheckedRadioButtonId();
                 // Point at the first unanswered question; grade only when all are answered.
                 int labelResId;
-                // The chain tests the groups from answerGroupN0 to answerGroupG0 in order and
+                // The chain tests the groups from answerGroupN0 to answerGroupL0 in order and
                 // stops at the first empty one. If groups B and E are both unanswered, only B's
                 // label is used. Moving a test changes which question the warning points at, not
                 // whether grading runs.
@@ -120,9 +125,21 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                     labelResId = 2131774418;
                 } else {
                     // Reaching this point means groups A to S all have a checked button. Grading
-                    // runs only if the last group is answered too. Otherwise control drops to the
-                    // warning with that group's label.
-                    if (groupTId != -1) {
+                    // runs only if groups T to Y are answered too. Otherwise control drops to the
+                    // warning with the first empty one's label.
+                    if (groupTId == -1) {
+                        labelResId = 2131774420;
+                    } else if (groupUId == -1) {
+                        labelResId = 2131774421;
+                    } else if (groupVId == -1) {
+                        labelResId = 2131774422;
+                    } else if (groupWId == -1) {
+                        labelResId = 2131774423;
+                    } else if (groupXId == -1) {
+                        labelResId = 2131774424;
+                    } else if (groupYId == -1) {
+                        labelResId = 2131774425;
+                    } else {
                         // The grading sound starts before any view changes, so it plays even if a
                         // later step fails.
                         releaseQuietly(mediaPlayerR3);
@@ -665,9 +682,6 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                         // therefore never plays the warning path or shows a label.
                         return;
                     }
-                    // Reached only when groups A to S are answered and answerGroupG0 is not. This is the
-                    // label for that last group.
-                    labelResId = 2131774420;
                 }
                 // One call serves every unanswered case. Only the label id differs, chosen by the
                 // first empty group found above, and mediaPlayerR3 is passed along with it.

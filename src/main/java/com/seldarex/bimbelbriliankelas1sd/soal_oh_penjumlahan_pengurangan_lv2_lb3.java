@@ -120,6 +120,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
     public RadioButton option24a;
     public TextView answerView22;
     public RadioGroup answerGroupZ0;
+    public RadioGroup answerGroupH0, answerGroupI0, answerGroupJ0, answerGroupK0, answerGroupL0;
     public RadioButton option7a;
     public RadioButton option24b;
     public TextView answerView23;
@@ -255,12 +256,12 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb3 extends BaseActivity {
         answerGroupF0 = findViewById(R.id.answerGroupF0);
         answerGroupG0 = findViewById(R.id.answerGroupG0);
 
-        // these groups are only looked up, not kept
-        RadioGroup answerGroupH0 = findViewById(R.id.answerGroupH0);
-        RadioGroup answerGroupI0 = findViewById(R.id.answerGroupI0);
-        RadioGroup answerGroupJ0 = findViewById(R.id.answerGroupJ0);
-        RadioGroup answerGroupK0 = findViewById(R.id.answerGroupK0);
-        RadioGroup answerGroupL0 = findViewById(R.id.answerGroupL0);
+        // the groups of questions 21 to 25
+        answerGroupH0 = findViewById(R.id.answerGroupH0);
+        answerGroupI0 = findViewById(R.id.answerGroupI0);
+        answerGroupJ0 = findViewById(R.id.answerGroupJ0);
+        answerGroupK0 = findViewById(R.id.answerGroupK0);
+        answerGroupL0 = findViewById(R.id.answerGroupL0);
 
         option1a = findViewById(R.id.answerButtonH0);
         option1b = findViewById(R.id.answerButtonI0);
