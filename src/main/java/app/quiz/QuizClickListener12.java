@@ -59,8 +59,13 @@ public final class QuizClickListener12 implements View.OnClickListener {
                             act.answerGroup17.getCheckedRadioButtonId() != -1 &&
                             act.answerGroup18.getCheckedRadioButtonId() != -1 &&
                             act.answerGroup19.getCheckedRadioButtonId() != -1 &&
-                            act.answerGroup20.getCheckedRadioButtonId() != -1;
-            // Grading only goes on once groups 1 to 20 all have a selection, because
+                            act.answerGroup20.getCheckedRadioButtonId() != -1 &&
+                            act.optionGroup21.getCheckedRadioButtonId() != -1 &&
+                            act.optionGroup22.getCheckedRadioButtonId() != -1 &&
+                            act.optionGroup23.getCheckedRadioButtonId() != -1 &&
+                            act.optionGroup24.getCheckedRadioButtonId() != -1 &&
+                            act.optionGroup25.getCheckedRadioButtonId() != -1;
+            // Grading only goes on once groups 1 to 25 all have a selection, because
             // getCheckedRadioButtonId returns -1 for an empty group.
             if (!allAnswered) {
                 // Message for the first unanswered group
@@ -105,10 +110,20 @@ public final class QuizClickListener12 implements View.OnClickListener {
                     messageId = 2131774417;
                 } else if (act.answerGroup19.getCheckedRadioButtonId() == -1) {
                     messageId = 2131774418;
-                } else {
-                    // This branch is reached only when groups 1 to 19 are answered and allAnswered
-                    // is false, so group 20 is the one left empty.
+                } else if (act.answerGroup20.getCheckedRadioButtonId() == -1) {
                     messageId = 2131774420;
+                } else if (act.optionGroup21.getCheckedRadioButtonId() == -1) {
+                    messageId = 2131774421;
+                } else if (act.optionGroup22.getCheckedRadioButtonId() == -1) {
+                    messageId = 2131774422;
+                } else if (act.optionGroup23.getCheckedRadioButtonId() == -1) {
+                    messageId = 2131774423;
+                } else if (act.optionGroup24.getCheckedRadioButtonId() == -1) {
+                    messageId = 2131774424;
+                } else {
+                    // This branch is reached only when groups 1 to 24 are answered and allAnswered
+                    // is false, so group 25 is the one left empty.
+                    messageId = 2131774425;
                 }
                 releasePlayer(submitSound);
                 if (warningSound != null) warningSound.setOnCompletionListener(MediaPlayer::release);

@@ -61,6 +61,7 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
 	public RadioGroup answerGroup18;
 	public RadioGroup answerGroup19;
 	public RadioGroup answerGroup20;
+	public RadioGroup optionGroup21, optionGroup22, optionGroup23, optionGroup24, optionGroup25;
 	public RadioButton question1Option1;
 	public RadioButton question1Option2;
 	public RadioButton question1Option3;
@@ -261,12 +262,12 @@ public class soal_oh_penjumlahan_pengurangan_lv2_lb4 extends BaseActivity {
 		answerGroup18 = findViewById(R.id.optionGroup18);
 		answerGroup19 = findViewById(R.id.optionGroup19);
 		answerGroup20 = findViewById(R.id.optionGroup20);
-		// Groups 21 to 25 are looked up but not kept in fields
-		RadioGroup optionGroup21 = findViewById(R.id.optionGroup21);
-		RadioGroup optionGroup22 = findViewById(R.id.optionGroup22);
-		RadioGroup optionGroup23 = findViewById(R.id.optionGroup23);
-		RadioGroup optionGroup24 = findViewById(R.id.optionGroup24);
-		RadioGroup optionGroup25 = findViewById(R.id.optionGroup25);
+		// Groups 21 to 25 keep the names of their layout ids
+		optionGroup21 = findViewById(R.id.optionGroup21);
+		optionGroup22 = findViewById(R.id.optionGroup22);
+		optionGroup23 = findViewById(R.id.optionGroup23);
+		optionGroup24 = findViewById(R.id.optionGroup24);
+		optionGroup25 = findViewById(R.id.optionGroup25);
 		question1Option1 = findViewById(R.id.optionButton1a);
 		question1Option2 = findViewById(R.id.optionButton1b);
 		question1Option3 = findViewById(R.id.optionButton1c);
