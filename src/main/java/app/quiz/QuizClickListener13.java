@@ -125,6 +125,16 @@ public final class QuizClickListener13
 					.getCheckedRadioButtonId();
 				int choice0 = act.optionGroupG0
 					.getCheckedRadioButtonId();
+				int choice21 = act.optionGroupH0
+					.getCheckedRadioButtonId();
+				int choice22 = act.optionGroupIO
+					.getCheckedRadioButtonId();
+				int choice23 = act.optionGroupJ0
+					.getCheckedRadioButtonId();
+				int choice24 = act.optionGroupK0
+					.getCheckedRadioButtonId();
+				int choice25 = act.optionGroupL0
+					.getCheckedRadioButtonId();
 
                 // The first unanswered question decides the hint message
                 if (choice1 == -1) {
@@ -170,11 +180,21 @@ public final class QuizClickListener13
 				} else if (choice19 == -1) {
 					message = 2131774418;
 				} else if (choice0 == -1) {
-					// choice0 reads optionGroupG0 and is tested last, after choice19. Its hint
-					// appears only when the other nineteen groups are answered.
+					// choice0 reads optionGroupG0 and is tested after choice19. Its hint
+					// appears only when the nineteen groups before it are answered.
 					message = 2131774420;
+				} else if (choice21 == -1) {
+					message = 2131774421;
+				} else if (choice22 == -1) {
+					message = 2131774422;
+				} else if (choice23 == -1) {
+					message = 2131774423;
+				} else if (choice24 == -1) {
+					message = 2131774424;
+				} else if (choice25 == -1) {
+					message = 2131774425;
 				} else {
-                    // Reached only when every one of the twenty groups read above has a selection.
+                    // Reached only when every one of the twenty-five groups read above has a selection.
                     // Grading starts with no other check.
                     release(alertSound);
                     releaseWhenDone(submitSound);

@@ -159,6 +159,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
     public RadioGroup optionGroupE0;
     public RadioGroup optionGroupF0;
     public RadioGroup optionGroupG0;
+    public RadioGroup optionGroupH0, optionGroupIO, optionGroupJ0, optionGroupK0, optionGroupL0;
     public TextView labelD2;
     public TextView labelE2;
     public TextView labelF2;
@@ -268,14 +269,14 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb1 extends BaseActivity {
         optionGroupE0 = findViewById(R.id.radioGroupE);
         optionGroupF0 = findViewById(R.id.radioGroupF);
         optionGroupG0 = findViewById(R.id.radioGroup2);
-        RadioGroup optionGroupH0 = findViewById(R.id.radioGroup3);
-        RadioGroup optionGroupIO = findViewById(R.id.radioGroup4);
-        RadioGroup optionGroupJ0 = findViewById(R.id.radioGroup13);
-        RadioGroup optionGroupK0 = findViewById(R.id.radioGroup15);
+        optionGroupH0 = findViewById(R.id.radioGroup3);
+        optionGroupIO = findViewById(R.id.radioGroup4);
+        optionGroupJ0 = findViewById(R.id.radioGroup13);
+        optionGroupK0 = findViewById(R.id.radioGroup15);
         // This is the one lookup by a literal number instead of an R.id constant. The number must
         // equal the id generated for the intended group in this layout, or findViewById returns
         // null.
-        RadioGroup optionGroupL0 = findViewById(2131231203);
+        optionGroupL0 = findViewById(2131231203);
         optionButtonH0 = findViewById(R.id.btn54);
         optionButtonI0 = findViewById(R.id.btn55);
         optionButtonJ0 = findViewById(R.id.btn56);
