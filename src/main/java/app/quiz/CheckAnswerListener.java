@@ -87,8 +87,18 @@ public final class CheckAnswerListener implements View.OnClickListener {
                     QuizFeedback2.showAnswerFeedback(activity2, 2131774418, activity2, 1, alertSound);
                 } else if (activity2.answerGroup20.getCheckedRadioButtonId() == -1) {
                     QuizFeedback2.showAnswerFeedback(activity2, 2131774420, activity2, 1, alertSound);
+                } else if (activity2.rg1.getCheckedRadioButtonId() == -1) {
+                    QuizFeedback2.showAnswerFeedback(activity2, 2131774421, activity2, 1, alertSound);
+                } else if (activity2.rg2.getCheckedRadioButtonId() == -1) {
+                    QuizFeedback2.showAnswerFeedback(activity2, 2131774422, activity2, 1, alertSound);
+                } else if (activity2.rg3.getCheckedRadioButtonId() == -1) {
+                    QuizFeedback2.showAnswerFeedback(activity2, 2131774423, activity2, 1, alertSound);
+                } else if (activity2.rg4.getCheckedRadioButtonId() == -1) {
+                    QuizFeedback2.showAnswerFeedback(activity2, 2131774424, activity2, 1, alertSound);
+                } else if (activity2.rg5.getCheckedRadioButtonId() == -1) {
+                    QuizFeedback2.showAnswerFeedback(activity2, 2131774425, activity2, 1, alertSound);
                 } else {
-                    // Reached only when groups 1 to 20 all have a checked button. This is the only
+                    // Reached only when groups 1 to 25 all have a checked button. This is the only
                     // path that plays correctSound and hides actionButton1. The missing-answer
                     // path leaves the button visible so the user can retry.
                     releasePlayer(alertSound);

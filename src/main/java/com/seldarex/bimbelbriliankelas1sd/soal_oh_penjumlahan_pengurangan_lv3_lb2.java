@@ -83,6 +83,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
     public RadioGroup answerGroup5;
     public RadioGroup answerGroup6;
     public RadioGroup answerGroup7;
+    public RadioGroup rg1, rg2, rg3, rg4, rg5;
     /**
      * Every view field is null until onCreate runs its lookup. It stays null for good if the
      * layout lacks the matching id.
@@ -268,11 +269,11 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb2 extends BaseActivity {
         answerGroup5 = findViewById(R.id.answerGroup5);
         answerGroup6 = findViewById(R.id.answerGroup6);
         answerGroup7 = findViewById(R.id.answerGroup7);
-        RadioGroup rg1 = findViewById(R.id.rg1);
-        RadioGroup rg2 = findViewById(R.id.rg2);
-        RadioGroup rg3 = findViewById(R.id.rg3);
-        RadioGroup rg4 = findViewById(R.id.rg4);
-        RadioGroup rg5 = findViewById(R.id.rg5);
+        rg1 = findViewById(R.id.rg1);
+        rg2 = findViewById(R.id.rg2);
+        rg3 = findViewById(R.id.rg3);
+        rg4 = findViewById(R.id.rg4);
+        rg5 = findViewById(R.id.rg5);
         answerButton1 = findViewById(R.id.answerButton1);
         answerButton2 = findViewById(R.id.answerButton2);
         answerButton3 = findViewById(R.id.answerButton3);
