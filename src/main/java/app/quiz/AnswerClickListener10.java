@@ -81,8 +81,8 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                 int groupYId = activity.answerGroupL0.getCheckedRadioButtonId();
                 // Point at the first unanswered question; grade only when all are answered.
                 int labelResId;
-                // The chain tests the groups from answerGroupN0 to answerGroupL0 in order and
-                // stops at the first empty one. If groups B and E are both unanswered, only B's
+                // The chain tests the groups from answerGroupN0 to answerGroupL0 in order, with
+                // answerGroupG0 last, and stops at the first empty one. If groups B and E are both unanswered, only B's
                 // label is used. Moving a test changes which question the warning points at, not
                 // whether grading runs.
                 if (groupAId == -1) {
@@ -123,23 +123,21 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                     labelResId = 2131774417;
                 } else if (groupSId == -1) {
                     labelResId = 2131774418;
+                } else if (groupUId == -1) {
+                    labelResId = 2131774421;
+                } else if (groupVId == -1) {
+                    labelResId = 2131774422;
+                } else if (groupWId == -1) {
+                    labelResId = 2131774423;
+                } else if (groupXId == -1) {
+                    labelResId = 2131774424;
+                } else if (groupYId == -1) {
+                    labelResId = 2131774425;
                 } else {
-                    // Reaching this point means groups A to S all have a checked button. Grading
-                    // runs only if groups T to Y are answered too. Otherwise control drops to the
-                    // warning with the first empty one's label.
-                    if (groupTId == -1) {
-                        labelResId = 2131774420;
-                    } else if (groupUId == -1) {
-                        labelResId = 2131774421;
-                    } else if (groupVId == -1) {
-                        labelResId = 2131774422;
-                    } else if (groupWId == -1) {
-                        labelResId = 2131774423;
-                    } else if (groupXId == -1) {
-                        labelResId = 2131774424;
-                    } else if (groupYId == -1) {
-                        labelResId = 2131774425;
-                    } else {
+                    // Reaching this point means groups A to S and U to Y all have a checked
+                    // button. Grading runs only if group T is answered too. Otherwise control
+                    // drops to the warning with that group's label.
+                    if (groupTId != -1) {
                         // The grading sound starts before any view changes, so it plays even if a
                         // later step fails.
                         releaseQuietly(mediaPlayerR3);
@@ -682,6 +680,9 @@ public final class AnswerClickListener10 implements View.OnClickListener {
                         // therefore never plays the warning path or shows a label.
                         return;
                     }
+                    // Reached only when groups A to S and U to Y are answered and answerGroupG0 is
+                    // not. This is the label for that group.
+                    labelResId = 2131774420;
                 }
                 // One call serves every unanswered case. Only the label id differs, chosen by the
                 // first empty group found above, and mediaPlayerR3 is passed along with it.
