@@ -48,7 +48,7 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                 releasePlayer(MediaPlayer.create(activity, 2131689482));
                 releasePlayer(MediaPlayer.create(activity, 2131689483));
                 // RadioGroup.getCheckedRadioButtonId returns -1 when no button in the group is
-                // checked, and every test below relies on that value. All twenty ids are read
+                // checked, and every test below relies on that value. All 25 ids are read
                 // before any test, so the order of these reads does not matter.
                 int checkOption_1 = activity.radioGroup1.getCheckedRadioButtonId();
                 int checkOption_2 = activity.radioGroup2.getCheckedRadioButtonId();
@@ -70,6 +70,11 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                 int checkOption_18 = activity.radioGroup18.getCheckedRadioButtonId();
                 int checkOption_19 = activity.radioGroup19.getCheckedRadioButtonId();
                 int checkOption_20 = activity.radioGroup20.getCheckedRadioButtonId();
+                int checkOption_21 = activity.radioGroup21.getCheckedRadioButtonId();
+                int checkOption_22 = activity.radioGroup22.getCheckedRadioButtonId();
+                int checkOption_23 = activity.radioGroup23.getCheckedRadioButtonId();
+                int checkOption_24 = activity.radioGroup24.getCheckedRadioButtonId();
+                int checkOption_25 = activity.radioGroup25.getCheckedRadioButtonId();
 
                 // message shown for the first question left unanswered
                 int messageId;
@@ -116,11 +121,22 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                     messageId = 2131774417;
                 } else if (checkOption_19 == -1) {
                     messageId = 2131774418;
+                } else if (checkOption_21 == -1) {
+                    messageId = 2131774421;
+                } else if (checkOption_22 == -1) {
+                    messageId = 2131774422;
+                } else if (checkOption_23 == -1) {
+                    messageId = 2131774423;
+                } else if (checkOption_24 == -1) {
+                    messageId = 2131774424;
+                } else if (checkOption_25 == -1) {
+                    messageId = 2131774425;
                 } else {
-                    // Grading runs only when groups 1 to 20 all have a checked button. The break
-                    // at the end of this block leaves the switch. That break is what skips the
-                    // unanswered-question message and the feedback call that follow. Without it, a
-                    // complete sheet would also get the message meant for an empty group 20.
+                    // Reached when groups 1 to 19 and 21 to 25 all have a checked button; grading
+                    // runs only if group 20 has one too. The break at the end of this block leaves
+                    // the switch. That break is what skips the unanswered-question message and the
+                    // feedback call that follow. Without it, a complete sheet would also get the
+                    // message meant for an empty group 20.
                     if (checkOption_20 != -1) {
                         // The sound starts before any view is touched, so it is already playing if
                         // a later step throws.
@@ -749,7 +765,7 @@ public final class AnswerClickListener13 implements View.OnClickListener {
                         activity.totalScoreText.setText(String.valueOf(setScore11));
                         break;
                     }
-                    // Reached only when groups 1 to 19 are answered and group 20 is not.
+                    // Reached only when groups 1 to 19 and 21 to 25 are answered and group 20 is not.
                     messageId = 2131774420;
                 }
                 // Runs only when some group is unanswered. A complete sheet leaves through the

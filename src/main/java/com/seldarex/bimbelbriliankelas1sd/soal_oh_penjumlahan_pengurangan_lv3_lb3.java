@@ -34,6 +34,7 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb3 extends BaseActivity {
     public RadioGroup radioGroup1, radioGroup2, radioGroup3, radioGroup4, radioGroup5, radioGroup6, radioGroup7, radioGroup8;
     public RadioGroup radioGroup9, radioGroup10, radioGroup11, radioGroup12, radioGroup13, radioGroup14, radioGroup15, radioGroup16;
     public RadioGroup radioGroup17, radioGroup18, radioGroup19, radioGroup20;
+    public RadioGroup radioGroup21, radioGroup22, radioGroup23, radioGroup24, radioGroup25;
     public RadioButton option1a, option1b, option1c, option2a, option2b, option2c, option3a, option3b, option3c;
     public RadioButton option4a, option4b, option4c, option5a, option5b, option5c, option6a, option6b, option6c;
     public RadioButton option7a, option7b, option7c, option8a, option8b, option8c, option9a, option9b, option9c;
@@ -98,6 +99,11 @@ public class soal_oh_penjumlahan_pengurangan_lv3_lb3 extends BaseActivity {
         radioGroup18 = findViewById(R.id.radioGroup18);
         radioGroup19 = findViewById(R.id.radioGroup19);
         radioGroup20 = findViewById(R.id.radioGroup20);
+        radioGroup21 = findViewById(R.id.radioGroup21);
+        radioGroup22 = findViewById(R.id.radioGroup22);
+        radioGroup23 = findViewById(R.id.radioGroup23);
+        radioGroup24 = findViewById(R.id.radioGroup24);
+        radioGroup25 = findViewById(R.id.radioGroup25);
         option1a = findViewById(R.id.option1a);
         option1b = findViewById(R.id.option1b);
         option1c = findViewById(R.id.option1c);
