@@ -107,6 +107,8 @@ public class ArithQuizTest {
         assertEquals("40.0", a.totalScoreText.getText().toString());
         assertEquals(a.getColor(RIGHT), colour(gs.get(0)));
         assertEquals(a.getColor(WRONG), colour(gs.get(1)));
+        assertEquals(((TextView) gs.get(18).getChildAt(0)).getText(), a.answerText19.getText());
+        assertEquals(((TextView) gs.get(23).getChildAt(0)).getText(), a.answerText24.getText());
         a.saveButton.performClick();
         assertEquals("40.0", saved(a, "soal_oh_pengurangan_level_3"));
         assertRestarts(a, a.backButton);
@@ -135,6 +137,21 @@ public class ArithQuizTest {
         a.homeButton.performClick();
         assertEquals("24.0", saved(a, "soal_oh_pengurangan_bertingkat_level_1"));
         assertRestarts(a, a.restartButton);
+    }
+
+    @Test
+    public void subtractionSheetsWarnOfAnUnansweredLastQuestion() {
+        soal_oh_pengurangan_level_2 a = Robolectric.buildActivity(soal_oh_pengurangan_level_2.class).setup().get();
+        soal_oh_pengurangan_level_3 b = Robolectric.buildActivity(soal_oh_pengurangan_level_3.class).setup().get();
+        soal_oh_pengurangan_level_4 c = Robolectric.buildActivity(soal_oh_pengurangan_level_4.class).setup().get();
+        Activity[] sheets = {a, b, c};
+        View[] checks = {a.checkButton, b.nextButton, c.submitButton};
+        for (int i = 0; i < sheets.length; i++) {
+            answerFirst(sheets[i], 24);
+            checks[i].performClick();
+            assertEquals(sheets[i].getString(R.string.soal_nomor_25_belum_dijawab), ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, checks[i].getVisibility());
+        }
     }
 
     @Test

@@ -107,6 +107,10 @@ public class Mixed13QuizTest {
             Button check = button(a, "Periksa");
             check.performClick();
             assertEquals(sheet[i], a.getString(R.string.soal_nomor_1_belum_dijawab), ShadowToast.getTextOfLatestToast());
+            pickFirst(a).get(24).clearCheck();
+            check.performClick();
+            assertEquals(sheet[i], a.getString(R.string.soal_nomor_25_belum_dijawab), ShadowToast.getTextOfLatestToast());
+            assertEquals(sheet[i], View.VISIBLE, check.getVisibility());
             pickFirst(a);
             check.performClick();
             assertEquals(sheet[i], View.GONE, check.getVisibility());

@@ -44,10 +44,11 @@ public class Mixed46QuizTest {
     }
 
     /** Picks the first option of every question. */
-    private static void pickFirst(Activity a) {
+    private static List<RadioGroup> pickFirst(Activity a) {
         List<RadioGroup> gs = new ArrayList<>();
         groups(a.findViewById(android.R.id.content), gs);
         for (RadioGroup g : gs) ((RadioButton) g.getChildAt(0)).performClick();
+        return gs;
     }
 
     private static int color(View v) {
@@ -124,6 +125,10 @@ public class Mixed46QuizTest {
             Button check = button(a, "Periksa");
             check.performClick();
             assertNotEquals(name, a.getString(R.string.berhasidisimpan), ShadowToast.getTextOfLatestToast());
+            assertEquals(name, View.VISIBLE, check.getVisibility());
+            pickFirst(a).get(24).clearCheck();
+            check.performClick();
+            assertEquals(name, a.getString(R.string.soal_nomor_25_belum_dijawab), ShadowToast.getTextOfLatestToast());
             assertEquals(name, View.VISIBLE, check.getVisibility());
             pickFirst(a);
             check.performClick();
