@@ -140,7 +140,7 @@ public class ArithQuizTest {
     }
 
     @Test
-    public void subtractionSheetsWarnOfAnUnansweredLastQuestion() {
+    public void subtractionSheetsNameAnUnansweredLaterQuestion() {
         soal_oh_pengurangan_level_2 a = Robolectric.buildActivity(soal_oh_pengurangan_level_2.class).setup().get();
         soal_oh_pengurangan_level_3 b = Robolectric.buildActivity(soal_oh_pengurangan_level_3.class).setup().get();
         soal_oh_pengurangan_level_4 c = Robolectric.buildActivity(soal_oh_pengurangan_level_4.class).setup().get();
@@ -152,6 +152,10 @@ public class ArithQuizTest {
             assertEquals(sheets[i].getString(R.string.soal_nomor_25_belum_dijawab), ShadowToast.getTextOfLatestToast());
             assertEquals(View.VISIBLE, checks[i].getVisibility());
         }
+        soal_oh_pengurangan_bertingkat_level_7 d = Robolectric.buildActivity(soal_oh_pengurangan_bertingkat_level_7.class).setup().get();
+        answerFirst(d, 1);
+        d.checkButton.performClick();
+        assertEquals("Soal nomor 2 belum dijawab", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

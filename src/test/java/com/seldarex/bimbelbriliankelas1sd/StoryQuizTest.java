@@ -140,20 +140,20 @@ public class StoryQuizTest {
         checkSaveRetry(AND);
     }
 
-    /** The second story quizzes name the first unanswered question by its own number, the last included. */
+    /** Later story quizzes name the first unanswered question by its own number, the last included. */
     @Test
-    public void secondLevelsNameTheUnansweredQuestion() throws Exception {
-        Class<?>[] types = {soal_oh_cerita_penjumlahan_l2.class, soal_oh_cerita_pengurangan_l2.class};
-        String[] checks = {"checkButton", "navButton1"};
+    public void laterLevelsNameTheUnansweredQuestion() throws Exception {
+        Class<?>[] types = {soal_oh_cerita_penjumlahan_l2.class, soal_oh_cerita_pengurangan_l2.class,
+                soal_oh_cerita_campuran_penjumlahan_atau_pengurangan_l2.class, soal_oh_cerita_pengurangan_l6.class};
+        String[] checks = {"checkButton", "navButton1", "submitButton", "submitButton"};
         for (int t = 0; t < types.length; t++) {
-            for (int skip : new int[] {0, 24}) {
+            for (int skip : new int[] {0, 1, 24}) {
                 Activity a = Robolectric.buildActivity(types[t].asSubclass(Activity.class)).setup().get();
                 List<RadioGroup> gs = new ArrayList<>();
                 groups(a.getWindow().getDecorView(), gs);
                 for (int i = 0; i < gs.size(); i++) if (i != skip) ((RadioButton) gs.get(i).getChildAt(0)).setChecked(true);
                 field(a, checks[t]).performClick();
-                int warning = skip == 0 ? R.string.soal_nomor_1_belum_dijawab : R.string.soal_nomor_25_belum_dijawab;
-                assertEquals(a.getString(warning), ShadowToast.getTextOfLatestToast());
+                assertEquals(types[t].getSimpleName(), "Soal nomor " + (skip + 1) + " belum dijawab", ShadowToast.getTextOfLatestToast());
                 assertEquals(View.VISIBLE, field(a, checks[t]).getVisibility());
             }
         }
